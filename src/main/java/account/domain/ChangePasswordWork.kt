@@ -1,0 +1,24 @@
+package account.domain
+
+import app.core.Resource
+import app.errors.NetworkError
+import kotlinx.coroutines.CoroutineScope
+
+class ChangePasswordWork(
+    private val useCase: ChangePasswordUseCase,
+    private val params: ChangePasswordUseCase.Params
+) {
+    /**
+     * Exceptions are swallowed and mapped to the 56008 error. No sign-out follows a failure here.
+     */
+    suspend fun doWork(coroutineScope: CoroutineScope) = runCatching {
+        useCase.accountRepository.changePassword(
+            email = params.email,
+            currentPassword = params.currentPassword,
+            newPassword = params.newPassword
+        )
+    }.getOrNull().let { result ->
+        // Fallback error when the call failed or returned nothing.
+        result ?: Resource.Error(NetworkError.Remote.ApiError(56008))
+    }
+}

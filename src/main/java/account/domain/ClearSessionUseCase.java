@@ -1,0 +1,33 @@
+package account.domain;
+
+import account.remote.AccountRepository;
+import app.core.AppCoroutineDispatchers;
+import app.di.AppComponent;
+import app.usecase.UseCase;
+import coroutine.TranslationUtils;
+import profileupdate.ProfileUpdateParams;
+import account.domain._a_________________________________________________________________________________________________________________;
+
+/**
+ * Accepts ProfileUpdateParams and passes them, with this, to ClearSessionBlock through withContext
+ * on dispatchers.io. Keeps a SocialSignOutUseCase provider that the block can reach through this.
+ */
+public final class ClearSessionUseCase extends UseCase<ProfileUpdateParams> {
+    public final AccountRepository accountRepository;
+    public final AppCoroutineDispatchers dispatchers;
+    public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
+
+    public ClearSessionUseCase(AppComponent.SwitchingProvider provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+        lg.j.f("accountRepository", accountRepository);
+        lg.j.f("dispatchers", appCoroutineDispatchers);
+        lg.j.f("signOutUseCaseProvider", provider);
+        this.accountRepository = accountRepository;
+        this.dispatchers = appCoroutineDispatchers;
+        this.signOutUseCaseProvider = provider;
+    }
+
+    @Override
+    public Object execute(ProfileUpdateParams params, _a_________________________________________________________________________________________________________________ continuation) {
+        return TranslationUtils.withContext(continuation, this.dispatchers.io, new ClearSessionBlock(this, params, null));
+    }
+}

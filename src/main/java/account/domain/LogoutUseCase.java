@@ -1,0 +1,38 @@
+package account.domain;
+
+import account.remote.AccountRepository;
+import app.core.AppCoroutineDispatchers;
+import app.di.AppComponent;
+import app.usecase.UseCase;
+import coroutine.TranslationUtils;
+import account.domain._a_________________________________________________________________________________________________________________;
+
+/**
+ * Takes no input. execute never reads its NoParams argument, and LogoutBlock receives only this.
+ */
+public final class LogoutUseCase extends UseCase<LogoutUseCase.NoParams> {
+    public final AccountRepository accountRepository;
+    public final AppCoroutineDispatchers dispatchers;
+    public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
+
+    /**
+     * Unlike the other NoParams classes, this one has no shared INSTANCE, so callers create their
+     * own. The value is never read.
+     */
+    public static final class NoParams {
+    }
+
+    public LogoutUseCase(AppComponent.SwitchingProvider provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+        lg.j.f("accountRepository", accountRepository);
+        lg.j.f("dispatchers", appCoroutineDispatchers);
+        lg.j.f("signOutUseCaseProvider", provider);
+        this.accountRepository = accountRepository;
+        this.dispatchers = appCoroutineDispatchers;
+        this.signOutUseCaseProvider = provider;
+    }
+
+    @Override
+    public Object execute(NoParams params, _a_________________________________________________________________________________________________________________ continuation) {
+        return TranslationUtils.withContext(continuation, this.dispatchers.io, new LogoutBlock(this, null));
+    }
+}

@@ -1,0 +1,36 @@
+package account.domain
+
+import account.data.AccountRepository
+import app.core.Resource
+import app.errors.Failure
+import app.profile.UserProfileBo
+import app.usecase.UseCase
+import dagger.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ProfileRefreshUseCase(
+    private val accountRepository: AccountRepository, private val signOutUseCaseProvider: Lazy<LogoutUseCase>
+) : UseCase<UserProfileBo, Unit> {
+
+    override suspend fun doWork(params: Unit): Resource<UserProfileBo> = withContext(Dispatchers.IO) {
+        // A thrown exception or a null result becomes an ApiError with code 56002, so callers
+        // always get a Resource.
+        val refreshResult = try {
+            accountRepository.refreshProfile()
+        } catch (e: Throwable) {
+            null
+        } ?: Resource.Error(Failure.NetworkError.ApiError(56002))
+
+        if (refreshResult is Resource.Error) {
+        val errorCode = refreshResult.error?.code
+        // Error codes 56006 and 56007 trigger the logout use case
+        if (errorCode in arrayOf(56006, 56007)) {
+            signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.Params(profileMissing = false))
+        }
+        }
+
+        // The error is still returned after logout runs; the logout result is ignored.
+        refreshResult
+    }
+}

@@ -1,0 +1,34 @@
+package account.domain
+
+import app.core.Resource
+import app.errors.NetworkError
+
+internal class SignInContinuation(
+	private val useCase: SignInUseCase,
+	private val signInParams: SignInUseCase.Params,
+) {
+	suspend fun doWork(): Resource<Unit> {
+		// Any exception from signIn is swallowed and turned into ApiError 56003.
+		val result = runCatching {
+			useCase.accountRepository.signIn(
+				email = signInParams.email,
+				password = signInParams.password
+			)
+		}.getOrNull()
+		val signInResource = when {
+			result == null -> Resource.Error(NetworkError.ApiError(56003))
+			else -> result.also { useCase.loyaltyInteractor.loadLoyaltyCard() }
+		}
+		return signInResource.also { resource ->
+			// A failed sign-in clears the local session without contacting the server
+			if (resource is Resource.Error) {
+				// When the provider yields null, no local sign-out happens.
+				useCase.signOutUseCaseProvider.get()?.executeSync(
+					SignOutUseCase.Params(
+						sendRequestToServer = false
+					)
+				)
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package account.domain;
+
+import account.auth.coroutines.SignUpParams;
+import account.remote.AccountRepository;
+import app.core.AppCoroutineDispatchers;
+import app.di.AppComponent;
+import base.ProtoSerializerBase;
+import coroutine.TranslationUtils;
+
+/**
+ * Takes SignUpParams as its input. The social sign-out use case is held as a provider rather than
+ * an instance, and SignOutBlock receives this.
+ */
+public final class SignOutUseCase extends ProtoSerializerBase {
+    public final AccountRepository accountRepository;
+    public final AppCoroutineDispatchers dispatchers;
+    public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
+
+    public SignOutUseCase(AppComponent.SwitchingProvider signOutUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
+        lg.j.f("accountRepository", accountRepository);
+        lg.j.f("dispatchers", dispatchers);
+        lg.j.f("signOutUseCaseProvider", signOutUseCaseProvider);
+        super(0);
+        this.accountRepository = accountRepository;
+        this.dispatchers = dispatchers;
+        this.signOutUseCaseProvider = signOutUseCaseProvider;
+    }
+
+    public Object doWork(Object o, cg.d_2 continuation) {
+        // Any argument that isn't SignUpParams throws ClassCastException here, before any block is
+        // created.
+        SignUpParams params = (SignUpParams) o;
+        return TranslationUtils.withContext(continuation, this.dispatchers.io, new SignOutBlock(this, params, null));
+    }
+}

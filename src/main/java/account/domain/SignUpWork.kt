@@ -1,0 +1,26 @@
+package account.domain
+
+import app.core.Resource
+import app.errors.NetworkError
+import kotlinx.coroutines.CoroutineScope
+import account.auth.coroutines.SignUpParams
+
+class SignUpWork(
+    private val useCase: SignUpUseCase,
+    private val params: SignUpParams
+) {
+    /**
+     * Any exception from signUp is swallowed and replaced by the 56003 error.
+     */
+    suspend fun doWork(coroutineScope: CoroutineScope): Resource<Unit> = runCatching {
+        useCase.accountRepository.signUp(params)
+    }.getOrNull().let { result ->
+        // Fallback error when the call failed or returned nothing.
+        result ?: Resource.Error(NetworkError.Remote.ApiError(56003))
+    }.also {
+        // Every error, including the fallback, runs the social sign-out with Params(false).
+        if (it is Resource.Error) {
+            useCase.signOutUseCaseProvider.get()?.executeSync(SocialSignOutUseCase.Params(false))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package account.profile;
+
+import android.content.Context;
+
+import coroutine.context.Validators;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import m0.i1_2;
+
+import resources.ResourceStrings;
+
+import ro.ixnenia.bringo.R;
+
+/**
+ * Mandatory-field check on the current value, with the error string resolved on each invoke rather
+ * than held from construction.
+ */
+public final class RequiredFieldValidation extends Lambda implements Function0 {
+    public final i1_2<String> valueState;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        return Validators.validateRequired(
+                valueState.getValue(),
+                ResourceStrings.getString(context, R.string.account_err_mandatory_field)
+        );
+    }
+
+    public RequiredFieldValidation(i1_2<String> valueState, Context context) {
+        super(0);
+        this.valueState = valueState;
+        this.context = context;
+    }
+}

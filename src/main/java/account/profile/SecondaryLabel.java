@@ -1,0 +1,25 @@
+package account.profile;
+
+import c1.d0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import profileupdate.ProfileUpdateState;
+
+/**
+ * Reads labels.secondaryLabel on every invoke, so a replaced labels object shows on the next call.
+ */
+public final class SecondaryLabel extends Lambda implements Function0 {
+    public final ProfileUpdateState stringsHolder;
+
+    @Override
+    public final Object invoke() {
+        return d0_2.H(stringsHolder.labels.secondaryLabel);
+    }
+
+    public SecondaryLabel(ProfileUpdateState stringsHolder) {
+        super(0);
+        this.stringsHolder = stringsHolder;
+    }
+}

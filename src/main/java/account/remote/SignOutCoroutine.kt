@@ -1,0 +1,13 @@
+package account.remote
+
+class SignOutCoroutine(
+    private val dataSource: AccountRemoteDataSource
+) {
+    /**
+     * Reads the language current at call time; nothing else is sent.
+     */
+    suspend operator fun invoke(): SignOutResult {
+        val language = dataSource.languagesInteractor.currentLanguage().apiLanguage
+        return dataSource.customerApi.signOut(language = language)
+    }
+}

@@ -1,0 +1,22 @@
+package account.remote
+
+class SignUpCoroutine(
+    private val dataSource: AccountRemoteDataSource,
+    private val signUpRequest: SignUpParams
+) {
+    /**
+     * A false acceptMarketingPolicy becomes null, so only an accepted policy is sent, as true. A
+     * missing device registration id is sent as an empty string.
+     */
+    suspend operator fun invoke() = dataSource.accountApi.signUp(
+        language = dataSource.languagesInteractor.currentLanguage().apiLanguage,
+        firstName = signUpRequest.firstName,
+        lastName = signUpRequest.lastName,
+        phone = signUpRequest.email,
+        password1 = signUpRequest.password1,
+        password2 = signUpRequest.password2,
+        deviceRegId = dataSource.storesLocalDataSource.getDeviceRegId() ?: "",
+        acceptMarketingPolicy = if (signUpRequest.acceptMarketingPolicy) true else null,
+        deviceType = "Android"
+    )
+}

@@ -1,0 +1,21 @@
+package account.ui;
+
+import lg.Lambda;
+import kg.Function0;
+
+/**
+ * Supplies the initial value of the saved flag. It passes Boolean.FALSE, so the confirm button
+ * starts disabled.
+ */
+public final class FalseStateFactory extends Lambda implements Function0 {
+    public static final FalseStateFactory instance = new FalseStateFactory();
+
+    public FalseStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c1.d0_2.H(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,19 @@
+package account.ui3;
+
+import c1.d0_2;
+
+import belsalia.coroutines.BelsaLiaViewState;
+
+public final class FirstNameErrorSupplier extends lg.k_2 implements kg.a_2 {
+    public final BelsaLiaViewState viewState;
+
+    @Override
+    public final Object E() {
+        return d0_2.H(viewState.profile.firstName);
+    }
+
+    public FirstNameErrorSupplier(BelsaLiaViewState belsaLiaViewState) {
+        this.viewState = belsaLiaViewState;
+        super(0);
+    }
+}

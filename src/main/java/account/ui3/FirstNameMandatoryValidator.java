@@ -1,0 +1,27 @@
+package account.ui3;
+
+import android.content.Context;
+
+import coroutine.context.u1_2;
+
+import m0.i1_2;
+
+import resources.ResourceStrings;
+
+import ro.ixnenia.bringo.R;
+
+public final class FirstNameMandatoryValidator extends lg.k_2 implements kg.a_2 {
+    public final i1_2<String> firstName;
+    public final Context context;
+
+    @Override
+    public final Object E() {
+        return u1_2.k(firstName.getValue(), ResourceStrings.getString(context, R.string.account_err_mandatory_field));
+    }
+
+    public FirstNameMandatoryValidator(i1_2<String> mutableState, Context context) {
+        this.firstName = mutableState;
+        this.context = context;
+        super(0);
+    }
+}

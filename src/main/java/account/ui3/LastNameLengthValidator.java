@@ -1,0 +1,27 @@
+package account.ui3;
+
+import android.content.Context;
+
+import coroutine.context.u1_2;
+
+import m0.i1_2;
+
+import resources.ResourceStrings;
+
+import ro.ixnenia.bringo.R;
+
+public final class LastNameLengthValidator extends lg.k_2 implements kg.a_2 {
+    public final i1_2<String> lastName;
+    public final Context context;
+
+    @Override
+    public final Object E() {
+        return u1_2.l(lastName.getValue(), ResourceStrings.getString(context, R.string.account_err_min_length, 2, ResourceStrings.getQuantityString(context, R.plurals.account_characters, 2)));
+    }
+
+    public LastNameLengthValidator(i1_2<String> mutableState, Context context) {
+        this.lastName = mutableState;
+        this.context = context;
+        super(0);
+    }
+}

@@ -1,0 +1,29 @@
+package account.ui3;
+
+import kg.a_2;
+import kg.l_2;
+import lg.k_2;
+import m0.i1_2;
+import app.common.util.q_2;
+
+public final class ToggleOffAction extends k_2 implements a_2 {
+
+    public final i1_2<Boolean> $visibleState;
+    public final l_2<Boolean, q_2> $onChanged;
+
+
+    public ToggleOffAction(i1_2<Boolean> $visibleState, l_2<? super Boolean, q_2> $onChanged) {
+        super(0);
+        this.$visibleState = $visibleState;
+        this.$onChanged = (l_2<Boolean, q_2>) $onChanged;
+    }
+
+    @Override
+    public final Object E() {
+        // Clears the visible state before reporting false; ResetAndNotify runs the same two steps
+        // but reports true.
+        this.$visibleState.setValue(false);
+        this.$onChanged.invoke(false);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package address.form;
+
+import i0.r8_2;
+
+import m0.a0_2$b;
+
+import ro.ixnenia.bringo.R;
+
+public final class ChangeAddressTextLambda extends lg.k_2 implements kg.q_2 {
+    public static final ChangeAddressTextLambda INSTANCE = new ChangeAddressTextLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.e1_2 TextButton = (z.e1_2) obj;
+        m0.i_2 composer = (m0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        lg.j.f("$this$TextButton", TextButton);
+        // The label is skipped only when flags & 81 equals 16 and s() is true, for example 16 or
+        // 20 (20&81=16). Otherwise the change-address label is drawn.
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            a0_2$b colors = m0.a0_2.a_5;
+            r8_2.c(e0.f_2.n(R.string.addresses_dialog_action_change_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return yf.q_2.a;
+    }
+
+    public ChangeAddressTextLambda() {
+        super(3);
+    }
+}

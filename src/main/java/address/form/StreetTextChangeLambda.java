@@ -1,0 +1,20 @@
+package address.form;
+
+public final class StreetTextChangeLambda extends lg.k_2 implements kg.l_2 {
+    public final m0.i1_2<String> state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        lg.j.f("it", it);
+        // The edited street is written into the state unchanged. No trimming or validation happens
+        // here.
+        this.state.setValue(it);
+        return yf.q_2.a;
+    }
+
+    public StreetTextChangeLambda(m0.i1_2<String> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,90 @@
+package addresses
+
+import app.addresses.AddressBo
+import app.addresses.AddressesRepository
+import app.addresses.LocationsFlow
+import app.addresses.MappedAddressFlow
+import app.core.Resource
+import com.squareup.moshi.Moshi
+import geolocation.AddressMigrationUseCase
+import geolocation.FetchAddressesUseCase
+import geolocation.ObserveAddressesUseCase
+import kotlinx.coroutines.flow.Flow
+import ro.ixnenia.bringo.db.models.AddressModel
+
+class AddressesInteractorImpl(
+    private val currentAddressCoordinatesUseCase: FetchAddressesUseCase,
+    private val currentAddressUseCase: ObserveAddressesUseCase,
+    private val addressMigrationUseCase: AddressMigrationUseCase,
+    private val addressesRepository: AddressesRepository,
+    private val moshi: Moshi,
+) : AddressDataSource {
+    /**
+     * Lazy, so execute runs only on first access; later getProfile calls reuse the same flow
+     * without executing again.
+     */
+    private val currentAddressCoordinatesLazy = lazy {
+        currentAddressCoordinatesUseCase.execute(FetchAddressesUseCase.NoParams)
+        currentAddressCoordinatesUseCase.flow
+    }
+    /**
+     * Same pattern for observeAddresses: execute once on first access, then return the use case's
+     * flow.
+     */
+    private val currentAddressLazy = lazy {
+        currentAddressUseCase.execute(ObserveAddressesUseCase.NoParams)
+        currentAddressUseCase.flow
+    }
+
+    /**
+     * Each call wraps a new observation of all stored rows from the DAO.
+     */
+    override fun observeLocations(): LocationsFlow {
+        return LocationsFlow(MappedAddressFlow(addressesRepository.localDataSource.dao.observeAll()))
+    }
+
+    override fun getProfile(): Flow<Resource<Pair<Double, Double>>> =
+        currentAddressCoordinatesLazy.value
+
+    override fun observeAddresses(): Flow<Resource<AddressBo>> = currentAddressLazy.value
+
+    /**
+     * Only clears repository data; nothing is fetched here.
+     */
+    override suspend fun updateAddress() {
+        addressesRepository.cleanUpData()
+    }
+
+    override suspend fun migrateAddress(address: String) {
+        // Malformed JSON becomes null instead of throwing, so migration is skipped without error;
+        // a JSON null also skips it.
+        val addressModel = runCatching {
+            moshi.adapter(AddressModel::class.java).fromJson(address)
+        }.getOrNull()
+
+        if (addressModel != null) {
+            addressMigrationUseCase.doWork(
+                AddressMigrationUseCase.AddressParams(
+                    latitude = addressModel.latitude,
+                    longitude = addressModel.longitude,
+                    city = addressModel.city,
+                    street = addressModel.street,
+                    streetNumber = addressModel.streetNumber,
+                    postcode = addressModel.postcode,
+                    countryCode = addressModel.countryCode,
+                    provinceName = addressModel.provinceName,
+                    administrativeAreaLevel2 = addressModel.administrativeAreaLevel2,
+
+                    instructions = addressModel.instructions,
+                    firstName = addressModel.firstName,
+                    lastName = addressModel.lastName,
+                    phoneNumber = addressModel.phoneNumber,
+                    block = addressModel.block,
+                    stair = addressModel.stair,
+                    floor = addressModel.floor,
+                    apartment = addressModel.apartment
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package analytics;
+
+import java.util.function.Predicate;
+
+import kg.l_2;
+
+import lg.j;
+
+/**
+ * Adapts a ThirdEventCondition to Predicate. The condition's result is cast to Boolean, so it must
+ * return one.
+ */
+public final class FunctionPredicateC implements Predicate {
+    public final l_2 function;
+
+    public FunctionPredicateC(ThirdEventCondition eventCondition) {
+        this.function = eventCondition;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        l_2 function1 = this.function;
+        j.f("$tmp0", function1);
+        return ((Boolean) function1.invoke(obj)).booleanValue();
+    }
+}

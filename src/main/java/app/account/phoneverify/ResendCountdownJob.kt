@@ -1,0 +1,15 @@
+package app.account.phoneverify
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
+
+/** Counts the remaining seconds down by one after a one-second wait, unless resending is already allowed. */
+suspend fun resendCountdownJob(resendAllowed: MutableState<Boolean>, secondsRemaining: MutableState<Int>) {
+    if (resendAllowed.value) return
+    // Only one tick per call, and the count never goes below zero.
+    if (secondsRemaining.value > 0) {
+        delay(TimeUnit.SECONDS.toMillis(1))
+        secondsRemaining.value -= 1
+    }
+}

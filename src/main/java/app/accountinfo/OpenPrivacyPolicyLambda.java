@@ -1,0 +1,25 @@
+package app.accountinfo;
+
+import app.ui.lazy.LinkEvent;
+
+import app.common.util.q_2;
+
+/**
+ * Click action for the privacy policy row. It sends the fixed privacy-policy link, which the
+ * account screen resolves to a route.
+ */
+public final class OpenPrivacyPolicyLambda extends lg.k_2
+        implements kg.a_2 {
+    public final kg.l_2<LinkEvent, q_2> onAction;
+
+    public OpenPrivacyPolicyLambda(kg.l_2<? super LinkEvent, q_2> onAction) {
+        super(0);
+        this.onAction = (kg.l_2<LinkEvent, q_2>) onAction;
+    }
+
+    @Override
+    public final Object E() {
+        onAction.invoke(new InfoNavAction.OpenHyperlink("bringo://privacy-policy"));
+        return q_2.a;
+    }
+}

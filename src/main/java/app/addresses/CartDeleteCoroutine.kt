@@ -1,0 +1,35 @@
+package app.addresses
+
+import app.errors.Failure
+import app.navigation.EmptyNavBuilder
+import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
+
+class CartDeleteCoroutine(private val viewModel: AddAddressViewModel) {
+    suspend operator fun invoke() {
+        viewModel.loadingState.start()
+        // Loading covers only the pending-order check and stops before either branch runs.
+        val pendingOrders = viewModel.ordersInteractor.hasPendingOrders()
+        viewModel.loadingState.stop()
+        // The two branches cover both values of pendingOrders, so exactly one runs.
+        when {
+            pendingOrders -> {
+                viewModel.navigate(
+                    "addresses/add/details",
+                    EmptyNavBuilder
+                )
+            }
+
+            // No pending orders: report an error that stays open instead of navigating.
+            !pendingOrders -> {
+                val errorManager = viewModel.errorManager
+                val failure = Failure.UiError(
+                    code = 78007,
+                    message = viewModel.context.getString(R.string.addresses_error_cart_deletion_failed),
+                    autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite
+                )
+                errorManager.report(failure)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.addresses
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SetupStateFlow(private val upstream: CustomFlow<AddressBo?>) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(SetupStateCollector(collector))
+    }
+
+    private class SetupStateCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<AddressBo?> {
+        override suspend fun emit(value: AddressBo?) {
+            // Emits true for any non-null address, even an incomplete one. Null emits false.
+            downstream.emit(value != null)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.campaigns.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import component.UiComponent;
+
+/**
+ * Composable helpers for the campaign screens. Each member takes the current Composer, so call it
+ * only while composing.
+ */
+public interface CampaignComposables extends UiComponent {
+    ComposableLambda campaignCard(String str, String str2, String str3, Map map, PaddingValuesImpl paddingValues, Composer composer);
+
+    m0.i1_2 rememberCampaignState(Composer composer, String str);
+
+    ComposableLambda sectionTitle(int i, Composer composer, String str);
+
+    m0.i1_2 rememberListState(Composer composer);
+
+    List filterCampaigns(List list, Composer composer);
+
+    ArrayList sortCampaigns(List list, Composer composer);
+
+    List loadCampaigns(String str, Composer composer);
+}

@@ -1,0 +1,25 @@
+package app.campaigns.ui
+
+import analytics2.AnalyticsManager
+import analytics.events.ViewItemListEvent
+import app.campaign.CampaignBoImpl
+
+/** Reports the campaign's product list as viewed. */
+class CampaignTagCoroutine(
+    private val tagSender: AnalyticsManager,
+    private val campaign: CampaignBoImpl,
+) {
+    suspend fun run() {
+        val params = ViewItemListEvent.Params(
+                ViewItemListEvent.Params.TrackingPayloadBuilder().apply {
+                    vendorName = campaign.vendorName
+                    // A campaign named "Summer" is reported as the list "campaign | Summer".
+                    itemListName = "campaign | ${campaign.name}"
+                }
+        )
+        val event = ViewItemListEvent.Builder(params).build()
+        // Suspends until the analytics manager accepts the event; the caller's scope decides its
+        // lifetime.
+        tagSender.sendEvent(event)
+    }
+}

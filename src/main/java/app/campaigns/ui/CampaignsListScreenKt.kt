@@ -1,0 +1,91 @@
+package app.campaigns.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import analytics2.LocalAnalyticsHolder
+import app.analytics.ScreenTracker
+import app.campaigns2.CampaignsViewState
+import app.ui.ScreenScaffold
+import app.ui.lazy.LinkEvent
+import app.ui2.Surface
+import app.util.findActivity
+import ro.ixnenia.bringo.campaigns.data.CampaignsViewModel
+import ro.ixnenia.bringo.R
+
+@Composable
+fun CampaignsListDestination(storeType: String, navDestinations: Map<*, *>, entry: NavBackStackEntry) {
+    ScreenTracker.trackScreen("Campaigns List")
+    // The cast below throws if the activity found here is not a ViewModelStoreOwner.
+    val activity = LocalContext.current.findActivity()
+    // The view model is scoped to the hosting activity.
+    val vm = hiltViewModel<CampaignsViewModel>(activity as ViewModelStoreOwner)
+    CampaignsListContent(
+        viewState = vm.state.collectAsState().value,
+        storeType = storeType,
+        callback = ActionDispatcher(vm)
+    )
+}
+
+@Composable
+fun CampaignsListContent(
+    viewState: CampaignsViewState,
+    storeType: String,
+    callback: (LinkEvent) -> Unit
+) {
+    // Only campaigns of the requested store type are listed.
+    val campaigns = remember(viewState.campaigns) {
+        // The match is exact and case-sensitive. If nothing matches, the list is shown empty.
+        viewState.campaigns.filter { it.storeType == storeType }
+    }
+    ScreenScaffold(
+        topBar = {
+            CampaignsListHeader(
+                title = stringResource(R.string.campaigns_offers),
+                subtitle = storeType,
+                onAction = callback
+            )
+        },
+        isLoading = viewState.loading,
+    ) {
+        Divider()
+        val analytics = LocalAnalyticsHolder.current
+        // Coroutines launched in this scope are cancelled when this content leaves the
+        // composition.
+        val scope = rememberCoroutineScope()
+        // This set is kept across recompositions, so the builder always receives the same
+        // instance. It is discarded when this content leaves the composition.
+        val sentViews = remember { mutableSetOf<Any>() }
+        val listState = rememberLazyListState()
+        LazyColumn(
+            state = listState,
+            contentPadding = PaddingValues(20.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            content = CampaignListBuilder(campaigns, callback, listState, sentViews, scope, analytics),
+        )
+    }
+}
+
+@Composable
+private fun CampaignsListHeader(title: String, subtitle: String, onAction: (LinkEvent) -> Unit) {
+    Surface(
+        title = { CampaignHeaderContent(title, subtitle) },
+        navigationIcon = { Icon(Icons.Filled.ArrowBack, contentDescription = null) },
+        onNavigationClick = remember(onAction) { HeaderClickHandler(onAction) },
+    )
+}

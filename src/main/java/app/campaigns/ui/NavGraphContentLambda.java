@@ -1,0 +1,41 @@
+package app.campaigns.ui;
+
+import java.util.Map;
+
+import app.navigation.NavigationSubgraph;
+import g4.h_2;
+import kg.Function2;
+import lg.Lambda;
+import m0.Composer;
+import app.common.util.Unit;
+
+/**
+ * Replays CampaignsListDestination with the captured arguments each time it is invoked. The
+ * incoming flags argument is ignored, and the lowest bit is always set on the captured flags.
+ */
+public final class NavGraphContentLambda extends Lambda implements Function2 {
+   public final String $title;
+   public final Map<Class<? extends NavigationSubgraph>, NavigationSubgraph> $subgraphs;
+   public final h_2 $navController;
+   public final int $changed;
+
+   public NavGraphContentLambda(int changed, h_2 navController, String title, Map subgraphs) {
+      super(2);
+      this.$title = title;
+      this.$subgraphs = subgraphs;
+      this.$navController = navController;
+      this.$changed = changed;
+   }
+
+   /**
+    * The second argument is cast only; a value that is not a Number throws ClassCastException
+    * before anything is drawn.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      CampaignsListScreenKt.CampaignsListDestination(this.$changed | 1, composer, this.$navController, this.$title, this.$subgraphs);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,77 @@
+package app.cart
+
+import android.net.Uri
+import androidx.core.net.toUri
+import app.checkout.ClearCartUseCase
+import app.checkout.FindNearbyStores
+import app.checkout.InviteStatusUseCase
+import app.core.AppCoroutineDispatchers
+import app.core.Resource
+import kotlinx.coroutines.withContext
+import app.orders.coroutines.CartRecord
+import orders.CartRepository
+import app.orders.coroutines.OrdersDataMerger
+import ro.ixnenia.bringo.loading.data.DeepLinkData
+import scope.contextScope
+import app.settings2.SettingsRepository
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Interactor combining cart and order operations.
+ */
+public class OrdersInteractorImpl(
+    private val cartRepository: CartRepository,
+    private val cartDeleteUseCase: ClearCartUseCase,
+    private val cartDeliverabilityUseCase: FindNearbyStores,
+    private val sharedCartToggleUseCase: InviteStatusUseCase,
+    private val ordersRepository: OrdersDataMerger,
+    private val settingsInteractor: SettingsRepository,
+    private val dispatchers: AppCoroutineDispatchers
+) : OrdersInteractor {
+    override suspend fun analyzeDeepLink(link: DeepLinkData): Uri? {
+        // A shared-cart URI is returned only after the cookie policy has been presented; any other
+        // link type, or an earlier call, yields null.
+        return if (settingsInteractor.isCookiePolicyPresented() && link is DeepLinkData.SharedCart) {
+            "shopapp://carts.example/shared".toUri()
+        } else {
+            null
+        }
+    }
+    override suspend fun loadOrders() {
+        sharedCartToggleUseCase.execute(InviteStatusUseCase.ProposeCartParams(null, false))
+    }
+    override suspend fun deleteCart(): Boolean {
+        return withContext(dispatchers.io) {
+            // Any result other than Resource.Success, such as an error or loading state, is
+            // reported as false.
+            cartDeleteUseCase.executeSync(Unit) is Resource.Success
+        }
+    }
+    override suspend fun fetchOrder(orderId: Long): CartRecord? {
+        // Every non-success result becomes null. The scope is built from the caller's own
+        // coroutine context.
+        return (ordersRepository.fetchMerged(orderId, contextScope(coroutineContext)) as? Resource.Success)?.data
+    }
+    override suspend fun cancelOrder(orderId: Long?) {
+        ordersRepository.clearServiceAlerts(orderId)
+    }
+    override suspend fun isCartAvailableAt(latitude: Double, longitude: Double): Boolean {
+        return withContext(dispatchers.io) {
+            cartDeliverabilityUseCase.runStoreLookup(
+                FindNearbyStores.StoreLocationParams(
+                    latitude,
+                    longitude
+                )
+            )
+        }
+    }
+    override fun getOrderStatusCounts(orderId: Long): Map<Long, Int> {
+        // An empty map is returned when there is no cart state, no item with this id, or no
+        // configuration.
+        return cartRepository.cartState.value
+            ?.items
+            ?.find { it.id == orderId }
+            ?.configuration
+            ?: emptyMap()
+    }
+}

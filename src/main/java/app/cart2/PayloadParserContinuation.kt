@@ -1,0 +1,30 @@
+package app.cart2
+
+/**
+ * Parses a shared cart push payload and maps it to a [SharedCartNotification].
+ */
+class PayloadParserContinuation(
+	private val notifier: SharedCartNotification.PayloadParserFuncProviderImpl,
+	private val payload: Map<String, String>?
+) {
+	
+	/**
+	 * Builds the notification DTO from the payload and maps it.
+	 *
+	 * @return the mapped notification
+	 */
+	suspend operator fun invoke(): SharedCartNotification {
+		
+		// A null payload or absent key leaves type empty and the other fields null; the mapper
+		// applies the fallbacks.
+		val dto: SharedCartNotificationDto = SharedCartNotificationDto(
+			type = payload?.get("type").orEmpty(),
+			id = payload?.get("id"),
+			title = payload?.get("title"),
+			body = payload?.get("body"),
+			orderId = payload?.get("id"),
+		)
+		
+		return notifier.mapper.map(dto)
+	}
+}

@@ -1,0 +1,26 @@
+package app.categories
+
+import network.g_2
+import ro.ixnenia.bringo.categories.data.CategoriesApiError
+import ro.ixnenia.bringo.categories.data.category.CategoryDto
+import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
+
+/**
+ * The request matches CategoryFetchContinuation; a null categorySlug becomes an empty path
+ * segment.
+ */
+internal suspend fun CategoryRemoteDataSource.PagedFetchContinuation(
+    storeSlug: String,
+    categorySlug: String?,
+    page: Int,
+    limit: Int
+): g_2<AppPagedResponse<CategoryDto>, CategoriesApiError> {
+    val languageHeader: String = languagesInteractor.getDefaultLanguage().apiLanguage
+    return apiService.getCategory(
+        languageHeader,
+        storeSlug,
+        categorySlug ?: "",
+        page,
+        limit
+    )
+}

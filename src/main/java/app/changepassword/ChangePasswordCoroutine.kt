@@ -1,0 +1,55 @@
+package app.changepassword
+
+import account.domain.ChangePasswordUseCase
+import app.core.Resource
+import app.resources.ResourceStrings
+import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.account.data.changepassword.ChangePasswordViewModel
+
+suspend fun ChangePasswordViewModel.changePassword(
+    currentPassword: String,
+    newPassword: String,
+    repeatPassword: String
+) {
+    // When no use case is provided, this returns before the loading state is shown, so nothing
+    // needs hiding.
+    val cases = changePasswordUseCaseProvider.get() ?: return
+    loadingState.show()
+
+    val params = ChangePasswordUseCase.Params(
+        currentPassword,
+        newPassword,
+        repeatPassword
+    )
+
+    when (val result = cases.executeSync(params)) {
+        is Resource.Loading -> Unit
+        is Resource.Success -> {
+            isSubmitting.setValue(true)
+        }
+        is Resource.Error -> {
+            val error = result.error
+            // 56009 is the API error code for a wrong current password
+            val isWrongPassword = error?.code == 56009
+
+            val updatedError =
+                if (isWrongPassword) {
+                    // Only the message is replaced; the code and other fields of the error are
+                    // kept.
+                    error?.copy(
+                        message = ResourceStrings.getString(context, R.string.account_err_wrong_current_password)
+                    )
+                } else {
+                    error
+                }
+
+            // A null error reports nothing.
+            updatedError?.let {
+                errorManager.report(it)
+            }
+        }
+    }
+
+    // Runs after every result, including errors, but is skipped if executeSync throws.
+    loadingState.hide()
+}

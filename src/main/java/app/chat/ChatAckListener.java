@@ -1,0 +1,23 @@
+package app.chat;
+
+import mf.Ack;
+
+public final class ChatAckListener implements Ack {
+    public final ChatRemoteDataSource owner;
+    public final String event;
+
+    @Override
+    public final void a(Object[] args) {
+        ChatRemoteDataSource dataSource = this.owner;
+        String event = this.event;
+        dataSource.logger.d("chat").b(event + " Ack");
+        // Removes this event name from pendingAcks once it is acknowledged. The match is by name
+        // only.
+        dataSource.pendingAcks.remove(event);
+    }
+
+    public ChatAckListener(ChatRemoteDataSource owner, String event) {
+        this.owner = owner;
+        this.event = event;
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat;
+
+import app.common.time.AppHelpers;
+
+import coroutine.context.b1_2;
+
+import cg.Continuation;
+
+import java.time.ZonedDateTime;
+
+import lg.Intrinsics;
+
+import mappers.Mapper;
+
+import me.Moshi;
+
+import ui.layout.DateFormatting;
+
+import ro.ixnenia.bringo.chat.data.ChatCustomDataDto;
+import ro.ixnenia.bringo.chat.data.ChatMessageDto;
+
+import app.common.util.Result;
+
+public final class ChatMessageMapper implements Mapper {
+    public final Moshi moshi;
+
+    public ChatMessageMapper(Moshi moshi) {
+        Intrinsics.f("moshi", moshi);
+        this.moshi = moshi;
+    }
+
+    public final ChatMessageBo map(ChatMessageDto chatMessageDto, long currentUserId) {
+        String type;
+        Intrinsics.f("from", chatMessageDto);
+        String contentType = chatMessageDto.contentType;
+        String kind = "regular";
+        // Any contentType other than "regular" or "image", including null, maps to "unknown".
+        if (!Intrinsics.a(contentType, "regular")) {
+            if (Intrinsics.a(contentType, "image")) {
+                kind = "image";
+            } else {
+                kind = "unknown";
+            }
+        }
+        if (Intrinsics.a(kind, "image")) {
+            // An image payload is the fixed URL prefix plus the body. A null body leaves just the
+            // prefix.
+            String messageBody = chatMessageDto.messageBody;
+            type = "https://images.example/chat/" + (messageBody == null ? "" : messageBody);
+        } else {
+            type = chatMessageDto.messageBody;
+            if (type == null) {
+                type = "";
+            }
+        }
+        // Parse failures of the custom data fall back to no sender name
+        Object parsed;
+        try {
+            parsed = (ChatCustomDataDto) this.moshi.a(ChatCustomDataDto.class).a(chatMessageDto.customData);
+        } catch (Throwable e) {
+            parsed = b1_2.f(e);
+        }
+        ChatCustomDataDto chatCustomDataDto = (ChatCustomDataDto) (parsed instanceof Result.Failure ? null : parsed);
+        long senderId = chatMessageDto.senderId;
+        String senderName = chatCustomDataDto != null ? chatCustomDataDto.senderName : null;
+        ZonedDateTime createdAt = AppHelpers.parseZonedDateTime(chatMessageDto.createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSSz", null, true, 4);
+        // isSent is true only when the sender matches currentUserId. A missing sender name becomes
+        // "".
+        return new ChatMessageBo(senderId, kind, senderId == currentUserId, type, senderName == null ? "" : senderName, DateFormatting.formatLocalTime(createdAt != null ? createdAt.toLocalTime() : null, null, "-", 2));
+    }
+
+    @Override
+    public final Object convert(Object obj, Continuation continuation) {
+        // Always throws, because mapping needs the current user id and this signature cannot carry
+        // it.
+        throw new RuntimeException("use map(ChatMessageDto, Long)");
+    }
+}

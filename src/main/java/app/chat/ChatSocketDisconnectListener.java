@@ -1,0 +1,18 @@
+package app.chat;
+
+import nf.Emitter;
+
+public final class ChatSocketDisconnectListener implements Emitter.Listener {
+    public final ChatRemoteDataSource owner;
+
+    @Override
+    public final void a(Object[] args) {
+        ChatRemoteDataSource dataSource = this.owner;
+        // Only logs the disconnect. args are ignored, and no state changes here.
+        dataSource.logger.d("chat").c("Socket.EVENT_DISCONNECT");
+    }
+
+    public ChatSocketDisconnectListener(ChatRemoteDataSource owner) {
+        this.owner = owner;
+    }
+}

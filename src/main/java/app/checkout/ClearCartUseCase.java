@@ -1,0 +1,28 @@
+package app.checkout;
+
+import app.core.AppCoroutineDispatchers;
+import orders.CartRepository;
+import app.usecase.UseCase;
+
+/**
+ * Clears the cart; the input type carries no data.
+ */
+public final class ClearCartUseCase extends UseCase<yf.q_2> {
+    public final CartRepository cartRepository;
+    public final AppCoroutineDispatchers dispatchers;
+
+    public ClearCartUseCase(CartRepository cartRepository, AppCoroutineDispatchers dispatchers) {
+        lg.j.f("cartRepository", cartRepository);
+        lg.j.f("dispatchers", dispatchers);
+        this.cartRepository = cartRepository;
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * obj is ignored; only the continuation and io dispatcher are passed on.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new ClearCartUseCase$execute$2(this, null));
+    }
+}

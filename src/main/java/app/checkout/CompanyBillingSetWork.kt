@@ -1,0 +1,18 @@
+package app.checkout
+
+import app.companies.coroutines.Company
+import app.core.Resource
+
+class CompanyBillingSetWork(private val useCase: CompanyBillingSetUseCase, private val company: Company) {
+    suspend fun doWork(): Resource<*> {
+        return useCase.cartRepository.run {
+            val companyBillingAddress = useCase.companyBoMapper.toBillingAddress(company)
+            val billingAddress = localCart.value?.shippingAddress
+            // The shipping address is kept as is and the company's billing address is set; the
+            // cart is synced only on success.
+            val setAddressesResult = remoteDataSource.setAddresses(billingAddress!!, companyBillingAddress)
+            if (setAddressesResult is Resource.Success) syncCart()
+            return@run setAddressesResult
+        }
+    }
+}

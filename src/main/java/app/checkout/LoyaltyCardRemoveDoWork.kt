@@ -1,0 +1,20 @@
+package app.checkout
+
+import app.core.Resource
+
+internal class LoyaltyCardRemoveDoWork(
+    private val useCase: LoyaltyCardRemoveUseCase,
+) {
+    suspend operator fun invoke(): Resource<*> {
+        var result: Resource<*> = useCase.cartRepository.removeLoyaltyPayment()
+        if (result is Resource.Success<*>) {
+            // Runs only after a successful removal; its outcome, not the removal's, is then
+            // returned.
+            result = useCase.cartRepository.forceRefreshCart()
+        }
+        if (result is Resource.Success<*>) {
+            useCase.cartRepository.refreshCart()
+        }
+        return result
+    }
+}

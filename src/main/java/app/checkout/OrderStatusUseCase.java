@@ -1,0 +1,64 @@
+package app.checkout;
+
+import app.core.AppCoroutineDispatchers;
+import app.orders.coroutines.OrdersDataMerger;
+import app.usecase.UseCase;
+
+/**
+ * Fetches the status of one order by id through ordersRepository.
+ */
+public final class OrderStatusUseCase extends UseCase<OrderStatusUseCase.OrderIdParams> {
+    public final AppCoroutineDispatchers dispatchers;
+    public final OrdersDataMerger ordersRepository;
+
+    /**
+     * Identity is the orderId alone, so two params with the same id are interchangeable.
+     */
+    public static final class OrderIdParams {
+        public final long orderId;
+
+        public OrderIdParams(long orderId) {
+            this.orderId = orderId;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof OrderIdParams) {
+                    if (this.orderId != ((OrderIdParams) obj).orderId) {
+                        return false;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Agrees with equals because only orderId takes part.
+            return Long.hashCode(this.orderId);
+        }
+
+        @Override
+        public final String toString() {
+            return dl.d_2.a("Params(orderId=", this.orderId, ")");
+        }
+    }
+
+    public OrderStatusUseCase(OrdersDataMerger ordersRepository, AppCoroutineDispatchers dispatchers) {
+        lg.j.f("ordersRepository", ordersRepository);
+        lg.j.f("dispatchers", dispatchers);
+        this.ordersRepository = ordersRepository;
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * obj must be an OrderIdParams; another type fails the cast before anything is scheduled.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new OrderStatusUseCase$execute$2(this, (OrderIdParams) obj, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.common.image;
+
+import app.common.mapper.Mapper;
+
+import cg.d_2;
+
+import ro.ixnenia.bringo.common.data.image.ImageDto;
+
+public final class ImageMapper implements Mapper {
+    public final String serverUrl;
+
+    public final ImageBo toImageBo(ImageDto imageDto) {
+        // Mask 16 sets neither bit 4 nor bit 8, so type and currentLocale pass through unchanged.
+        return new ImageBo(imageDto.path, this.serverUrl, imageDto.type, imageDto.currentLocale, 16);
+    }
+
+    public ImageMapper(String str) {
+        this.serverUrl = str;
+    }
+
+    @Override
+    public final Object map(Object obj, d_2 dVar) {
+        return toImageBo((ImageDto) obj);
+    }
+}

@@ -1,0 +1,19 @@
+package app.companies.coroutines
+
+import app.errors.Failure
+import ro.ixnenia.bringo.companies.data.CompaniesListViewModel
+
+/**
+ * showPicker is true only for a positive navArgs value, and company always starts empty.
+ */
+suspend fun CompaniesListViewModel.companiesState(
+    companies: List<CompanyModel>?,
+    isLoading: Boolean,
+    error: Failure?
+) = CompaniesListViewState(
+    companies = companies,
+    company = "",
+    showPicker = navArgs.showPicker > 0,
+    isLoading = isLoading,
+    errorMessageResource = error?.let { handleError(it) }
+)

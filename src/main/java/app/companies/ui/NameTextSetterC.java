@@ -1,0 +1,29 @@
+package app.companies.ui;
+
+import kg.Function1;
+
+import lg.Intrinsics;
+import lg.Lambda;
+
+import m0.MutableState;
+
+import app.common.util.Unit;
+
+/**
+ * Text-change callback that stores each received string into the state as is.
+ */
+public final class NameTextSetterC extends Lambda implements Function1 {
+
+  public final MutableState<String> state;
+
+  @Override
+  public final Object invoke(Object obj) {
+    // A non-String argument fails this cast.
+    String it = (String) obj;
+    Intrinsics.f("it", it);
+    state.setValue(it);
+    return Unit.INSTANCE;
+  }
+
+  public NameTextSetterC(MutableState<String> mutableState) { super(1);this.state = mutableState;}
+}

@@ -1,0 +1,19 @@
+package app.countries
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Extracted from [CountriesLocalDataSource.getDefault].
+ */
+internal suspend fun CountriesLocalDataSource.getDefaultCountry(
+    flowCollector: FlowCollector<Country?>
+) {
+
+    val defaultCountryName = context.resources.getString(R.string.default_country)
+    val defaultCountry = countryMapper.parseCountry(
+        countryName = defaultCountryName
+    )
+    // R.string.default_country must parse to a country, because a null result throws here instead
+    // of being emitted.
+    flowCollector.emit(defaultCountry!!)
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import app.language.ComponentFactory;
+
+/**
+ * Each build() creates a new GeocoderProvider with its own fc.n_2, sharing the one app component.
+ */
+public final class ComponentBuilder implements ComponentFactory.Builder {
+    public final AppComponent component;
+
+    public ComponentBuilder(AppComponent appModule) {
+        this.component = appModule;
+    }
+
+    @Override
+    public final GeocoderProvider build() {
+        return new GeocoderProvider(this.component, new fc.n_2());
+    }
+}

@@ -1,0 +1,7 @@
+package app.language
+
+/**
+ * May return null; the interactor's result is passed through unchanged.
+ */
+internal suspend fun LanguagePrevSelectedFetcher(manager: LanguageComponentManager): LanguageBo? =
+    manager.languagesInteractor.getSelectedLanguage()

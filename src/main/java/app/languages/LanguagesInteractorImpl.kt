@@ -1,0 +1,83 @@
+package app.languages
+
+import android.content.Context
+import androidx.lifecycle.y_2
+import app.core.AppCoroutineDispatchers
+import flows.CombineFlow
+import flows.MapFlow
+import flows.SafeFlow
+import flows.StateFlow
+import flowutils.distinctUntilChanged
+import flowutils.merge
+import app.languages2.LanguageBo
+import languagedata.LanguageSelectionFlow
+import app.languages2.LanguagesRepository
+import app.languages2.ObserveSelectedLanguageContinuation
+import app.languages2.ObserveSelectedLanguageFlow
+import app.languages2.SelectedLanguageFlow
+import languagedata.SelectedLanguageMapper
+import languageusecases.RefreshLanguagesUseCase
+import localemanager.LanguageManager
+import usecases.invoke
+
+class LanguagesInteractorImpl(private val context: Context,
+                              private val refreshLanguagesUseCase: RefreshLanguagesUseCase,
+                              private val languagesRepository: LanguagesRepository,
+                              private val languageLib: LanguageManager,
+                              dispatchers: AppCoroutineDispatchers) : LanguagesInteractor {
+    /**
+     * Each read builds a fresh flow chain; nothing is cached between accesses.
+     */
+    override val languageStore: SelectedLanguageFlow
+        get() {
+            val localDataSource = languagesRepository.localDataSource
+            // distinctUntilChanged stops re-emissions of an unchanged list from recomputing the
+            // selection.
+            val storedLanguages = localDataSource.dao.observeLanguages().distinctUntilChanged()
+            val selectedLanguage = ObserveSelectedLanguageFlow(
+                MapFlow(CombineFlow(SelectedLanguageMapper(null), storedLanguages))
+            ).distinctUntilChanged()
+            // Stored selection and the one derived from the language list, merged into one stream
+            return SelectedLanguageFlow(
+                merge(
+                    SafeFlow(ObserveSelectedLanguageContinuation(localDataSource, null)),
+                    LanguageSelectionFlow(selectedLanguage)
+                ).distinctUntilChanged(),
+                languagesRepository
+            )
+        }
+
+    override suspend fun getSelectedLanguage(): LanguageBo? = languagesRepository.getSelectedLanguage()
+
+    /**
+     * The default is resolved from the locale the locale store currently holds.
+     */
+    override suspend fun getDefaultLanguage(): LanguageBo = languagesRepository.getDefaultLanguage(languageLib.localeStore.locale)
+
+    override suspend fun refreshLanguages() {
+        // Delegates to the repository's saveLanguages, not to refreshLanguagesUseCase.
+        languagesRepository.saveLanguages()
+    }
+
+    override suspend fun saveLanguages() = languagesRepository.localDataSource.saveLanguages()
+
+    override fun observeLanguages(): StateFlow<List<LanguageBo>?> =
+        refreshLanguagesUseCase(RefreshLanguagesUseCase.Params)
+
+    /**
+     * Persists the selection first, then resets the locale store and applies the locale to this
+     * context and to the application context.
+     */
+    suspend fun setLanguage(language: LanguageBo) {
+        languagesRepository.localDataSource.selectLanguage(language.locale)
+        val locale = language.locale
+        languageLib.localeStore.clear()
+        languageLib.localeStore.setLocale(locale)
+        y_2.o(context, locale)
+        val applicationContext = context.applicationContext
+        // Identity check, so the same context object is not updated twice.
+        if (applicationContext !== context) {
+            y_2.o(applicationContext, locale)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.languages;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+
+import java.io.FileInputStream;
+
+import lg.j;
+
+import ro.ixnenia.bringo.languages.LanguagesProto;
+
+import base.ProtoSerializerBase;
+
+public final class LanguagesSerializer extends ProtoSerializerBase {
+    public static final LanguagesSerializer instance = new LanguagesSerializer();
+
+    @Override
+    public GeneratedMessageLite getDefaultValue() {
+        LanguagesProto defaultInstance = LanguagesProto.getDefaultInstance();
+        j.e("getDefaultInstance()", defaultInstance);
+        return defaultInstance;
+    }
+
+    @Override
+    public GeneratedMessageLite parse(FileInputStream stream) throws a0_2 {
+        LanguagesProto proto = LanguagesProto.parseFrom(stream);
+        j.e("parseFrom(input)", proto);
+        return proto;
+    }
+}

@@ -1,0 +1,12 @@
+package app.languages2
+
+import ro.ixnenia.bringo.languages.data.LanguagesDto
+
+class FetchLanguagesSuspend(private val remoteDataSource: LanguagesDependencies) {
+    /**
+     * Asks the service for languages named in the current locale's language.
+     */
+    suspend operator fun invoke(): LanguagesDto? {
+        return remoteDataSource.apiService.fetchLanguages(this.remoteDataSource.languageLib.localeSource.locale.language)
+    }
+}

@@ -1,0 +1,18 @@
+package app.languages4
+
+import app.core.Resource
+import app.languages2.LanguagesRepository
+
+class RefreshLanguagesUseCase(
+    private val languagesRepository: LanguagesRepository,
+) {
+
+    /**
+     * Reports Success whenever fetchLanguages returns; an exception from it reaches the caller
+     * instead.
+     */
+    suspend fun doWork(): Resource<Unit> {
+        languagesRepository.fetchLanguages()
+        return Resource.Success(Unit)
+    }
+}

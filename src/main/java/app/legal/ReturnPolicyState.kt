@@ -1,0 +1,25 @@
+package app.legal
+
+import app.errors.Failure
+import app.text.TextFormatter
+import ro.ixnenia.bringo.policies.data.ReturnPolicyViewModel
+
+internal suspend fun ReturnPolicyState(
+    viewModel: ReturnPolicyViewModel,
+    loading: Boolean,
+    error: Failure?,
+): ReturnPolicyViewState {
+    // The page language comes from the default language, not from any user selection.
+    val language = viewModel.languagesInteractor.getDefaultLanguage()
+
+    // handleError runs only for a present error; a null error stays null.
+    return ReturnPolicyViewState(
+        url = TextFormatter.format(
+            format = "https://api.shop.example/public/v3/",
+            language.apiLanguage,
+            "/static-page/return-policy"
+        ),
+        loading = loading,
+        error = error?.let { viewModel.handleError(it) }
+    )
+}

@@ -1,0 +1,31 @@
+package app.loyalty.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.FileInputStream;
+
+import ac.ProtoSerializerBase;
+import lg.Intrinsics;
+
+import ro.ixnenia.bringo.loyalty.data.ListCardBoProto;
+
+/**
+ * Holds no state, so the one shared INSTANCE can serve every read of the stored loyalty card list.
+ */
+public final class LoyaltyCardProtoParser extends ProtoSerializerBase {
+    public static final LoyaltyCardProtoParser INSTANCE = new LoyaltyCardProtoParser();
+
+    @Override // ac.ProtoSerializerBase
+    public final GeneratedMessageLite getDefaultInstance2() {
+        ListCardBoProto defaultInstance = ListCardBoProto.getDefaultInstance();
+        Intrinsics.e("getDefaultInstance()", defaultInstance);
+        return defaultInstance;
+    }
+
+    @Override // ac.ProtoSerializerBase
+    public final GeneratedMessageLite parseFrom2(FileInputStream inputStream) throws com.google.protobuf.a0_2 {
+        ListCardBoProto parseFrom = ListCardBoProto.parseFrom(inputStream);
+        Intrinsics.e("parseFrom(input)", parseFrom);
+        return parseFrom;
+    }
+}

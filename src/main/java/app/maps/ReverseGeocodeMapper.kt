@@ -1,0 +1,15 @@
+package app.maps
+
+import android.location.Address
+import mappers.ListIndexUtils
+import ro.ixnenia.bringo.google.maps.data.geocoding.GeocodingResponseWrapperImpl
+import ro.ixnenia.bringo.google.maps.data.geocoding.GeocodingResultImpl
+
+suspend fun GoogleMapsRemoteDataSource.reverseGeocodeMapper(response: GeocodingResponseWrapperImpl<List<GeocodingResultImpl>>?): List<Address> {
+    val results = response?.results
+    // A null response, null results and an empty list all yield an empty list, never an error.
+    if (results.isNullOrEmpty()) {
+        return emptyList()
+    }
+    return ListIndexUtils.toListMapping(geocodingResultDtoAddressMapper).invoke(results)
+}

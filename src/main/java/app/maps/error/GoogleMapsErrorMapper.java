@@ -1,0 +1,24 @@
+package app.maps.error;
+
+import app.mapping.Mapper;
+import app.maps.api.ErrorMapper;
+import app.maps.api.GoogleMapsApiError;
+
+import cg.d_2;
+
+import ro.ixnenia.bringo.google.maps.data.GoogleMapsApiErrorImpl;
+
+/**
+ * Copies status and message unchanged into the data-layer error type.
+ */
+public final class GoogleMapsErrorMapper implements Mapper, ErrorMapper {
+    @Override
+    public final GoogleMapsApiErrorImpl toApiError(GoogleMapsApiError googleMapsApiError) {
+        return new GoogleMapsApiErrorImpl(googleMapsApiError.getStatus(), googleMapsApiError.getErrorMessage());
+    }
+
+    @Override
+    public final Object mapError(Object obj, d_2 continuation) {
+        return toApiError((GoogleMapsApiError) obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation.policies;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless builder callback shared by TermsRoute through INSTANCE. super(1) gives its single
+ * parameter.
+ */
+public final class TermsDeepLink extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
+
+    public static final TermsDeepLink INSTANCE = new TermsDeepLink();
+
+    public TermsDeepLink() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(NavDeepLinkDslBuilder navDeepLinkBuilder) {
+        // The fixed URI has no placeholders, so the route receives no arguments.
+        navDeepLinkBuilder.setUriPattern("shopapp://terms");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.notification.order
+
+import android.content.Context
+import app.languages.LanguagesInteractor
+import mapper.Mapper
+import ro.ixnenia.bringo.orders.fcm.order.OrderNotificationDto
+
+class OrderNotificationMapper(
+    val context: Context,
+    val languagesInteractor: LanguagesInteractor,
+)
+    : Mapper<OrderNotificationDto, OrderNotification> {
+
+    override suspend fun map(dto: OrderNotificationDto): OrderNotification {
+        // Only a translation for the default language is used; otherwise the plain title and body
+        // must be non-null.
+        val translation = dto.content?.translations?.find {
+            it.locale == languagesInteractor.getDefaultLanguage().locale.language
+        }
+
+        // Missing order ids throw; a missing id falls back to the hash code.
+        return OrderNotification(
+            type = dto.type,
+            id = dto.id?.toLong() ?: dto.hashCode().toLong(),
+            title = translation?.title ?: dto.title!!,
+            body = translation?.description ?: dto.body!!,
+            orderId = dto.salesOrderId!!.toLong(),
+            deliveryOrderId = dto.deliveryOrderId!!.toLong(),
+        ).apply {
+            intentFilter = context.packageName + ".orders.api.intent.filter.message.order"
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.onboarding.navigation;
+
+import navigation.ComponentBase;
+import app.navigation.NavGraph;
+
+/**
+ * Base for onboarding graphs; their screens extend the nested OnboardingScreen.
+ */
+public abstract class OnboardingDestination extends NavGraph {
+
+    public abstract static class OnboardingScreen extends ComponentBase.ComposableDestination {
+    }
+}

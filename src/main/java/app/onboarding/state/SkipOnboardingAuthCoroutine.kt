@@ -1,0 +1,10 @@
+package app.onboarding.state
+
+import ro.ixnenia.bringo.onboarding.data.OnboardingAuthViewModel
+
+/**
+ * The checkbox value is stored as-is as the analytics tracking setting.
+ */
+internal suspend fun OnboardingAuthViewModel.skipOnboardingAuthCoroutine(isChecked: Boolean) {
+    settingsInteractor.setAnalyticsTrackingEnabled(isChecked)
+}

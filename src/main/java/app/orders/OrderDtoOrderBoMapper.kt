@@ -1,0 +1,173 @@
+package app.orders
+
+import android.content.Context
+import app.cart.model.PaymentDtoMapper
+import app.cart.model.ShippingSlotMapper
+import com.google.android.gms.maps.model.LatLng
+import dates.parseZonedDateTime
+import app.common.image.ImageMapper
+import java.util.regex.Pattern
+import mapping.Mapper
+import me.h0_2
+import resources.resolveString
+import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.orders.data.cart.ShippingSlotDto
+import ro.ixnenia.bringo.orders.data.order.OrderDto
+import ro.ixnenia.bringo.orders.data.order.OrderStoreDto
+import app.settings2.SettingsRepository
+import app.stores.domain.StoresInteractor
+
+/**
+ * Maps an order DTO to the Order model, resolving adjustment labels through the context and
+ * version codes through settings and the embedded store JSON.
+ */
+class OrderDtoOrderBoMapper(
+    val context: Context,
+    val shippingSlotMapper: ShippingSlotMapper,
+    val imageMapper: ImageMapper,
+    val orderItemMapper: OrderItemMapper,
+    val paymentMapper: PaymentDtoMapper,
+    val storesInteractor: StoresInteractor,
+    val settingsInteractor: SettingsRepository,
+    val moshi: h0_2,
+) : Mapper<OrderDto, Order> {
+
+    override suspend fun map(source: OrderDto): Order {
+        // An authorized online payment wins; otherwise the first offline payment chosen by the user.
+        val paymentSource = source.payments?.firstOrNull {
+            it.setByUser == true && it.method.isOnline && it.state == "authorized"
+        } ?: source.payments?.firstOrNull {
+            it.setByUser == true && !it.method.isOnline
+        }
+        val paymentTarget = paymentSource?.let { paymentMapper.map(it) }
+        // Another offline payment whose method differs from the main one.
+        val secondaryPaymentSource = source.payments?.firstOrNull {
+            // Payments with the primary payment's method code are skipped, so the secondary never
+            // repeats the primary's method.
+            it.setByUser == true && it.method.code != paymentTarget?.method?.code && !it.method.isOnline
+        }
+        val secondaryPaymentTarget = secondaryPaymentSource?.let { paymentMapper.map(it) }
+        val vendor: OrderStoreDto? = source.storeJson?.let {
+            // Malformed store JSON gives a null vendor instead of throwing, so the order has no
+            // store and the version codes fall back to settings or the default.
+            runCatching {
+                moshi.a(OrderStoreDto::class.java).a(
+                    it.toString()
+                )
+            }.getOrNull()
+        }
+        // The stores list is fetched only while the state is "cart"; the same state check sets the
+        // cart flag passed to each item.
+        val order = Order(
+            id = source.id ?: -1000L,
+            name = source.name ?: "",
+            code = source.code,
+            state = source.state,
+            type = source.type,
+            paymentScheduledDt = parseZonedDateTime(source.paymentScheduledDt),
+            store = vendor?.let { store ->
+                OrderStore(
+                    store.id,
+                    store.prettyName,
+                    store.name,
+                    store.address ?: "",
+                    if (store.latitude != null && store.longitude != null) {
+                        // Coordinates are kept only when both latitude and longitude are present.
+                        LatLng(store.latitude, store.longitude)
+                    } else {
+                        null
+                    },
+                    store.phone ?: "",
+                    store.images?.firstOrNull { it.type == "generic" }?.let { imageMapper.mapImage(it) },
+                    store.b2bAvailable ?: false,
+                    store.webviewAvailable ?: false,
+                    store.vendor?.logoLocalPath,
+                    store.vendor?.workScheduleDay,
+                    store.vendor?.loyaltyAvailable ?: false,
+                    store.type,
+                    if (source.state == "cart") storesInteractor.getStores(source.storesJson) else emptyList(),
+                )
+            },
+            discountAmount = source.discountAmount,
+            taxAmount = source.taxAmount,
+            totalAmount = source.totalAmount,
+            currencySymbol = source.currency ?: "RON",
+            items = source.items.map { orderItemMapper.mapItem(it, source.state == "cart") },
+            adjustments = source.adjustments(
+                resolveString(
+                    context,
+                    if (source.shipments?.any { it.method.code == "click_and_collect" } == true) {
+                        // One click-and-collect shipment is enough to use the label without
+                        // delivery.
+                        R.string.orders_label_shopping
+                    } else {
+                        R.string.orders_label_shopping_and_delivery
+                    }
+                ),
+                resolveString(context, R.string.orders_label_products_discount),
+                resolveString(context, R.string.orders_label_products_surcharge)
+            ).filter { it.label != null && !it.label.isBlank() && it.amount != null }
+                .map { OrderAdjustmentBo(it.label!!, it.amount!!) },
+            shippingMethodCode = source.shipments?.firstOrNull { it.isSelected }?.method?.code,
+            timeSlot = source.shipments?.firstOrNull {
+                // The slot needs a selected shipment with both ends set, so shippingMethodCode can
+                // be present while timeSlot is null.
+                it.isSelected && it.slotStart != null && it.slotEnd != null
+            }?.let { shippingSlotMapper.map(ShippingSlotDto(it.slotStart!!, it.slotEnd!!, true)) },
+            paymentInfo = paymentTarget,
+            paymentInfoSecondary = secondaryPaymentTarget,
+            customer = source.customer?.let {
+                // A missing customer maps to OrderCustomerBo.EMPTY, never null.
+                OrderCustomerBo(
+                    id = it.id,
+                    firstName = it.firstName,
+                    lastName = it.lastName
+                )
+            } ?: OrderCustomerBo.EMPTY,
+            shippingAddress = source.shippingAddress?.let { address ->
+                address.copy(
+                    firstName = address.firstName.trim(),
+                    lastName = address.lastName.trim(),
+                    phone = address.phone?.trim(),
+                    // Any "TODO" text is removed, whatever its case.
+                    street = address.street?.trim()?.replace(Regex("(?i)" + Pattern.quote("TODO")), ""),
+                    streetNumber = address.streetNumber?.trim(),
+                    building = address.building?.trim(),
+                    entrance = address.entrance?.trim(),
+                    floor = address.floor?.trim(),
+                    city = address.city.trim(),
+                    county = address.county.trim(),
+                    country = address.country.trim(),
+                    postalCode = address.postalCode?.trim(),
+                    apartment = address.apartment?.trim()?.takeIf { it.isNotEmpty() },
+                    intercom = address.intercom?.trim(),
+                    companyName = address.companyName?.trim()?.takeIf { it.isNotEmpty() },
+                    companyVatNumber = address.companyVatNumber?.trim()?.takeIf { it.isNotEmpty() },
+                )
+            },
+            billingAddress = source.billingAddress?.let { address ->
+                address.copy(
+                    street = address.street?.trim()?.replace(Regex("(?i)" + Pattern.quote("TODO")), "")
+                )
+            },
+            pickupPoint = source.pickupPoint,
+            appliedVoucherCode = source.voucher?.code,
+            loyaltyCardEnabled = source.loyaltyCardEnabled,
+            appliedLoyaltyCardId = source.loyaltyCard?.id,
+            // The settings value applies only when enabled; then the store's, then the vendor's.
+            appVersionCode = settingsInteractor.getAppVersionCode()
+                .takeIf { settingsInteractor.isAppVersionCodeEnabled() }
+                ?: vendor?.versionCode.takeIf { vendor?.hasVersionCode == true }
+                ?: vendor?.vendor?.versionCode.takeIf { vendor?.vendor?.hasVersionCode == true }
+                ?: 10000,
+            minVersionCode = vendor?.vendor?.minVersionCode ?: settingsInteractor.getMinVersionCode(),
+        )
+        // The sum of quantity times price is divided by 1000, so quantity 2 at price 1500 gives
+        // 3.0. Empty items give 0.0.
+        order.itemsTotal = order.items.fold(0.0) { sum, item -> sum + item.quantity * item.price } / 1000.0
+        // Taken after construction, so these hold the total and delivery fee as first mapped.
+        order.initialTotal = order.total
+        order.initialDeliveryFee = order.deliveryFee
+        return order
+    }
+}

@@ -1,0 +1,35 @@
+package app.orders.coroutines;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.FileInputStream;
+
+import app.serialization.ProtoSerializerBase;
+import lg.j;
+import ro.ixnenia.bringo.orders.data.ServiceUserAllocatedDisplayedAlertsProto;
+
+/**
+ * A single reader for ServiceUserAllocatedDisplayedAlertsProto data. defaultInstance returns the
+ * proto's default, which has no fields set.
+ */
+public final class AllocatedAlertsReader extends ProtoSerializerBase {
+    public static final AllocatedAlertsReader INSTANCE = new AllocatedAlertsReader();
+
+    public AllocatedAlertsReader() {
+    }
+
+    @Override // app.serialization.ProtoSerializerBase
+    public final GeneratedMessageLite defaultInstance() {
+        ServiceUserAllocatedDisplayedAlertsProto defaultInstance = ServiceUserAllocatedDisplayedAlertsProto.getDefaultInstance();
+        j.e("getDefaultInstance()", defaultInstance);
+        return defaultInstance;
+    }
+
+    @Override // app.serialization.ProtoSerializerBase
+    public final GeneratedMessageLite parse(FileInputStream fileInputStream) throws com.google.protobuf.a0_2 {
+        // Parse failures surface as the declared a0_2 exception rather than being caught here.
+        ServiceUserAllocatedDisplayedAlertsProto parseFrom = ServiceUserAllocatedDisplayedAlertsProto.parseFrom(fileInputStream);
+        j.e("parseFrom(input)", parseFrom);
+        return parseFrom;
+    }
+}

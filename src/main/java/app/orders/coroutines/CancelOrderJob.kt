@@ -1,0 +1,40 @@
+package app.orders.coroutines
+
+import app.core.Resource
+import app.usecase.UseCase
+import ro.ixnenia.bringo.orders.data.OrderViewModel
+
+/**
+ * Cancels the given order with loading and error reporting, then opens
+ * the order list on success.
+ */
+internal class CancelOrderJob(
+    private val orderViewModel: OrderViewModel,
+    private val orderId: Long,
+) {
+    suspend fun run() {
+        // Loading and error reporting are handled by withLoadingAndErrors, so only results reach
+        // the collector.
+        UseCase.invokeFlow(
+            useCase = orderViewModel.orderStatusUseCase,
+            parameters = OrderIdParams(orderId),
+        )
+            .withLoadingAndErrors(
+                loadingState = orderViewModel.loadingState,
+                errorManager = orderViewModel.errorManager,
+            )
+            .collect { iosOrderStatusResource: Resource<OrderStatus> ->
+                /**
+                 * Navigate to orders.
+                 */
+                if (iosOrderStatusResource is Resource.Success) {
+                    // Runs once per Success emission; loading and error resources cause no
+                    // navigation.
+                    orderViewModel.navigate(
+                        route = "orders/list",
+                        NavigateToOrdersLambda.instance,
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,14 @@
+package app.orders.coroutines
+
+/**
+ * Every coordinate update sends the fixed platform tag "Android".
+ */
+suspend fun CartRemoteDataSource.coordinatesSet(
+    latitude: Double,
+    longitude: Double
+) = this.privateApi.updateCartCoordinates(
+    this.languages.getDefaultLanguage().apiLanguage,
+    latitude,
+    longitude,
+    "Android"
+)

@@ -1,0 +1,97 @@
+package app.orders.coroutines
+
+import account.session.AccountSession
+import android.content.Context
+import app.cart.model.CartParticipantMapper
+import app.cart.model.PaymentMethodDtoMapper
+import app.cart.model.SharedCartInviteMapper
+import app.cart.model.ShippingMethodMapper
+import app.core.Resource
+import app.languages.LanguagesInteractor
+import app.orders.OrderDtoOrderBoMapper
+import events.ResultRunner
+import ro.ixnenia.bringo.orders.data.cart.CartAddressDto
+
+/**
+ * Bundles the API services, mappers, language source and session that cart requests and their
+ * callers use directly.
+ */
+class CartRemoteDataSource(
+    val context: Context?,
+    val privateApiService: CartApi,
+    val publicApiService: PublicApiService,
+    val languagesInteractor: LanguagesInteractor,
+    val networkRequestExecutor: ResultRunner,
+    val orderMapper: OrderDtoOrderBoMapper,
+    val shippingMethodMapper: ShippingMethodMapper,
+    val paymentMethodMapper: PaymentMethodDtoMapper,
+    val cartParticipantMapper: CartParticipantMapper,
+    val cartInviteMapper: SharedCartInviteMapper,
+    val accountInteractor: AccountSession
+) {
+    /**
+     * Sets the delivery and billing addresses for the ongoing order.
+     *
+     * @return Result wrapper of the request.
+     */
+    suspend fun setAddresses(addressBo: CartAddressDto, billingBo: CartAddressDto?): Resource<Unit> {
+        // The second lambda passes the response through unmapped.
+        return networkRequestExecutor.collectResult({
+            // Latitude, longitude and phone are asserted non-null, so a null one throws inside the
+            // request lambda. billingDifferentFromShipping is true only when billingBo is given
+            // and not equal to addressBo, otherwise null; billing fields are still sent from
+            // billingBo even when it equals addressBo.
+            privateApiService.submitCheckoutAddress(
+                language = languagesInteractor.getDefaultLanguage().apiLanguage,
+                latitude = addressBo.latitude!!,
+                longitude = addressBo.longitude!!,
+                street = addressBo.street,
+                streetNumber = addressBo.streetNumber,
+                countryCode = addressBo.countryCode,
+                city = addressBo.city,
+                deliveryInstructions = addressBo.instructions,
+                postcode = addressBo.postcode,
+                provinceName = addressBo.provinceName,
+                administrativeAreaLevel2 = addressBo.administrativeAreaLevel2,
+                firstName = addressBo.firstName,
+                lastName = addressBo.lastName,
+                phone = addressBo.phoneNumber!!,
+                billingDifferentFromShipping = true.takeIf { addressBo != billingBo && billingBo != null },
+                billingCompanyType = billingBo?.companyType,
+                billingCompany = billingBo?.company,
+                billingFiscalCode = billingBo?.fiscalCode,
+                billingRegistrationNumber = billingBo?.registrationNumber,
+                bankDetails = billingBo?.bankDetails,
+                bankAccount = billingBo?.bankAccount,
+                billingFirstName = billingBo?.firstName,
+                billingLastName = billingBo?.lastName,
+                billingCity = billingBo?.city,
+                billingStreet = billingBo?.street,
+                billingStreetNumber = billingBo?.streetNumber,
+                billingCountryCode = billingBo?.countryCode,
+                billingBlock = billingBo?.block,
+                billingStair = billingBo?.stair,
+                billingApartment = billingBo?.apartment,
+                billingFloor = billingBo?.floor,
+                billingPostcode = billingBo?.postcode,
+                billingAddressType = billingBo?.type
+            )
+        }, { it })
+    }
+
+    /**
+     * Converts the provided configurations into indexed body params.
+     */
+    private fun configurationParams(configurations: Map<Long, Int>): Map<String, String> {
+        // LinkedHashMap keeps insertion order, so each index's item and quantity stay adjacent.
+        val params = LinkedHashMap<String, String>()
+        // Indices follow the map's iteration order: {12 to 3} gives
+        // configurations[0][configurationItem]=12 and configurations[0][quantity]=3.
+        configurations.entries.forEachIndexed { index, entry ->
+            params["configurations[$index][configurationItem]"] = entry.key.toString()
+            params["configurations[$index][quantity]"] = entry.value.toString()
+        }
+        return params
+    }
+
+}

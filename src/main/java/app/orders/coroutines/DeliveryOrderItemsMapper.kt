@@ -1,0 +1,13 @@
+package app.orders.coroutines
+
+import ro.ixnenia.bringo.orders.data.order.DeliveryOrderItemsDto
+
+class DeliveryOrderItemsMapper(private val dataSource: OrdersRemoteDataSource) {
+    suspend operator fun invoke(itemsDto: DeliveryOrderItemsDto?): List<Any> {
+        // A missing DTO gives an empty list, not an error.
+        if (itemsDto == null) return emptyList()
+
+        return dataSource.deliveryItemMapper
+            .toListMapping().invoke(itemsDto.items)
+    }
+}

@@ -1,0 +1,23 @@
+package app.orders.coroutines
+
+import app.common.ComposeUtils
+import app.core.Resource
+import app.orders.Order
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Emits Loading, then the result of fetchMerged run with the dispatcher
+ * taken from the current coroutine context.
+ */
+suspend fun FlowCollector<Resource<Order>>.getOrder(repository: OrdersDataMerger, orderId: Long) {
+    // Loading is emitted before fetchMerged runs, so collectors can show progress. null means no
+    // order data is attached yet.
+    emit(Resource.Loading(null))
+    // The dispatcher is derived from the collecting coroutine's own context.
+    val result = repository.fetchMerged(
+        orderId = orderId,
+        dispatcher = ComposeUtils.dispatcher(coroutineContext),
+    )
+    emit(result)
+}

@@ -1,0 +1,17 @@
+package app.orders.coroutines
+
+import app.orders.Order
+import ro.ixnenia.bringo.orders.data.order.OrderDto
+
+class OrderMappingContinuation(private val repository: OrdersRemoteDataSource) {
+
+    /**
+     * A null DTO gives null without calling the mapper.
+     */
+    suspend operator fun invoke(data: OrderDto?): Order? {
+        return if (data != null)
+            repository.orderMapper.map(data)
+        else null
+    }
+
+}

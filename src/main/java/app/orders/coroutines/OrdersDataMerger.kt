@@ -1,0 +1,48 @@
+package app.orders.coroutines
+
+import app.core.Resource
+import app.orders.Order
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * Loads Order details for a given order id, combining data from the local and remote data sources.
+ */
+class OrdersDataMerger(private val remoteDataSource: OrdersRemoteDataSource, private val localDataSource: OrdersLocalDataSource) {
+
+    /**
+     * Fetches the [Order] with the given [orderId] from both sources in parallel, then merges them.
+     * If only one of the sources succeeds, its result is returned.
+     */
+    suspend fun fetchMerged(orderId: Long, coroutineScope: CoroutineScope): Resource<Order> {
+        // Both loads start in the caller's scope before either is awaited, so they run
+        // concurrently.
+        val deferredRemoteOrder = coroutineScope.async { remoteDataSource.getOrder(orderId) }
+
+        val deferredLocalOrder = coroutineScope.async { localDataSource.getOrder(orderId) }
+
+        // awaitAll throws if either load throws, so only completed Resource results reach the
+        // when.
+        val (remoteResult, localResult) = awaitAll(deferredRemoteOrder, deferredLocalOrder)
+        // Any other pair, such as both errors or a Loading result, returns the remote result.
+        return when {
+            remoteResult is Resource.Success &&
+                localResult is Resource.Error ->
+                remoteResult
+
+            remoteResult is Resource.Error &&
+                localResult is Resource.Success ->
+                localResult
+
+            // Remote data is the base of the merge. Null remote data gives Success(null) even when
+            // local data exists.
+            remoteResult is Resource.Success && localResult is Resource.Success ->
+                Resource.Success(
+                    remoteResult.data?.mergeWith(localResult.data),
+                )
+
+            else -> remoteResult
+        }
+    }
+}

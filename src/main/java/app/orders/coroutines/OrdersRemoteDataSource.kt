@@ -1,0 +1,58 @@
+package app.orders.coroutines
+
+import account.session.AccountSession
+import app.core.Resource
+import app.languages.LanguagesInteractor
+import app.orders.DeliveryOrderDtoOrderBoMapper
+import app.orders.DeliveryOrderItemMapper
+import app.orders.Order
+import app.orders.OrderDtoOrderBoMapper
+import app.orders.OrderEventMapper
+import app.orders.ReviewMapper
+import app.paging.map
+import events.ResultRunner
+import ro.ixnenia.bringo.common.data.paging.AppPageItems
+import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
+
+class OrdersRemoteDataSource(
+    val apiService: OrderApi,
+    val languagesInteractor: LanguagesInteractor,
+    val accountInteractor: AccountSession,
+    val networkRequestExecutor: ResultRunner,
+    val orderMapper: OrderDtoOrderBoMapper,
+    val deliveryOrderMapper: DeliveryOrderDtoOrderBoMapper,
+    val deliveryItemMapper: DeliveryOrderItemMapper,
+    val orderEventsMapper: OrderEventMapper,
+    val reviewsMapper: ReviewMapper
+) {
+    suspend fun getOrderList(
+        state: String,
+        type: String,
+        page: Int,
+        pageSize: Int
+    ): Resource<AppPagedResponse<Order>> {
+        // Signed-out users get an empty successful page that echoes the requested page and size.
+        // No request is sent, and no error is returned.
+        if (!accountInteractor.isSignedIn()) {
+            return Resource.Success(
+                AppPagedResponse(page, 0, pageSize, 0, AppPageItems(listOf()))
+            )
+        }
+
+        // A null response body stays null through the safe call instead of being passed to the
+        // order mapper.
+        return networkRequestExecutor.collectResult(
+            call = {
+                apiService.getOrders(
+                    languagesInteractor.getDefaultLanguage().apiLanguage,
+                    state,
+                    type,
+                    page,
+                    pageSize
+                )
+            }, mapperFn = { response ->
+                response?.map(orderMapper)
+            }
+        )
+    }
+}

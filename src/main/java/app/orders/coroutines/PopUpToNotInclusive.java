@@ -1,0 +1,27 @@
+package app.orders.coroutines;
+
+import g4.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import lg.j;
+
+/**
+ * Shared option with no state that sets field a to false. PopUpToInclusive is the counterpart that
+ * sets it to true.
+ */
+public final class PopUpToNotInclusive extends Lambda implements Function1 {
+    public static final PopUpToNotInclusive instance = new PopUpToNotInclusive();
+
+    public PopUpToNotInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0_2 popUpToBuilder = (k0_2) obj;
+        j.f("$this$popUpTo", popUpToBuilder);
+        popUpToBuilder.a = false;
+        return Unit.INSTANCE;
+    }
+}

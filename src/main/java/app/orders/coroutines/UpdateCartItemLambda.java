@@ -1,0 +1,42 @@
+package app.orders.coroutines;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend mapper that returns the Unit from the item update unchanged, with arity 2 for value plus
+ * continuation.
+ */
+@DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$updateItem$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
+public final class UpdateCartItemLambda extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public UpdateCartItemLambda(Continuation<? super UpdateCartItemLambda> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        UpdateCartItemLambda updateCartItemLambda = new UpdateCartItemLambda((Continuation) continuation);
+        // Kept in L$0 so that invokeSuspend, which gets only the resume value, can return it.
+        updateCartItemLambda.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) updateCartItemLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be Unit or null. Any other type throws ClassCastException before
+        // any work runs.
+        return ((UpdateCartItemLambda) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return (Unit) this.L$0;
+    }
+}

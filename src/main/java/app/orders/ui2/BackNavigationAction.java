@@ -1,0 +1,19 @@
+package app.orders.ui2;
+
+import app.ui.lazy.LinkEvent;
+
+public final class BackNavigationAction extends lg.k_2 implements kg.a_2 {
+    public final kg.l_2<LinkEvent, yf.q_2> onEvent;
+
+    public BackNavigationAction(kg.l_2<? super LinkEvent, yf.q_2> onEvent) {
+        super(0);
+        this.onEvent = (kg.l_2<LinkEvent, yf.q_2>) onEvent;
+    }
+
+    @Override
+    public final Object E() {
+        // Each call sends only LinkEvent.NoOpEvent to onEvent.
+        this.onEvent.invoke(LinkEvent.NoOpEvent.INSTANCE);
+        return yf.q_2.a;
+    }
+}

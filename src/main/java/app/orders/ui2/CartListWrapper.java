@@ -1,0 +1,28 @@
+package app.orders.ui2;
+
+import app.ui.lazy.LinkEvent;
+import app.orders.Order;
+import app.orders.coroutines.OrderViewState;
+
+public final class CartListWrapper extends lg.k_2 implements kg.p_2 {
+    public final OrderViewState header;
+    public final Order cart;
+    public final kg.l_2<LinkEvent, yf.q_2> onAction;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        m0.i_2 composer2 = (m0.i_2) composer;
+        ((Number) number).intValue();
+        OrderDetailsScreen.ClosedOrderSection(this.header, this.cart, this.onAction, composer2, this.flags | 1);
+        return yf.q_2.a;
+    }
+
+    public CartListWrapper(OrderViewState viewState, Order order, kg.l_2<? super LinkEvent, yf.q_2> function1, int i) {
+        super(2);
+        this.header = viewState;
+        this.cart = order;
+        this.onAction = (kg.l_2<LinkEvent, yf.q_2>) function1;
+        this.flags = i;
+    }
+}

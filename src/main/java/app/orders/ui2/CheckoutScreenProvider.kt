@@ -1,0 +1,29 @@
+package app.orders.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.cart.CartProduct
+
+interface CheckoutScreenProvider {
+
+    @Composable
+    fun provideCartBadge(): State<String?>
+
+    @Composable
+    fun provideSharedCartStore(): State<Pair<String, String>?>
+
+    /**
+     * Either content factory may return null, meaning there is no content lambda.
+     */
+    @Composable
+    fun createCartContent(
+        uri: CartProduct?
+    ): (@Composable () -> Unit)?
+
+    @Composable
+    fun createInviteContent(
+        storeName: Long?,
+        promo: CartProduct?,
+        configMap: Map<String, Int>
+    ): (@Composable () -> Unit)?
+}

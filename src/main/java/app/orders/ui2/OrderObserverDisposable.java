@@ -1,0 +1,18 @@
+package app.orders.ui2;
+
+public final class OrderObserverDisposable implements m0.q0_2 {
+    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.v_2 observer;
+
+    public OrderObserverDisposable(androidx.lifecycle.x_2 lifecycleOwner, OrderLifecycleObserver lifecycleEventObserver) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = lifecycleEventObserver;
+    }
+
+    @Override
+    public final void d() {
+        // d() passes the exact observer instance given to the constructor to
+        // lifecycleOwner.a().c().
+        this.lifecycleOwner.a().c(this.observer);
+    }
+}

@@ -1,0 +1,29 @@
+package app.orders.ui3;
+
+import app.orders.ui2.CheckoutAction;
+
+import app.ui.lazy.LinkEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DualActionCallback extends Lambda implements Function0 {
+    public final Function1<LinkEvent, Unit> $onAction;
+
+    public DualActionCallback(Function1<? super LinkEvent, Unit> function1) {
+        super(0);
+        this.$onAction = (Function1<LinkEvent, Unit>) function1;
+    }
+
+    /**
+     * The order matters. The handler gets OpenAction first and only then CancelEvent.
+     */
+    @Override
+    public final Object invoke() {
+        this.$onAction.invoke(CheckoutAction.OpenAction.instance);
+        this.$onAction.invoke(LinkEvent.CancelEvent.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.permissions
+
+import android.content.Context
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+suspend fun RationaleContentAction(
+    snackbarHostState: SnackbarHostState,
+    message: String,
+    context: Context,
+    onDismiss: () -> Unit,
+) {
+    // This suspends until the snackbar times out, is swiped away or its action is tapped.
+    val snackbarResult = snackbarHostState.showSnackbar(
+        message = message,
+        actionLabel = context.getString(android.R.string.ok).uppercase(),
+        duration = SnackbarDuration.Short
+    )
+    when (snackbarResult) {
+        SnackbarResult.ActionPerformed -> {
+            // onDismiss runs only when OK is tapped. A timeout or swipe does not call it.
+            onDismiss()
+        }
+
+        SnackbarResult.Dismissed -> Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.places
+
+import app.maps.work.GeocodeUseCase
+
+/**
+ * Wraps the address in Params and returns the use case's result.
+ */
+internal suspend fun GoogleMapsInteractorImpl.geocodeCoroutine(
+    address: String
+) = geocodingUseCase.execute(GeocodeUseCase.Params(address))

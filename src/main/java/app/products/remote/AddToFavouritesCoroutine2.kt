@@ -1,0 +1,12 @@
+package app.products.remote
+
+private class AddToFavouritesCoroutine2(
+    private val source: ProductsRemoteDataSource,
+    private val productId: Long,
+) {
+    /**
+     * Always uses the default language's API code.
+     */
+    suspend operator fun invoke() =
+        source.privateApiService.addFavourite(source.languagesInteractor.getDefaultLanguage().apiLanguage, productId)
+}

@@ -1,0 +1,11 @@
+package app.products.remote
+
+class GetFavouritesCoroutine(
+    private val source: ProductsRemoteDataSource,
+) {
+    /**
+     * Uses the default language's API code, as adding does.
+     */
+    suspend operator fun invoke() =
+        source.privateApiService.getFavourites(source.languagesInteractor.getDefaultLanguage().apiLanguage)
+}

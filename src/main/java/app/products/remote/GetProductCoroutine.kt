@@ -1,0 +1,17 @@
+package app.products.remote
+
+class GetProductCoroutine(
+    private val dataSource: ProductsRemoteDataSource,
+    val storeId: String,
+    val productId: Long
+) {
+    /**
+     * The default language is looked up on every call, not at construction.
+     */
+    suspend operator fun invoke() =
+        dataSource.apiService.getProduct(
+            dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+            storeId,
+            productId
+        )
+}

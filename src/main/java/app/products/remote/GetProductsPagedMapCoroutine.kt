@@ -1,0 +1,13 @@
+package app.products.remote
+
+import app.paging.map
+import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
+
+class GetProductsPagedMapCoroutine(private val dataSource: ProductsRemoteDataSource) {
+    /**
+     * A null response returns null, and the mapper is never used.
+     */
+    suspend operator fun invoke(response: AppPagedResponse?) = response?.map(
+        dataSource.productMapper
+    )
+}

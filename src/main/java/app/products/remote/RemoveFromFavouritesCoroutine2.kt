@@ -1,0 +1,15 @@
+package app.products.remote
+
+class RemoveFromFavouritesCoroutine2(
+    private val dataSource: ProductsRemoteDataSource,
+    val productId: Long
+) {
+    /**
+     * This goes through the private service and reads the default language on each call.
+     */
+    suspend operator fun invoke() =
+        dataSource.privateApiService.removeFavourite(
+            dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+            productId
+        )
+}

@@ -1,0 +1,84 @@
+package app.promotion.mapping
+
+import app.common.image.ImageMapper
+import app.common.mapping.Mapper
+import app.common.time.AppHelpers
+import app.languages.LanguagesInteractor
+import ro.ixnenia.bringo.products.data.promotion.PromotionDto
+import ui.layout.DateFormatting
+
+class PromotionMapper(
+    private val imageMapper: ImageMapper,
+    private val languagesInteractor: LanguagesInteractor,
+) : Mapper<PromotionDto, PromotionBo> {
+    override suspend fun map(dto: PromotionDto): PromotionBo {
+        // info may be null; title and description then fall back to empty strings.
+        val info = dto.promotion
+        val startDate = AppHelpers.parseZonedDateTime(info?.startsAt, hasTime = true)
+        val endDate = AppHelpers.parseZonedDateTime(info?.endsAt, hasTime = true)
+        val discountType = dto.discountType
+        // endsAt uses the default language's locale, so month names follow that language.
+        return PromotionBo(
+            id = dto.id,
+            images = dto.loyaltyType?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
+            title = info?.name.orEmpty(),
+            description = info?.description.orEmpty(),
+            isLoyalty = dto.loyaltyEnabled,
+            startDate = startDate,
+            endDate = endDate,
+            endsAt = DateFormatting.formatZonedWithDefault(
+                zonedDateTime = endDate,
+                pattern = "dd MMMM yyyy · HH:mm",
+                locale = languagesInteractor.getDefaultLanguage().locale
+            ),
+            discountRateFormula =
+                if (dto.loyaltyEnabled) {
+                    // Rate formulas apply only to loyalty promotions, and an unknown discount type
+                    // gives null. A percentage is scaled up, e.g. 0.15 gives 15.0.
+                    if (discountType == "percentage_discount") {
+                        FixedDiscountFunc(discount = (dto.effectiveValue().toDouble() * 100))
+
+                    } else if (dto.discountType == "fixed_discount") {
+                        // Amounts are divided by 100, e.g. 2500 gives 25.0.
+                        PercentSavedFunc(amountSaved = (dto.effectiveValue().toDouble() / 100))
+                    } else if (discountType == "fixed_price") {
+                        PercentOffFunc(newPrice = (dto.effectiveValue().toDouble() / 100))
+                    } else {
+                        null
+                    }
+                } else null,
+            discountAmountFormula =
+                when {
+                    // Unlike the rate formula, this does not check loyaltyEnabled. It needs the
+                    // "unit_discount" loyalty code.
+                    discountType == "fixed_discount"
+                            && dto.loyaltyType?.code == "unit_discount" ->
+                        AmountDiscountFunc(
+                            amount = (dto.effectiveValue().toDouble() / 100)
+                        )
+
+                    discountType == "percentage_discount"
+                            && dto.loyaltyType?.code == "unit_discount" ->
+                        PercentDiscountFunc(
+                            percentOff = (dto.effectiveValue().toDouble() * 100)
+                        )
+
+                    else ->
+                        null
+                },
+            afgMergerDescriptionDataFunc =
+                if (
+                    discountType == "number_of_points" &&
+                    dto.loyaltyType?.code == "AFG"
+                    ) {
+                    // Only an "AFG" loyalty code with the "number_of_points" type gets a points
+                    // function. The value is converted to Int here.
+                    PointsAccumulatorFunc(points = dto.effectiveValue().toInt())
+                } else null,
+            expiringAt = null,
+
+            isAfg = dto.loyaltyType?.code == "AFG",
+            points = dto.effectiveValue().toInt()
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.search2;
+
+/**
+ * Accepts any Number and narrows it to long before wrapping it in tq.b_2.a_2. Fractions are
+ * truncated.
+ */
+public final class ProductIdCallback extends lg.k_2 implements kg.l_2 {
+    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+
+    public ProductIdCallback(kg.l_2<? super rs.g_2, yf.q_2> callback) {
+        super(1);
+        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        long longValue = ((Number) value).longValue();
+        this.$callback.invoke(new tq.b_2.a_2(longValue));
+        return yf.q_2.a;
+    }
+}

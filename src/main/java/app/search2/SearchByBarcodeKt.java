@@ -1,0 +1,83 @@
+package app.search2;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutine.context.n0_2;
+
+import java.util.Map;
+
+import m0.a0_2$b;
+import m0.b3_2;
+import m0.i1_2;
+import m0.y1_2;
+
+import ro.ixnenia.bringo.search.data.SearchByBarcodeViewModel;
+
+/**
+ * Barcode search screen. It resolves its view model, requests camera permission with a rationale,
+ * and sends scan results to BarcodeResultHandler.
+ */
+public final class SearchByBarcodeKt {
+    public static final void SearchByBarcodeScreen(int changed, m0.i_2 composer, g4.h_2 entry, Map navDestinations) {
+        lg.j.f("navDestinations", navDestinations);
+        lg.j.f("entry", entry);
+        m0.j restartComposer = composer.p(1578043497);
+        a0_2$b marker = m0.a0_2.a_5;
+        restartComposer.e(-550968255);
+        af.d_2 scope = eb.b_2.p(entry, restartComposer);
+        restartComposer.e(564614654);
+        ViewModel resolved = n0_2.m(SearchByBarcodeViewModel.class, entry, scope, restartComposer);
+        restartComposer.V(false);
+        restartComposer.V(false);
+        SearchByBarcodeViewModel viewModel = (SearchByBarcodeViewModel) resolved;
+
+        b3_2 viewState = c1.d0_2.p(viewModel.g, restartComposer);
+        restartComposer.e(-492369756);
+        Object remembered = restartComposer.f0();
+        // Built from viewModel.c.c() only when f0() returns the marker. Later passes reuse the
+        // stored state, so a changed c.c() is not read again.
+        if (remembered == m0.i_2.a_2.a) {
+            remembered = c1.d0_2.H(viewModel.c.c());
+            restartComposer.J0(remembered);
+        }
+        restartComposer.V(false);
+        i1_2 mutableState = (i1_2) remembered;
+        c.k_2 launcher = c.e_2.a(viewModel.c.a(), new BarcodeResultHandler(viewModel), restartComposer, 8);
+        // PermissionCallback receives both the launcher and the remembered state. The launcher is
+        // created before it so it can be captured here.
+        os.j.a("android.permission.CAMERA", new PermissionCallback(launcher, mutableState),
+                e0.f_2.n(ro.ixnenia.bringo.R.string.search_camera_permission_rationale, restartComposer), null, null, null, restartComposer,
+                24576, 40);
+
+        SearchByBarcodeContent((tq.g_2) viewState.getValue(), new BarcodeSubmitCallback(viewModel), restartComposer, 8);
+        y1_2 scopeUpdate = restartComposer.Y();
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new BarcodeScreenContent(changed, entry, navDestinations));
+        }
+    }
+
+    public static final void SearchByBarcodeContent(tq.g_2 viewState, kg.l_2<? super rs.g_2, yf.q_2> callback, m0.i_2 composer, int changed) {
+        m0.j restartComposer = composer.p(1265620227);
+        a0_2$b marker = m0.a0_2.a_5;
+        // Only viewState.a from the barcode state reaches the screen wrapper.
+        tm.j.a(null, viewState.a, 0L, SearchByBarcodeComposables.content, restartComposer, 3072, 5);
+        y1_2 scopeUpdate = restartComposer.Y();
+        if (scopeUpdate != null) {
+            final class Restart extends lg.k_2 implements kg.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    m0.i_2 innerComposer = (m0.i_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    // The restart reuses the captured arguments and sets bit 0 of changed.
+                    SearchByBarcodeKt.SearchByBarcodeContent(viewState, callback, innerComposer, changed | 1);
+                    return yf.q_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.settings3
+
+import ro.ixnenia.bringo.settings.data.SettingsViewModel
+
+suspend fun SettingsViewModel.skipAskingForAnalyticsTrackingPreference(enabled: Boolean) {
+    // Passes enabled straight to the repository; nothing is kept on the view model.
+    settingsRepository.skipAskingForAnalyticsTrackingPreference(enabled)
+}

@@ -1,0 +1,23 @@
+package app.settings3
+
+import account.session.AccountUser
+import app.errors.Failure
+import ro.ixnenia.bringo.settings.data.SettingsViewModel
+
+suspend fun SettingsViewModel.stateOf(
+    settings: Settings?,
+    localSettings: LocalSettings,
+    userProfile: AccountUser?,
+    isLoading: Boolean,
+    fetchError: Failure?,
+): SettingsViewState {
+    // An unset (null) analytics preference shows as off. settingsError is null unless fetchError
+    // is set, then handleError maps it.
+    return SettingsViewState(
+        trackAnalytics = localSettings.analyticsTrackingEnabled ?: false,
+        settings = settings,
+        userProfile = userProfile,
+        isLoading = isLoading,
+        settingsError = fetchError?.let { handleError(it) },
+    )
+}

@@ -1,0 +1,19 @@
+package app.stores
+
+import app.errors.Failure
+import ro.ixnenia.bringo.stores.data.StoreHomeViewModel
+
+/**
+ * noAddressesAdded mirrors addressesIsEmpty; handleError runs only when previousError is non-null.
+ */
+suspend fun StoreHomeViewModel.storeHomeState(
+    selectedStore: Store?,
+    addressesIsEmpty: Boolean,
+    loading: Boolean,
+    previousError: Failure?
+): StoreHomeViewState = StoreHomeViewState(
+    selectedStore = selectedStore,
+    noAddressesAdded = addressesIsEmpty,
+    loading = loading,
+    error = previousError?.handleError()
+)

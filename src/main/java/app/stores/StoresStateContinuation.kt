@@ -1,0 +1,38 @@
+package app.stores
+
+import app.errors.Failure
+import app.stores.mapper.StoreTypeGroup
+import ro.ixnenia.bringo.stores.data.StoresViewModel
+
+class StoresStateContinuation(
+    private val viewModel: StoresViewModel
+) {
+
+    suspend operator fun invoke(
+        result: List<StoreTypeGroup>,
+        filterValue: String,
+        hasFilter: Boolean,
+        errorState: Failure?
+    ) = result
+            .map {
+                StoreTypeGroup(
+                    name = it.name,
+                    count = it.count,
+                    image = it.image,
+                    stores = it.stores.filter { store ->
+                        store.name.contains(filterValue, ignoreCase = true)
+                    }
+                )
+            }.filter {
+                // Groups left with no matching stores are dropped.
+                it.stores.isNotEmpty()
+            }.let {
+                StoresViewState(
+                    items = it,
+                    elements = result,
+                    isFilterActive = hasFilter,
+                    error = errorState?.let { viewModel.handleError(it) }
+                )
+            }
+
+}

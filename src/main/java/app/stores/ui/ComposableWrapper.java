@@ -1,0 +1,28 @@
+package app.stores.ui;
+
+import androidx.compose.runtime.Composer;
+import app.ui.lazy.LinkEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Function1<LinkEvent, Unit> $content;
+    public final int $flags;
+
+    public ComposableWrapper(int flags, Function1 function1) {
+        super(2);
+        this.$content = function1;
+        this.$flags = flags;
+    }
+
+    @Override // Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // Calls CartRepository.CartContent again with the captured callback. Setting bit 0 of the
+        // flags forces recomposition rather than a skip.
+        CartRepository.CartContent(this.$content, composer, this.$flags | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.stores.ui
+
+import analytics.events.ViewItemListEvent
+import analytics2.AnalyticsManager
+import app.stores.StoreHomeViewState
+
+suspend fun AnalyticsManager.StoreFavoritesRequest(viewState: StoreHomeViewState) {
+  sendEvent(
+    event = ViewItemListEvent.Builder(
+      ViewItemListEvent.Params(
+        payload = ViewItemListEvent.Params.TrackingPayloadBuilder().apply {
+          // vendorName receives the store id, not the store name.
+          vendorName = (viewState.store.id)
+          // For a store named "Main" the list name is "store-favorites | Main".
+          setItemListName("store-favorites | ${viewState.store.name}")
+        }
+      )
+    ).build()
+
+  )
+}

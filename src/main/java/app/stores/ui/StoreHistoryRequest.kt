@@ -1,0 +1,21 @@
+package app.stores.ui
+
+import analytics.events.ViewItemListEvent
+import analytics2.AnalyticsManager
+import app.stores.StoreHomeViewState
+
+suspend fun AnalyticsManager.StoreHistoryRequest(viewState: StoreHomeViewState) {
+  sendEvent(
+    event = ViewItemListEvent.Builder(
+      ViewItemListEvent.Params(
+        payload = ViewItemListEvent.Params.TrackingPayloadBuilder().apply {
+          // vendorName receives the store id, not the store name.
+          vendorName = (viewState.store.id)
+          // For a store named "Main" the list name is "store-history | Main".
+          setItemListName("store-history | ${viewState.store.name}")
+        }
+      )
+    ).build()
+
+  )
+}

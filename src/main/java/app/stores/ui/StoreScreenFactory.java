@@ -1,0 +1,8 @@
+package app.stores.ui;
+
+/**
+ * Creates the composable content for one store screen from its slug.
+ */
+public interface StoreScreenFactory extends us.c_2 {
+    t0.a_2 createStoreItem(int screenIndex, m0.i_2 composer, String storeSlug);
+}

@@ -1,0 +1,26 @@
+package app.stores.ui;
+
+import androidx.compose.ui.platform.o2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewDisposer extends Lambda implements Function0<Unit> {
+    public final o2_2 $view;
+
+    public ViewDisposer(o2_2 viewHandle) {
+        super(0);
+        this.$view = viewHandle;
+    }
+
+    @Override // Function0
+    public final Unit invoke() {
+        // A null view handle is allowed and the call then does nothing. Otherwise c() is called
+        // again on every invoke.
+        o2_2 viewHandle = this.$view;
+        if (viewHandle != null) {
+            viewHandle.c();
+        }
+        return Unit.INSTANCE;
+    }
+}

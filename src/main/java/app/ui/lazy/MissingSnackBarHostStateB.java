@@ -1,0 +1,21 @@
+package app.ui.lazy;
+
+import kg.a_2;
+
+import lg.k_2;
+
+/**
+ * E() always throws, so a snackbar host state has no fallback.
+ */
+public final class MissingSnackBarHostStateB extends k_2 implements a_2 {
+    public final static MissingSnackBarHostStateB instance = new MissingSnackBarHostStateB();
+
+    public MissingSnackBarHostStateB() {
+        super(0);
+    }
+
+    @Override
+    public final Object E() {
+        throw new IllegalStateException("No SnackBarHostState found".toString());
+    }
+}

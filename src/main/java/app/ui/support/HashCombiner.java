@@ -1,0 +1,22 @@
+package app.ui.support;
+
+import androidx.compose.ui.platform.y2_2;
+
+import node.UiNode.Companion.SetViewConfiguration;
+
+import runtime.Composer;
+import runtime.EventListener;
+
+public final class HashCombiner {
+   public static EventListener rememberDerived(Composer composer, y2_2 viewConfiguration, SetViewConfiguration setter, Composer updaterComposer) {
+      // The update is applied before reuse is enabled.
+      ComposeNodeHelper.update(composer, viewConfiguration, setter);
+      composer.enableReusing();
+      return new EventListener<>(updaterComposer);
+   }
+
+   public static int combineLongHash(long value, int seed, int multiplier) {
+      // Int overflow wraps; value 0, seed 1, multiplier 31 gives 31.
+      return (Long.hashCode(value) + seed) * multiplier;
+   }
+}

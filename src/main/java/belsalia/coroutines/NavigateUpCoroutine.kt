@@ -1,0 +1,39 @@
+package belsalia.coroutines
+
+import account.domain.SocialSignOutUseCase
+import app.coroutines.collectAll
+import app.errors.ErrorManager
+import app.flow.withLoadingAndErrors
+import app.loading.LoadingState
+import app.usecase.invokeFlow
+import ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel
+
+class NavigateUpCoroutine(
+    private val viewModel: BelsaLiaViewModel,
+    private val navigateUpWhenDone: Boolean,
+) {
+    suspend operator fun invoke() {
+        val uiState = viewModel.uiState.value
+        // A missing or unverified profile navigates up at once; only a verified profile reaches
+        // the save and sign-out branches.
+        if ((uiState.profile ?: return viewModel.navigateUp()).isVerified) {
+            if (!navigateUpWhenDone) {
+                viewModel.navigateUp()
+            } else if (uiState.isSaving) {
+                // Without a sign-out use case, this navigates up without signing out.
+                val useCase = viewModel.signOutUseCaseProvider.get() ?: return viewModel.navigateUp()
+                val loadingState: LoadingState = viewModel.getLoadingState()
+                val errorManager: ErrorManager = viewModel.getErrorManager()
+                val flow = useCase.invokeFlow(SocialSignOutUseCase.Params(isDeleted = false))
+                withLoadingAndErrors(flow, loadingState, errorManager).collectAll()
+                // Navigation happens only after the sign-out flow has been fully collected.
+                viewModel.navigateUp()
+            } else {
+                // Only raises the flag and does not navigate on this call.
+                viewModel.isSaving.value = true
+            }
+        } else {
+            viewModel.navigateUp()
+        }
+    }
+}

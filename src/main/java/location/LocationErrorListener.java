@@ -1,0 +1,21 @@
+package location;
+
+import android.location.Location;
+
+import coroutine.context.b1_2;
+import coroutine.context.k_2;
+import z9.e_2;
+
+public final class LocationErrorListener implements e_2 {
+    public final bj.j<Location> continuation;
+
+    public LocationErrorListener(k_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void d(Exception exception) {
+        // Every failure resumes the continuation with the exception wrapped by b1_2.f.
+        continuation.resumeWith(b1_2.f(exception));
+    }
+}

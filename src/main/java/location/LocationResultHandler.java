@@ -1,0 +1,25 @@
+package location;
+
+import android.location.Location;
+
+import kg.l_2;
+import lg.k_2;
+import app.common.util.q_2;
+
+public final class LocationResultHandler extends k_2 implements l_2 {
+    public final bj.j<Location> continuation;
+
+    @Override
+    public final Object invoke(Object result) {
+        Location location = (Location) result;
+        // Hands the location to continuation.u together with SilentErrorHandler, whose invoke
+        // ignores its argument.
+        continuation.u(SilentErrorHandler.INSTANCE, location);
+        return q_2.a;
+    }
+
+    public LocationResultHandler(bj.k_2 continuation) {
+        super(1);
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,23 @@
+package location;
+
+import address.form.LocationSettingsSuccessCallback;
+import kg.a_2;
+import kg.l_2;
+import lg.k_2;
+import app.common.util.q_2;
+
+public final class SettingsSuccessHandler extends k_2 implements l_2 {
+    public final a_2<q_2> onSettingsReady;
+
+    @Override
+    public final Object invoke(Object response) {
+        // The response is never inspected, so any success triggers onSettingsReady.
+        onSettingsReady.E();
+        return q_2.a;
+    }
+
+    public SettingsSuccessHandler(LocationSettingsSuccessCallback onSettingsReady) {
+        super(1);
+        this.onSettingsReady = onSettingsReady;
+    }
+}

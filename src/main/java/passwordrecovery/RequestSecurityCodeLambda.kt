@@ -1,0 +1,33 @@
+package passwordrecovery
+
+import account.domain.ResendVerificationUseCase
+import app.core.Resource
+import passwordrecovery.PasswordRecoveryViewState.PasswordRecoveryStep.SuccessStep
+import ro.ixnenia.bringo.account.data.passwordrecovery.PasswordRecoveryViewModel
+
+class RequestSecurityCodeLambda(
+    private val viewModel: PasswordRecoveryViewModel,
+    private val email: String,
+) {
+
+    suspend operator fun invoke() {
+        viewModel.loadingState.show()
+        // Every branch hides the loader once, either by early return or at the end.
+        when (val resource = viewModel.requestSecurityCodeUseCase.doWork(
+            params = ResendVerificationUseCase.Params(email = email)
+        )) {
+            is Resource.Loading -> return viewModel.loadingState.hide()
+            is Resource.Error -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
+            is Resource.Success -> {
+                // Null data returns with the step and rationale unchanged; an Error with a null
+                // failure reports nothing.
+                resource.data?.let { rationale ->
+                    viewModel.emailRationale.value = rationale
+                    viewModel.passwordState.value = SuccessStep
+                } ?: return viewModel.loadingState.hide()
+            }
+        }
+        viewModel.loadingState.hide()
+    }
+
+}

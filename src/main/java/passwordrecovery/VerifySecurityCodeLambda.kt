@@ -1,0 +1,40 @@
+package passwordrecovery
+
+import account.domain.VerifyCodeUseCase
+import app.core.Resource
+import app.resources.ResourceStrings
+import passwordrecovery.PasswordRecoveryViewState.PasswordRecoveryStep.PendingStep
+import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.account.data.passwordrecovery.PasswordRecoveryViewModel
+
+class VerifySecurityCodeLambda(
+    private val viewModel: PasswordRecoveryViewModel,
+    private val email: String,
+    private val code: String,
+) {
+
+    suspend operator fun invoke() {
+        viewModel.loadingState.show()
+        // Every branch hides the loader once, either by early return or at the end.
+        when (val resource = viewModel.verifySecurityCodeUseCase.doWork(
+            params = VerifyCodeUseCase.Params(email = email, code = code)
+        )) {
+            is Resource.Loading -> return viewModel.loadingState.hide()
+            is Resource.Error -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
+            is Resource.Success -> {
+                // Null data returns with email, rationale and step unchanged; otherwise all three
+                // move to the new-password stage.
+                resource.data?.let { responseDto ->
+                    viewModel.email = responseDto.accessToken
+                    viewModel.emailRationale.value = ResourceStrings.getString(
+                        viewModel.context,
+                        R.string.account_set_new_password,
+                    )
+                    viewModel.passwordState.value = PendingStep
+                } ?: return viewModel.loadingState.hide()
+            }
+        }
+        viewModel.loadingState.hide()
+    }
+
+}

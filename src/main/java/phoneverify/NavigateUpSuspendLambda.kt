@@ -1,0 +1,36 @@
+package phoneverify
+
+import account.domain.SocialSignOutUseCase
+import app.flow.LoadingFlows
+import app.usecase.UseCase
+import kotlinx.coroutines.flow.collect
+import ro.ixnenia.bringo.account.data.phoneverify.PhoneNumberVerifyViewModel
+
+suspend fun navigateUp(viewModel: PhoneNumberVerifyViewModel, signOutOnBack: Boolean) {
+    // A verified phone leaves at once and never prompts for sign-out.
+    if (viewModel.uiState.value.profile?.isPhoneValid == true) {
+        viewModel.navigateUp()
+        return
+    }
+
+    if (!signOutOnBack) {
+        viewModel.navigateUp()
+        return
+    }
+
+    // A second back press while the alert is showing signs the user out before leaving
+    if (viewModel.uiState.value.showOnBackSignOutAlert) {
+        // Without a sign-out use case this press does nothing: no sign-out and no navigation.
+        val signOutUseCase = viewModel.signOutUseCaseProvider.get() ?: return
+        LoadingFlows.withLoadingAndErrors(
+            UseCase.invokeFlow(signOutUseCase, SocialSignOutUseCase.Params(false)),
+            viewModel.loadingState,
+            viewModel.errorManager
+        ).collect()
+        viewModel.navigateUp()
+        return
+    }
+
+    // The first press only raises the alert; the screen stays open.
+    viewModel.showOnBackSignOutAlert.emit(true)
+}

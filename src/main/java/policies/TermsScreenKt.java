@@ -1,0 +1,93 @@
+package policies;
+
+import app.analytics.ScreenTracker;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c1.d0_2;
+
+import java.util.Map;
+
+import kg.a_2;
+import kg.p_2;
+
+import app.legal.TermsViewState;
+
+import m0.a0_2;
+import m0.a0_2$b;
+import m0.i_2;
+import m0.j;
+import m0.y1_2;
+
+import app.navigation.NavDestination;
+
+import ro.ixnenia.bringo.R;
+import ro.ixnenia.bringo.policies.data.TermsViewModel;
+
+import s7.k_2;
+
+import app.ui2.HeaderSheetKt;
+
+import app.common.util.q_2;
+
+public final class TermsScreenKt {
+    /**
+     * Shows the terms and conditions page as a header sheet over web content. The map is used only
+     * as an argument to the restarted call.
+     */
+    public static final void TermsScreen(final Map<Class<? extends NavDestination>, NavDestination> map, i_2 composer, final int changed) {
+        j startedComposer = composer.p(-510067587);
+        // Skip the content when recomposition is not forced and the composer allows skipping
+        if ((changed & 1) == 0 && startedComposer.s()) {
+            startedComposer.x();
+        } else {
+            a0_2$b marker = a0_2.a_5;
+            // Tracked only in the content branch, never on a skipped pass. The label, ampersand
+            // included, is what analytics records.
+            ScreenTracker.INSTANCE.trackScreen("Terms & Conditions", null, startedComposer, 518, 2);
+            startedComposer.e(-550968255);
+            ViewModelStoreOwner owner = c4.a_2.a(startedComposer);
+            // The screen needs a ViewModelStoreOwner above it. If there is none, it throws before
+            // TermsViewModel is fetched.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            final TermsViewModel termsViewModel = (TermsViewModel) androidx.fragment.app.c1_2.a(owner, startedComposer, 564614654, TermsViewModel.class, owner, startedComposer, false, false);
+            // Only the url of the current TermsViewState is handed to the web content. A new url
+            // from the view model changes the page shown.
+            k_2 webState = s7.f_2.c(((TermsViewState) d0_2.p(termsViewModel.state, startedComposer).getValue()).url, null, startedComposer, 2);
+            final class NavigateUpAction extends lg.k_2 implements a_2 {
+                @Override
+                public final Object E() {
+                    termsViewModel.navigateUp();
+                    return q_2.a;
+                }
+
+                public NavigateUpAction() {
+                    super(0);
+                }
+            }
+            HeaderSheetKt.sheetContent(e0.f_2.n(R.string.policies_terms_title, startedComposer), webState, new NavigateUpAction(), startedComposer, 0);
+        }
+        // Register this screen to be invoked again when its scope recomposes
+        y1_2 scope = startedComposer.Y();
+        if (scope != null) {
+            final class RecomposeAction extends lg.k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 makes the skip test fail, so a restart redraws rather than
+                    // skips: 2 becomes 3. changedArg is unused beyond its read.
+                    TermsScreenKt.TermsScreen(map, nextComposer, changed | 1);
+                    return q_2.a;
+                }
+
+                public RecomposeAction() {
+                    super(2);
+                }
+            }
+            scope.a(new RecomposeAction());
+        }
+    }
+}

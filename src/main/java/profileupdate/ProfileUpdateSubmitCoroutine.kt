@@ -1,0 +1,47 @@
+package profileupdate
+
+import account.profile.ProfileAction
+import app.flow.withLoadingAndErrorHandling
+import app.usecase.invokeFlow
+import app.vendors.*
+import ro.ixnenia.bringo.account.data.profileupdate.ProfileUpdateViewModel
+
+class ProfileUpdateSubmitCoroutine(
+    private val viewModel: ProfileUpdateViewModel,
+    private val form: ProfileAction.SaveAction,
+) {
+    suspend operator fun invoke() {
+        // Without a loaded profile there is nothing to compare the form against, so submit does
+        // nothing.
+        val profile = viewModel.uiState.value.profile ?: return
+        val phoneChanged =
+            form.countryPhonePrefix != profile.countryPhonePrefix ||
+            form.nationalPhoneNumber != profile.nationalPhoneNumber
+        // && binds tighter than ||: true when onboarding is complete and the phone changed, or
+        // whenever the stored phone is not marked valid.
+        val phoneValid =
+            viewModel.settingsInteractor.isOnboardingCompleted() && phoneChanged || !profile.phoneValid
+        // Email and marketing consent come from the stored profile; only names and phone come from
+        // the form. A null use case skips the request.
+        viewModel
+            .profileUpdateUseCaseProvider
+            .get()
+            ?.invokeFlow(
+                UpdateProfileParams(
+                    phoneNumber =
+                        phoneNumber(
+                            form.countryPhonePrefix,
+                            form.nationalPhoneNumber,
+                        ),
+                    phoneNumberValidationRequired = if (phoneValid) 0 else 1,
+                    email = profile.email,
+                    acceptMarketingPolicy = profile.acceptMarketingPolicy,
+                    lastName = form.lastName,
+                    firstName = form.firstName,
+                ),
+            )?.withLoadingAndErrorHandling(
+                appLoadingState = viewModel.loadingState,
+                errorManager = viewModel.errorManager,
+            )?.collect(ProfileUpdateNavigator(viewModel))
+    }
+}

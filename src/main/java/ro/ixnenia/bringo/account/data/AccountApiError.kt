@@ -1,0 +1,10 @@
+package ro.ixnenia.bringo.account.data
+
+import com.squareup.moshi.JsonClass
+import ro.ixnenia.bringo.common.data.AppApiError
+
+/**
+ * Declares no fields of its own; code, errors and message are inherited from AppApiError.
+ */
+@JsonClass(generateAdapter = true)
+class AccountApiError : AppApiError()

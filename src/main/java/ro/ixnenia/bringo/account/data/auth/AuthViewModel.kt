@@ -1,0 +1,212 @@
+package ro.ixnenia.bringo.account.data.auth
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.deeplink.DeeplinkResolver
+import app.error.BaseViewModel
+import app.errors.ErrorManagerImpl
+import app.navigation.EmptyNavBuilder
+import app.navigation.NavController
+import app.password.PasswordPolicyEnforcer
+import app.profile.UserProfileBo
+import app.ui.lazy.LinkEvent
+import account.AuthEvent
+import account.domain.SignInUseCase
+import account.domain.SignUpUseCase
+import account.domain.SocialAuthUseCase
+import vk.AccountSubgraph
+import account.remote.AccountRepository
+import account.remote.AuthPlatform
+import account.remote.SocialAuthRequest
+import account.auth.coroutines.AuthViewState
+import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Drives the sign-in, sign-up and social login screen, and sends a logged-in profile to its next
+ * onboarding step.
+ */
+class AuthViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val context: Context,
+    accountRepository: AccountRepository,
+    private val signInUseCase: SignInUseCase,
+    private val signUpUseCase: SignUpUseCase,
+    private val socialAuthUseCase: SocialAuthUseCase,
+    private val policiesInteractor: DeeplinkResolver,
+    private val passwordPolicyEnforcer: PasswordPolicyEnforcer,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController
+) : BaseViewModel(errorManager, navigationManager) {
+    private val uiState = accountRepository.observeProfile()
+
+    private var signInJob: Job? = null
+    private var signUpJob: Job? = null
+    private var socialAuthJob: Job? = null
+
+    private val authProgressFlow = MutableStateFlow<AuthPlatform?>(null)
+    /**
+     * A missing "backEnabled" argument means back navigation is allowed.
+     */
+    private val backEnabledFlow = MutableStateFlow(
+        value = AccountNavigationSubgraph.SignInNavigationNode.NavArgs(
+            savedStateHandle.get<Boolean>("backEnabled") ?: true
+        ).backEnabled
+    )
+
+    /**
+     * With capacity 1 and DROP_OLDEST, tryEmit never fails, and a burst of refreshes collapses
+     * into one pending signal.
+     */
+    private val refreshEvents = MutableSharedFlow<Unit>(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    private val resendEvents = MutableSharedFlow<Unit>(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    /**
+     * authProgress is read here, not combined, so changing it alone emits no new state. It appears
+     * with the next back, loading or error emission. WhileSubscribed(5000) keeps upstream alive 5
+     * s after the last collector leaves.
+     */
+    val state = combine(
+        backEnabledFlow,
+        getLoadingState().observe(),
+        errorManager.errors()
+    ) {
+        backEnabled,
+        loadingState,
+        errors ->
+        AuthViewState(
+            backEnabled = backEnabled,
+            authProgress = authProgressFlow.value,
+            loadingState = loadingState,
+            errors = errors
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5.seconds.inWholeMilliseconds),
+        initialValue = AuthViewState.EMPTY
+    )
+
+    init {
+        viewModelScope.launch {
+            // Runs for every profile emission, so the same profile can trigger the same navigation
+            // again.
+            uiState.collect { profile -> navigateAfterAuth(profile) }
+        }
+
+        viewModelScope.launch {
+            // A refresh clears the progress marker, whichever auth flow set it.
+            refreshEvents.collect { authProgressFlow.value = null }
+        }
+    }
+
+    private fun launchCoroutine(block: suspend () -> Any?): Job = viewModelScope.launch {
+        block()
+    }
+
+    // Sends an authenticated user to the next pending onboarding step; false when none applies.
+    fun navigateAfterAuth(profile: UserProfileBo): Boolean {
+        if (!profile.isLoggedIn) {
+            return false
+        }
+
+        // The order sets priority: name confirmation, then phone verification, then marketing
+        // preference. Only one step is taken per call.
+        if (profile.needsBelsaLia) {
+            navigate(
+                route = "account/belsaLia",
+                builder = EmptyNavBuilder
+            )
+        } else if (!profile.isPhoneVerified) {
+            val dest = AccountSubgraph.PhoneNumberVerifyDestination
+            navigate(
+                route = AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.navigateWithDefaults(dest),
+                builder = EmptyNavBuilder
+            )
+        } else if (profile.needsMarketingPreference) {
+            navigate(
+                route = "account/marketing-preference",
+                builder = EmptyNavBuilder
+            )
+        } else {
+            return false
+        }
+
+        return true
+    }
+
+    fun socialAuth(request: SocialAuthRequest) {
+        // Only the latest social request keeps running. One still in flight is cancelled first.
+        socialAuthJob?.takeIf { it.isActive }?.cancel()
+        socialAuthJob = launchCoroutine {
+            socialAuthUseCase(SocialAuthUseCase.Params(request = request))
+        }
+    }
+
+    override suspend fun processAction(action: LinkEvent) {
+        when (action) {
+            is AuthEvent.SignInEvent -> {
+                // Progress is set before the job starts, so the next state emission already
+                // carries Loading.
+                authProgressFlow.value = AuthPlatform.Loading
+                signInJob?.takeIf { it.isActive }?.cancel()
+                signInJob = launchCoroutine {
+                    signInUseCase(action.email, action.password)
+                }
+            }
+
+            is AuthEvent.SignUpEvent -> {
+                authProgressFlow.value = AuthPlatform.Loading
+                val params = action.params
+                signUpJob?.takeIf { it.isActive }?.cancel()
+                signUpJob = launchCoroutine {
+                    signUpUseCase(params)
+                }
+            }
+
+            is AuthEvent.SocialAuthEvent -> {
+                // Social login reports the chosen platform as progress instead of Loading.
+                authProgressFlow.value = action.socialConnectResultData.platform
+                socialAuth(request = action.socialConnectResultData)
+            }
+
+            is AuthEvent.OpenHyperlinkEvent -> {
+                val route = policiesInteractor.resolve(action.hyperlink)
+                // Links the resolver cannot map are dropped without navigating.
+                if (route != null) {
+                    navigate(
+                        route = route,
+                        builder = EmptyNavBuilder
+                    )
+                }
+            }
+
+            is LinkEvent.NoOpEvent -> {
+                // Let pending auth jobs finish before the base handling runs
+                signInJob?.join()
+                signUpJob?.join()
+                socialAuthJob?.join()
+                super.processAction(action = action)
+            }
+
+            else -> super.processAction(action = action)
+        }
+    }
+}

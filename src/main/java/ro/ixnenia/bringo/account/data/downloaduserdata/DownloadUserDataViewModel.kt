@@ -1,0 +1,68 @@
+package ro.ixnenia.bringo.account.data.downloaduserdata
+
+import androidx.lifecycle.viewModelScope
+import app.di.AppComponent
+import app.errors.ErrorManagerImpl
+import app.navigation.NavController
+import repository.AccountRepository
+import javax.inject.Provider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.error.BaseViewModel
+import app.profile.UserProfileBo
+import app.ui.lazy.LinkEvent
+import account.domain.FetchRemoteDataUseCase
+import app.di2.DownloadUserDataViewState
+import app.di2.DownloadUserDataJob
+import downloaddata.StateCoroutine
+import accountactions.AccountDataAction
+
+/**
+ * Screen for downloading the user's data. A DownloadUserDataAction starts a job in downloadJob;
+ * every other action goes to BaseViewModel.
+ */
+class DownloadUserDataViewModel(
+    accountRepository: AccountRepository,
+    downloadUserDataUseCaseProvider: AppComponent.SwitchingProvider<FetchRemoteDataUseCase>,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController
+) : BaseViewModel(errorManager, navigationManager) {
+    val downloadUserDataUseCaseProvider: Provider<FetchRemoteDataUseCase> = downloadUserDataUseCaseProvider
+    val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
+    val isDownloading: MutableStateFlow<Boolean?> = MutableStateFlow<Boolean?>(false)
+    /**
+     * Until all four sources have emitted once, uiState stays INITIAL. The upstream keeps running
+     * for 5 s after the last collector leaves.
+     */
+    val uiState: StateFlow<DownloadUserDataViewState> =
+        combine(
+            accountState,
+            isDownloading,
+            getLoadingState().asFlow(),
+            errorManager.errors(),
+            StateCoroutine(this, null)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DownloadUserDataViewState.Companion.INITIAL)
+    /**
+     * Null until the first download action. It is kept so that a repeated action can cancel the
+     * job that is still running.
+     */
+    var downloadJob: Job? = null
+
+    override suspend fun processAction(action: LinkEvent) {
+        if (action is AccountDataAction.DownloadUserDataAction) {
+            // Only one download request runs at a time
+            if (downloadJob != null && downloadJob!!.isActive) downloadJob!!.cancel()
+            // The previous job is only told to cancel and is not awaited, so its cleanup can
+            // overlap this launch.
+            downloadJob = viewModelScope.launch(block = DownloadUserDataJob(this, null))
+        } else {
+            super.processAction(action)
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package ro.ixnenia.bringo.addresses.data
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import addresses.AddAddressStep
+import app.addresses.AddAddressStepOneViewState
+import app.addresses.AddAddressStepTwoViewState
+import app.addresses.AddressBo
+import app.addresses.AddressBoImpl
+import app.addresses.AddressPickerState
+import app.addresses.InputFieldAddress
+import app.addresses.UnifiedState
+import com.google.android.gms.maps.model.LatLng
+import app.core.AppCoroutineDispatchers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.errors.ErrorManagerImpl
+import app.errors.Failure
+import flows.combine
+import geolocation.GeolocationService
+import geolocation.LoadAddressesUseCase
+import geolocation.SaveAddressUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.languages.LanguagesInteractor
+import loading.withLoadingState
+import location.LocationClient
+import maps.MapDefaults
+import app.navigation.NavController
+import app.navigation.NavDestinationMap
+import app.navigation.NavGraph
+import app.cart.OrdersInteractor
+import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph
+import app.stores.domain.StoresInteractor
+import app.error.BaseViewModel
+import java.util.UUID
+import javax.inject.Inject
+
+@HiltViewModel
+class AddAddressViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    savedStateHandle: SavedStateHandle,
+    private val navigationGraphProvider: NavDestinationMap,
+    private val previouslyUsedAddressesUseCase: LoadAddressesUseCase,
+    private val geolocationService: GeolocationService,
+    private val saveAddressUseCase: SaveAddressUseCase,
+    private val storesInteractor: StoresInteractor,
+    private val ordersInteractor: OrdersInteractor,
+    private val languagesInteractor: LanguagesInteractor,
+    private val fusedLocationWrapper: LocationClient,
+    private val dispatchers: AppCoroutineDispatchers,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController
+) : BaseViewModel(errorManager, navigationManager) {
+
+    private val navArguments = AddressesNavigationSubgraph.AddAddressStepOneNavigationNode.NavArgs(
+        savedStateHandle.get<Boolean>("backEnabled") ?: true
+    )
+
+    private val backEnabled = MutableStateFlow<Boolean>(navArguments.backEnabled)
+
+    /**
+     * One request id is shared by every search from this ViewModel.
+     */
+    private var requestId = UUID.randomUUID()
+
+    private val addressState = MutableStateFlow<AddressBo?>(null)
+    private val inputState = MutableStateFlow(InputFieldAddress.EMPTY)
+    private val searchingFlag = MutableStateFlow(false)
+
+    private var initialCoordinatesPending = true
+
+    var suggestionsJob: Job? = null
+    var lookupJob: Job? = null
+    var geocodeJob: Job? = null
+    var reverseGeocodeJob: Job? = null
+    var saveJob: Job? = null
+    private var addressStateJob: Job? = null
+    private var inputStateJob: Job? = null
+    lateinit var addressParamsToBeSaved: SaveAddressUseCase.Params
+
+    init {
+        addressStateJob?.takeIf { it.isActive }?.cancel()
+        addressStateJob = viewModelScope.launch {
+            geolocationService.addressResult.collect { address -> selectAddress(address) }
+        }
+        inputStateJob?.takeIf { it.isActive }?.cancel()
+        inputStateJob = viewModelScope.launch {
+            // Only typed text triggers a search; text written by selectAddress is flagged and
+            // skipped.
+            inputState.collect { input ->
+                if (!input.isSelectedAddress) search(input.value, null)
+            }
+        }
+    }
+
+    val uiState: StateFlow<UnifiedState> = run {
+        val previouslyUsedAddresses = previouslyUsedAddressesUseCase.addresses
+            .withLoadingState(emptyList(), loadingState, errorManager)
+        val suggestions = flow {
+            emit(ordersInteractor.getDeliveryAddresses())
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+        combine(
+            backEnabled,
+            addressState,
+            inputState,
+            previouslyUsedAddresses,
+            searchingFlag,
+            geolocationService.networkState.observe(),
+            suggestions,
+            loadingState.observe(),
+            errorManager.errors()
+        ) { enabled, selectedAddress, addressInput, previousAddresses, searching, geolocating, suggestedAddresses, loading, _ ->
+            UnifiedState(
+                step = if (selectedAddress == null) AddAddressStep.SEARCH else AddAddressStep.DETAILS,
+                stepOne = AddAddressStepOneViewState(
+                    backEnabled = enabled,
+                    addressInput = addressInput,
+                    previouslyUsedAddresses = previousAddresses,
+                    suggestions = suggestedAddresses,
+                    isSearching = searching || geolocating
+                ),
+                stepTwo = AddAddressStepTwoViewState(
+                    MapDefaults.INITIAL_POSITION,
+                    addressState = selectedAddress,
+                    isLoading = loading
+                )
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L),
+            UnifiedState(
+                step = AddAddressStep.SEARCH,
+                stepOne = AddAddressStepOneViewState(backEnabled = navArguments.backEnabled),
+                stepTwo = AddAddressStepTwoViewState(MapDefaults.INITIAL_POSITION)
+            )
+        )
+    }
+
+    fun search(input: String, addressPickerState: AddressPickerState?) {
+        val service = geolocationService
+        val scope = viewModelScope
+        val request = requestId.toString()
+        // Same single-job rule as geocoding: a new search cancels the pending one and resets the
+        // network state.
+        if (service.searchJob?.isActive == true) {
+            service.networkState.clear()
+            service.searchJob?.cancel()
+        }
+        service.searchJob = scope.launch(service.dispatchers.io) {
+            service.search(input, request, addressPickerState)
+        }
+    }
+
+    fun reverseGeocode(coordinates: LatLng, addressPickerState: AddressPickerState?) {
+        // On the first call, positions near 0,0 are skipped
+        if (initialCoordinatesPending) {
+            initialCoordinatesPending = false
+            // The flag is cleared before the range check, so only the very first position is ever
+            // tested. For example, (1.0, -2.5) is dropped on the first call but geocoded on any
+            // later one.
+            if (coordinates.latitude in -2.5..2.5 && coordinates.longitude in -2.5..2.5)
+                return
+        }
+
+        val service = geolocationService
+        val scope = viewModelScope
+        val defaultAddress = {
+            AddressBoImpl(
+                latitude = coordinates.latitude,
+                longitude = coordinates.longitude,
+                city = "",
+                street = "",
+                streetNo = "",
+                countryCode = "",
+                firstName = "",
+                lastName = ""
+            )
+        }
+        // If the geocoded result has the same full address as the current selection, it is merged
+        // with that selection. Otherwise the result keeps the user's current street, trimmed,
+        // unless that street is blank, e.g. " Main " becomes "Main".
+        val addressBoMapper: (AddressBo?) -> AddressBo? = { value ->
+            if (value?.getFullAddress() == addressState.value?.getFullAddress()) {
+                value?.mergeWith(addressState.value)
+            } else {
+                val street = addressState.value?.getStreet()?.trim()
+                if (street.isNullOrEmpty()) value else value?.copyWith(street = street)
+            }
+        }
+        // Only one geocode runs at a time per service. The network state is cleared with the
+        // cancelled job so its searching indicator does not linger.
+        if (service.geocodeJob?.isActive == true) {
+            service.networkState.clear()
+            service.geocodeJob?.cancel()
+        }
+        service.geocodeJob = scope.launch(service.dispatchers.io) {
+            service.geocode(defaultAddress, coordinates, addressBoMapper, addressPickerState)
+        }
+    }
+
+
+    fun saveAddress() {
+        // A new save cancels one still in progress.
+        saveJob?.takeIf { it.isActive }?.cancel()
+        saveJob = viewModelScope.launch {
+
+            // Without params set beforehand, nothing is saved and no navigation happens.
+            if (!::addressParamsToBeSaved.isInitialized) {
+                // The error is built but not reported
+                Failure.GenericError<Nothing>(message = context.getString(R.string.addresses_err_generic))
+            } else {
+                saveAddressUseCase.execute(addressParamsToBeSaved)
+
+                val navGraph: NavGraph = navigationGraphProvider.getDestinations()
+                    .get(AddressesNavigationSubgraph::class.java) as? AddressesNavigationSubgraph
+                    ?: throw IllegalStateException(
+                        "Unable to find '${AddressesNavigationSubgraph::class.java}' destination."
+                    )
+
+                // Navigation runs only after execute returns normally. A missing subgraph throws
+                // inside this coroutine.
+                navigateToRoute(navGraph.route, true)
+            }
+        }
+    }
+
+    fun selectAddress(addressBo: AddressBo?) {
+        while (true) {
+            val value = addressState.value
+            // A null address clears the selection, which switches the step back to SEARCH and
+            // empties the input. The locales are read by blocking the calling thread.
+            val newValue = addressBo?.localize(
+                runBlocking { languagesInteractor.getSelectedLanguage().getLocals() }
+            )
+            // The loop retries if addressState changed between the read and the set. The input is
+            // marked as a selected address, so the inputState collector does not start a search
+            // for the text.
+            if (addressState.compareAndSet(value, newValue)) {
+                updateInput(
+                    (addressState.value?.getFullAddress() ?: ""),
+                    true
+                )
+                break
+            }
+        }
+    }
+
+    private fun updateInput(value: String, isSelectedAddress: Boolean) {
+        while (true) {
+            val updateValue = inputState.value
+            if (inputState.compareAndSet(updateValue, InputFieldAddress(value, isSelectedAddress))) break
+        }
+    }
+
+    // Returns null once the error has been passed to the base handler
+    override suspend fun handleError(error: Failure<*>): Failure<*>? {
+        when (error.code) {
+            78002 -> super.handleError(
+                error.copyWith(message = context.getString(R.string.addresses_error_missing_native_geocoder))
+            )
+
+            78003 -> super.handleError(
+                error.copyWith(message = context.getString(R.string.addresses_error_native_geocoder_failed))
+            )
+
+            78004 -> super.handleError(
+                error.copyWith(message = context.getString(R.string.addresses_error_geolocation_service_failed))
+            )
+
+            78006 -> return error
+            else -> super.handleError(error)
+        }
+        return null
+    }
+}

@@ -1,0 +1,84 @@
+package ro.ixnenia.bringo.companies.data
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.companies.RefreshCompaniesUseCase
+import app.companies.CompanyUseCase
+import app.companies.coroutines.CompaniesListInitCoroutine
+import app.companies.coroutines.CompaniesListViewState
+import app.companies.coroutines.CompaniesStateFlow
+import app.companies.coroutines.CompanyDeleteFlow
+import app.companies.ui.CompanyAction
+import app.error.BaseViewModel
+import app.errors.ErrorManagerImpl
+import app.flow.withLoadingAndErrors
+import app.navigation.NavController
+import app.ui.lazy.LinkEvent
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
+import java.util.LinkedHashMap
+
+class CompaniesListViewModel(
+    private val companiesListUseCase: RefreshCompaniesUseCase,
+    private val pickerUseCase: CompanyUseCase,
+    savedStateHandle: SavedStateHandle,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController
+) : BaseViewModel(errorManager, navigationManager) {
+    /**
+     * Missing saved-state keys fall back to an empty identifier and -1. Picker mode needs
+     * showPicker above zero, so the -1 fallback gives a plain list.
+     */
+    private val navArgs: CompaniesNavigationSubgraph.CompanyPickerNavigationNode.NavArgs = CompaniesNavigationSubgraph.CompanyPickerNavigationNode.NavArgs(
+        savedStateHandle.get<String>("companyIdentifier") ?: "",
+        savedStateHandle.get<Int>("showPicker") ?: -1
+    )
+
+  // Companies list, loading state and errors folded into one view state
+  val uiState: StateFlow<CompaniesListViewState> = combine(
+      withLoadingAndErrors(companiesListUseCase.companies, emptyList(), loadingState, errorManager),
+      loadingState.state(),
+      errorManager.errors(),
+      CompaniesStateFlow(this)
+  ).stateIn(
+      scope = viewModelScope,
+      started = SharingStarted.WhileSubscribed(5000L),
+      initialValue = CompaniesListViewState(isPicker = navArgs.showPicker > 0)
+  )
+
+  /**
+   * The initial load starts once per ViewModel in viewModelScope, so it is cancelled when the
+   * ViewModel is cleared.
+   */
+  init {
+    viewModelScope.launch(
+        block = CompaniesListInitCoroutine(this)
+    )
+  }
+  /**
+   * Deletion runs in its own coroutine, so processAction returns without waiting for it. Selection
+   * hands the company back under "chosenCompany". Other events go to BaseViewModel.
+   */
+  override suspend fun processAction(action: LinkEvent) {
+    when (action) {
+      is CompanyAction.DeleteCompany -> viewModelScope.launch(
+          block = CompanyDeleteFlow(
+              viewModel = this,
+              companyId = action.companyId
+          )
+      )
+      is CompanyAction.SelectCompany -> {
+        popBackStackDefault(
+            result = LinkedHashMap<String, Any?>().apply {
+                put("chosenCompany", action.company)
+            }
+        )
+      }
+      else -> super.processAction(action)
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package ro.ixnenia.bringo.network.maintenance.data
+
+import androidx.lifecycle.viewModelScope
+
+import errors.ErrorManager
+import flows.eagerCollect
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import maintenance2.MaintenanceAction
+import maintenance.MaintenanceStatusUseCase
+import app.maintenance.MaintenanceViewState
+import navigation.NavigationManager
+import settings.SettingsDataSource
+import app.ui.lazy.LinkEvent
+import usecase.invoke
+import app.error.BaseViewModel
+
+class MaintenanceViewModel(
+    private val checkMaintenanceStatusUseCase: MaintenanceStatusUseCase,
+    private val settingsInteractor: SettingsDataSource,
+    errorManager: ErrorManager,
+    navigationManager: NavigationManager,
+) : BaseViewModel(errorManager, navigationManager) {
+
+    /**
+     * A pair of the maintenance flag and its optional message.
+     */
+    private val maintenanceStatus: Flow<Pair<Boolean, String?>> =
+        settingsInteractor.getMaintenanceStatus()
+
+    /**
+     * The first emission waits until all three flows have emitted once, and DEFAULT is shown until
+     * then. Upstream stays collected for 5000 ms after the last subscriber leaves.
+     */
+    val uiState: StateFlow<MaintenanceViewState> =
+        combine(
+            flow = maintenanceStatus,
+            flow2 = loadingState.loading,
+            flow3 = errorManager.networkErrors,
+            transform = { (maintenanceMode, maintenanceMessage), isLoading, error ->
+                MaintenanceViewState(maintenanceMode, maintenanceMessage, isLoading, error)
+            }
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MaintenanceViewState.DEFAULT)
+
+    /**
+     * Reload runs the status check, and eagerCollect ties it to loadingState and errorManager.
+     * collect() suspends until that flow completes and discards its values, so uiState shows only
+     * what maintenanceStatus emits.
+     */
+    override suspend fun processAction(action: LinkEvent) {
+        when (action) {
+            is MaintenanceAction.Reload -> checkMaintenanceStatusUseCase(
+                MaintenanceStatusUseCase.Params
+            ).eagerCollect(loadingState, errorManager).collect()
+            else -> super.processAction(action)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ro.ixnenia.bringo.onboarding.data
+
+import androidx.lifecycle.viewModelScope
+
+import account.AccountStateDataSource
+
+import errors.ErrorManager
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import navigation.NavigationManager
+import app.onboarding.state.OnboardingAuthViewState
+import onboarding.OnboardingDestination
+import settings.SettingsDataSource
+import app.ui.lazy.LinkEvent
+import app.error.BaseViewModel
+
+class OnboardingAuthViewModel(
+    private val accountInteractor: AccountStateDataSource,
+    private val settingsInteractor: SettingsDataSource,
+    errorManager: ErrorManager,
+    navigationManager: NavigationManager,
+) : BaseViewModel(errorManager, navigationManager) {
+
+    private val accountState = accountInteractor.getAccountState()
+
+    /**
+     * Only loading and network errors feed this state. EMPTY is shown until both have emitted, and
+     * upstream stays collected for 5000 ms after the last subscriber leaves.
+     */
+    val uiState: StateFlow<OnboardingAuthViewState> =
+        combine(
+            flow = loadingState.loading,
+            flow2 = errorManager.networkErrors,
+            transform = { isLoading, error -> OnboardingAuthViewState(isLoading, error) }
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OnboardingAuthViewState.EMPTY)
+
+    override suspend fun processAction(action: LinkEvent) {
+        when (action) {
+            is OnboardingDestination.Permissions -> {
+                // Permissions enables analytics tracking first and then pops back. Every other
+                // action goes to the base class.
+                settingsInteractor.setAnalyticsTrackingEnabled(true)
+                navigateUp()
+            }
+            else -> super.processAction(action)
+        }
+    }
+}

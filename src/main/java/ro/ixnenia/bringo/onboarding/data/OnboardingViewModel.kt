@@ -1,0 +1,171 @@
+package ro.ixnenia.bringo.onboarding.data
+
+import androidx.lifecycle.viewModelScope
+
+import account.AccountStateDataSource
+
+import addresses.AddressesDataSource
+
+import errors.ErrorManager
+import flows.combine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.languages5.LanguagesBaseScreen
+import languages.LanguagesDataSource
+import app.navigation.EmptyNavBuilder
+import navigation.NavigationGraphProvider
+import navigation.NavigationManager
+import onboarding.OnboardingDestination
+import onboarding.OnboardingNavigation
+import app.onboarding.state.OnboardingStep.OnboardingStepModel
+import app.onboarding.state.OnboardingViewState
+import settings.SettingsDataSource
+import app.settings.navigation.SettingsNavGraphBase
+import app.ui.lazy.LinkEvent
+import app.error.BaseViewModel
+
+import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph
+
+class OnboardingViewModel(
+    private val languagesInteractor: LanguagesDataSource,
+    private val accountInteractor: AccountStateDataSource,
+    private val addressesInteractor: AddressesDataSource,
+    private val settingsInteractor: SettingsDataSource,
+    private val navigationGraphProvider: NavigationGraphProvider,
+    errorManager: ErrorManager,
+    navigationManager: NavigationManager,
+) : BaseViewModel(errorManager, navigationManager) {
+
+    /**
+     * The current onboarding step. It stays null until the first destination action sets it.
+     */
+    private val selectedLanguageState: MutableStateFlow<OnboardingStepModel?> =
+        MutableStateFlow(null)
+
+    /**
+     * Nothing in this class changes this value, so it stays false and is only passed through to
+     * the view state.
+     */
+    private val languageSelectionState: MutableStateFlow<Boolean> =
+        MutableStateFlow(false)
+
+    private val languagesFlow = languagesInteractor.getLanguages()
+    private val accountFlow = accountInteractor.getAccountState()
+    private val settingsFlow2 = settingsInteractor.getSettingsSnapshot()
+    private val addressesFlow = addressesInteractor.getAddresses()
+    private val settingsFlow3 = settingsInteractor.getUi()
+    private val settingsFlow4 = settingsInteractor.getAppSettings()
+    private val settingsFlow5 = settingsInteractor.getOnboardingFlag()
+
+    /**
+     * Languages are loaded once on creation. The job runs in viewModelScope, so it is cancelled
+     * with the view model.
+     */
+    init {
+        viewModelScope.launch {
+            languagesInteractor.loadLanguages(false)
+        }
+    }
+
+    /**
+     * This eleven-flow combine comes from flows.combine, not kotlinx. The transform passes its
+     * arguments to OnboardingViewState in the same order they are listed, so reordering either
+     * side shifts values between fields.
+     */
+    val uiState: StateFlow<OnboardingViewState> =
+        combine(
+            flow = languageSelectionState,
+            flow2 = languagesFlow,
+            flow3 = accountFlow,
+            flow4 = settingsFlow2,
+            flow5 = addressesFlow,
+            flow6 = settingsFlow3,
+            flow7 = settingsFlow4,
+            flow8 = settingsFlow5,
+            flow9 = selectedLanguageState,
+            flow10 = loadingState.loading,
+            flow11 = errorManager.networkErrors,
+            transform = { languageSelection, languages, account, settings, addresses, ui, appSettings,
+                          onboardingFlag, step, isLoading, error ->
+                OnboardingViewState(
+                    languageSelection, languages, account, settings, addresses, ui, appSettings,
+                    onboardingFlag, step, isLoading, error
+                )
+            }
+        ).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            runBlocking {
+                // This initial value blocks the constructing thread until every source flow emits
+                // once. A flow that never emits keeps construction waiting, and one that completes
+                // empty makes first() throw NoSuchElementException. Loading starts false and the
+                // error starts null.
+                OnboardingViewState(
+                    languageSelectionState.value,
+                    languagesFlow.first(),
+                    accountFlow.first(),
+                    settingsFlow2.first(),
+                    addressesFlow.first(),
+                    settingsFlow3.first(),
+                    settingsFlow4.first(),
+                    settingsFlow5.first(),
+                    selectedLanguageState.value,
+                    false,
+                    null
+                )
+            }
+        )
+
+    // Looks up a registered navigation subgraph and fails if it is missing.
+    private inline fun <reified T : Any> checkDestination(): T {
+        // Subgraphs are keyed by Java class. A missing entry, or one of another type, yields null
+        // and then the exception.
+        val destination = navigationGraphProvider.subgraphs[T::class.java] as? T
+        return destination ?: throw IllegalStateException("Unable to find '${T::class.java}' destination.")
+    }
+
+    @Suppress("CyclomaticComplexMethod")
+    override suspend fun processAction(action: LinkEvent) {
+        // Each branch records the step before navigating, so uiState already carries the new step
+        // when navigation happens. Welcome, Address2, Done, Skip and Home throw
+        // IllegalStateException if their subgraph is not registered, while SignIn uses a fixed
+        // route.
+        when {
+            action is OnboardingDestination.Welcome -> {
+                selectedLanguageState.value = OnboardingStepModel.Welcome
+                val destination = checkDestination<LanguagesBaseScreen>()
+                navigate(destination.selectLanguage(), EmptyNavBuilder)
+            }
+            action is OnboardingDestination.SignIn -> {
+                selectedLanguageState.value = OnboardingStepModel.SignIn
+                navigate(OnboardingNavigation.Auth.route)
+            }
+            action is OnboardingDestination.Address2 -> {
+                selectedLanguageState.value = OnboardingStepModel.Address
+                val destination = checkDestination<AddressesNavigationSubgraph>()
+                navigate(destination.inputAddress().createRoute(withGoBack = false), EmptyNavBuilder)
+            }
+            action is OnboardingDestination.Done -> {
+                selectedLanguageState.value = OnboardingStepModel.Done
+                val destination = checkDestination<SettingsNavGraphBase>()
+                navigate(destination.notificationsPermission().route, EmptyNavBuilder)
+            }
+            action is OnboardingDestination.Skip -> {
+                selectedLanguageState.value = OnboardingStepModel.Skip
+                val destination = checkDestination<SettingsNavGraphBase>()
+                navigate(destination.analyticsTrackingPreference().route, EmptyNavBuilder)
+            }
+            action is OnboardingDestination.Home -> {
+                selectedLanguageState.value = OnboardingStepModel.Home
+                val destination = checkDestination<SettingsNavGraphBase>()
+                navigate(destination.cookiePolicyPreference().route, EmptyNavBuilder)
+            }
+            else -> super.processAction(action)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ro.ixnenia.bringo.orders.data
+
+import app.ui.lazy.LinkEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.error.BaseViewModel
+import app.errors.ErrorManagerImpl
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import navigation.NavigationManager
+import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
+import app.orders.navigation.OrderDetailSubgraph
+import app.orders.ui2.EmptyState
+
+typealias NavArgs = CartNavigationSubgraphImpl.CheckoutCompleteNodeImpl.NavArgs
+
+class CheckoutCompleteViewModel(
+    savedStateHandle: SavedStateHandle,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavigationManager,
+) : BaseViewModel(errorManager, navigationManager) {
+
+
+    /**
+     * orderId is required and the !! throws if it is missing from saved state; vendorName may be
+     * null.
+     */
+    private val navArgs = NavArgs(savedStateHandle.get<Long>("orderId")!!,
+        savedStateHandle.get<String?>("vendorName"))
+
+    val vendorNameState = MutableStateFlow(navArgs.vendorName)
+
+
+    init {
+
+        viewModelScope.launch {
+            // After 5 s the screen moves to order details on its own, through the same path as a
+            // NoOpEvent; the job is cancelled with viewModelScope if the screen is cleared first.
+            delay(5000)
+            processAction(LinkEvent.NoOpEvent)
+        }
+
+    }
+
+
+    private fun navigateToOrder() {
+        navigate(OrderDetailSubgraph.instance.orderDetailsPath(navArgs.orderId)) {
+            // Drops the checkout-complete screen from the back stack.
+            popUpTo("carts/checkout/complete?orderId={orderId}&vendorName={vendorName}") {
+                // inclusive also removes the checkout-complete entry itself, not only the entries
+                // above it.
+                inclusive = true
+            }
+        }
+    }
+
+    override suspend fun processAction(action: LinkEvent) {
+        when (action) {
+            // The timed event and the empty-state action both lead to the same order details
+            // screen.
+            LinkEvent.NoOpEvent -> navigateToOrder()
+            EmptyState.EmptyStateObject -> navigateToOrder()
+            else -> super.processAction(action)
+        }
+    }
+
+}

@@ -1,0 +1,122 @@
+package ro.ixnenia.bringo.orders.data
+
+import account.session.AccountSession
+import app.ui.lazy.LinkEvent
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.error.BaseViewModel
+import app.errors.ErrorManagerImpl
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import navigation.NavigationManager
+import state.ListData
+import app.orders.coroutines.OrdersListViewState
+import app.checkout.OrdersPagingUseCase
+
+class OrdersListViewModel(
+
+    val context: Context,
+    private val openOrdersStore: OrdersPagingUseCase,
+    private val pastOrdersStore: OrdersPagingUseCase,
+    private val accountInteractor: AccountSession,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavigationManager
+) : BaseViewModel(errorManager, navigationManager) {
+
+
+    companion object {
+        /**
+         * Loads 20 orders first, then 20 per page, and asks for the next page when the list is
+         * within 6 items of the loaded end.
+         */
+        val DEFAULT_PAGING_CONFIG = PagingConfig(pageSize = 20, prefetchDistance = 6, initialLoadSize = 20)
+    }
+
+
+    /**
+     * cachedIn keeps loaded pages for the ViewModel's lifetime, so a new collector after a
+     * configuration change does not reload from the first page.
+     */
+    val openOrdersState = openOrdersStore.pagingData.cachedIn(viewModelScope)
+    val pastOrdersState = pastOrdersStore.pagingData.cachedIn(viewModelScope)
+
+    /**
+     * Rows come from the paging flows; this state carries only the loading flag, and each new
+     * error just re-emits it. Upstream stays active for 5 s after the last subscriber leaves.
+     */
+    val ordersUiState = combine(
+        loadingState.isLoading(), errorManager.errors()
+    ) { isLoading, _ ->
+        OrdersListViewState(
+            content = ListData(),
+            isLoading = isLoading,
+            actionObservable = null,
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), OrdersListViewState.EMPTY)
+
+
+    private fun refreshOrders() {
+        // Separate launches, so a slow invalidate on one store does not hold up the other.
+        viewModelScope.launch {
+            openOrdersStore.invalidate()
+        }
+        viewModelScope.launch {
+            pastOrdersStore.invalidate()
+        }
+    }
+
+    private fun loadOrders() {
+        viewModelScope.launch {
+            // With no access token the store is left without a token.
+            val accessToken = accountInteractor.tokenInfo?.accessToken
+            accessToken?.let {
+                openOrdersStore.setToken(it)
+            }
+
+        }
+    }
+    private fun loadHistory() {
+        viewModelScope.launch {
+            val accessToken = accountInteractor.tokenInfo?.accessToken
+            accessToken?.let {
+                pastOrdersStore.setToken(it)
+            }
+
+        }
+    }
+
+    private fun observeAccountChanges() {
+        viewModelScope.launch {
+            // Every account change invalidates both open and past orders.
+            accountInteractor.accountChanges.collect {
+                refreshOrders()
+            }
+        }
+    }
+
+
+    init {
+        loadOrders()
+        loadHistory()
+        observeAccountChanges()
+
+    }
+
+    override suspend fun processAction(action: LinkEvent) {
+        when (action) {
+            is LinkEvent.CancelEvent -> {
+                // Cancel clears the pending errors instead of reaching the base handler.
+                errorManager.flush()
+            }
+            else -> {
+                super.processAction(action)
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package ro.ixnenia.bringo.policies.data
+
+import androidx.compose.ui.platform.z_2
+import androidx.lifecycle.SavedStateHandle
+import app.error.BaseViewModel
+import coroutines.toStateFlow
+import app.errors.ErrorManagerImpl
+import flow.CombinedFlow
+import flow.SharingPolicy
+import app.languages.LanguagesInteractor
+import app.legal.ReturnPolicyState
+import app.legal.ReturnPolicyViewState
+import app.navigation.NavController
+
+class ReturnPolicyViewModel(
+    savedStateHandle: SavedStateHandle,
+    val languagesInteractor: LanguagesInteractor,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController
+) : BaseViewModel(errorManager, navigationManager) {
+
+    /**
+     * Loading flag, errors and ReturnPolicyState combine into one eagerly shared StateFlow.
+     * ReturnPolicyViewState.DEFAULT holds until the first emission.
+     */
+    val state = CombinedFlow(
+        loadingState.loadingFlow(),
+        errorManager.errors(),
+        ReturnPolicyState(this, null)
+    ).toStateFlow(z_2.v(this), SharingPolicy.eager, ReturnPolicyViewState.DEFAULT)
+}

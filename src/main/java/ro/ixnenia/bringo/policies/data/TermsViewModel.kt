@@ -1,0 +1,31 @@
+package ro.ixnenia.bringo.policies.data
+
+import androidx.compose.ui.platform.z_2
+import androidx.lifecycle.SavedStateHandle
+import app.error.BaseViewModel
+import coroutines.toStateFlow
+import app.errors.ErrorManagerImpl
+import flow.CombinedFlow
+import flow.SharingPolicy
+import app.languages.LanguagesInteractor
+import app.legal.TermsState
+import app.legal.TermsViewState
+import app.navigation.NavController
+
+class TermsViewModel(
+    savedStateHandle: SavedStateHandle,
+    val languagesInteractor: LanguagesInteractor,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController
+) : BaseViewModel(errorManager, navigationManager) {
+
+    /**
+     * Loading flag, errors and TermsState combine into one eagerly shared StateFlow.
+     * TermsViewState.DEFAULT holds until the first emission.
+     */
+    val state = CombinedFlow(
+        loadingState.loadingFlow(),
+        errorManager.errors(),
+        TermsState(this, null)
+    ).toStateFlow(z_2.v(this), SharingPolicy.eager, TermsViewState.DEFAULT)
+}

@@ -1,0 +1,142 @@
+package ro.ixnenia.bringo.search.data
+
+import analytics2.AnalyticsManager
+import androidx.compose.ui.platform.z_2
+import androidx.lifecycle.SavedStateHandle
+import app.error.BaseViewModel
+import cc.e_2
+import common.ComponentBase
+import app.placeholder.a2_2
+import app.placeholder.h_2
+import app.placeholder.m1_2
+import app.placeholder.u1_2
+import app.placeholder.z1_2
+import app.errors.ErrorManagerImpl
+import flows.FlowCombine
+import app.search.db.RecentSearchEntity
+import app.navigation.NavController
+import app.search.SearchViewModel
+import ro.ixnenia.bringo.search.navigation.SearchNavigationSubgraph.SearchScreenNavigationNode.NavArgs
+import search.SearchAction
+import search.SearchDataSources
+import search.SearchDebounceContinuation
+import search.SearchScreenViewState
+import search.SearchState
+import search.SearchStateContinuation2
+import search.SubmitSearchContinuation
+import search.SubmitSearchStateContinuation
+import ui.UiAction
+
+/**
+ * Screen model for in-store search. Route arguments, the query, recent searches, results,
+ * selection, loading and errors are merged into one view state.
+ */
+class SearchScreenViewModel(
+    savedStateHandle: SavedStateHandle,
+    searchViewModel: SearchViewModel,
+    searchRepository: SearchDataSources,
+    analytics: AnalyticsManager,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController,
+) : BaseViewModel(errorManager, navigationManager) {
+
+    val stateHolder = searchViewModel
+    val searchRepository = searchRepository
+    val analytics = analytics
+
+    /**
+     * The seven String arguments use !!, so a missing key throws when the model is built. Only
+     * vendorName may be absent.
+     */
+    val navArgs: NavArgs = NavArgs(
+        savedStateHandle.b<String>("storeName")!!,
+        savedStateHandle.b<String>("storeSlug")!!,
+        savedStateHandle.b<String>("categoryName")!!,
+        savedStateHandle.b<String>("categoryCode")!!,
+        savedStateHandle.b<String>("categorySlug")!!,
+        savedStateHandle.b<String>("campaignName")!!,
+        savedStateHandle.b<String>("campaignSlug")!!,
+        savedStateHandle.b<String>("vendorName"),
+    )
+
+    val contentState: z1_2<SearchState> = a2_2.a(SearchState.IdleState)
+    val queryText: z1_2<String> = a2_2.a("")
+    val suggestions: h_2<List<RecentSearchEntity>>
+    val selectedItem: z1_2<Any?>
+    val uiState: m1_2<SearchScreenViewState>
+
+    /**
+     * Loading and error state for the result flow are handled by withLoading, so failures go to
+     * errorManager rather than ending the combined flow.
+     */
+    init {
+        // Search results wrapped with the loading state and error handling
+        val productsSearch = ComponentBase.withLoading(
+            stateHolder.data,
+            emptyList(),
+            loadingState,
+            errorManager,
+        )
+        // Recent searches are scoped to the current store's slug, so another store's history never
+        // shows here.
+        suggestions = searchRepository.localDataSource.database.searchDao()
+            .getRecentSearches(navArgs.storeSlug)
+
+        selectedItem = a2_2.a(null)
+
+        e_2.R(z_2.v(this), null, 0, SearchDebounceContinuation(this, null), 3)
+
+        // This initial value is what the screen shows before the combined flow first emits: idle,
+        // empty query and lists, no selection, not loading, no error.
+        uiState = e_2.h0(
+            FlowCombine.combine(
+                contentState,
+                queryText,
+                suggestions,
+                productsSearch,
+                selectedItem,
+                loadingState.flow(),
+                errorManager.errorFlow(),
+                SearchStateContinuation2(this, null),
+            ),
+            z_2.v(this),
+            u1_2.a_2.a(5000L, 2),
+            SearchScreenViewState(
+                navArgs,
+                SearchState.IdleState,
+                "",
+                emptyList(),
+                emptyList(),
+                null,
+                false,
+                null,
+            ),
+        )
+    }
+
+    override suspend fun processAction(action: UiAction) {
+        when (action) {
+            is SearchAction.SearchTextChanged -> {
+                queryText.value = action.searchString
+                // An empty query returns to idle instead of loading, so clearing the field does
+                // not leave a spinner with no search pending.
+                contentState.value =
+                    if (action.searchString.isEmpty()) SearchState.IdleState else SearchState.LoadingState
+            }
+
+            is SearchAction.SubmitSearch -> {
+                // Both coroutines get the same action and run independently. Nothing here orders
+                // them against each other.
+                e_2.R(z_2.v(this), null, 0, SubmitSearchContinuation(null, action, this), 3)
+                e_2.R(z_2.v(this), null, 0, SubmitSearchStateContinuation(null, action, this), 3)
+            }
+
+            is SearchAction.DeleteRecentSearch -> {
+                // Deletion is by row id, not by query text, so only that one entry is removed.
+                searchRepository.localDataSource.database.searchDao().deleteRecentSearch(action.id)
+            }
+
+            else -> super.processAction(action)
+        }
+    }
+}

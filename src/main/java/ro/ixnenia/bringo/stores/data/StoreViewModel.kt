@@ -1,0 +1,33 @@
+package ro.ixnenia.bringo.stores.data
+
+import androidx.lifecycle.viewModelScope
+import app.error.BaseViewModel
+import app.errors.ErrorManagerImpl
+import app.navigation.NavController
+import app.placeholder.toPlaceholderFlow
+import app.stores.StoreHomeViewState
+import app.stores.StoreStateContinuation
+import app.stores3.StoreLookupUseCase
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class StoreViewModel(
+    private val storeInteractor: StoreLookupUseCase,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController,
+) : BaseViewModel(errorManager, navigationManager) {
+    private val storeStateFlow = storeInteractor.storeFlow.toPlaceholderFlow(null, loadingState, errorManager)
+
+    /**
+     * The upstream stops 5 s after the last subscriber leaves. The state stays
+     * StoreHomeViewState.DEFAULT until all three sources have emitted.
+     */
+    val storeState = combine(
+        storeStateFlow,
+        loadingState.observe(),
+        errorManager.observeErrors(),
+        StoreStateContinuation(this@StoreViewModel)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StoreHomeViewState.DEFAULT)
+
+}

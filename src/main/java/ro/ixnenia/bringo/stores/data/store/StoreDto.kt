@@ -1,0 +1,135 @@
+package ro.ixnenia.bringo.stores.data.store
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import dateparsing.parseZonedDateTime
+import datetime.toSystemZone4LuggageStorageService
+import datetime.tomorrowDayName
+import datetime.yesterdayDayName
+import ro.ixnenia.bringo.common.data.image.ImageDto
+import ro.ixnenia.bringo.common.data.translation.TranslationDto
+import app.schedule.TimeInterval
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+@JsonClass(generateAdapter = true)
+data class StoreDto(
+    val id: Long,
+    val name: String,
+    val slug: String,
+    val address: String? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    val deliveryTime: Long,
+    val shippingPrice: Int,
+    val min_order_amount: Int,
+    val enabled: Boolean,
+    val images: List<ImageDto>?,
+    val vendor: VendorDto,
+    val schedules: List<ScheduleDto>?,
+    val events: List<EventDto>?,
+    val type: String,
+    val typePriority: Int = 0,
+    val typeIcons: List<ImageDto>?,
+    val typeTranslations: List<TranslationDto>?,
+    val keywords: String?,
+    val b2b: Boolean,
+    val webview: Boolean
+) {
+
+    /**
+     * Computed once, on first access, from the date at that moment. Moshi skips it, so it is never
+     * read from or written to JSON.
+     */
+    @Json(ignore = true)
+    val schedulesTimeIntervals: List<TimeInterval> by lazy {
+        val result = mutableListOf<TimeInterval>()
+        // Null or empty schedules give an empty list.
+        if (schedules.isNullOrEmpty()) return@lazy emptyList()
+
+        for (scheduleDto in schedules) {
+            val timeSlot: MutableList<TimeInterval> = mutableListOf()
+
+            // Schedule times are given in Bucharest time for the current day
+            val startTime = runCatching {
+                // A null parsed time makes of() throw, and runCatching turns that into null. The
+                // UTC-parsed time of day is then read as a Bucharest wall-clock time on today's
+                // date.
+                ZonedDateTime.of(
+                    ZonedDateTime.now().toLocalDate(),
+                    scheduleDto.timeStart.parseZonedDateTime(utc = true)?.toLocalTime(),
+                    ZoneId.of("Europe/Bucharest")
+                )
+            }.getOrNull()
+            val startZoned = startTime?.toSystemZone4LuggageStorageService()
+            // If either end fails to parse or convert, the whole schedule entry is dropped.
+            if (startTime == null || startZoned == null) continue
+            // Offset change, in seconds, caused by the zone conversion
+            val startShift = startZoned.offset.totalSeconds - startTime.offset.totalSeconds
+
+            val endTime = runCatching {
+                ZonedDateTime.of(
+                    ZonedDateTime.now().toLocalDate(),
+                    scheduleDto.timeEnd.parseZonedDateTime(utc = true)?.toLocalTime(),
+                    ZoneId.of("Europe/Bucharest")
+                )
+            }.getOrNull()
+            val endZoned = endTime?.toSystemZone4LuggageStorageService()
+            if (endTime == null || endZoned == null) continue
+            val endShift = endZoned.offset.totalSeconds - endTime.offset.totalSeconds
+
+            val startTimeLocal = startZoned.toLocalTime()
+            val endTimeLocal = endZoned.toLocalTime()
+
+            // Equal start and end give a single zero-length interval, not a split.
+            if (startTimeLocal.isBefore(endTimeLocal) || startTimeLocal == endTimeLocal) {
+                val ti = TimeInterval(day = scheduleDto.day, startTime = startTimeLocal, endTime = endTimeLocal)
+                if (!ti.isInverted()) {
+                    timeSlot.add(ti)
+                }
+            } else {
+                // The interval crosses midnight: split it into two intervals
+                val scheduleDayStart: String =
+                    if (startShift < 0)
+                        // A negative offset change moves the start part to the previous day name.
+                        yesterdayDayName(scheduleDto.day)
+                    else
+                        scheduleDto.day
+
+                // For example, 22:00–02:00 becomes 22:00–23:59:59 here and 00:00–02:00 below.
+                val scheduleS = TimeInterval(
+                    day = scheduleDayStart,
+                    startTime = startTimeLocal,
+                    endTime = LocalTime.of(23, 59, 59)
+                )
+
+                if (!scheduleS.isInverted()) {
+                    timeSlot.add(scheduleS)
+                }
+
+                val scheduleDayEnd: String =
+                    if (endShift > 0)
+                        // A positive offset change moves the end part to the next day name.
+                        tomorrowDayName(scheduleDto.day)
+                    else
+                        scheduleDto.day
+
+                val scheduleE = TimeInterval(
+                    day = scheduleDayEnd,
+                    startTime = LocalTime.of(0, 0, 0),
+                    endTime = endTimeLocal
+                )
+
+                if (!scheduleE.isInverted()) {
+                    timeSlot.add(scheduleE)
+                }
+            }
+
+            val firstValidNotInverted = timeSlot.filter { !it.isInverted() }
+            result.addAll(firstValidNotInverted)
+        }
+
+        result
+    }
+}
