@@ -78,7 +78,7 @@ public final class AddressFieldKt {
         if ((dirty & 0x5b) == 18 && restartableComposer.s()) {
             restartableComposer.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             int contentFlags = dirty;
             // Clickable row with the address text and a trailing arrow icon.
             final class RowContent extends k_2 implements p_2 {
@@ -90,7 +90,7 @@ public final class AddressFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.s()) {
                         rowComposer.x();
                     } else {
-                        a0_2.b rowTrace = a0_2.a_5;
+                        m0.a0_2$b rowTrace = a0_2.a_5;
                         h_2.a_2 modifier = h_2.a_2.w;
                         // A new m_2 is made only when the slot read returns i_2.a_2.a. It is then
                         // stored, so later passes reuse that same instance for the click handling.
@@ -113,7 +113,7 @@ public final class AddressFieldKt {
                         k2.j layoutDirection = (k2.j) rowComposer.B(f1_2.k_3);
                         y2_2 viewConfiguration = (y2_2) rowComposer.B(f1_2.o_3);
                         s1.f_2.s.getClass();
-                        v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
                         t0.a_2 materializer = s_2.a(clickableModifier);
                         // When the composer's v() is not an m0.d_2, execution never gets past this
                         // point and nothing is emitted.
@@ -188,7 +188,7 @@ public final class AddressFieldKt {
         j.f("viewModel", viewModel);
         j.f("onClick", onClick);
         m0.j restartableComposer = composer.p(1981592813);
-        a0_2.b trace = a0_2.a_5;
+        m0.a0_2$b trace = a0_2.a_5;
         Context context = (Context) restartableComposer.B(h0_2.b_4);
         b3_2 state = c1.d0_2.p(viewModel.uiState, restartableComposer);
         // getIdentifier returns 0 when the package has no string named addresses_bucharest; that

@@ -11,8 +11,8 @@ public final class DoWorkContinuation extends eg.c_2 {
     public final AccountViewModel2 useCase;
 
     public DoWorkContinuation(AccountViewModel2 accountViewModel2, cg.d_2<? super DoWorkContinuation> continuation) {
-        useCase = accountViewModel2;
         super((cg.d_2) continuation);
+        useCase = accountViewModel2;
     }
 
     @Override

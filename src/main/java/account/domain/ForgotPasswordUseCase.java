@@ -41,9 +41,9 @@ public final class ForgotPasswordUseCase extends ProtoSerializerBase {
     }
 
     public ForgotPasswordUseCase(AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", appCoroutineDispatchers);
-        super(0);
         this.accountRepository = accountRepository;
         this.dispatchers = appCoroutineDispatchers;
     }

@@ -49,11 +49,11 @@ public final class LoyaltyDataUseCase extends ProtoSerializerBase {
     }
 
     public LoyaltyDataUseCase(AccountRepository accountRepository, LoyaltyInteractor loyaltyInteractor, AppCoroutineDispatchers appCoroutineDispatchers, AppComponent.SwitchingProvider provider) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("loyaltyInteractor", loyaltyInteractor);
         lg.j.f("dispatchers", appCoroutineDispatchers);
         lg.j.f("signOutUseCaseProvider", provider);
-        super(0);
         this.accountRepository = accountRepository;
         this.loyaltyInteractor = loyaltyInteractor;
         this.dispatchers = appCoroutineDispatchers;

@@ -40,9 +40,9 @@ public final class ResendVerificationUseCase extends ProtoSerializerBase {
     }
 
     public ResendVerificationUseCase(AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", appCoroutineDispatchers);
-        super(0);
         this.accountRepository = accountRepository;
         this.dispatchers = appCoroutineDispatchers;
     }

@@ -53,11 +53,11 @@ public final class SignInUseCase extends ProtoSerializerBase {
     }
 
     public SignInUseCase(AccountRepository accountRepository, LoyaltyInteractor loyaltyInteractor, AppCoroutineDispatchers dispatchers, AppComponent.SwitchingProvider signOutUseCaseProvider) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("loyaltyInteractor", loyaltyInteractor);
         lg.j.f("dispatchers", dispatchers);
         lg.j.f("signOutUseCaseProvider", signOutUseCaseProvider);
-        super(0);
         this.accountRepository = accountRepository;
         this.loyaltyInteractor = loyaltyInteractor;
         this.dispatchers = dispatchers;

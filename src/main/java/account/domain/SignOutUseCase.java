@@ -17,10 +17,10 @@ public final class SignOutUseCase extends ProtoSerializerBase {
     public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
 
     public SignOutUseCase(AppComponent.SwitchingProvider signOutUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", dispatchers);
         lg.j.f("signOutUseCaseProvider", signOutUseCaseProvider);
-        super(0);
         this.accountRepository = accountRepository;
         this.dispatchers = dispatchers;
         this.signOutUseCaseProvider = signOutUseCaseProvider;

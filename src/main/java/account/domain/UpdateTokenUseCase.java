@@ -42,10 +42,10 @@ public final class UpdateTokenUseCase extends ProtoSerializerBase {
     }
 
     public UpdateTokenUseCase(AppComponent.SwitchingProvider profileUpdateUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", dispatchers);
         lg.j.f("profileUpdateUseCaseProvider", profileUpdateUseCaseProvider);
-        super(0);
         this.accountRepository = accountRepository;
         this.dispatchers = dispatchers;
         this.profileUpdateUseCaseProvider = profileUpdateUseCaseProvider;

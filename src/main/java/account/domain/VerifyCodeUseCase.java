@@ -48,9 +48,9 @@ public final class VerifyCodeUseCase extends ProtoSerializerBase {
     }
 
     public VerifyCodeUseCase(AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+        super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", appCoroutineDispatchers);
-        super(0);
         this.accountRepository = accountRepository;
         this.dispatchers = appCoroutineDispatchers;
     }

@@ -1,9 +1,16 @@
 package account.ui;
 
+import functions.Func1;
+
+import lang.Checks;
+import lang.UnitValue;
+
 /**
  * Dummy link handler
+ *
+ * Shared instance for a String callback. It checks its argument and otherwise does nothing.
  */
-public final class NoOpStringHandler extends lg.k_2 implements kg.l_2 {
+public final class NoOpStringHandler extends lg.k_2 implements kg.l_2, Func1 {
     /**
      * Shared stateless instance, used when GoogleSignIn's onLinkClick is defaulted.
      */
@@ -14,7 +21,8 @@ public final class NoOpStringHandler extends lg.k_2 implements kg.l_2 {
     }
 
     @Override
-    public final Object invoke(Object it) {
-        return yf.q_2.a;
+    public final Object invoke(Object argument) {
+        Checks.checkParameter("it", (String) argument);
+        return UnitValue.INSTANCE;
     }
 }

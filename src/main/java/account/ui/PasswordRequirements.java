@@ -44,7 +44,7 @@ public final class PasswordRequirements {
         if (($dirty2 & 0x5b) == 18 && composer2.s()) {
             composer2.x();
         } else {
-            a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             x0.h_2 companion = x0.h_2.a_2.w;
             float spacing = 4;
             x0.h_2 rowModifier = androidx.activity.o_2.v(companion, 8, spacing);
@@ -55,7 +55,7 @@ public final class PasswordRequirements {
             k2.j layoutDirection = (k2.j) composer2.B(f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer2.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(rowModifier);
             if (!(composer2.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -77,7 +77,7 @@ public final class PasswordRequirements {
                 String message = j0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            w1_2.a inspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             p0_2 weight;
             p0_2 textModifier = weight = new p0_2(1.0F, true);
             companion.o0(weight);
@@ -137,7 +137,7 @@ public final class PasswordRequirements {
                 && composer2.s()) {
             composer2.x();
         } else {
-            a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             float segmentSize = 8;
             float spacing = 4;
@@ -153,7 +153,7 @@ public final class PasswordRequirements {
             c3_2 viewConfigurationKey = f1_2.o_3;
             y2_2 viewConfiguration = (y2_2) composer2.B(viewConfigurationKey);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(rowModifier);
             if (!(composer2.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -166,13 +166,13 @@ public final class PasswordRequirements {
                 composer2.C();
             }
             composer2.x = false;
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composer2, measurePolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composer2, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composer2, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             dd.o_2.d(0, rowContent, c6.e_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
                     composer2, 2058660585, -678309503);
             z.f1_2 rowScope = z.f1_2.a;
@@ -262,17 +262,17 @@ public final class PasswordRequirements {
                 // c1.x_2.b with 0.15. Strength 0 leaves all four at c().
                 if (strength >= total) {
                     composer2.e(287227284);
-                    a0_2.b segmentTrace = m0.a0_2.a_5;
+                    m0.a0_2$b segmentTrace = m0.a0_2.a_5;
                     segmentColor = ((g1_2) composer2.B(h1_2.a_5)).j();
                     composer2.V(false);
                 } else if ((1 <= strength && strength <= total ? 1 : 0) != 0 && index < strength) {
                     composer2.e(287227436);
-                    a0_2.b segmentTrace = m0.a0_2.a_5;
+                    m0.a0_2$b segmentTrace = m0.a0_2.a_5;
                     segmentColor = ((g1_2) composer2.B(h1_2.a_5)).b();
                     composer2.V(false);
                 } else {
                     composer2.e(287227516);
-                    a0_2.b segmentTrace = m0.a0_2.a_5;
+                    m0.a0_2$b segmentTrace = m0.a0_2.a_5;
                     segmentColor = c1.x_2.b(((g1_2) composer2.B(h1_2.a_5)).c(), 0.15F);
                     composer2.V(false);
                 }
@@ -282,7 +282,7 @@ public final class PasswordRequirements {
             u.q_2.a(composer2, false, false, false, true);
             composer2.V(false);
             composer2.V(false);
-            a0_2.b endTrace = m0.a0_2.a_5;
+            m0.a0_2$b endTrace = m0.a0_2.a_5;
         }
         y1_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
@@ -304,7 +304,7 @@ public final class PasswordRequirements {
         if (($dirty2 & 0x5b) == 18 && composer2.s()) {
             composer2.x();
         } else {
-            a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             String lowerCase = text.toLowerCase(Locale.ROOT);
             lg.j.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
             // $dirty2 << 3 & 0x380 moves color's slot from 0x70 to argument 2. Text's slot is not
@@ -342,7 +342,7 @@ public final class PasswordRequirements {
         if (($default & 1) != 0) {
             modifier = x0.h_2.a_2.w;
         }
-        a0_2.b traceMarker = m0.a0_2.a_5;
+        m0.a0_2$b traceMarker = m0.a0_2.a_5;
         int modifierDirty = $changed & 0xe;
         composer2.e(-483455358);
         q1.d0_2 measurePolicy = ((z.q_2) null).a(((z.c_2) null).c, x0.a_2.a_3.m, composer2);
@@ -351,7 +351,7 @@ public final class PasswordRequirements {
         k2.j layoutDirection = (k2.j) composer2.B(f1_2.k_3);
         y2_2 viewConfiguration = (y2_2) composer2.B(f1_2.o_3);
         s1.f_2.s.getClass();
-        s1.v_2.a constructor = s1.f_2.a_2.b_4;
+        s1.v_2$a constructor = s1.f_2.a_2.b_4;
         t0.a_2 columnContent = q1.s_2.a(modifier);
         // contentDirty is always 6: modifierDirty << 3 & 0x70, shifted by 9, lands inside 0xe000,
         // which lies outside 0x1c00.
@@ -406,7 +406,7 @@ public final class PasswordRequirements {
         }
         u.q_2.a(composer2, false, false, true, false);
         composer2.V(false);
-        a0_2.b endTrace = m0.a0_2.a_5;
+        m0.a0_2$b endTrace = m0.a0_2.a_5;
         y1_2 endRestartGroup = composer2.Y();
         if (endRestartGroup != null) {
             x0.h_2 restartModifier = modifier;

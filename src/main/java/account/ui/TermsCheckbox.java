@@ -83,7 +83,7 @@ public final class TermsCheckbox {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             Boolean checkedKey = checked;
             int labelDirty = $dirty >> 6;
             composer2.e(511388516);
@@ -119,7 +119,7 @@ public final class TermsCheckbox {
             k2.j layoutDirection = (k2.j) composer2.B(f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer2.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(rowModifier);
             if (!(composer2.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -153,7 +153,7 @@ public final class TermsCheckbox {
                 String message = j0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            w1_2.a inspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             // labelDirty & 0x70 is label's slot (0x1c00 >> 6) as argument 1. $dirty << 3 moves
             // onHyperlinkClick from 0x70000 to 0x380000, which is argument 6.
             ss.d_2.a(labelModifier.o0(new p0_2(1.0F, true)), label, false, null, null, null, onHyperlinkClick,

@@ -17,7 +17,7 @@ public final class DialogResultHandler extends lg.k_2 implements kg.l_2 {
     }
 
     public DialogResultHandler(kg.l_2<? super LinkEvent, yf.q_2> function1) {
-        this.onAction = (kg.l_2<LinkEvent, yf.q_2>) function1;
         super(1);
+        this.onAction = (kg.l_2<LinkEvent, yf.q_2>) function1;
     }
 }

@@ -16,8 +16,8 @@ public final class DismissHandler extends lg.k_2 implements kg.a_2 {
     }
 
     public DismissHandler(i1_2<Boolean> mutableState, kg.l_2<? super Boolean, yf.q_2> function1) {
+        super(0);
         this.visible = mutableState;
         this.onDismiss = (kg.l_2<Boolean, yf.q_2>) function1;
-        super(0);
     }
 }

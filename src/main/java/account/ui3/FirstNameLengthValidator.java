@@ -20,8 +20,8 @@ public final class FirstNameLengthValidator extends lg.k_2 implements kg.a_2 {
     }
 
     public FirstNameLengthValidator(i1_2<String> mutableState, Context context) {
+        super(0);
         this.firstName = mutableState;
         this.context = context;
-        super(0);
     }
 }

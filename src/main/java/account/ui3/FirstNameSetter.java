@@ -15,7 +15,7 @@ public final class FirstNameSetter extends lg.k_2 implements kg.l_2 {
     }
 
     public FirstNameSetter(i1_2<String> mutableState) {
-        this.firstName = mutableState;
         super(1);
+        this.firstName = mutableState;
     }
 }

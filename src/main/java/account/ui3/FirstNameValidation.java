@@ -11,9 +11,9 @@ public final class FirstNameValidation extends lg.k_2 implements kg.a_2 {
     public final Context context;
 
     public FirstNameValidation(i1_2<String> mutableState, Context context) {
+        super(0);
         this.firstName = mutableState;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LastNameErrorSupplier extends lg.k_2 implements kg.a_2 {
     }
 
     public LastNameErrorSupplier(BelsaLiaViewState belsaLiaViewState) {
-        this.viewState = belsaLiaViewState;
         super(0);
+        this.viewState = belsaLiaViewState;
     }
 }

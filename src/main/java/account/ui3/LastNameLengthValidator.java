@@ -20,8 +20,8 @@ public final class LastNameLengthValidator extends lg.k_2 implements kg.a_2 {
     }
 
     public LastNameLengthValidator(i1_2<String> mutableState, Context context) {
+        super(0);
         this.lastName = mutableState;
         this.context = context;
-        super(0);
     }
 }

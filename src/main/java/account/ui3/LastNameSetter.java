@@ -15,7 +15,7 @@ public final class LastNameSetter extends lg.k_2 implements kg.l_2 {
     }
 
     public LastNameSetter(i1_2<String> mutableState) {
-        this.lastName = mutableState;
         super(1);
+        this.lastName = mutableState;
     }
 }

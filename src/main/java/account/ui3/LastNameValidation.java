@@ -11,9 +11,9 @@ public final class LastNameValidation extends lg.k_2 implements kg.a_2 {
     public final Context context;
 
     public LastNameValidation(i1_2<String> mutableState, Context context) {
+        super(0);
         this.lastName = mutableState;
         this.context = context;
-        super(0);
     }
 
     @Override

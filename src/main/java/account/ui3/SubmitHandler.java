@@ -27,10 +27,10 @@ public final class SubmitHandler extends lg.k_2 implements kg.a_2 {
     }
 
     public SubmitHandler(o2_2 backDispatcher, kg.l_2<? super LinkEvent, yf.q_2> function1, i1_2<String> mutableState, i1_2<String> mutableState2) {
+        super(0);
         this.backDispatcher = backDispatcher;
         this.onAction = (kg.l_2<LinkEvent, yf.q_2>) function1;
         this.firstName = mutableState;
         this.lastName = mutableState2;
-        super(0);
     }
 }

@@ -32,12 +32,12 @@ public final class AddAddressMapContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             // mapLoaded is created once with false and then kept in the composer slot. It is
             // replaced only while the slot still holds m0.i_2.a_2.a.
             composer.e(-492369756);
             Object remembered = composer.f();
-            m0.i_2.a_2.a empty = m0.i_2.a_2.a;
+            m0.i_2$a_2$a empty = m0.i_2.a_2.a;
             if (remembered == empty) {
                 remembered = c1.d0_2.H(Boolean.FALSE);
                 composer.D(remembered);
@@ -57,7 +57,7 @@ public final class AddAddressMapContent extends lg.k_2 implements kg.p_2 {
             k2.j layoutDirection = (k2.j) composer.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 modifierContent = q1.s_2.a(boxModifier);
             if (!(composer.v() instanceof m0.d_2)) {
                 f.a_2.A();
@@ -103,7 +103,7 @@ public final class AddAddressMapContent extends lg.k_2 implements kg.p_2 {
             // visibility argument below is therefore always true.
             if (!(Boolean) loadedState.getValue()) {
                 x0.b_2 center = x0.a_2.a_3.e;
-                androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+                androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
                 z.h_2 alignModifier = new z.h_2(center, true);
                 modifier.o0(alignModifier);
                 u.h_2.d(!(Boolean) loadedState.getValue(), alignModifier, u.p0_2.a, u.v_2.d(), null,

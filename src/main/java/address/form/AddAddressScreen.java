@@ -31,7 +31,7 @@ public final class AddAddressScreen {
         if ((dirty & 0x51) == 16 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             // This is read once from the outer composer and used as the surface colour passed to
             // z6_2.a below.
             long surfaceColor = ((i0.g1_2) restartComposer.B(i0.h1_2.a_5)).a();
@@ -45,14 +45,14 @@ public final class AddAddressScreen {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        m0.a0_2.b innerTrace = m0.a0_2.a_5;
+                        m0.a0_2$b innerTrace = m0.a0_2.a_5;
                         kg.l_2<? super LinkEvent, yf.q_2> action = onAction;
                         // Every e(...) call in this body is followed later by H() or I() calls at
                         // the end. The inner column's calls come before the outer column's, so
                         // keep both sides in step when adding or removing one.
                         innerComposer.e(-483455358);
                         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
-                        z.c_2.j verticalArrangement = z.c_2.c;
+                        z.c_2$j verticalArrangement = z.c_2.c;
                         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
                         q1.d0_2 measurePolicy = z.q_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -63,7 +63,7 @@ public final class AddAddressScreen {
                         c3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
                         y2_2 viewConfiguration = (y2_2) innerComposer.B(localViewConfiguration);
                         s1.f_2.s.getClass();
-                        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
                         t0.a_2 modifierContent = q1.s_2.a(modifier);
                         // When v() is not an m0.d_2, f.a_2.A() is called and then null is thrown,
                         // so this path never continues.
@@ -78,13 +78,13 @@ public final class AddAddressScreen {
                             innerComposer.C();
                         }
                         innerComposer.u();
-                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
                         f.d_2.v(innerComposer, measurePolicy, setMeasurePolicy);
-                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
                         f.d_2.v(innerComposer, density, setDensity);
-                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
                         f.d_2.v(innerComposer, layoutDirection, setLayoutDirection);
-                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                         qi.l1_2.a(0, modifierContent,
                                 f.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -1163856341);
@@ -208,7 +208,7 @@ public final class AddAddressScreen {
         if ((defaults & 2) != 0) {
             viewModel = null;
         }
-        m0.a0_2.b trace = m0.a0_2.a_5;
+        m0.a0_2$b trace = m0.a0_2.a_5;
         restartComposer.e(893737071);
         AddAddressViewModel resolvedModel;
         if (viewModel == null) {
@@ -291,7 +291,7 @@ public final class AddAddressScreen {
         if ((dirty & 0x5b) == 18 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             x0.h_2 modifier = x0.h_2.a_2.w;
             x0.h_2 rowModifier = z.j1_2.j(androidx.activity.o_2.u(modifier, 4));
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
@@ -302,7 +302,7 @@ public final class AddAddressScreen {
             k2.j layoutDirection = (k2.j) restartComposer.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) restartComposer.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 modifierContent = q1.s_2.a(rowModifier);
             if (!(restartComposer.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -327,7 +327,7 @@ public final class AddAddressScreen {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             z.p0_2 weightModifier = new z.p0_2(1.0F, true);
             modifier.o0(weightModifier);
             q3_2.a(weightModifier, null, null, false, null, null,

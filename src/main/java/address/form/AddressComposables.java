@@ -33,7 +33,7 @@ public final class AddressComposables {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                m0.a0_2.b marker = m0.a0_2.a_5;
+                m0.a0_2$b marker = m0.a0_2.a_5;
                 String title = e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_previously_used_addresses_title, composer);
                 // The title style is read from the Typography supplied through LocalTypography, so
                 // it follows the surrounding theme.
@@ -60,7 +60,7 @@ public final class AddressComposables {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                m0.a0_2.b marker = m0.a0_2.a_5;
+                m0.a0_2$b marker = m0.a0_2.a_5;
                 // The close icon carries a content description, unlike the address indicator
                 // below.
                 IconKt.Icon(c1.d0_2.M(ro.ixnenia.bringo.R.drawable.addresses_ic_baseline_close_24, composer),
@@ -84,7 +84,7 @@ public final class AddressComposables {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                m0.a0_2.b marker = m0.a0_2.a_5;
+                m0.a0_2$b marker = m0.a0_2.a_5;
                 // No content description is given for this icon.
                 IconKt.Icon(c1.d0_2.M(ro.ixnenia.bringo.R.drawable.addresses_ic_address_indicator, composer), null,
                         bj.l_2.j(Modifier.Companion.w, 0.0F), 0L, composer, 440, 8);
@@ -106,7 +106,7 @@ public final class AddressComposables {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                m0.a0_2.b marker = m0.a0_2.a_5;
+                m0.a0_2$b marker = m0.a0_2.a_5;
                 // Unlike the title, this text passes no style of its own.
                 TextKt.Text(e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_add_new_address, composer), null, 0L, 0L, null, FontWeight.A,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);

@@ -89,7 +89,7 @@ public final class AddressComposablesKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+            m0.a0_2$b compositionMarker = m0.a0_2.a_5;
             group.e(693286680);
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
             // Row layout node
@@ -99,7 +99,7 @@ public final class AddressComposablesKt {
             k2.j layoutDirection = (k2.j) group.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) group.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(modifier);
             if (!(group.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -129,7 +129,7 @@ public final class AddressComposablesKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && iconComposer.s()) {
                         iconComposer.x();
                     } else {
-                        m0.a0_2.b iconMarker = m0.a0_2.a_5;
+                        m0.a0_2$b iconMarker = m0.a0_2.a_5;
                         // Both the drawable and the tint follow isSelected, so a selected row
                         // shows the checked drawable in place of the address indicator.
                         f1.c_2 painter = c1.d0_2.M(isSelected ? ro.ixnenia.bringo.R.drawable.addresses_ic_checked_on
@@ -155,7 +155,7 @@ public final class AddressComposablesKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && textComposer.s()) {
                         textComposer.x();
                     } else {
-                        m0.a0_2.b textMarker = m0.a0_2.a_5;
+                        m0.a0_2$b textMarker = m0.a0_2.a_5;
                         String firstLine = address1;
                         int flags = dirtyFlags;
                         String otherLine = secondLine;
@@ -168,7 +168,7 @@ public final class AddressComposablesKt {
                         k2.j columnLayoutDirection = (k2.j) textComposer.B(androidx.compose.ui.platform.f1_2.k_3);
                         y2_2 columnViewConfiguration = (y2_2) textComposer.B(androidx.compose.ui.platform.f1_2.o_3);
                         s1.f_2.s.getClass();
-                        s1.v_2.a columnConstructor = s1.f_2.a_2.b_4;
+                        s1.v_2$a columnConstructor = s1.f_2.a_2.b_4;
                         t0.a_2 columnMaterializer = q1.s_2.a(columnModifier);
                         if (!(textComposer.v() instanceof m0.d_2)) {
                             f.a_2.A();
@@ -250,7 +250,7 @@ public final class AddressComposablesKt {
         if ((((changed & 14) == 0 ? (group.l(onClick) ? 4 : 2) | changed : changed) & 11) == 2 && group.s()) {
             group.x();
         } else {
-            m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+            m0.a0_2$b compositionMarker = m0.a0_2.a_5;
             q3_2.a(w.t_2.d(x0.h_2.a_2.w, false, onClick, 7), AddressComposables.addIcon, null, false, null, null,
                     AddressComposables.addText, group, 1572912, 60);
         }
@@ -286,7 +286,7 @@ public final class AddressComposablesKt {
         if ((dirty & 11) == 2 && group.s()) {
             group.x();
         } else {
-            m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+            m0.a0_2$b compositionMarker = m0.a0_2.a_5;
             x0.h_2 modifier = x0.h_2.a_2.w;
             x0.h_2 rowModifier = z.j1_2.j(androidx.activity.o_2.u(modifier, 4));
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
@@ -297,7 +297,7 @@ public final class AddressComposablesKt {
             k2.j layoutDirection = (k2.j) group.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) group.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(rowModifier);
             if (!(group.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -321,7 +321,7 @@ public final class AddressComposablesKt {
                         "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             // A weight of 1 with fill set lets the title take all the width the close button
             // leaves, which keeps the button at the row's end.
             z.p0_2 weight = new z.p0_2(1.0F, true);
@@ -362,7 +362,7 @@ public final class AddressComposablesKt {
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
         m0.j group = composer.p(-372176241);
-        m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+        m0.a0_2$b compositionMarker = m0.a0_2.a_5;
         a0.r0_2 listState = a0.u0_2.b(group);
         group.e(-483455358);
         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
@@ -375,7 +375,7 @@ public final class AddressComposablesKt {
         c3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
         y2_2 viewConfiguration = (y2_2) group.B(localViewConfiguration);
         s1.f_2.s.getClass();
-        s1.v_2.a constructor = s1.f_2.a_2.b_4;
+        s1.v_2$a constructor = s1.f_2.a_2.b_4;
         t0.a_2 materializer = q1.s_2.a(modifier);
         if (!(group.a instanceof m0.d_2)) {
             f.a_2.A();
@@ -388,13 +388,13 @@ public final class AddressComposablesKt {
             group.C();
         }
         group.x = false;
-        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
         f.d_2.v(group, columnPolicy, setMeasurePolicy);
-        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
         f.d_2.v(group, density, setDensity);
-        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
         f.d_2.v(group, layoutDirection, setLayoutDirection);
-        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
         dd.o_2.d(0, materializer, c6.e_2.a(group, viewConfiguration, setViewConfiguration, group), group,
                 2058660585, -1163856341);
         group.e(1157296644);
@@ -552,7 +552,7 @@ public final class AddressComposablesKt {
         // When the default bit is set, any passed viewModel is ignored and resolution falls to the
         // sheet content below.
         AddAddressViewModel viewModelOrDefault = (defaults & 2) != 0 ? null : viewModel;
-        m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+        m0.a0_2$b compositionMarker = m0.a0_2.a_5;
         long background = ((i0.g1_2) group.B(i0.h1_2.a_5)).a();
         final AddAddressViewModel providedViewModel = viewModelOrDefault;
         final class SheetContent extends lg.k_2 implements kg.p_2 {
@@ -562,7 +562,7 @@ public final class AddressComposablesKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.s()) {
                     contentComposer.x();
                 } else {
-                    m0.a0_2.b contentMarker = m0.a0_2.a_5;
+                    m0.a0_2$b contentMarker = m0.a0_2.a_5;
                     Map<Class<? extends NavDestination>, NavDestination> destinations = navDestinations;
                     AddAddressViewModel resolvedViewModel = providedViewModel;
                     // The view model is resolved inside the content lambda from the
@@ -627,7 +627,7 @@ public final class AddressComposablesKt {
         lg.j.f("navDestinations", navDestinations);
         lg.j.f("viewModel", viewModel);
         m0.j group = composer.p(2050034260);
-        m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+        m0.a0_2$b compositionMarker = m0.a0_2.a_5;
         final class ActionHandler extends lg.k_2 implements kg.l_2 {
             @Override
             public final Object invoke(Object obj) {
@@ -691,7 +691,7 @@ public final class AddressComposablesKt {
         if ((defaults & 2) != 0) {
             viewModel = null;
         }
-        m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+        m0.a0_2$b compositionMarker = m0.a0_2.a_5;
         AddAddressViewModel resolvedViewModel;
         if (viewModel == null) {
             group.e(-550968255);
@@ -736,7 +736,7 @@ public final class AddressComposablesKt {
         lg.j.f("navDestinations", navDestinations);
         lg.j.f("viewModel", viewModel);
         m0.j group = composer.p(-815727737);
-        m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+        m0.a0_2$b compositionMarker = m0.a0_2.a_5;
         // Close still navigates up. Save and edit first set or clear the selection, then open
         // AddressRoutes.Destination created with true instead of going back.
         final class ActionHandler extends lg.k_2 implements kg.l_2 {
@@ -792,7 +792,7 @@ public final class AddressComposablesKt {
         if (changed == 0 && group.s()) {
             group.x();
         } else {
-            m0.a0_2.b compositionMarker = m0.a0_2.a_5;
+            m0.a0_2$b compositionMarker = m0.a0_2.a_5;
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
             x0.h_2 boxModifier = z.j1_2.j(androidx.activity.o_2.u(modifier, 8));
             group.e(733328855);
@@ -802,7 +802,7 @@ public final class AddressComposablesKt {
             k2.j layoutDirection = (k2.j) group.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) group.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(boxModifier);
             if (!(group.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -821,7 +821,7 @@ public final class AddressComposablesKt {
             dd.o_2.d(0, materializer, c6.e_2.a(group, viewConfiguration, s1.f_2.a_2.g, group), group, 2058660585,
                     -2137368960);
             x0.b_2 center = x0.a_2.a_3.e;
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             z.h_2 aligned = new z.h_2(center, false);
             modifier.o0(aligned);
             l5_2.a(c1.d0_2.T(aligned, 0.5F), 0L, 0.0F, group, 0, 6);

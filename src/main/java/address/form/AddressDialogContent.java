@@ -21,7 +21,7 @@ public final class AddressDialogContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) flagsArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b marker = m0.a0_2.a_5;
+            m0.a0_2$b marker = m0.a0_2.a_5;
             m0.i1_2<Boolean> visibleState = this.visibleState;
             kg.a_2<yf.q_2> onDismiss = this.onDismiss;
             // Reuse the remembered action unless one of its inputs changed.

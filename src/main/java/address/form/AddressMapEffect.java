@@ -37,7 +37,7 @@ public final class AddressMapEffect extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             Unit unit = Unit.INSTANCE;
             MutableState<AtomicBoolean> mutableState = this.locationReady;
             Function1<LatLng, Unit> function1 = this.onLocationPicked;

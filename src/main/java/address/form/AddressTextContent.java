@@ -23,7 +23,7 @@ public final class AddressTextContent extends lg.k_2 implements kg.p_2 {
             composer.x();
             return yf.q_2.a;
         }
-        m0.a0_2.b marker = m0.a0_2.a_5;
+        m0.a0_2$b marker = m0.a0_2.a_5;
         String text = this.$text;
         // A null text is shown as an empty string rather than throwing, so callers may pass null.
         if (text == null) {

@@ -40,7 +40,7 @@ public final class AnimatedAddressPanel extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         lg.j.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        m0.a0_2.b composerMarker = m0.a0_2.a_5;
+        m0.a0_2$b composerMarker = m0.a0_2.a_5;
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         float padding = 8;
         // The third padding value becomes 60 instead of 8 when panelState.c is true; the other
@@ -54,7 +54,7 @@ public final class AnimatedAddressPanel extends Lambda implements Function3 {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        s1.v_2.a composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+        s1.v_2$a composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
         // A node can only be emitted through the expected applier; any other one throws before a
         // node is created.

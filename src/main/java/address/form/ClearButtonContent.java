@@ -19,7 +19,7 @@ public final class ClearButtonContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) flagsArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b marker = m0.a0_2.a_5;
+            m0.a0_2$b marker = m0.a0_2.a_5;
             m0.i1_2<Boolean> visibleState = this.visibleState;
             // Reuse the remembered action unless its input changed.
             composer.e(1157296644);

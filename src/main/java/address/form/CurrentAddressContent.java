@@ -24,7 +24,7 @@ public final class CurrentAddressContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) flagsArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b marker = m0.a0_2.a_5;
+            m0.a0_2$b marker = m0.a0_2.a_5;
             composer.e(-550968255);
             ViewModelStoreOwner owner = c4.a_2.a(composer);
             // Without an owner in scope the view model cannot be obtained. This fails at once with

@@ -23,7 +23,7 @@ public final class ErrorTextContent extends lg.k_2 implements kg.p_2 {
             composer.x();
             return yf.q_2.a;
         }
-        m0.a0_2.b marker = m0.a0_2.a_5;
+        m0.a0_2$b marker = m0.a0_2.a_5;
         String text = this.$errorText;
         // null selects the string resource for a cart not eligible for delivery at the
         // coordinates. Callers pass null to get that default message.

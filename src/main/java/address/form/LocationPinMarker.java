@@ -26,7 +26,7 @@ public final class LocationPinMarker extends lg.k_2 implements kg.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             // A new marker state is created on every non-skipped invocation, always from the same
             // position.
             hd.b1_2 markerState = new hd.b1_2(position);

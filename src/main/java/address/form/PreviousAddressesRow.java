@@ -53,7 +53,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier fullWidthModifier = z.j1_2.j(modifierCompanion);
             Function0<Unit> onClick = this.onPreviousSelected;
@@ -67,7 +67,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            s1.v_2.a composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            s1.v_2$a composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 GraphicsUtils.throwInvalidApplier();
@@ -90,7 +90,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             z.p0_2 weightModifier = new z.p0_2(1.0F, true);
             // The label receives weightModifier directly, so it takes the width left beside the
             // icon.

@@ -19,8 +19,8 @@ public final class AddLoyaltyCardEvent extends ParamsHolder<AddLoyaltyCardEvent.
     }
 
     public AddLoyaltyCardEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
     }
 
     public static final class Builder extends ParamsHolder.Builder<Params> {

@@ -189,8 +189,8 @@ public final class AddToCartEvent extends ParamsHolder<AddToCartEvent.Params, Ad
     }
 
     public AddToCartEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
         // The transform is created once per event with no continuation; create() makes a fresh
         // copy for each call.
         this.transform = new AddToCartTransform(null);

@@ -14,8 +14,8 @@ public final class AppCloseEvent extends ParamsHolder<AppCloseEvent.Params, AppC
     }
 
     public AppCloseEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
     }
 
     public static final class Builder extends ParamsHolder.Builder<Params> {

@@ -14,8 +14,8 @@ public final class AppOpenEvent extends ParamsHolder<AppOpenEvent.Params, AppOpe
     }
 
     public AppOpenEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
     }
 
     public static final class Builder extends ParamsHolder.Builder<Params> {

@@ -38,8 +38,8 @@ public final class ViewItemListEvent extends ParamsHolder<ViewItemListEvent.Para
     }
 
     public ViewItemListEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
     }
 
     public static final class Builder extends ParamsHolder.Builder<Params> {

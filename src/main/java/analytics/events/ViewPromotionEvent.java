@@ -39,8 +39,8 @@ public final class ViewPromotionEvent extends ParamsHolder<ViewPromotionEvent.Pa
     }
 
     public ViewPromotionEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
     }
 
     public static final class Builder extends ParamsHolder.Builder<Params> {

@@ -29,8 +29,8 @@ public final class ViewSearchResultsEvent extends ParamsHolder<ViewSearchResults
     }
 
     public ViewSearchResultsEvent(Builder builder) {
-        lg.j.f("builder", builder);
         super(builder);
+        lg.j.f("builder", builder);
     }
 
     public static final class Builder extends ParamsHolder.Builder<Params> {

@@ -64,8 +64,8 @@ public final class BearerTokenDataStore extends ProtoSerializer {
     }
 
     public BearerTokenDataStore(i_2 dataStore) {
-        lg.j.f("dataStore", dataStore);
         super(dataStore);
+        lg.j.f("dataStore", dataStore);
     }
 
     /** Gets default message in a case it not exists. */

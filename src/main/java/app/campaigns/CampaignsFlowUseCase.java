@@ -30,10 +30,10 @@ public final class CampaignsFlowUseCase extends UseCase {
   public final AddressDataSource addressesInteractor;
 
   public CampaignsFlowUseCase(CampaignRemoteSource campaignsRepository, AppCoroutineDispatchers dispatchers, AddressDataSource addressesInteractor) {
+    super();
     Intrinsics.f("campaignsRepository", campaignsRepository);
     Intrinsics.f("dispatchers", dispatchers);
     Intrinsics.f("addressesInteractor", addressesInteractor);
-    super();
     this.campaignsRepository = campaignsRepository;
     this.dispatchers = dispatchers;
     this.addressesInteractor = addressesInteractor;

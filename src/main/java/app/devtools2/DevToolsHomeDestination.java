@@ -62,7 +62,7 @@ public final class DevToolsHomeDestination extends DevToolsDestination {
         @Override
         public final void content(ContentScope contentScope, NavController navController, Map<Class<? extends NavDestination>, NavDestination> map, BackStackEntry backStackEntry, Composer composer, int i) {
             ComposerImpl composerImpl = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -163946968);
-            a0_2.b marker = a0_2.a_5;
+            m0.a0_2$b marker = a0_2.a_5;
             DevToolsScreen.DevToolsContent(map, composerImpl, 8);
             y1_2 scope = composerImpl.Y();
             if (scope != null) {

@@ -40,7 +40,7 @@ public final class BadgeContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             // Read on every composition, so the label follows the current badge text.
             String badgeText = this.$viewModel.badgeText.invoke();
             long textColor = ((g1_2) composer.B(h1_2.a_5)).e();

@@ -37,7 +37,7 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             // badgeColor is evaluated in this composition, so a colour change shows on the next
             // recomposition.
             q0_2.a(androidx.activity.o_2.y(Modifier.Companion.w, 0.0f, 8, 0, 0.0f, 9),

@@ -50,7 +50,7 @@ public final class SnackbarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.w;
             Modifier fillModifier = j1_2.j(companion);
             // Shared by the row padding and the icon-to-text gap; changing it moves both.
@@ -66,7 +66,7 @@ public final class SnackbarContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
-            s1.v_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
+            s1.v_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
             t0.a_2 materializer = q1.s_2.a(padding);
             // When the applier is not an Applier, f.a_2.A() runs and throw null then raises a
             // NullPointerException, so no row node is emitted.

@@ -29,7 +29,7 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         lg.j.f("snackbarData", snackbarData);
-        m0.a0_2.b traceMarker = m0.a0_2.a_5;
+        m0.a0_2$b traceMarker = m0.a0_2.a_5;
         // The content slot is the SnackbarContent row, remembered under key 484582667 for this
         // snackbar's data.
         z6_2.a(null, null, ((g1_2) composer.B(h1_2.a_5)).h(), 0L, null, 0.0f,

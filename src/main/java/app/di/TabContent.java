@@ -30,7 +30,7 @@ public final class TabContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             // Read on every composition, so the tab switches between the badged and plain forms as
             // the value changes.
             boolean showBadge = this.$stateHolder.showBadge.invoke().booleanValue();

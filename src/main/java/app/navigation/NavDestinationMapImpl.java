@@ -12,8 +12,8 @@ public final class NavDestinationMapImpl extends NavDestinationMap {
     public final Map<Class<? extends NavDestination>, NavDestination> destinations;
 
     public NavDestinationMapImpl(s_2 navDestinations) {
-        lg.j.f("navDestinations", navDestinations);
         super(navDestinations);
+        lg.j.f("navDestinations", navDestinations);
         this.destinations = navDestinations;
     }
 

@@ -47,7 +47,7 @@ public final class MultiplePermissionsRequestKt {
         // With defaults bit 32 set, the callback is null even when the caller passed one, and the
         // restart lambda passes that null on.
         final kg.a_2<yf.q_2> onDeniedCallback = (defaults & 32) != 0 ? null : onDenied;
-        a0_2.b buttonColors = a0_2.a_5;
+        m0.a0_2$b buttonColors = a0_2.a_5;
         restartComposer.e(1724557452);
         restartComposer.e(-492369756);
         Object countSlot = restartComposer.f0();

@@ -94,13 +94,13 @@ public final class SinglePermissionRequestKt {
                 }
             }
             composerImpl.W();
-            a0_2.b composerDefault = a0_2.a_5;
+            m0.a0_2$b composerDefault = a0_2.a_5;
             composerImpl.e(-1477980754);
             composerImpl.e(-492369756);
             Object rememberedCount = composerImpl.f0();
             // Each remembered slot below is filled only while it still holds this sentinel, or
             // when its listed input changed.
-            m0.i_2.a_2.a empty = m0.i_2.a_2.a;
+            m0.i_2$a_2$a empty = m0.i_2.a_2.a;
             if (rememberedCount == empty) {
                 // The request count starts at w = 0. The dialogs stay hidden until at least one
                 // result has incremented it.

@@ -24,11 +24,11 @@ public final class PhoneCountryUseCase extends ProtoSerializerBase {
     public final AppCoroutineDispatchers dispatchers;
     public final AppLogger logger;
     public PhoneCountryUseCase(PhoneNumberUtil phoneUtil, CountriesInteractor countriesInteractor, AppCoroutineDispatchers dispatchers, AppLogger logger) {
+        super(0);
         Intrinsics.f("phoneUtil", phoneUtil);
         Intrinsics.f("countriesInteractor", countriesInteractor);
         Intrinsics.f("dispatchers", dispatchers);
         Intrinsics.f("logger", logger);
-        super(0);
         this.phoneUtil = phoneUtil;
         this.countriesInteractor = countriesInteractor;
         this.dispatchers = dispatchers;

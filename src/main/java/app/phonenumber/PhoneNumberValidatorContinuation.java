@@ -28,9 +28,9 @@ public final class PhoneNumberValidatorContinuation extends SuspendLambda implem
     public final PhoneNumberValidatorUseCase useCase;
     public final PhoneNumberValidatorUseCase.PhoneValidatorParams params;
     public PhoneNumberValidatorContinuation(PhoneNumberValidatorUseCase useCase, PhoneNumberValidatorUseCase.PhoneValidatorParams params, Continuation<? super PhoneNumberValidatorContinuation> completion) {
+        super(2, ((Continuation)completion));
         this.useCase = useCase;
         this.params = params;
-        super(2, ((Continuation)completion));
     }
     @Override
     public final Object invokeSuspend(Object result) {

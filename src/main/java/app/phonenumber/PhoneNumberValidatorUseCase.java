@@ -21,10 +21,10 @@ public final class PhoneNumberValidatorUseCase extends ProtoSerializerBase {
     public final AppCoroutineDispatchers dispatchers;
     public final AppLogger logger;
     public PhoneNumberValidatorUseCase(PhoneNumberUtil phoneUtil, AppCoroutineDispatchers dispatchers, AppLogger logger) {
+        super(0);
         Intrinsics.f("phoneUtil", phoneUtil);
         Intrinsics.f("dispatchers", dispatchers);
         Intrinsics.f("logger", logger);
-        super(0);
         this.phoneUtil = phoneUtil;
         this.dispatchers = dispatchers;
         this.logger = logger;

@@ -98,7 +98,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
         if ((dirty & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b ccKey = m0.a0_2.a_5;
+            m0.a0_2$b ccKey = m0.a0_2.a_5;
             NavHostController navController = (NavHostController) composer.consume(LocalStateDefaults.LocalSnackBarHostStateBackup);
             long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).a();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
@@ -131,7 +131,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b ccKey = m0.a0_2.a_5;
+            m0.a0_2$b ccKey = m0.a0_2.a_5;
             Modifier companion = Modifier.Companion;
             Modifier modifier = z.j1_2.j(androidx.activity.o_2.u(androidx.compose.ui.platform.z_2.A(companion, 999.0F), 4));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -174,7 +174,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
                 throw new IllegalArgumentException(message);
             }
 
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             // A weight of 1.0 with fill set takes all remaining row space after the unweighted
             // children.
             LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true);

@@ -22,7 +22,7 @@ public final class DefaultProductsNavigation implements ProductsNavigationFactor
         // composer.e is called before the content is built and composer.H after it, with no early
         // return between them.
         composer.e(-928138942);
-        m0.a0_2.b marker = m0.a0_2.a_5;
+        m0.a0_2$b marker = m0.a0_2.a_5;
         // The content is always a new ProductsNavHostContent built from these arguments.
         // productListType is not passed to lg.j.f in this method.
         a_2 result =
@@ -49,7 +49,7 @@ public final class DefaultProductsNavigation implements ProductsNavigationFactor
         // The same e/H bracketing as buildNavHost. Any new return path inside it must still reach
         // composer.H.
         composer.e(-193885491);
-        m0.a0_2.b marker = m0.a0_2.a_5;
+        m0.a0_2$b marker = m0.a0_2.a_5;
         ProductsListContent productsListContent =
                 new ProductsListContent(
                         map,

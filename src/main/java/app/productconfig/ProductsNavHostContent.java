@@ -39,7 +39,7 @@ public final class ProductsNavHostContent extends k_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b marker = m0.a0_2.a_5;
+            m0.a0_2$b marker = m0.a0_2.a_5;
             // Forward the relevant $changed bits to the callee.
             ProductsHorizontalListKt.ProductsHorizontalList(
                     navDestinations,

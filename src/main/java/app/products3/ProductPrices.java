@@ -142,7 +142,7 @@ public final class ProductPrices {
             currentNote = noteDefault != 0 ? null : currentNote;
             currentPieceUnit = pieceUnitDefault != 0 ? "" : pieceUnit;
             currentPriceUnit = priceUnitDefault != 0 ? "" : priceUnit;
-            a0_2.b composerKey = a0_2.a_5;
+            m0.a0_2$b composerKey = a0_2.a_5;
             int modifierDirty = dirty & 14;
             composerImpl.e(-483455358);
             d0_2 measurePolicy = q_2.a(((z.c_2) null).c, x0.a_2.a_3.m, composerImpl);
@@ -154,7 +154,7 @@ public final class ProductPrices {
             c3_2 viewConfigurationLocal = f1_2.o_3;
             y2_2 viewConfiguration = (y2_2) composerImpl.B(viewConfigurationLocal);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 columnContent = s_2.a(currentModifier);
             int columnChanged = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
             // Continues only when composerImpl.a is an m0.d_2. Otherwise it ends in an exception,
@@ -170,13 +170,13 @@ public final class ProductPrices {
                 composerImpl.C();
             }
             composerImpl.x = false;
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composerImpl, measurePolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composerImpl, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composerImpl, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             p_2.c(columnChanged >> 3 & 112, columnContent,
                     c6.e_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -248,7 +248,7 @@ public final class ProductPrices {
                     x0.h_2 initialPriceModifier = l_2.j(modifierCompanion, 0.6F);
                     x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
                     lg.j.f("<this>", initialPriceModifier);
-                    w1_2.a inspectorInfo = w1_2.a_5;
+                    androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
                     r8_2.c(shownInitialPrice,
                             androidx.activity.o_2.y(initialPriceModifier.o0(new n1_2(verticalAlignment)), 0.0F, 0.0F,
                                     10, 0.0F, 11),

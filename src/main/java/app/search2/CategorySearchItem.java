@@ -65,7 +65,7 @@ public final class CategorySearchItem extends lg.k_2 implements kg.r {
         if ((intValue2 & 731) == 146 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             SearchCategory searchCategory = (SearchCategory) this.items.get(intValue);
             int scopeFlags = intValue2 & 14;
             if ((((scopeFlags & 112) == 0 ? scopeFlags | (!composer.J(searchCategory) ? 16 : 32) : scopeFlags) & 721) == 144
@@ -96,7 +96,7 @@ public final class CategorySearchItem extends lg.k_2 implements kg.r {
                 k2.j layoutDirection = (k2.j) composer.B(localLayoutDirection);
                 c3_2 localViewConfiguration = f1_2.o_3;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(localViewConfiguration);
-                s1.v_2.a constructor = s1.f_2.a_2.b_4;
+                s1.v_2$a constructor = s1.f_2.a_2.b_4;
                 t0.a_2 composableLambdaInstance = q1.s_2.a(clickable$default);
                 if (!(composer.v() instanceof m0.d_2)) {
                     f.a_2.A();
@@ -109,13 +109,13 @@ public final class CategorySearchItem extends lg.k_2 implements kg.r {
                     composer.C();
                 }
                 composer.u();
-                s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+                s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
                 f.d_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
-                s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+                s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
                 f.d_2.v(composer, density, setDensity);
-                s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+                s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
                 f.d_2.v(composer, layoutDirection, setLayoutDirection);
-                s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+                s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                 l1_2.a(0, composableLambdaInstance, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
                 // Children are placed in call order: the icon, an 8-wide spacer, then the text
@@ -128,7 +128,7 @@ public final class CategorySearchItem extends lg.k_2 implements kg.r {
                             .toString();
                     throw new IllegalArgumentException(message);
                 }
-                w1_2.a inspectorInfo = w1_2.a_5;
+                androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
                 p0_2 weight = new p0_2(1.0F, true);
                 companion.o0(weight);
                 composer.e(-483455358);

@@ -58,7 +58,7 @@ public final class SearchResultItem extends lg.k_2 implements kg.r {
         if ((intValue2 & 731) == 146 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             RecentSearchEntity recentSearchEntity = (RecentSearchEntity) this.results.get(intValue);
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             x0.h_2 fillMaxWidth = j1_2.j(companion);
@@ -73,7 +73,7 @@ public final class SearchResultItem extends lg.k_2 implements kg.r {
             k2.b_2 density = (k2.b_2) composer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composer.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(f1_2.o_3);
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 composableLambdaInstance = q1.s_2.a(clickable$default);
             if (!(composer.v() instanceof m0.d_2)) {
                 f.a_2.A();
@@ -101,7 +101,7 @@ public final class SearchResultItem extends lg.k_2 implements kg.r {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            w1_2.a inspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             x0.h_2 weight = padding.o0(new p0_2(1.0F, true));
             r8_2.c(recentSearchEntity.searchString, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 0, 0, 65532);

@@ -26,17 +26,17 @@ public final class TitleSubtitleText extends lg.k_2 implements kg.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             x0.h_2 paddedModifier = androidx.activity.o_2.y(companion, 0.0F, 0.0F, 56, 0.0F, 11);
-            z.c_2.b top = z.c_2.e;
+            z.c_2$b top = z.c_2.e;
             composer.e(-483455358);
             q1.d0_2 columnMeasurePolicy = z.q_2.a(top, x0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             k2.b_2 density = (k2.b_2) composer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composer.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(f1_2.o_3);
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 composableLambdaInstance = q1.s_2.a(paddedModifier);
             if (!(composer.v() instanceof m0.d_2)) {
                 f.a_2.A();

@@ -117,7 +117,7 @@ public final class AppTheme {
                     dirty &= ~14;
                 }
             } else if ((defaults & 1) != 0) {
-                a0_2.b composerKey = a0_2.a_5;
+                m0.a0_2$b composerKey = a0_2.a_5;
                 // By default the theme follows the system night mode.
                 resolvedDarkTheme = (((Configuration) composerImpl.B(h0_2.a_5)).uiMode & 48) == 32;
                 // The slot is cleared because the value now comes from uiMode. For example, uiMode
@@ -125,7 +125,7 @@ public final class AppTheme {
                 dirty &= ~14;
             }
             composerImpl.W();
-            a0_2.b composerKey2 = a0_2.a_5;
+            m0.a0_2$b composerKey2 = a0_2.a_5;
             r7.c_2.a barStyle = r7.c_2.b;
             composerImpl.e(-715745933);
             composerImpl.e(1009281237);
@@ -153,7 +153,7 @@ public final class AppTheme {
                     }
                 }
             }
-            a0_2.b composerKey3 = a0_2.a_5;
+            m0.a0_2$b composerKey3 = a0_2.a_5;
             composerImpl.V(false);
             final Window window = hostWindow;
             View view = (View) composerImpl.B(h0_2.f_4);

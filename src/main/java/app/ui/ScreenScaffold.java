@@ -96,7 +96,7 @@ public final class ScreenScaffold {
             if (backgroundColorDefault != 0) {
                 backgroundColor = x_2.g;
             }
-            a0_2.b composerCompanion = a0_2.a_5;
+            m0.a0_2$b composerCompanion = a0_2.a_5;
             z5_2 scaffoldState = q5_2.c(scopeComposer);
             int capturedDirty = dirty;
             boolean capturedShowLoading = currentShowLoading;
@@ -113,7 +113,7 @@ public final class ScreenScaffold {
                             && bodyComposer.s()) {
                         bodyComposer.x();
                     } else {
-                        a0_2.b bodyComposerCompanion = a0_2.a_5;
+                        m0.a0_2$b bodyComposerCompanion = a0_2.a_5;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
                         x0.h_2 boxModifier = o_2.t(j1_2.h(modifierCompanion), innerPadding);
                         q_2<? super k_2, ? super m0.i_2, ? super Integer, yf.q_2> boxContent = content;
@@ -127,7 +127,7 @@ public final class ScreenScaffold {
                         k2.j layoutDirection = (k2.j) bodyComposer.B(f1_2.k_3);
                         y2_2 viewConfiguration = (y2_2) bodyComposer.B(f1_2.o_3);
                         s1.f_2.s.getClass();
-                        v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
                         t0.a_2 layoutContent = s_2.a(boxModifier);
                         // The applier must be an m0.d_2, otherwise f.a_2.A() runs and composition
                         // stops here.

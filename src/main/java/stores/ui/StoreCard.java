@@ -71,7 +71,7 @@ public final class StoreCard {
         } else {
             modifierOrDefault = modifier;
         }
-        a0_2.b sourceMarker = a0_2.a_5;
+        m0.a0_2$b sourceMarker = a0_2.a_5;
         x0.h_2 cardModifier = modifierOrDefault.o0(j1_2.j(x0.h_2.a_2.w));
         f0.f_2 shape = f0.g_2.a(16);
         x0.h_2 restartModifier = modifierOrDefault;
@@ -82,7 +82,7 @@ public final class StoreCard {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                     contentComposer.x();
                 } else {
-                    a0_2.b innerMarker = a0_2.a_5;
+                    m0.a0_2$b innerMarker = a0_2.a_5;
                     x0.h_2.a_2 companion = x0.h_2.a_2.w;
                     // onOpenStore is attached to the column root, so a tap anywhere on the card
                     // content reaches it.
@@ -115,7 +115,7 @@ public final class StoreCard {
                     c3_2 viewConfigurationLocal = f1_2.o_3;
                     y2_2 viewConfiguration = (y2_2) contentComposer.B(viewConfigurationLocal);
                     s1.f_2.s.getClass();
-                    s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                    s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
                     t0.a_2 columnContent = s_2.a(columnModifier);
                     if (!(contentComposer.v() instanceof m0.d_2)) {
                         f.a_2.A();
@@ -128,13 +128,13 @@ public final class StoreCard {
                         contentComposer.C();
                     }
                     contentComposer.u();
-                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
                     f.d_2.v(contentComposer, columnPolicy, setMeasurePolicy);
-                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
                     f.d_2.v(contentComposer, density, setDensity);
-                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
                     f.d_2.v(contentComposer, layoutDirection, setLayoutDirection);
-                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                     l1_2.a(0, columnContent,
                             f.b_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, -1163856341);
@@ -179,7 +179,7 @@ public final class StoreCard {
                         x0.h_2 badgePadding = androidx.activity.o_2.u(companion, 16);
                         x0.b_2 badgeAlignment = x0.a_2.a_3.i;
                         lg.j.f("<this>", badgePadding);
-                        w1_2.a badgeInspectorInfo = w1_2.a_5;
+                        androidx.compose.ui.platform.w1_2$a badgeInspectorInfo = w1_2.a_5;
                         x0.h_2 badgeModifier = badgePadding.o0(new z.h_2(badgeAlignment, false));
                         String badgeText = !offers
                                 ? dl.d_2.b(contentComposer, -585102165, ro.ixnenia.bringo.R.string.stores_label_closed,
@@ -221,7 +221,7 @@ public final class StoreCard {
                     TintedTextField.showTintedField(imageModifier, slugAlt, closed, contentComposer,
                             shiftedBy9 & 0x70 | 6, 0);
                     x0.b_2 logoAlignment = x0.a_2.a_3.d;
-                    w1_2.a logoInspectorInfo = w1_2.a_5;
+                    androidx.compose.ui.platform.w1_2$a logoInspectorInfo = w1_2.a_5;
                     z.h_2 logoAlign = new z.h_2(logoAlignment, false);
                     companion.o0(logoAlign);
                     float padding = 16;

@@ -63,7 +63,7 @@ public final class StoreSchedule {
         } else {
             modifierOrDefault = modifier;
         }
-        a0_2.b sourceMarker = a0_2.a_5;
+        m0.a0_2$b sourceMarker = a0_2.a_5;
         int modifierBits = changed & 0xe;
         composerImpl.e(693286680);
         d0_2 rowPolicy = c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, composerImpl);
@@ -72,7 +72,7 @@ public final class StoreSchedule {
         k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);
         y2_2 viewConfiguration = (y2_2) composerImpl.B(f1_2.o_3);
         s1.f_2.s.getClass();
-        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
         t0.a_2 rowContent = s_2.a(modifierOrDefault);
         // modifierBits is at most 0xe, so after the shifts nothing is left inside 0x1c00 and
         // rowChanged is always 6. For example, 0xe << 3 is 0x70, and 0x70 << 9 is 0xe000.

@@ -61,7 +61,7 @@ public final class TintedTextField {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            a0_2.b sourceMarker = a0_2.a_5;
+            m0.a0_2$b sourceMarker = a0_2.a_5;
             int labelChanged = dirty >> 3 & 0xe;
             // Whether the image has loaded; reset when the label changes
             composerImpl.e(1157296644);
@@ -102,7 +102,7 @@ public final class TintedTextField {
             }
             composerImpl.V(false);
             b3_2 filterState = (i1_2) filterValue;
-            q1.f_2.a_2.a contentScale = q1.f_2.a_2.a;
+            q1.f_2$a_2$a contentScale = q1.f_2.a_2.a;
             y_2 value = (y_2) filterState.getValue();
             composerImpl.e(1157296644);
             boolean loadedChanged = composerImpl.J(loaded);

@@ -12,8 +12,8 @@ public final class LayoutIdModifier extends InspectorValueInfo implements Parent
      * Only a String id is accepted, though the field is typed Object.
      */
     public LayoutIdModifier(final String id) {
-        Intrinsics.f("inspectorInfo", w1_2.a_5);
         super(w1_2.a_5);
+        Intrinsics.f("inspectorInfo", w1_2.a_5);
         this.layoutId = id;
     }
 

@@ -13,8 +13,8 @@ public final class OnRemeasuredModifier extends InspectorValueInfo
         implements LayoutCallback {
     public final Function1<LayoutCoordinates, Unit> callback;
     public OnRemeasuredModifier(final Function1 callback) {
-        Intrinsics.f("callback", callback);
         super(w1_2.a_5);
+        Intrinsics.f("callback", callback);
         this.callback = callback;
     }
 

@@ -193,7 +193,7 @@ public final class HelpScreenKt {
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.B(f1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.B(f1_2.o_3);
                         ComposeUiNode.s.getClass();
-                        v_2.a constructor = ComposeUiNode.Companion.b_4;
+                        s1.v_2$a constructor = ComposeUiNode.Companion.b_4;
                         t0.a_2 materializer = q1.s_2.a(modifier);
                         if (!(innerComposer.v() instanceof Applier)) {
                             f.a_2.A();
@@ -306,7 +306,7 @@ public final class HelpScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
-            v_2.a constructor = ComposeUiNode.Companion.b_4;
+            s1.v_2$a constructor = ComposeUiNode.Companion.b_4;
             t0.a_2 materializer = q1.s_2.a(padded);
             if (composerImpl.a instanceof Applier) {
                 composerImpl.r();
@@ -367,7 +367,7 @@ public final class HelpScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
-            v_2.a constructor = ComposeUiNode.Companion.b_4;
+            s1.v_2$a constructor = ComposeUiNode.Companion.b_4;
             t0.a_2 materializer = q1.s_2.a(companion);
             if (composerImpl.a instanceof Applier) {
                 composerImpl.r();

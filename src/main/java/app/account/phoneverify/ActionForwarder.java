@@ -11,8 +11,8 @@ public final class ActionForwarder extends lg.k_2 implements kg.l_2 {
     public final PhoneNumberVerifyViewModel $viewModel;
 
     public ActionForwarder(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel) {
-        this.$viewModel = phoneNumberVerifyViewModel;
         super(1);
+        this.$viewModel = phoneNumberVerifyViewModel;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DismissDialogContent extends lg.k_2 implements kg.p_2 {
     public final kg.l_2<Boolean, yf.q_2> $onDismiss;
 
     public DismissDialogContent(int changed, i1_2 visibleState, kg.l_2 onDismiss) {
+        super(2);
         this.$visibleState = visibleState;
         this.$onDismiss = onDismiss;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class DismissDialogWrapper extends lg.k_2 implements kg.p_2 {
      * and callback.
      */
     public DismissDialogWrapper(int changed, i1_2 visibleState, kg.l_2 onDismiss) {
+        super(2);
         this.$visibleState = visibleState;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

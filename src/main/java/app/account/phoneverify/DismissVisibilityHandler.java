@@ -8,9 +8,9 @@ public final class DismissVisibilityHandler extends lg.k_2 implements kg.a_2 {
     public final i1_2<Boolean> $visibleState;
 
     public DismissVisibilityHandler(i1_2<Boolean> visibleState, kg.l_2<? super Boolean, yf.q_2> onDismiss) {
+        super(0);
         this.$visibleState = visibleState;
         this.$onDismiss = (kg.l_2<Boolean, yf.q_2>) onDismiss;
-        super(0);
     }
 
     @Override

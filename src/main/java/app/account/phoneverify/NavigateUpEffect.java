@@ -14,9 +14,9 @@ public final class NavigateUpEffect extends eg.i_2 implements kg.p_2 {
     public final PhoneNumberVerifyViewModel $viewModel;
 
     public NavigateUpEffect(b3_2<UserProfileBo> uiState, PhoneNumberVerifyViewModel viewModel, cg.d_2<? super NavigateUpEffect> continuation) {
+        super(2, (cg.d_2) continuation);
         this.$uiState = uiState;
         this.$viewModel = viewModel;
-        super(2, (cg.d_2) continuation);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class PhoneVerifyContentRecomposer extends lg.k_2 implements kg.p_2
     public final kg.l_2<LinkEvent, yf.q_2> content;
 
     public PhoneVerifyContentRecomposer(int changed, kg.l_2 content) {
+        super(2);
         this.content = content;
         this.changedFlags = changed;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ViewModelProvidersWrapper extends lg.k_2 implements kg.p_2 {
      * The back stack entry is kept as the view model store owner and passed on unchanged.
      */
     public ViewModelProvidersWrapper(int changed, g4.h_2 backStackEntry, Map map) {
+        super(2);
         this.viewModels = map;
         this.viewModelStoreOwner = backStackEntry;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AccountItemsContent extends Lambda implements Function3 {
         final int intValue = ((Number)o3).intValue();
         // A null list fails here, before RuleList is called.
         Intrinsics.f("it", list);
-        final a0_2.b marker = a0_2.a_5;
+        final m0.a0_2$b marker = a0_2.a_5;
         PasswordRequirements.RuleList(null, list, composer, 64, 1);
         return Unit.a;
     }

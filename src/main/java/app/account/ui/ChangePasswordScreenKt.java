@@ -69,7 +69,7 @@ public final class ChangePasswordScreenKt {
         if ((changed & 1) == 0 && p.s()) {
             p.x();
         } else {
-            a0_2.b sourceMarker = a0_2.a_5;
+            m0.a0_2$b sourceMarker = a0_2.a_5;
             p.e(-550968255);
             c1_2 storeOwner = c4.a_2.a(p);
             // A ViewModel cannot be scoped without an owner, so the screen fails at once instead
@@ -153,7 +153,7 @@ public final class ChangePasswordScreenKt {
         Intrinsics.f("passwordChecker", passwordChecker);
         Intrinsics.f("callback", callback);
         ComposerImpl p = composer.p(610298656);
-        a0_2.b sourceMarker = a0_2.a_5;
+        m0.a0_2$b sourceMarker = a0_2.a_5;
         class ChangePasswordBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object value, Object changedValue) {
@@ -161,7 +161,7 @@ public final class ChangePasswordScreenKt {
                 // The bar is re-rendered unless the masked flags equal exactly 2 and the composer
                 // allows skipping.
                 if ((((Number) changedValue).intValue() & 11) != 2 || !innerComposer.s()) {
-                    a0_2.b innerMarker = a0_2.a_5;
+                    m0.a0_2$b innerMarker = a0_2.a_5;
                     // Moves the flags of the third parameter (bits 7 to 9) into the slot of
                     // SubmitSection's first parameter. For example, changed = 0x100 gives (0x100
                     // >> 6) & 14 = 4.
@@ -187,7 +187,7 @@ public final class ChangePasswordScreenKt {
                 // Skips only when bits 0, 4 and 6 (mask 81) read exactly 16 and the composer
                 // allows skipping.
                 if ((innerChanged & 81) != 16 || !innerComposer.s()) {
-                    a0_2.b innerMarker = a0_2.a_5;
+                    m0.a0_2$b innerMarker = a0_2.a_5;
                     innerComposer.e(-1897429080);
                     // The form, and with it the submit button, exists only while a user is
                     // present. SubmitPasswordAction reads viewState.user.email and relies on this.
@@ -205,7 +205,7 @@ public final class ChangePasswordScreenKt {
                         k2.j layoutDirection = (k2.j) innerComposer.B(f1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.B(f1_2.o_3);
                         s1.f_2.s.getClass();
-                        s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
+                        s1.v_2$a nodeConstructor = s1.f_2.a_2.b_4;
                         t0.a_2 content = q1.s_2.a(columnModifier);
                         if (!(innerComposer.v() instanceof Applier)) {
                             f.a_2.A();
@@ -259,7 +259,7 @@ public final class ChangePasswordScreenKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        w1_2.a inspectorInfo = w1_2.a_5;
+                        androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
                         p0_2 weight = new p0_2(1.0F, true);
                         modifier.o0(weight);
                         bj.l_2.c(weight, innerComposer, 0);
@@ -362,7 +362,7 @@ public final class ChangePasswordScreenKt {
         if ((dirty & 91) == 18 && p.s()) {
             p.x();
         } else {
-            a0_2.b sourceMarker = a0_2.a_5;
+            m0.a0_2$b sourceMarker = a0_2.a_5;
             p.e(511388516);
             boolean inputsChanged = p.J(visibleState) | p.J(onConfirm);
             Object onDismiss = p.f0();
@@ -405,7 +405,7 @@ public final class ChangePasswordScreenKt {
         if ((dirty & 11) == 2 && p.s()) {
             p.x();
         } else {
-            a0_2.b sourceMarker = a0_2.a_5;
+            m0.a0_2$b sourceMarker = a0_2.a_5;
             o2_2 keyboardController = b2_2.a(p);
             p.e(-483455358);
             Modifier.a_2 modifier = Modifier.a_2.w;
@@ -415,7 +415,7 @@ public final class ChangePasswordScreenKt {
             k2.j layoutDirection = (k2.j) p.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) p.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeConstructor = s1.f_2.a_2.b_4;
             t0.a_2 content = q1.s_2.a(modifier);
             if (!(p.a instanceof Applier)) {
                 f.a_2.A();

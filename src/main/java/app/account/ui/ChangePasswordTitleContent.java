@@ -42,7 +42,7 @@ public final class ChangePasswordTitleContent extends Lambda implements Function
             composer.x();
         }
         else {
-            final a0_2.b marker = a0_2.a_5;
+            final m0.a0_2$b marker = a0_2.a_5;
             TextKt.c(f_2.n(R.string.account_title_change_password, composer), o_2.y(j1_2.j(Modifier.a_2.w), 0.0f, 0.0f, 56, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new j2.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return Unit.a;

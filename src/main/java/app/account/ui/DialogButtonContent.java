@@ -27,7 +27,7 @@ public final class DialogButtonContent extends Lambda implements Function2 {
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            a0_2.b sourceMarker = a0_2.a_5;
+            m0.a0_2$b sourceMarker = a0_2.a_5;
             MutableState<Boolean> visibleState = this.visibleState;
             Function0<Unit> onConfirm = this.onConfirm;
             composer.e(511388516);

@@ -42,7 +42,7 @@ public final class UpdatePasswordButtonContent extends Lambda implements Functio
             composer.x();
         }
         else {
-            final a0_2.b marker = a0_2.a_5;
+            final m0.a0_2$b marker = a0_2.a_5;
             TextKt.c(f_2.n(R.string.account_action_update_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.a;

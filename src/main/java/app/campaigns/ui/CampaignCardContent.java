@@ -53,7 +53,7 @@ public final class CampaignCardContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b runtimeMarker = m0.a0_2.a_5;
+            m0.a0_2$b runtimeMarker = m0.a0_2.a_5;
             CampaignBoImpl campaignBoImpl = this.campaign;
             Function1<LinkEvent, Unit> function1 = this.onAction;
             composer.startReplaceableGroup(-483455358);

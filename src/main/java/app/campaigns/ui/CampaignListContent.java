@@ -52,7 +52,7 @@ public final class CampaignListContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b runtimeMarker = m0.a0_2.a_5;
+            m0.a0_2$b runtimeMarker = m0.a0_2.a_5;
             str = this.title;
             str2 = this.subtitle;
             str3 = this.imageUrl;

@@ -57,7 +57,7 @@ public final class CampaignTextContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b runtimeMarker = m0.a0_2.a_5;
+            m0.a0_2$b runtimeMarker = m0.a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier modifier = androidx.activity.o_2.y(companion, 0.0f, 0.0f, 56, 0.0f, 11);
             String title = this.title;

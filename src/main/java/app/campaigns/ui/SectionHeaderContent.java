@@ -28,7 +28,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        m0.a0_2.b runtimeMarker = m0.a0_2.a_5;
+        m0.a0_2$b runtimeMarker = m0.a0_2.a_5;
         String str = this.title;
         // 0xE keeps only the title's change bits from the captured flags; all other bits are
         // dropped.

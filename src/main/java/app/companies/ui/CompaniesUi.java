@@ -81,7 +81,7 @@ public final class CompaniesUi {
     Intrinsics.f("viewState", viewState);
     Intrinsics.f("callback", callback);
     ComposerImpl impl = composer.p(-688332346);
-    a0_2.b colors = a0_2.a_5;
+    m0.a0_2$b colors = a0_2.a_5;
     
     if (viewState.isPicker) {
       impl.e(2070033595);
@@ -124,7 +124,7 @@ public final class CompaniesUi {
     
     ComposerImpl impl = composer.p(-484340968);
     
-    a0_2.b buttonColors = a0_2.a_5;
+    m0.a0_2$b buttonColors = a0_2.a_5;
     impl.e(-483455358);
     
     Modifier.Companion modifierCompanion = Modifier.Companion.w;
@@ -136,7 +136,7 @@ public final class CompaniesUi {
     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.B(CompositionLocalsKt.o_3);
     
     ComposeUiNode.s.getClass();
-    v_2.a factory = ComposeUiNode.Companion.b_4;
+    s1.v_2$a factory = ComposeUiNode.Companion.b_4;
     t0.a_2 lambda = LayoutKt.a(modifierCompanion);
     
     if (!(impl.a instanceof Applier)) {
@@ -242,7 +242,7 @@ public final class CompaniesUi {
     Intrinsics.f("entry", entry);
     
     ComposerImpl impl = composer.p(1543919164);
-    a0_2.b buttonColors = a0_2.a_5;
+    m0.a0_2$b buttonColors = a0_2.a_5;
     // A fixed English name is sent to TrackScreen, so the tracked screen keeps one name whatever
     // the device locale.
     String screenTitle = "Billing Information List";
@@ -278,7 +278,7 @@ public final class CompaniesUi {
     Intrinsics.f("callback", callback);
     
     ComposerImpl impl = composer.p(-2063617286);
-    a0_2.b buttonColors = a0_2.a_5;
+    m0.a0_2$b buttonColors = a0_2.a_5;
     
     ScreenScaffold.ScaffoldContent(
       ai.x_2.i(impl, 1195579425, new Function2<Composer, Integer, Unit>() {
@@ -290,7 +290,7 @@ public final class CompaniesUi {
           if ((version.intValue() & 0xb) == 2 && nestedComposer.s()) {
             nestedComposer.x();
           } else {
-            a0_2.b colors = a0_2.a_5;
+            m0.a0_2$b colors = a0_2.a_5;
             // Shifting right by 3 moves the callback's slot (0x70) into EmptyState's first slot
             // (0xe). For example, 0x10 >> 3 = 2, the value EmptyState's own check treats as
             // unchanged.
@@ -311,7 +311,7 @@ public final class CompaniesUi {
           if ((inputChanged & 0x51) == 16 && innerComposer.s()) {
             innerComposer.x();
           } else {
-            a0_2.b colors = a0_2.a_5;
+            m0.a0_2$b colors = a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.w;
             Modifier fillMaxSize = SizeKt.j(companion);
             Function1 innerCallback = callback;
@@ -327,7 +327,7 @@ public final class CompaniesUi {
             ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.B(CompositionLocalsKt.o_3);
             
             ComposeUiNode.s.getClass();
-            v_2.a factory = ComposeUiNode.Companion.b_4;
+            s1.v_2$a factory = ComposeUiNode.Companion.b_4;
             t0.a_2 nodeContent = LayoutKt.a(fillMaxSize);
             
             if (!(innerComposer.v() instanceof Applier)) {
@@ -422,7 +422,7 @@ public final class CompaniesUi {
     if ((currentChanged & 0x2d1) == 144 && impl.s()) {
       impl.x();
     } else {
-      a0_2.b colors = a0_2.a_5;
+      m0.a0_2$b colors = a0_2.a_5;
       Modifier.Companion companion = Modifier.Companion.w;
       
       Modifier deleteBtnMod = SizeKt.o(companion, 36);
@@ -520,7 +520,7 @@ public final class CompaniesUi {
     if ((currentChanged & 0xb) == 2 && impl.s()) {
       impl.x();
     } else {
-      a0_2.b colors = a0_2.a_5;
+      m0.a0_2$b colors = a0_2.a_5;
       Modifier companion = Modifier.Companion.w;
       Modifier rowModifier = SizeKt.j(androidx.activity.o_2.u(companion, 4));
       
@@ -533,7 +533,7 @@ public final class CompaniesUi {
       LayoutDirection localLayout = (LayoutDirection) impl.B(CompositionLocalsKt.k_3);
       ViewConfiguration localViewConfig = (ViewConfiguration) impl.B(CompositionLocalsKt.o_3);
       ComposeUiNode.s.getClass();
-      v_2.a rowFactory = ComposeUiNode.Companion.b_4;
+      s1.v_2$a rowFactory = ComposeUiNode.Companion.b_4;
       
       t0.a_2 rowContent = LayoutKt.a(rowModifier);
       if (!(impl.a instanceof Applier)) {
@@ -567,7 +567,7 @@ public final class CompaniesUi {
         throw new IllegalArgumentException(errorMsg);
       }
       
-      w1_2.a scopeKey = w1_2.a_5;
+      androidx.compose.ui.platform.w1_2$a scopeKey = w1_2.a_5;
       // fill = true with weight 1 makes the title take all width left after the icon button, which
       // keeps the close icon at the row's end.
       LayoutWeightImpl layoutWeight = new LayoutWeightImpl(rowWeight, rowFill);
@@ -622,7 +622,7 @@ public final class CompaniesUi {
     if ((composeChanged & 0x5b) == 18 && impl.s()) {
       impl.x();
     } else {
-      a0_2.b colors = a0_2.a_5;
+      m0.a0_2$b colors = a0_2.a_5;
       Modifier.Companion companion = Modifier.Companion.w;
       Modifier outerModifier = SizeKt.j(companion);
       
@@ -639,7 +639,7 @@ public final class CompaniesUi {
       ViewConfiguration viewConfig = (ViewConfiguration) impl.B(localViewConfig);
       
       ComposeUiNode.s.getClass();
-      v_2.a nodeFactory = ComposeUiNode.Companion.b_4;
+      s1.v_2$a nodeFactory = ComposeUiNode.Companion.b_4;
       t0.a_2 outerContent = LayoutKt.a(outerModifier);
       
       if (!(impl.a instanceof Applier)) {
@@ -781,7 +781,7 @@ public final class CompaniesUi {
     if ((composeChanged & 0x5b) == 18 && impl.s()) {
       impl.x();
     } else {
-      a0_2.b colors = a0_2.a_5;
+      m0.a0_2$b colors = a0_2.a_5;
       Modifier.Companion companion = Modifier.Companion.w;
       float horizontalPadding = 2;
       float verticalPadding = 8;
@@ -824,7 +824,7 @@ public final class CompaniesUi {
     if ((composeChanged & 0xb) == 2 && impl.s()) {
       impl.x();
     } else {
-      a0_2.b colors = a0_2.a_5;
+      m0.a0_2$b colors = a0_2.a_5;
       impl.e( -483455358);
       
       Modifier.Companion companion = Modifier.Companion.w;
@@ -836,7 +836,7 @@ public final class CompaniesUi {
       ViewConfiguration viewConfig = (ViewConfiguration) impl.B(CompositionLocalsKt.o_3);
       
       ComposeUiNode.s.getClass();
-      v_2.a nodeFactory = ComposeUiNode.Companion.b_4;
+      s1.v_2$a nodeFactory = ComposeUiNode.Companion.b_4;
       t0.a_2 nodeContent = LayoutKt.a(companion);
       
       if (!(impl.a instanceof Applier)) {

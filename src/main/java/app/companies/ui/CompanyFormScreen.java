@@ -49,7 +49,7 @@ public final class CompanyFormScreen {
         lg.j.f("navDestinations", navDestinations);
         lg.j.f("entry", entry);
         m0.j impl = composer.p(-1906910148);
-        m0.a0_2.b composerKey = m0.a0_2.a_5;
+        m0.a0_2$b composerKey = m0.a0_2.a_5;
         impl.e(-550968255);
         af.d_2 owner = eb.b_2.p(entry, impl);
         impl.e(564614654);
@@ -77,7 +77,7 @@ public final class CompanyFormScreen {
         lg.j.f("viewState", viewState);
         lg.j.f("callbacks", callbacks);
         m0.j impl = composer.p(1809726562);
-        m0.a0_2.b composerKey = m0.a0_2.a_5;
+        m0.a0_2$b composerKey = m0.a0_2.a_5;
         // Top bar slot handed to Screen.
         final class FormContentSlot extends lg.k_2 implements kg.p_2 {
 
@@ -93,7 +93,7 @@ public final class CompanyFormScreen {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
                     inner.x();
                 } else {
-                    m0.a0_2.b innerKey = m0.a0_2.a_5;
+                    m0.a0_2$b innerKey = m0.a0_2.a_5;
                     // CompanyFormTopBar takes callbacks as its first parameter, but here callbacks
                     // is the second parameter, so its change bits are shifted down one slot.
                     // Example: changed = 0x10 gives (0x10 >> 3) & 0xe = 2, the same "unchanged"
@@ -123,7 +123,7 @@ public final class CompanyFormScreen {
                 if ((intValue & 0x51) == 16 && composer.s()) {
                     composer.x();
                 } else {
-                    m0.a0_2.b bodyKey = m0.a0_2.a_5;
+                    m0.a0_2$b bodyKey = m0.a0_2.a_5;
                     Context context = (Context) composer.B(androidx.compose.ui.platform.h0_2.b_4);
                     Object[] nameInputs = new Object[1];
                     CompanyFormViewState nameVs = viewState;
@@ -360,7 +360,7 @@ public final class CompanyFormScreen {
                     c3_2 viewConfigLocal = androidx.compose.ui.platform.f1_2.o_3;
                     y2_2 viewConfiguration = (y2_2) composer.B(viewConfigLocal);
                     s1.f_2.s.getClass();
-                    s1.v_2.a factory = s1.f_2.a_2.b_4;
+                    s1.v_2$a factory = s1.f_2.a_2.b_4;
                     t0.a_2 columnContent = q1.s_2.a(paddedModifier);
                     // The object returned by composer.v() must be an m0.d_2. Otherwise f.a_2.A()
                     // is called, and if that call returns, `throw null` still aborts with a
@@ -377,16 +377,16 @@ public final class CompanyFormScreen {
                     }
                     composer.u();
                     f.d_2.l(composer);
-                    s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+                    s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
                     // Measure policy, density, layout direction and view configuration are written
                     // in this order using the setters from s1.f_2.a_2. The row below reuses the
                     // same setters and the same factory.
                     f.d_2.v(composer, columnPolicy, setMeasurePolicy);
-                    s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+                    s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
                     f.d_2.v(composer, density, setDensity);
-                    s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+                    s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
                     f.d_2.v(composer, layoutDirection, setLayoutDirection);
-                    s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+                    s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                     f.d_2.v(composer, viewConfiguration, setViewConfiguration);
                     composer.h();
                     m2_2.a(composer);
@@ -676,7 +676,7 @@ public final class CompanyFormScreen {
                             new SaveCompanyClickHandler(links, saveVs, handler, nameState, cifState, registrationState, bankNameState, bankAccountState, firstNameState, lastNameState, cityState, streetState, numberState, blockState,
                             stairState, floorState, apartmentState), composer, 0, 121);
                     p8.q_2.c(x0.h_2.a_2.w, horizontalPadding, composer, 6);
-                    m0.a0_2.b composerKey2 = m0.a0_2.a_5;
+                    m0.a0_2$b composerKey2 = m0.a0_2.a_5;
                 }
                 return yf.q_2.a;
             }
@@ -720,7 +720,7 @@ public final class CompanyFormScreen {
         if ((((flags & 0xe) == 0 ? (impl.l(links) ? 4 : 2) | flags : flags) & 0xb) == 2 && impl.s()) {
             impl.x();
         } else {
-            m0.a0_2.b composerKey = m0.a0_2.a_5;
+            m0.a0_2$b composerKey = m0.a0_2.a_5;
             impl.e(-483455358);
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             q1.d0_2 columnPolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, impl);
@@ -729,7 +729,7 @@ public final class CompanyFormScreen {
             k2.j layoutDirection = (k2.j) impl.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) impl.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a factory = s1.f_2.a_2.b_4;
+            s1.v_2$a factory = s1.f_2.a_2.b_4;
             t0.a_2 columnContent = q1.s_2.a(companion);
             if (!(impl.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -787,7 +787,7 @@ public final class CompanyFormScreen {
         if ((((flags & 0xe) == 0 ? (impl.i(titleRes) ? 4 : 2) | flags : flags) & 0xb) == 2 && impl.s()) {
             impl.x();
         } else {
-            m0.a0_2.b composerKey = m0.a0_2.a_5;
+            m0.a0_2$b composerKey = m0.a0_2.a_5;
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             bj.l_2.c(z.j1_2.k(companion, 28), impl, 6);
             String title = e0.f_2.n(titleRes, impl);

@@ -22,7 +22,7 @@ public final class CompanyLabelProvider extends Lambda implements Function0 {
   }
 
   public CompanyLabelProvider(CompanyFormViewState companyFormViewState) {
-    uiState = companyFormViewState;
     super(0);
+    uiState = companyFormViewState;
   }
 }

@@ -20,9 +20,9 @@ public final class MandatoryFieldErrorProvider extends Lambda implements Functio
   public final Context context;
 
   public MandatoryFieldErrorProvider(Context context, String value) {
+    super(0);
     this.value = value;
     this.context = context;
-    super(0);
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class LoyaltyScreenKt {
         if ((changed & 1) == 0 && composerImplStartRestartGroup.s()) {
             composerImplStartRestartGroup.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             ScreenTracker.INSTANCE.trackScreen("Loyalty Cards List", null, composerImplStartRestartGroup, 518, 2);
             composerImplStartRestartGroup.e(-550968255);
             c1_2 viewModelStoreOwner = c4.a_2.a(composerImplStartRestartGroup);
@@ -169,7 +169,7 @@ public final class LoyaltyScreenKt {
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
         m0.j composerImplStartRestartGroup = composer.p(2026860488);
-        m0.a0_2.b buttonColors = m0.a0_2.a_5;
+        m0.a0_2$b buttonColors = m0.a0_2.a_5;
         // Despite its name, this slot renders AddCardFooter, which draws the top bar. It is passed
         // as the first argument of ScreenKt.Screen.
         final class CardListScaffoldContent extends lg.k_2 implements kg.p_2 {
@@ -181,7 +181,7 @@ public final class LoyaltyScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    m0.a0_2.b innerButtonColors = m0.a0_2.a_5;
+                    m0.a0_2$b innerButtonColors = m0.a0_2.a_5;
                     // callback is the second parameter of LoyaltyContent, with its code in 0x70.
                     // Shifting by three moves that code into the first slot (0xe), where
                     // AddCardFooter expects it. Called from LoyaltyCardsRoute with 8, this gives 8
@@ -208,7 +208,7 @@ public final class LoyaltyScreenKt {
                 if ((changedFlags & 0x51) == 16 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    m0.a0_2.b innerButtonColors = m0.a0_2.a_5;
+                    m0.a0_2$b innerButtonColors = m0.a0_2.a_5;
                     // viewState.cards must not be null. An empty list selects the layout with the
                     // add button and a message; any other size selects the column with the add
                     // button and the card list.
@@ -229,7 +229,7 @@ public final class LoyaltyScreenKt {
                         c3_2 viewConfigurationLocal = f1_2.o_3;
                         y2_2 viewConfiguration = (y2_2) innerComposer.B(viewConfigurationLocal);
                         s1.f_2.s.getClass();
-                        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
                         t0.a_2 materializer = q1.s_2.a(boxModifier);
                         if (!(innerComposer.v() instanceof m0.d_2)) {
                             f.a_2.A();
@@ -242,13 +242,13 @@ public final class LoyaltyScreenKt {
                             innerComposer.C();
                         }
                         innerComposer.u();
-                        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+                        s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
                         f.d_2.v(innerComposer, boxPolicy, setMeasurePolicy);
-                        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+                        s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
                         f.d_2.v(innerComposer, density, setDensity);
-                        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+                        s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
                         f.d_2.v(innerComposer, layoutDirection, setLayoutDirection);
-                        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+                        s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                         l1_2.a(0, materializer, f.b_2.b(innerComposer, viewConfiguration, setViewConfiguration,
                                 innerComposer), innerComposer, 2058660585, -2137368960);
                         // The code for callback is realigned here in the same way as for the
@@ -307,7 +307,7 @@ public final class LoyaltyScreenKt {
                         k2.j layoutDirection = (k2.j) innerComposer.B(f1_2.k_3);
                         y2_2 viewConfiguration = (y2_2) innerComposer.B(f1_2.o_3);
                         s1.f_2.s.getClass();
-                        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
                         t0.a_2 materializer = q1.s_2.a(modifier);
                         if (!(innerComposer.v() instanceof m0.d_2)) {
                             f.a_2.A();
@@ -397,7 +397,7 @@ public final class LoyaltyScreenKt {
         if ((flags & 0x2db) == 146 && composerImplStartRestartGroup.s()) {
             composerImplStartRestartGroup.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             composerImplStartRestartGroup.e(1157296644);
             boolean showDialogChanged = composerImplStartRestartGroup.J(showDialog);
             Object onDismissRequest = composerImplStartRestartGroup.f0();
@@ -429,7 +429,7 @@ public final class LoyaltyScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        m0.a0_2.b innerButtonColors = m0.a0_2.a_5;
+                        m0.a0_2$b innerButtonColors = m0.a0_2.a_5;
                         i0.c1_2.b(new ConfirmDeleteAction(showDialog, callback, card), null, false, null, null,
                                 ComposableSingletons$LoyaltyScreenKt.confirmButtonText, innerComposer, 805306368, 510);
                     }
@@ -449,7 +449,7 @@ public final class LoyaltyScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        m0.a0_2.b innerButtonColors = m0.a0_2.a_5;
+                        m0.a0_2$b innerButtonColors = m0.a0_2.a_5;
                         i1_2<Boolean> dialogState = showDialog;
                         innerComposer.e(1157296644);
                         boolean dialogStateChanged = innerComposer.J(dialogState);
@@ -508,7 +508,7 @@ public final class LoyaltyScreenKt {
                 && composerImplStartRestartGroup.s()) {
             composerImplStartRestartGroup.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             composerImplStartRestartGroup.e(-483455358);
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
             q1.d0_2 columnPolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, composerImplStartRestartGroup);
@@ -520,7 +520,7 @@ public final class LoyaltyScreenKt {
             c3_2 viewConfigurationLocal = f1_2.o_3;
             y2_2 viewConfiguration = (y2_2) composerImplStartRestartGroup.B(viewConfigurationLocal);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(modifier);
             if (!(composerImplStartRestartGroup.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -533,13 +533,13 @@ public final class LoyaltyScreenKt {
                 composerImplStartRestartGroup.C();
             }
             composerImplStartRestartGroup.x = false;
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composerImplStartRestartGroup, columnPolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composerImplStartRestartGroup, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             dd.o_2.d(0, materializer, c6.e_2.a(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration,
                     composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             x0.h_2 spacerModifier = j1_2.j(modifier);
@@ -560,7 +560,7 @@ public final class LoyaltyScreenKt {
             x0.h_2 rowModifier = androidx.activity.o_2.w(z8.a_2.k(clickableModifier,
                     c1.x_2.b(((g1_2) composerImplStartRestartGroup.B(colorsLocal)).c(), 0.05F), f0.g_2.a(16)),
                     padding, 0.0F, 2);
-            z.c_2.i horizontalArrangement = z.c_2.a;
+            z.c_2$i horizontalArrangement = z.c_2.a;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             composerImplStartRestartGroup.e(693286680);
             q1.d0_2 rowPolicy = z.c1_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup);
@@ -595,7 +595,7 @@ public final class LoyaltyScreenKt {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            w1_2.a inspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             x0.h_2 modifierThen = labelModifier.o0(new p0_2(1.0F, true));
             y1.x_2 textStyle = ((w8_2) composerImplStartRestartGroup.B(x8_2.a_5)).h;
             r8_2.c(stringRes, modifierThen, ((g1_2) composerImplStartRestartGroup.B(colorsLocal)).c(), 0L, null,
@@ -621,10 +621,10 @@ public final class LoyaltyScreenKt {
      */
     public static final void CardList(List cards, kg.l_2 callback, m0.i_2 composer, int changed) {
         m0.j composerImplStartRestartGroup = composer.p(1513510270);
-        m0.a0_2.b buttonColors = m0.a0_2.a_5;
+        m0.a0_2$b buttonColors = m0.a0_2.a_5;
         composerImplStartRestartGroup.e(-492369756);
         Object objRememberedValue = composerImplStartRestartGroup.f0();
-        m0.i_2.a_2.a empty = m0.i_2.a_2.a;
+        m0.i_2$a_2$a empty = m0.i_2.a_2.a;
         if (objRememberedValue == empty) {
             objRememberedValue = c1.d0_2.H(Boolean.FALSE);
             composerImplStartRestartGroup.J0(objRememberedValue);
@@ -675,7 +675,7 @@ public final class LoyaltyScreenKt {
         if ((allFlags & 0x16db) == 1170 && composerImplStartRestartGroup.s()) {
             composerImplStartRestartGroup.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // Every item reads the same showDialog and selectedIndex, so the dialog appears for a
             // single item only if card ids are unique. With duplicate ids, each matching item
             // would emit its own dialog.
@@ -702,7 +702,7 @@ public final class LoyaltyScreenKt {
             c3_2 viewConfigurationLocal = f1_2.o_3;
             y2_2 viewConfiguration = (y2_2) composerImplStartRestartGroup.B(viewConfigurationLocal);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(modifier);
             if (!(composerImplStartRestartGroup.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -715,13 +715,13 @@ public final class LoyaltyScreenKt {
                 composerImplStartRestartGroup.C();
             }
             composerImplStartRestartGroup.x = false;
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composerImplStartRestartGroup, columnPolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composerImplStartRestartGroup, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             dd.o_2.d(0, materializer, c6.e_2.a(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration,
                     composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
             x0.h_2 rowModifier = j1_2.j(modifier);
@@ -754,7 +754,7 @@ public final class LoyaltyScreenKt {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            w1_2.a inspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             p0_2 weightElement = new p0_2(1.0F, true);
             modifier.o0(weightElement);
             // allFlags >> 3 & 0x70 moves card's code from its slot here (0x380) to the second
@@ -861,7 +861,7 @@ public final class LoyaltyScreenKt {
                 && composerImplStartRestartGroup.s()) {
             composerImplStartRestartGroup.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             composerImplStartRestartGroup.e(-483455358);
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
             q1.d0_2 columnPolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, composerImplStartRestartGroup);
@@ -870,7 +870,7 @@ public final class LoyaltyScreenKt {
             k2.j layoutDirection = (k2.j) composerImplStartRestartGroup.B(f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composerImplStartRestartGroup.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(modifier);
             if (!(composerImplStartRestartGroup.a instanceof m0.d_2)) {
                 f.a_2.A();

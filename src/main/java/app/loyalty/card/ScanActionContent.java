@@ -45,7 +45,7 @@ implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.a0_2.b composeMarker = m0.a0_2.a_5;
+            m0.a0_2$b composeMarker = m0.a0_2.a_5;
             Modifier modifier = androidx.activity.o_2.w(
                     j1_2.j(Modifier.Companion),
                     20,

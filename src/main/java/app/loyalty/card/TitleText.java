@@ -27,7 +27,7 @@ public final class TitleText extends Lambda implements Function2 {
         // Skipping happens only when the flags under mask 11 equal 2 and the composer allows it.
         // Otherwise the title is redrawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            m0.a0_2.b composeMarker = m0.a0_2.a_5;
+            m0.a0_2$b composeMarker = m0.a0_2.a_5;
             Modifier modifier = androidx.activity.o_2.y(j1_2.j(Modifier.Companion), 0.0f, 0.0f, 56, 0.0f, 11);
             // isEdit is fixed at construction, so switching between add and edit mode needs a new
             // TitleText.

@@ -163,7 +163,7 @@ public final class VendorComposablesKt {
         // marker, and is reused on later compositions.
         composerImpl.e(-492369756);
         Object expandedState = composerImpl.f0();
-        m0.i_2.a_2.a empty = m0.i_2.a_2.a;
+        m0.i_2$a_2$a empty = m0.i_2.a_2.a;
         if (expandedState == empty) {
             expandedState = c1.d0_2.H(Boolean.FALSE);
             composerImpl.J0(expandedState);
@@ -206,7 +206,7 @@ public final class VendorComposablesKt {
         k2.j layoutDirection = (k2.j) composerImpl.B(layoutDirectionLocal);
         c3_2 viewConfigurationLocal = f1_2.o_3;
         y2_2 viewConfiguration = (y2_2) composerImpl.B(viewConfigurationLocal);
-        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+        s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
         t0.a_2 columnContent = q1.s_2.a(columnModifier);
         // Any applier that is not an m0.d_2 ends in a throw before the column node is emitted.
         if (!(composerImpl.a instanceof m0.d_2)) {
@@ -220,13 +220,13 @@ public final class VendorComposablesKt {
             composerImpl.C();
         }
         composerImpl.x = false;
-        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+        s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
         f.d_2.v(composerImpl, columnPolicy, setMeasurePolicy);
-        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+        s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
         f.d_2.v(composerImpl, density, setDensity);
-        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+        s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
         f.d_2.v(composerImpl, layoutDirection, setLayoutDirection);
-        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+        s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
         f.d_2.v(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
         columnContent.invoke(new m2_2(composerImpl), composerImpl, zero);
@@ -446,7 +446,7 @@ public final class VendorComposablesKt {
             x0.h_2 clickable = w.t_2.d(rowBase, false, (kg.a_2) clickAction, 7);
             float verticalPadding = 8;
             x0.h_2 padded = androidx.activity.o_2.y(clickable, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
-            z.c_2.i arrangement = z.c_2.a;
+            z.c_2$i arrangement = z.c_2.a;
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
             composerImpl.e(693286680);
             q1.d0_2 rowPolicy = c1_2.a(arrangement, centerVertically, composerImpl);
@@ -454,7 +454,7 @@ public final class VendorComposablesKt {
             k2.b_2 density = (k2.b_2) composerImpl.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composerImpl.B(f1_2.o_3);
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(padded);
             if (!(composerImpl.a instanceof m0.d_2)) {
                 f.a_2.A();

@@ -11,8 +11,8 @@ public final class AddItemSection extends lg.k_2 implements kg.q_2 {
     public final m0.i1_2<Boolean> added;
 
     public AddItemSection(m0.i1_2<Boolean> added) {
-        this.added = added;
         super(3);
+        this.added = added;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AddItemSection extends lg.k_2 implements kg.q_2 {
         if ((dirty & 91) == 18 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b runtimeMarker = m0.a0_2.a_5;
+            m0.a0_2$b runtimeMarker = m0.a0_2.a_5;
             boolean enabled = !this.added.getValue().booleanValue();
             m0.i1_2<Boolean> added = this.added;
             composer.e(1157296644);

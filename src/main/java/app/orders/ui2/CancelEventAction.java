@@ -22,7 +22,7 @@ public final class CancelEventAction extends Lambda implements Function0 {
     }
 
     public CancelEventAction(Function1<? super LinkEvent, Unit> onEvent) {
-        this.onEvent = (Function1<LinkEvent, Unit>) onEvent;
         super(0);
+        this.onEvent = (Function1<LinkEvent, Unit>) onEvent;
     }
 }

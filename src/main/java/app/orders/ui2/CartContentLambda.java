@@ -22,7 +22,7 @@ public final class CartContentLambda extends lg.k_2 implements kg.p_2 {
         if ((((Number) number).intValue() & 0xb) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             // Keeps only bits 0xe and 0x70 of flags and always adds 0x200 and 0x40. Flags 0 gives
             // 0x240; flags 0x7f gives 0x27e.
             AddToCartKt.addToCart(this.orderId, this.cartState, this.quantities, composer2, (flags & 0xe) | 0x200 | (flags & 0x70) | 0x40);

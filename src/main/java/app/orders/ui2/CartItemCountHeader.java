@@ -24,12 +24,12 @@ public final class CartItemCountHeader extends lg.k_2 implements kg.q_2 {
         if ((changedFlags & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerKey = m0.a0_2.a_5;
+            m0.a0_2$b composerKey = m0.a0_2.a_5;
             x0.h_2 fillWidthModifier = z.j1_2.j(x0.h_2.a_2.w);
             float spacing = CartScreenKt.SpacingMedium;
             x0.h_2 paddedModifier = androidx.activity.o_2.x(fillWidthModifier, spacing, spacing, spacing, 6);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
-            z.c_2.f horizontalArrangement = z.c_2.g;
+            z.c_2$f horizontalArrangement = z.c_2.g;
             Order order = this.order;
             m0.i1_2<Boolean> dialogVisible = this.dialogVisible;
             composer.e(693286680);
@@ -39,7 +39,7 @@ public final class CartItemCountHeader extends lg.k_2 implements kg.q_2 {
             k2.j layoutDirection = (k2.j) composer.B(androidx.compose.ui.platform.f1_2.k_3);
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 content = q1.s_2.a(paddedModifier);
             // The row node is emitted only if the composer's applier is an m0.d_2. Otherwise
             // f.a_2.A() runs and the method throws.

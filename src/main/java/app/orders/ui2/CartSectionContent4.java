@@ -56,7 +56,7 @@ public final class CartSectionContent4 extends Lambda implements Function3 {
     }
 
     public CartSectionContent4(MutableState<Boolean> mutableState) {
-        this.expanded = mutableState;
         super(3);
+        this.expanded = mutableState;
     }
 }

@@ -21,7 +21,7 @@ public final class CartUnavailableItemsHeader extends lg.k_2 implements kg.q_2 {
         if ((intValue & 0x51) == 16 && composer2.s()) {
             composer2.x();
         } else {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             x0.h_2 modifier = androidx.activity.o_2.y(androidx.activity.o_2.w(x0.h_2.a_2.w, 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
             // The count is read from items.size() on every composition, so a null list throws
             // here. Three items fill the string with 3.

@@ -4,8 +4,8 @@ public final class ClearFlagAction extends lg.k_2 implements kg.a_2 {
     public final m0.i1_2<Boolean> flag;
 
     public ClearFlagAction(m0.i1_2<Boolean> mutableState) {
-        this.flag = mutableState;
         super(0);
+        this.flag = mutableState;
     }
 
     /**

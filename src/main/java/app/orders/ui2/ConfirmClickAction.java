@@ -6,8 +6,8 @@ public final class ConfirmClickAction extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<LinkEvent, yf.q_2> onResult;
 
     public ConfirmClickAction(kg.l_2<? super LinkEvent, yf.q_2> kotlinFunction) {
-        this.onResult = (kg.l_2<LinkEvent, yf.q_2>) kotlinFunction;
         super(0);
+        this.onResult = (kg.l_2<LinkEvent, yf.q_2>) kotlinFunction;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class DismissAction2 extends Lambda implements Function0 {
     }
 
     public DismissAction2(MutableState<Boolean> mutableState, Function0<Unit> function0) {
+        super(0);
         this.isVisible = mutableState;
         this.onConfirm = function0;
-        super(0);
     }
 }

@@ -95,7 +95,7 @@ public final class DropZoneContent extends Lambda implements Function3 {
     }
 
     public DropZoneContent(MutableState<Boolean> mutableState) {
-        this.dropVisible = mutableState;
         super(3);
+        this.dropVisible = mutableState;
     }
 }

@@ -29,7 +29,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
         // 0xB is binary 1011, so bit value 4 is ignored: arguments 2 and 6 both take the x()
         // branch.
         if ((((Number) p1).intValue() & 0xB) != 0x2 || !$this$Composable.s()) {
-            m0.a0_2.b databuttonColors = m0.a0_2.a_5;
+            m0.a0_2$b databuttonColors = m0.a0_2.a_5;
             Modifier companion = Modifier.Companion.w;
             Modifier $this$card$iv = androidx.activity.o_2.u(z.j1_2.j(companion), 20);
 
@@ -50,7 +50,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
             m0.c3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) $this$Composable.B(localViewConfiguration);
             s1.f_2.s.getClass();
-            s1.v_2.a factory$iv = s1.f_2.a_2.b_4;
+            s1.v_2$a factory$iv = s1.f_2.a_2.b_4;
 
             t0.a_2 materializerOf = q1.s_2.a($this$card$iv);
             // The node steps below run only when v() is an m0.d_2. Otherwise f.a_2.A() runs first,
@@ -66,15 +66,15 @@ public final class LabeledValueContent extends Lambda implements Function2 {
                 $this$Composable.C();
             }
             $this$Composable.u();
-            s1.f_2.a_2.c setModifier$iv = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setModifier$iv = s1.f_2.a_2.e_4;
             f.d_2.v($this$Composable, columnMeasurePolicy, setModifier$iv);
-            s1.f_2.a_2.a setDensity$iv = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity$iv = s1.f_2.a_2.d_4;
 
             f.d_2.v($this$Composable, density, setDensity$iv);
-            s1.f_2.a_2.b setLayoutDirection$iv = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection$iv = s1.f_2.a_2.f;
 
             f.d_2.v($this$Composable, layoutDirection, setLayoutDirection$iv);
-            s1.f_2.a_2.e setViewConfiguration$iv = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration$iv = s1.f_2.a_2.g;
             m0.m2_2 EventListener$iv = f.b_2.b($this$Composable, viewConfiguration, setViewConfiguration$iv, $this$Composable);
             qi.l1_2.a(0, materializerOf, EventListener$iv, $this$Composable, 2058660585, -1163856341);
 
@@ -108,7 +108,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
                 String message = androidx.appcompat.widget.j0_2.b("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             } else {
-                androidx.compose.ui.platform.w1_2.a inspectorInfo$iv = androidx.compose.ui.platform.w1_2.a_5;
+                androidx.compose.ui.platform.w1_2$a inspectorInfo$iv = androidx.compose.ui.platform.w1_2.a_5;
                 z.p0_2 weightElement = new z.p0_2(1.0f, true);
                 companion.o0(weightElement);
                 m0.c3_2 localTextStyle = i0.x8_2.a_5;

@@ -23,7 +23,7 @@ public final class NavigateEventAction2 extends Lambda implements Function0 {
     }
 
     public NavigateEventAction2(Function1<? super LinkEvent, Unit> onEvent) {
-        this.onEvent = (Function1<LinkEvent, Unit>) onEvent;
         super(0);
+        this.onEvent = (Function1<LinkEvent, Unit>) onEvent;
     }
 }

@@ -12,9 +12,9 @@ public final class OpenItemAction extends lg.k_2 implements kg.a_2 {
     public final Order order;
 
     public OpenItemAction(kg.l_2<? super LinkEvent, yf.q_2> onEvent, Order order) {
+        super(0);
         this.onEvent = (kg.l_2<LinkEvent, yf.q_2>) onEvent;
         this.order = order;
-        super(0);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OpenSheetAction extends Lambda implements Function0 {
     }
 
     public OpenSheetAction(MutableState<Boolean> isOpen) {
-        this.isOpen = isOpen;
         super(0);
+        this.isOpen = isOpen;
     }
 }

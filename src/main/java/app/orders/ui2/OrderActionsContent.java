@@ -30,7 +30,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
         if ((((Number)_flags).intValue() & 0xB) == 0x2 && $this$Composable.s()) {
             $this$Composable.x();
         }  else {
-            m0.a0_2.b dataorder = m0.a0_2.a_5;
+            m0.a0_2$b dataorder = m0.a0_2.a_5;
             Order order = this.order;
             Function1 onAction = this.onAction;
             $this$Composable.e(-483455358);
@@ -41,7 +41,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) $this$Composable.B(androidx.compose.ui.platform.f1_2.k_3);
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) $this$Composable.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a factory$iv = s1.f_2.a_2.b_4;
+            s1.v_2$a factory$iv = s1.f_2.a_2.b_4;
 
             t0.a_2 materializerOf = q1.s_2.a($this$card$iv);
             if (!($this$Composable.v() instanceof m0.d_2)) {

@@ -119,9 +119,9 @@ public final class OrderChangesSummaryDialogKt {
                 }
 
                 ContentUpdate(Map<Class<? extends Destination>, Destination> map, int i2) {
+                    super(2);
                     this.$navDestinations = map;
                     this.$$changed = i2;
-                    super(2);
                 }
             }
             scopeUpdater.a(new ContentUpdate(navDestinations, i));
@@ -218,10 +218,10 @@ public final class OrderChangesSummaryDialogKt {
                 }
 
                 OrderContentUpdate(OrderChangesSummaryState state, kg.l_2<? super UiAction, yf.q_2> actionHandler, int i3) {
+                    super(2);
                     this.$orderState = state;
                     this.$onAction = actionHandler;
                     this.$$changed = i3;
-                    super(2);
                 }
             }
             // The same bit-0 rule as in the dialog applies: the stored flags are passed with | 1.

@@ -27,6 +27,8 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
      * mismatched callback fails only when it is invoked.
      */
     public OrderConfirmContent(kg.p_2<? super Boolean, ? super Boolean, yf.q_2> onPlaceOrder, m0.i1_2<Boolean> termsAccepted, m0.i1_2<Boolean> ageConfirmed, int changed, kg.a_2<yf.q_2> onIconClick, boolean ageConfirmationRequired, kg.l_2<? super String, yf.q_2> onLinkClick) {
+        // The 2 matches the two parameters invoke takes.
+        super(2);
         this.onPlaceOrder = (kg.p_2<Boolean, Boolean, yf.q_2>) onPlaceOrder;
         this.termsAccepted = termsAccepted;
         this.ageConfirmed = ageConfirmed;
@@ -34,8 +36,6 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
         this.onIconClick = onIconClick;
         this.ageConfirmationRequired = ageConfirmationRequired;
         this.onLinkClick = (kg.l_2<String, yf.q_2>) onLinkClick;
-        // The 2 matches the two parameters invoke takes.
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b runtimeMarker = m0.a0_2.a_5;
+            m0.a0_2$b runtimeMarker = m0.a0_2.a_5;
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
             x0.h_2 columnModifier = androidx.activity.o_2.y(modifierCompanion, 0.0f, 0.0f, 0.0f, 20, 7);
             x0.b_2.a_2 columnAlignment = x0.a_2.a_3.n;
@@ -67,7 +67,7 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
             k2.j layoutDirection = (k2.j) composer.B(layoutDirectionLocal);
             m0.c3_2 viewConfigurationLocal = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.B(viewConfigurationLocal);
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 columnContent = q1.s_2.a(columnModifier);
             // If composer.v() is not an m0.d_2, nothing is laid out. f.a_2.A() runs and the throw
             // null after it ends the call.
@@ -83,13 +83,13 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
             }
             composer.u();
             f.d_2.l(composer);
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composer, columnPolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composer, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composer, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             f.d_2.v(composer, viewConfiguration, setViewConfiguration);
             composer.h();
             m0.m2_2.a(composer);
@@ -141,7 +141,7 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.platform.w1_2.a platformKey = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a platformKey = androidx.compose.ui.platform.w1_2.a_5;
             x0.h_2 weightedModifier = modifierPadding.o0(new z.p0_2(1.0f, false));
             composer.e(-483455358);
             x0.b_2.a_2 contentAlignment = x0.a_2.a_3.m;

@@ -54,9 +54,9 @@ public final class OrderDetailsListBuilder extends lg.k_2 implements kg.l_2 {
     }
 
     public OrderDetailsListBuilder(int changed, kg.l_2 onAction, Order order) {
+        super(1);
         this.$order = order;
         this.$onAction = onAction;
         this.$$changed = changed;
-        super(1);
     }
 }

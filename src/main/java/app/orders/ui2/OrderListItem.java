@@ -18,11 +18,11 @@ public final class OrderListItem extends lg.k_2 implements kg.q_2 {
     public final sp.o_2 item;
 
     public OrderListItem(sp.o_2 item, kg.l_2<? super rs.g_2, yf.q_2> onItemClick, int i) {
+        super(3);
         this.item = item;
         this.onItemClick = (kg.l_2<rs.g_2, yf.q_2>) onItemClick;
         this.previewPic = i;
 
-        super(3);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class OrderNotesField extends lg.k_2 implements kg.q_2 {
     public final int changedFlags;
 
     public OrderNotesField(String notes, kg.l_2<? super String, yf.q_2> onNotesChange, int i) {
+        super(3);
         this.notes = notes;
         this.onNotesChange = (kg.l_2<String, yf.q_2>) onNotesChange;
         this.changedFlags = i;
 
-        super(3);
     }
 
     @Override

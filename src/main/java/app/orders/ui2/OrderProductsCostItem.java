@@ -63,7 +63,7 @@ public final class OrderProductsCostItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerKey = m0.a0_2.a_5;
+            m0.a0_2$b composerKey = m0.a0_2.a_5;
             Order order = this.state;
             // Outer column: a divider followed by a padded column with the products cost row
             composer.e(-483455358);
@@ -79,7 +79,7 @@ public final class OrderProductsCostItem extends Lambda implements Function3 {
             ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.f1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(viewConfigurationLocal);
             ComposeUiNode.s.getClass();
-            s1.v_2.a nodeConstructor = ComposeUiNode.a_2.b_4;
+            s1.v_2$a nodeConstructor = ComposeUiNode.a_2.b_4;
             t0.a_2 content = q1.s_2.a(modifier);
             // When the composer's applier is not an Applier, the throw ends the call before any
             // node is built.

@@ -23,11 +23,11 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
      * button.
      */
     public OrderReviewSection(int i, kg.a_2 kotlinFunction, ReviewStatisticBo serviceProviderUserBo, boolean z) {
+        super(2);
         this.canReview = z;
         this.onAddReview = kotlinFunction;
         this.$$changed = i;
         this.reviewSummary = serviceProviderUserBo;
-        super(2);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerKt = m0.a0_2.a_5;
+            m0.a0_2$b composerKt = m0.a0_2.a_5;
             x0.h_2 modifier = x0.h_2.a_2.w;
             x0.h_2 fillWidth = z.j1_2.j(modifier);
             // 20 pads the outer column and also sets the size of the star icon.
@@ -56,7 +56,7 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
             m0.c3_2 viewConfigurationKey = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.B(viewConfigurationKey);
             s1.f_2.s.getClass();
-            s1.v_2.a factory = s1.f_2.a_2.b_4;
+            s1.v_2$a factory = s1.f_2.a_2.b_4;
             t0.a_2 content = q1.s_2.a(columnModifier);
             if (!(composer.v() instanceof m0.d_2)) {
                 f.a_2.A();
@@ -69,17 +69,17 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
                 composer.C();
             }
             composer.u();
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composer, measurePolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composer, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composer, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             qi.l1_2.a(0, content, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             x0.h_2 rowModifier = androidx.lifecycle.y_2.h(z.j1_2.j(modifier), 2);
             composer.e(693286680);
-            z.c_2.i horizontalArrangement = z.c_2.a;
+            z.c_2$i horizontalArrangement = z.c_2.a;
             q1.d0_2 rowMeasurePolicy = z.c1_2.a(horizontalArrangement, x0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             k2.b_2 density2 = (k2.b_2) composer.B(densityKey);
@@ -101,12 +101,12 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
                 String message = androidx.appcompat.widget.j0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             z.p0_2 weight = new z.p0_2(1.0F, true);
             modifier.o0(weight);
             x0.h_2 summaryModifier = z.j1_2.g(weight);
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.n;
-            z.c_2.b verticalArrangement = z.c_2.e;
+            z.c_2$b verticalArrangement = z.c_2.e;
             composer.e(-483455358);
             q1.d0_2 summaryMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -206,7 +206,7 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
                 Buttons.actionButton(null, false, yk.i_2.a(x0.h_2.a_2.w, 12, composer, 6, ro.ixnenia.bringo.R.string.orders_label_add_review, composer), null, ro.ixnenia.bringo.R.drawable.orders_ic_outline_star_24, false, false, function0, composer, changed << 18 & 0x1c00000, 107);
             }
             f.c_2.c(composer);
-            m0.a0_2.b composerKtEnd = m0.a0_2.a_5;
+            m0.a0_2$b composerKtEnd = m0.a0_2.a_5;
         }
         return yf.q_2.a;
     }

@@ -31,7 +31,7 @@ public final class OrderSectionItem extends lg.k_2 implements kg.q_2 {
         lg.j.f("$this$item", itemScope);
         // 16 & 81 = 16 allows a skip when composer.s() is true, while 17 & 81 = 17 always draws.
         if ((intValue & 81) != 16 || !composer.s()) {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             Order order = this.store;
             kg.l_2<LinkEvent, yf.q_2> function1 = this.onAction;
             int changedFlags = this.changed;
@@ -46,7 +46,7 @@ public final class OrderSectionItem extends lg.k_2 implements kg.q_2 {
             m0.c3_2 providableCompositionLocal3 = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.B(providableCompositionLocal3);
             s1.f_2.s.getClass();
-            s1.v_2.a composeUiNodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a composeUiNodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 columnContent = q1.s_2.a(modifierCompanion);
             if (!(composer.v() instanceof m0.d_2)) {
                 f.a_2.A();

@@ -16,9 +16,9 @@ public final class OrderSummaryContent extends lg.k_2 implements kg.p_2 {
      * The int argument is not stored.
      */
     public OrderSummaryContent(int i, kg.l_2 kotlinFunction, Order order) {
+        super(2);
         this.onAction = kotlinFunction;
         this.summary = order;
-        super(2);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class OrderSummaryContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b composerKt = m0.a0_2.a_5;
+            m0.a0_2$b composerKt = m0.a0_2.a_5;
             kg.l_2<LinkEvent, yf.q_2> function1 = this.onAction;
             Order order = this.summary;
             // Summary column: title, item list and confirm button
@@ -41,7 +41,7 @@ public final class OrderSummaryContent extends lg.k_2 implements kg.p_2 {
             k2.j layoutDirection = (k2.j) composer.B(androidx.compose.ui.platform.f1_2.k_3);
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a factory = s1.f_2.a_2.b_4;
+            s1.v_2$a factory = s1.f_2.a_2.b_4;
             t0.a_2 content = q1.s_2.a(modifier);
             if (!(composer.v() instanceof m0.d_2)) {
                 f.a_2.A();
@@ -72,7 +72,7 @@ public final class OrderSummaryContent extends lg.k_2 implements kg.p_2 {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             z.p0_2 weight = new z.p0_2(1.0F, true);
             modifier.o0(weight);
             // The list is built from the same callback and order, with the weight as its modifier.

@@ -21,7 +21,7 @@ public final class OrderSummaryItem extends lg.k_2 implements kg.q_2 {
         int intValue = ((Number) obj3).intValue();
         lg.j.f("$this$item", itemScope);
         if ((intValue & 81) != 16 || !composer.s()) {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             // Example: changed = 896 gives 896 >> 6 = 14, then & 14 = 14. changed = 64 gives 1 &
             // 14 = 0.
             OrderDetailsScreen.OrderProgress(this.summary, composer, (this.changed >> 6) & 14);

@@ -97,7 +97,7 @@ public final class OrderTitleHeader extends lg.k_2 implements kg.p_2 {
     }
 
     public OrderTitleHeader(Order order) {
-        this.$order = order;
         super(2);
+        this.$order = order;
     }
 }

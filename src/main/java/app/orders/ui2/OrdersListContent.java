@@ -70,9 +70,9 @@ public final class OrdersListContent extends Lambda implements Function3 {
     }
 
     public OrdersListContent(CartViewState cartViewState, Function1<? super LinkEvent, Unit> function1, int i) {
+        super(3);
         this.screenState = cartViewState;
         this.onEvent = (Function1<LinkEvent, Unit>) function1;
         this.changedFlags = i;
-        super(3);
     }
 }

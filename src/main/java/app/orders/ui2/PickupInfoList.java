@@ -27,11 +27,11 @@ public final class PickupInfoList extends lg.k_2 implements kg.p_2 {
         // Drawing is skipped only when the masked bits equal 2 and composer.s() is true. For
         // example, 2 & 11 = 2 may skip, while 3 & 11 = 3 always draws.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            m0.a0_2.b composerMarker = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker = m0.a0_2.a_5;
             List<yf.h_2<String, String>> list = this.pairs;
             composer.e(-483455358);
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
-            z.c_2.j vertical = z.c_2.c;
+            z.c_2$j vertical = z.c_2.c;
             x0.b_2.a_2 vertical2 = x0.a_2.a_3.m;
             q1.d0_2 measurePolicy = z.q_2.a(vertical, vertical2, composer);
             composer.e(-1323940314);
@@ -42,7 +42,7 @@ public final class PickupInfoList extends lg.k_2 implements kg.p_2 {
             m0.c3_2 providableCompositionLocal3 = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) composer.B(providableCompositionLocal3);
             s1.f_2.s.getClass();
-            s1.v_2.a composeUiNodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a composeUiNodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 columnContent = q1.s_2.a(modifierCompanion);
             // If f.a_2.A() returns, throw null still ends the method with a NullPointerException,
             // so nothing below runs.
@@ -57,13 +57,13 @@ public final class PickupInfoList extends lg.k_2 implements kg.p_2 {
                 composer.C();
             }
             composer.u();
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composer, measurePolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composer, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composer, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             qi.l1_2.a(0, columnContent, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             String intervalText = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_pickup_time_interval, composer);
             m0.i_2 composer2 = composer;
@@ -135,7 +135,7 @@ public final class PickupInfoList extends lg.k_2 implements kg.p_2 {
             k2.j layoutDirection4 = (k2.j) composer2.B(providableCompositionLocal2);
             androidx.compose.ui.platform.y2_2 viewConfiguration4 = (androidx.compose.ui.platform.y2_2) composer2.B(providableCompositionLocal3);
             s1.f_2.s.getClass();
-            s1.v_2.a composeUiNodeFactory2 = s1.f_2.a_2.b_4;
+            s1.v_2$a composeUiNodeFactory2 = s1.f_2.a_2.b_4;
             t0.a_2 valuesContent = q1.s_2.a(modifierCompanion);
             if (!(composer2.v() instanceof m0.d_2)) {
                 f.a_2.A();
@@ -175,7 +175,7 @@ public final class PickupInfoList extends lg.k_2 implements kg.p_2 {
             composer2.I();
             composer2.H();
             composer2.H();
-            m0.a0_2.b composerMarker2 = m0.a0_2.a_5;
+            m0.a0_2$b composerMarker2 = m0.a0_2.a_5;
         } else {
             composer.x();
         }

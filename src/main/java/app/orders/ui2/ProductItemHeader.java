@@ -54,7 +54,7 @@ public final class ProductItemHeader extends Lambda implements Function3 {
             Density density = (Density) composer.B(androidx.compose.ui.platform.f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(androidx.compose.ui.platform.f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(androidx.compose.ui.platform.f1_2.o_3);
-            s1.v_2.a factory = ComposeUiNode.a_2.b_4;
+            s1.v_2$a factory = ComposeUiNode.a_2.b_4;
             t0.a_2 materialized = q1.s_2.a(baseModifier);
             if (!(composer.v() instanceof Applier)) {
                 f.a_2.A();

@@ -165,9 +165,9 @@ public final class QrCodeSheetContent extends Lambda implements Function2 {
      * the arguments in this order.
      */
     public QrCodeSheetContent(int i, MutableState mutableState, String str) {
+        super(2);
         this.isSheetOpen = mutableState;
         this.quantity = i;
         this.qrCodeUrl = str;
-        super(2);
     }
 }

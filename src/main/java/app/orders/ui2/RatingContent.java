@@ -72,7 +72,7 @@ public final class RatingContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(localLayoutDirection);
             m0.c3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(localViewConfiguration);
-            s1.v_2.a factory = ComposeUiNode.a_2.b_4;
+            s1.v_2$a factory = ComposeUiNode.a_2.b_4;
             t0.a_2 materialized = q1.s_2.a(paddedModifier);
             // When the composer's applier is not an Applier, this block ends in a throw and no
             // node is created.

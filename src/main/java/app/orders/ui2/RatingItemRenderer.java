@@ -11,10 +11,10 @@ public final class RatingItemRenderer extends lg.k_2 implements kg.r {
     public final kg.l_2<LinkEvent, yf.q_2> onRatingSelected;
 
     public RatingItemRenderer(m0.i1_2<Integer> mutableState, Locale locale, kg.l_2<? super LinkEvent, yf.q_2> kotlinFunction) {
+        super(4);
         this.selectedRating = mutableState;
         this.locale = locale;
         this.onRatingSelected = (kg.l_2<LinkEvent, yf.q_2>) kotlinFunction;
-        super(4);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class RatingItemRenderer extends lg.k_2 implements kg.r {
         m0.i_2 composer = (m0.i_2) obj3;
         ((Number) obj4).intValue();
         lg.j.f("$this$items", lazyItemScope);
-        m0.a0_2.b composerKt = m0.a0_2.a_5;
+        m0.a0_2$b composerKt = m0.a0_2.a_5;
         // A null pair draws nothing and leaves selectedRating unchanged.
         if (pair != null) {
             m0.i1_2<Integer> mutableState = this.selectedRating;

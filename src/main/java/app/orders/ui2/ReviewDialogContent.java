@@ -30,7 +30,7 @@ public final class ReviewDialogContent extends Lambda implements Function2 {
         if ((((Number)p1).intValue() & 0xB) == 2 && $this$Composable.s()) {
             $this$Composable.x();
         } else {
-            m0.a0_2.b dataenabled = m0.a0_2.a_5;
+            m0.a0_2$b dataenabled = m0.a0_2.a_5;
             Modifier textModifier = Modifier.Companion.w;
             textModifier = androidx.activity.o_2.u(textModifier, 20);
 

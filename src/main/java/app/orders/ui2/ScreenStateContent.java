@@ -26,9 +26,9 @@ public final class ScreenStateContent extends Lambda implements Function2 {
     }
 
     public ScreenStateContent(CartViewState cartViewState, Function1<? super LinkEvent, Unit> function1, int i) {
+        super(2);
         this.screenState = cartViewState;
         this.onEvent = (Function1<LinkEvent, Unit>) function1;
         this.changedFlags = i;
-        super(2);
     }
 }

@@ -174,6 +174,7 @@ public final class SelectableOptionRow extends lg.k_2 implements kg.p_2 {
 
     public SelectableOptionRow(boolean enabled, kg.a_2<yf.q_2> onClick, boolean showRadioButton, boolean selected, int changed, int changed1, int iconRes, String title, String subtitle,
             long subtitleColor, String contentDescription, kg.p_2<? super m0.i_2, ? super Integer, yf.q_2> optionContent) {
+        super(2);
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$showRadioButton = showRadioButton;
@@ -186,6 +187,5 @@ public final class SelectableOptionRow extends lg.k_2 implements kg.p_2 {
         this.$subtitleColor = subtitleColor;
         this.$contentDescription = contentDescription;
         this.$optionContent = (kg.p_2<m0.i_2, Integer, yf.q_2>) optionContent;
-        super(2);
     }
 }

@@ -26,7 +26,7 @@ public final class SelectionChangedCallback extends Lambda implements Function2 
     }
 
     public SelectionChangedCallback(Function1<? super LinkEvent, Unit> onSelect) {
-        this.onSelect = (Function1<LinkEvent, Unit>) onSelect;
         super(2);
+        this.onSelect = (Function1<LinkEvent, Unit>) onSelect;
     }
 }

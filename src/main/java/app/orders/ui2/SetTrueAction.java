@@ -7,8 +7,8 @@ public final class SetTrueAction extends lg.k_2 implements kg.a_2 {
     public final m0.i1_2<Boolean> state;
 
     public SetTrueAction(m0.i1_2<Boolean> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SetVisibleTrueAction extends Lambda implements Function0 {
     }
 
     public SetVisibleTrueAction(MutableState<Boolean> visible) {
-        this.visible = visible;
         super(0);
+        this.visible = visible;
     }
 }

@@ -12,9 +12,9 @@ public final class SharedCartDropItem extends lg.k_2 implements kg.q_2 {
     public final m0.i1_2<Boolean> expandedState;
 
     public SharedCartDropItem(m0.i1_2<Boolean> mutableState) {
-        this.expandedState = mutableState;
         // Arity 3 matches the three-argument invoke below.
         super(3);
+        this.expandedState = mutableState;
     }
 
     @Override

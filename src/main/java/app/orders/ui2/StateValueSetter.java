@@ -7,8 +7,8 @@ public final class StateValueSetter extends lg.k_2 implements kg.l_2 {
     public final m0.i1_2<OrderStatus> state;
 
     public StateValueSetter(m0.i1_2<OrderStatus> state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override

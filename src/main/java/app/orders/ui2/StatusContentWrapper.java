@@ -36,12 +36,12 @@ public final class StatusContentWrapper extends Lambda implements Function2 {
     }
 
     public StatusContentWrapper(x0.h_2 modifier, String title, String subtitle, Function1<? super LinkEvent, Unit> onAction, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
         this.onAction = (Function1<LinkEvent, Unit>) onAction;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 }

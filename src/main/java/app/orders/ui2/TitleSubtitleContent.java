@@ -26,7 +26,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
         if ((((Number)p1).intValue() & 0xB) == 0x2 && $this$Composable.s()) {
             $this$Composable.x();
         } else {
-            m0.a0_2.b datacolorKey = m0.a0_2.a_5;
+            m0.a0_2$b datacolorKey = m0.a0_2.a_5;
 
             Modifier modifier = Modifier.Companion.w;
             modifier = z.j1_2.h(modifier);
@@ -45,7 +45,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             modifier = bj.l_2.j(modifier, dp);
 
             modifier = w.t_2.d(modifier, enabled, onClick, 6);
-            z.c_2.b columnAlignment = z.c_2.e;
+            z.c_2$b columnAlignment = z.c_2.e;
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
 
             String title = this.title;
@@ -60,7 +60,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) $this$Composable.B(androidx.compose.ui.platform.f1_2.k_3);
             androidx.compose.ui.platform.y2_2 viewConfiguration = (androidx.compose.ui.platform.y2_2) $this$Composable.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a factory$iv = s1.f_2.a_2.b_4;
+            s1.v_2$a factory$iv = s1.f_2.a_2.b_4;
 
             t0.a_2 materializerOf = q1.s_2.a(modifier);
             if (!($this$Composable.v() instanceof m0.d_2)) {

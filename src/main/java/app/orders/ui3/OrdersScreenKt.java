@@ -111,13 +111,13 @@ public final class OrdersScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = x0.h_2.a_2.w;
             }
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             // The same 20 pads the whole row and sets the start gap of the details column.
             float padding = 20;
             x0.h_2 paddedModifier = androidx.activity.o_2.u(actualModifier, padding);
             // Outer row: store badge followed by the order details column
             composerImpl.e(693286680);
-            z.c_2.i horizontalArrangement = z.c_2.a;
+            z.c_2$i horizontalArrangement = z.c_2.a;
             x0.b_2.b_3 topAlignment = x0.a_2.a_3.j;
             q1.d0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, topAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -128,7 +128,7 @@ public final class OrdersScreenKt {
             c3_2 localViewConfiguration = f1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(localViewConfiguration);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(paddedModifier);
             if (!(composerImpl.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -141,13 +141,13 @@ public final class OrdersScreenKt {
                 composerImpl.C();
             }
             composerImpl.x = false;
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v(composerImpl, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v(composerImpl, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             dd.o_2.d(0, rowContent, c6.e_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -678309503);
             z.f1_2 rowScope = z.f1_2.a;
@@ -160,7 +160,7 @@ public final class OrdersScreenKt {
                     androidx.activity.o_2.y(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             // Details column
             composerImpl.e(-483455358);
-            z.c_2.j verticalArrangement = z.c_2.c;
+            z.c_2$j verticalArrangement = z.c_2.c;
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -253,7 +253,7 @@ public final class OrdersScreenKt {
             u.q_2.a(composerImpl, false, false, true, false);
             composerImpl.V(false);
             x0.h_2 dividerModifier = j1_2.j(j1_2.k(androidx.activity.o_2.w(modifierCompanion, 0.0F, 10, 1), 1));
-            m0.a0_2.b dividerTrace = m0.a0_2.a_5;
+            m0.a0_2$b dividerTrace = m0.a0_2.a_5;
             bj.l_2.c(z8.a_2.l(dividerModifier, c1.x_2.b(((g1_2) composerImpl.B(localColors)).c(), 0.1F)),
                     composerImpl, 0);
             LabeledValue(e0.f_2.n(R.string.orders_label_order_reference, composerImpl), orderRef, composerImpl,
@@ -323,7 +323,7 @@ public final class OrdersScreenKt {
         if ((dirtyWithValue & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             x0.h_2 modifierCompanion = x0.h_2.a_2.w;
             x0.h_2 rowModifier = j1_2.j(androidx.activity.o_2.y(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13));
             composerImpl.e(693286680);
@@ -333,7 +333,7 @@ public final class OrdersScreenKt {
             k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(rowModifier);
             if (!(composerImpl.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -356,7 +356,7 @@ public final class OrdersScreenKt {
                         "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            w1_2.a inspectorInfo = w1_2.a_5;
+            androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             p0_2 weight = new p0_2(1.0F, true);
             modifierCompanion.o0(weight);
             c3_2 localTypography = x8_2.a_5;
@@ -401,7 +401,7 @@ public final class OrdersScreenKt {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
             float spacing = 8;
             x0.h_2 rowModifier = androidx.activity.o_2.y(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -413,7 +413,7 @@ public final class OrdersScreenKt {
             k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = q1.s_2.a(rowModifier);
             if (!(composerImpl.a instanceof m0.d_2)) {
                 f.a_2.A();
@@ -522,7 +522,7 @@ public final class OrdersScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = x0.h_2.a_2.w;
             }
-            m0.a0_2.b trace = m0.a0_2.a_5;
+            m0.a0_2$b trace = m0.a0_2.a_5;
             long borderColor = c1.x_2.b(((g1_2) composerImpl.B(h1_2.a_5)).c(), 0.1F);
             float cornerRadius = 12;
             // The border is 0.5 wide in the theme colour at 10% alpha, and its 12 corner radius

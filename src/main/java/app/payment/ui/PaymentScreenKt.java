@@ -75,7 +75,7 @@ public final class PaymentScreenKt {
         if ((dirty & 0x2db) == 146 && restartGroup.s()) {
             restartGroup.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             restartGroup.e(511388516);
             boolean invalid = restartGroup.J(visibleState) | restartGroup.J(onResult);
             Object dismissRequest = restartGroup.f0();
@@ -108,7 +108,7 @@ public final class PaymentScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.s()) {
                         groupComposer.x();
                     } else {
-                        a0_2.b groupTrace = a0_2.a_5;
+                        m0.a0_2$b groupTrace = a0_2.a_5;
                         i1_2<Boolean> state = visibleState;
                         l_2<? super Boolean, q_2> callback = onResult;
                         groupComposer.e(511388516);
@@ -136,7 +136,7 @@ public final class PaymentScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.s()) {
                         groupComposer.x();
                     } else {
-                        a0_2.b groupTrace = a0_2.a_5;
+                        m0.a0_2$b groupTrace = a0_2.a_5;
                         i1_2<Boolean> state = visibleState;
                         l_2<? super Boolean, q_2> callback = onResult;
                         groupComposer.e(511388516);
@@ -192,7 +192,7 @@ public final class PaymentScreenKt {
 
     public static final void PaymentResultRoute(OnlinePaymentViewState state, s7.k_2 webViewState, l_2<? super LinkEvent, q_2> onAction, m0.i_2 composer, int changed) {
         m0.j restartGroup = composer.p(1067638604);
-        a0_2.b trace = a0_2.a_5;
+        m0.a0_2$b trace = a0_2.a_5;
         String[] leavePromptTypes = {"order_payment", "donation_payment"};
         // The route's back handler is enabled only for order_payment and donation_payment, and it
         // reports Pending rather than closing directly.
@@ -224,7 +224,7 @@ public final class PaymentScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.s()) {
                     groupComposer.x();
                 } else {
-                    a0_2.b groupTrace = a0_2.a_5;
+                    m0.a0_2$b groupTrace = a0_2.a_5;
                     OnlinePaymentViewState viewState = state;
                     // onAction sits in the third slot in both signatures, so its three change bits
                     // (0x380) carry over unchanged.
@@ -247,10 +247,10 @@ public final class PaymentScreenKt {
                 if ((groupChanged & 0x51) == 16 && groupComposer.s()) {
                     groupComposer.x();
                 } else {
-                    a0_2.b groupTrace = a0_2.a_5;
+                    m0.a0_2$b groupTrace = a0_2.a_5;
                     groupComposer.e(-492369756);
                     Object webViewRef = groupComposer.f();
-                    m0.i_2.a_2.a empty = m0.i_2.a_2.a;
+                    m0.i_2$a_2$a empty = m0.i_2.a_2.a;
                     String previousUrl = null;
                     if (webViewRef == empty) {
                         // Holds the created WebView and stays null until the web view's creation
@@ -410,7 +410,7 @@ public final class PaymentScreenKt {
         if ((changed & 1) == 0 && restartGroup.s()) {
             restartGroup.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             restartGroup.e(-550968255);
             androidx.lifecycle.c1_2 owner = c4.a_2.a(restartGroup);
             // A ViewModelStoreOwner must be provided; composing this route without one throws.
@@ -525,7 +525,7 @@ public final class PaymentScreenKt {
             if (titleDefault != 0) {
                 resolvedTitle = null;
             }
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             restartGroup.e(-483455358);
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
             q1.d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, restartGroup);
@@ -534,7 +534,7 @@ public final class PaymentScreenKt {
             k2.j layoutDirection = (k2.j) restartGroup.B(f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) restartGroup.B(f1_2.o_3);
             s1.f_2.s.getClass();
-            v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 materializer = s_2.a(modifier);
             // The layout node can only be created under the expected applier; any other applier
             // throws.

@@ -38,7 +38,7 @@ public final class PaymentTitle extends lg.k_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.s()) {
             composer2.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
             int blank = 1;
             x0.h_2 padding = o_2.y(j1_2.j(modifier), 0.0F, 0.0F, 56, 0.0F, 11);

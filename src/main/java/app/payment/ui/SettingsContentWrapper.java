@@ -20,12 +20,12 @@ public final class SettingsContentWrapper extends lg.k_2 implements p_2 {
 
 
     public SettingsContentWrapper(String title, String description, l_2<? super LinkEvent, q_2> content, int changedFlags, int defaultFlags) {
+        super(2);
         this.title = title;
         this.description = description;
         this.content = (l_2<LinkEvent, q_2>) content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AcceptClickHandler extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<LinkEvent, yf.q_2> callback;
 
     public AcceptClickHandler(kg.l_2<? super LinkEvent, yf.q_2> callback) {
-        this.callback = (kg.l_2<LinkEvent, yf.q_2>) callback;
         super(0);
+        this.callback = (kg.l_2<LinkEvent, yf.q_2>) callback;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PreviewWrapper extends lg.k_2 implements kg.p_2 {
     public final int flags;
 
     public PreviewWrapper(int flags) {
-        this.flags = flags;
         super(2);
+        this.flags = flags;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     public final int selectedIndex;
 
     public CategoryItemContent(int integer2, List list, Function1 function13) {
+        super(4);
         this.categories = list;
         this.onCategoryClick = function13;
         this.selectedIndex = integer2;
-        super(4);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
         if ((changed$iv & 731) == 146 && $composer.s()) {
             $composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             // categories.get throws when p2 is out of range.
             Store item = (Store) categories.get(p2);
             if (((changed$iv & 112 | changed$iv & 14) & 641) == 128 && $composer.s()) {

@@ -16,9 +16,9 @@ public final class IndexClickAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onIndexClick;
 
     public IndexClickAction(int integer, Function1 function12) {
+        super(0);
         this.onIndexClick = function12;
         this.index = integer;
-        super(0);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class MapMarkersContent extends Lambda implements Function2<Compose
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             for (Triple<LatLng, Bitmap, Float> triple : this.$markers) {
                 LatLng latLng = triple.getFirst();
                 Bitmap secondary = triple.getSecond();
@@ -39,7 +39,7 @@ public final class MapMarkersContent extends Lambda implements Function2<Compose
                 // of each triple is unboxed and passed along with the shared AlwaysTrueFilter.
                 hd.y0_2.a(new hd.b1_2(latLng), 0.0f, 0L, false, false, secondary != null ? p3.a_2.h(secondary) : null, 0L, 0.0f, null, null, null, false, triple.getThird().floatValue(), AlwaysTrueFilter.INSTANCE, null, null, null, composer2, 262152, 3072, 118750);
             }
-            m0.a0_2.b buttonColors2 = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors2 = m0.a0_2.a_5;
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ProgressContent extends lg.k_2 implements kg.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             StoreHomeViewState store = this.store;
             kg.l_2<LinkEvent, yf.q_2> content = this.content;
             // progress is read at the moment of the call. The caller's 896 bits move to 112 and 8

@@ -43,11 +43,11 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
     public final Function1<LinkEvent, Unit> $onSearchChanged;
 
     public StickyStoreSearchHeader(StoreTypeGroup category, MutableState<Boolean> searchVisible, MutableState<String> searchQuery, Function1<? super LinkEvent, Unit> function13, int integer4) {
+        super(3);
         $category = category;
         $searchVisible = searchVisible;
         $searchQuery = searchQuery;
         $onSearchChanged = (Function1<LinkEvent, Unit>) function13;
-        super(3);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.s()) {
             $composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             Modifier.a_2 companion = Modifier.a_2.w;
             Modifier container = z.j1_2.j(companion);
             i0.g1_2 colorValue = (i0.g1_2) $composer.B(i0.h1_2.a_5);
@@ -82,7 +82,7 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionObj;
             Object viewConfigurationObj = $composer.B(androidx.compose.ui.platform.f1_2.o_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObj;
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 adapter = q1.s_2.a(searchContainerModifier);
             // Throws before any node work when the composer's applier is not an Applier.
             if (!($composer.v() instanceof Applier)) {
@@ -98,13 +98,13 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
                 $composer.C();
             }
             $composer.u();
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v($composer, measuredPolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v($composer, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v($composer, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             qi.l1_2.a(0, adapter, f.b_2.b($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             // Vertical gaps of 10 before the title and 20 after it, ahead of the search field.
             bj.l_2.c(z.j1_2.k(companion, 10), $composer, 6);

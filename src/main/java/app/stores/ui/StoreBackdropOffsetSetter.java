@@ -22,9 +22,9 @@ public final class StoreBackdropOffsetSetter extends SuspendLambda implements Fu
     public final float $fixedOffset;
 
     public StoreBackdropOffsetSetter(ej.k1_2<Float> state, float f2, Continuation<? super StoreBackdropOffsetSetter> continuation) {
+        super(2, (Continuation) continuation);
         $offsetState = state;
         $fixedOffset = f2;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class StoreCloseAction extends Lambda implements Function0 {
     public final Function1<LinkEvent, Unit> onClose;
 
     public StoreCloseAction(Function1<? super LinkEvent, Unit> function1) {
-        this.onClose = (Function1<LinkEvent, Unit>) function1;
         super(0);
+        this.onClose = (Function1<LinkEvent, Unit>) function1;
     }
 
     @Override

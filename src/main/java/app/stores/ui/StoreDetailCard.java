@@ -40,9 +40,9 @@ public final class StoreDetailCard extends Lambda implements Function2 {
     public final Function1<LinkEvent, Unit> onClose;
 
     public StoreDetailCard(MarketingMessageViewState marketingMessageViewState, Function1<? super LinkEvent, Unit> function12, int integer3) {
+        super(2);
         this.storeDetail = marketingMessageViewState;
         this.onClose = (Function1<LinkEvent, Unit>) function12;
-        super(2);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.s()) {
             $composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             Modifier.a_2 companion = Modifier.a_2.w;
             // One 16 value sets the outer bottom padding, the inner horizontal padding and every
             // spacer. Changing it moves all of them together.
@@ -74,7 +74,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
             m0.c3_2 viewConfigurationProvider = androidx.compose.ui.platform.f1_2.o_3;
             Object viewConfigurationObj = $composer.B(viewConfigurationProvider);
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObj;
-            s1.v_2.a factory = s1.f_2.a_2.b_4;
+            s1.v_2$a factory = s1.f_2.a_2.b_4;
             t0.a_2 adapter = q1.s_2.a(padding);
             if (!($composer.v() instanceof Applier)) {
                 f.a_2.A();
@@ -87,13 +87,13 @@ public final class StoreDetailCard extends Lambda implements Function2 {
                 $composer.C();
             }
             $composer.u();
-            s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+            s1.f_2$a_2$c setMeasurePolicy = s1.f_2.a_2.e_4;
             f.d_2.v($composer, measuredPolicy, setMeasurePolicy);
-            s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+            s1.f_2$a_2$a setDensity = s1.f_2.a_2.d_4;
             f.d_2.v($composer, density, setDensity);
-            s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+            s1.f_2$a_2$b setLayoutDirection = s1.f_2.a_2.f;
             f.d_2.v($composer, layoutDirection, setLayoutDirection);
-            s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+            s1.f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             qi.l1_2.a(0, adapter, f.b_2.b($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             // A blank image URL counts as no image
             String image = $this$StoreHomeScreenBackdrop.navArgs.getImageUrl();
@@ -149,7 +149,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
             // The title is drawn whenever it is non-null, even if blank. The spacer check above
             // treats a blank title as absent, so a blank title gets a text row but no spacer.
             if (title2 != null) {
-                androidx.compose.ui.platform.w1_2.a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
+                androidx.compose.ui.platform.w1_2$a inspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
                 z.w_2 typedText = new z.w_2(centerAlignment);
                 companion.o0(typedText);
                 String text2 = c1.d0_2.f0(title2);
@@ -163,7 +163,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
             $composer.e(803333616);
             // The message is drawn whenever it is non-null, even if blank, just like the title.
             if (message != null) {
-                androidx.compose.ui.platform.w1_2.a inspectorInfo2 = androidx.compose.ui.platform.w1_2.a_5;
+                androidx.compose.ui.platform.w1_2$a inspectorInfo2 = androidx.compose.ui.platform.w1_2.a_5;
                 z.w_2 typedText2 = new z.w_2(centerAlignment);
                 companion.o0(typedText2);
                 String text3 = c1.d0_2.f0(message);

@@ -43,7 +43,7 @@ public final class StoreHeaderContent extends lg.k_2 implements kg.q_2 {
         if ((intValue & 91) == 18 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // The header is at least a ninth of the screen height
             float max = Math.max(height, ((Configuration) composer.B(androidx.compose.ui.platform.h0_2.a_5)).screenHeightDp / 9.0f);
             // max is the larger of the height and the floor. For example, a 720 dp screen gives an
@@ -60,7 +60,7 @@ public final class StoreHeaderContent extends lg.k_2 implements kg.q_2 {
             k2.j layoutDirection = (k2.j) composer.B(androidx.compose.ui.platform.f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.B(androidx.compose.ui.platform.f1_2.o_3);
             s1.f_2.s.getClass();
-            s1.v_2.a constructor = s1.f_2.a_2.b_4;
+            s1.v_2$a constructor = s1.f_2.a_2.b_4;
             t0.a_2 materializer = q1.s_2.a(modifierCompanion);
             // Building the box needs composer.v() to be an m0.d_2. In any other case this branch
             // throws.

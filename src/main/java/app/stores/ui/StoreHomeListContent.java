@@ -43,6 +43,7 @@ public final class StoreHomeListContent extends Lambda implements Function1 {
     public final float $itemSpacing;
 
     public StoreHomeListContent(StoresViewState storesViewState, o2_2 graphicsLayer, Function1<? super LinkEvent, Unit> function1, int storeId, MutableState<Boolean> mutableState, a0.r0_2 scrollState, MutableState<String> mutableState2, float f, State<Boolean> state, float f2, float f3, CoroutineScope coroutineScope, MutableState<Boolean> mutableState3, float f4) {
+        super(1);
         this.$sections = storesViewState;
         this.$hostView = graphicsLayer;
         this.$onStoreClick = (Function1<LinkEvent, Unit>) function1;
@@ -57,7 +58,6 @@ public final class StoreHomeListContent extends Lambda implements Function1 {
         this.$coroutineScope = coroutineScope;
         this.$isLoading = mutableState3;
         this.$itemSpacing = f4;
-        super(1);
     }
 
     @Override

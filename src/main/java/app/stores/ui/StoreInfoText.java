@@ -15,9 +15,9 @@ public final class StoreInfoText extends Lambda implements Function2 {
     public final int textStyleFlags;
 
     public StoreInfoText(long j2, int textStyle) {
+        super(2);
         this.textColor = j2;
         this.textStyleFlags = textStyle;
-        super(2);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StoreInfoText extends Lambda implements Function2 {
         if ((n & 0xB) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             String info = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_cd_store_info, composer);
             // Shifting left by 6 and masking with 0x1c00 moves style bits 4–6 to bits 10–12. For
             // example, 0x70 becomes 0x1c00.

@@ -30,13 +30,13 @@ public final class StoreItemContent extends Lambda implements Function4 {
     public final int stateFlags;
 
     public StoreItemContent(List list, float f2, int integer3, boolean z4, Function1 function15, int integer6) {
+        super(4);
         this.items = list;
         this.itemSize = f2;
         this.selectedIndex = integer3;
         this.showSelection = z4;
         this.onItemClick = function15;
         this.stateFlags = integer6;
-        super(4);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class StoreItemContent extends Lambda implements Function4 {
         if ((changed$iv & 731) == 146 && $composer.s()) {
             $composer.x();
         } else {
-            m0.a0_2.b traceMarker = m0.a0_2.a_5;
+            m0.a0_2$b traceMarker = m0.a0_2.a_5;
             StoreTypeGroup item = (StoreTypeGroup) items.get(p2);
             // The cast truncates toward zero, so an itemSize of 47.9 becomes 47.
             int size = (int) itemSize;

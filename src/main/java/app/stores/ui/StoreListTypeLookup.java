@@ -13,8 +13,8 @@ public final class StoreListTypeLookup extends Lambda implements Function1 {
     public final List items;
 
     public StoreListTypeLookup(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

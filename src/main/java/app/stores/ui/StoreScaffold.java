@@ -41,7 +41,7 @@ public final class StoreScaffold extends lg.k_2 implements kg.q_2 {
         if ((intValue & 91) == 18 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             long backgroundColor = ((i0.g1_2) composer.B(i0.h1_2.a_5)).a();
             long contentColor = c1.x_2.g;
             // The height's changed bits are shifted by 18 into the 0x380000 field. For example, 4

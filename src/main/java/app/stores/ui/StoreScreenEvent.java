@@ -24,9 +24,9 @@ public abstract class StoreScreenEvent extends LinkEvent {
          * vendorName is stored as given, while both other arguments go through Intrinsics.f first.
          */
         public OpenSearch(String name, String storeSlug, String vendorName) {
+            super(0);
             Intrinsics.f("storeName", name);
             Intrinsics.f("storeSlug", storeSlug);
-            super(0);
             this.storeName = name;
             this.storeSlug = storeSlug;
             this.vendorName = vendorName;

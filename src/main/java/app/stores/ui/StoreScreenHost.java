@@ -27,7 +27,7 @@ public final class StoreScreenHost extends lg.k_2 implements kg.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             String slug = this.storeSlug;
             composer.e(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = c4.a_2.a(composer);

@@ -46,7 +46,7 @@ public final class StoresTabsContent extends Lambda implements Function2<Compose
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.activity.o_2.y(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14);
             Modifier weight = z.j1_2.k(paddedModifier, this.$padding);

@@ -50,7 +50,7 @@ public final class StoresTabsItem extends Lambda implements Function3<LazyItemSc
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             o2_2 viewHandle = this.$view;
             Function1<LinkEvent, Unit> function1 = this.$onAction;
             composer2.startReplaceableGroup(-483455358);

@@ -21,7 +21,7 @@ public final class TitleText extends lg.k_2 implements kg.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            m0.a0_2.b buttonColors = m0.a0_2.a_5;
+            m0.a0_2$b buttonColors = m0.a0_2.a_5;
             x0.h_2 modifier = androidx.activity.o_2.y(z.j1_2.j(x0.h_2.a_2.w), 0.0f, 0.0f, 56, 0.0f, 11);
             // Only bits 14 of flags are forwarded, and 48 is always set.
             r8_2.c(this.text, modifier, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composer, (this.flags & 14) | 48, 0, 65020);

@@ -47,7 +47,7 @@ public final class CountryItemsContent extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0_2.b marker = a0_2.a_5;
+            m0.a0_2$b marker = a0_2.a_5;
             Country country = (Country) this.countries.get(intValue);
             // areEqual accepts null on either side, so an unset selected code never throws here.
             CountryItemKt.CountryOption(null, country.getFlagResource(), country.getPhonePrefix(), country.getName(),

@@ -57,7 +57,7 @@ public final class CountryLetterHeaderContent extends Lambda implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0_2.b marker = a0_2.a_5;
+            m0.a0_2$b marker = a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier boxModifier = o_2.v(j1_2.j(companion), 20, 8);
             Character letter = this.letter;
@@ -70,7 +70,7 @@ public final class CountryLetterHeaderContent extends Lambda implements Function
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            v_2.a factory = ComposeUiNode.Companion.Constructor;
+            s1.v_2$a factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
             // Composition of this node cannot continue under any other applier type, and the throw
             // ends it.

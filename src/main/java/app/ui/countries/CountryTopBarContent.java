@@ -48,7 +48,7 @@ public final class CountryTopBarContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0_2.b marker = a0_2.a_5;
+            m0.a0_2$b marker = a0_2.a_5;
             // Collapsed: show the search icon button; expanded: show the search field
             if (this.index.searchCollapsed) {
                 composer.startReplaceableGroup(-710717597);

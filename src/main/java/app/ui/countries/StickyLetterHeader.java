@@ -34,7 +34,7 @@ public final class StickyLetterHeader extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0_2.b marker = a0_2.a_5;
+            m0.a0_2$b marker = a0_2.a_5;
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
 
             // Colors are read from the theme at composition time, so a theme change recolors the

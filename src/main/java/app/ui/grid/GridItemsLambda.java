@@ -44,7 +44,7 @@ public final class GridItemsLambda extends k_2 implements r {
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         j.f("$this$itemsInGrid", itemScope);
-        a0_2.b trace = a0_2.a_5;
+        m0.a0_2$b trace = a0_2.a_5;
         // A null pair renders nothing, so the cell stays empty.
         if (pair != null) {
             ((Number) pair.w).intValue();
@@ -69,7 +69,7 @@ public final class GridItemsLambda extends k_2 implements r {
             SelectionCallbackLambda lambda = new SelectionCallbackLambda(this.onItemClick, product);
             ProductCardKt.ProductCard(modifier, product, selected, lambda, composer, 70, 0);
         }
-        a0_2.b traceEnd = a0_2.a_5;
+        m0.a0_2$b traceEnd = a0_2.a_5;
         return q_2.a;
     }
 }

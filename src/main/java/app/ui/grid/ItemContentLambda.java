@@ -30,7 +30,7 @@ public final class ItemContentLambda extends k_2 implements q_2<a0.f_2, i_2, Int
         if (((n & 0x51) == 16) && composer.s()) {
             composer.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             // Shifts the caller's change bits down six places and keeps bits 1 to 3, so changed
             // 448 (0x1C0) passes 6.
             this.content.invoke(composer, Integer.valueOf((this.changed >> 6) & 14));

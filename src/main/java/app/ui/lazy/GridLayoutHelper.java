@@ -76,7 +76,7 @@ public final class GridLayoutHelper {
                 if ((changed & 91) == 18 && composer.s()) {
                     composer.x();
                 } else {
-                    a0_2.b trace = a0_2.a_5;
+                    m0.a0_2$b trace = a0_2.a_5;
                     l_2.c(itemScope.a(j1_2.k(h_2.a_2.w, value), 1.0F), composer, 0);
                 }
                 return yf.q_2.a;

@@ -68,7 +68,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
         if ((changed & 91) == 18 && composer.s()) {
             composer.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             c3_2 localLayoutDirection = f1_2.k_3;
             k2.j layoutDirection = (k2.j) composer.B(localLayoutDirection);
             // The horizontal padding taken from this.padding depends on the layout direction. The
@@ -83,7 +83,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
             k2.b_2 density = (k2.b_2) composer.B(f1_2.e_4);
             k2.j rowLayoutDirection = (k2.j) composer.B(localLayoutDirection);
             y2_2 viewConfiguration = (y2_2) composer.B(f1_2.o_3);
-            v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
             t0.a_2 rowContent = s_2.a(rowModifier);
             // Any other applier type stops here: f.a_2.A() runs, and then throw null raises a
             // NullPointerException.
@@ -111,7 +111,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
                     String message = j0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                w1_2.a inspectorInfo = w1_2.a_5;
+                androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
                 p0_2 weight = new p0_2(1.0F, true);
                 modifier.o0(weight);
 
@@ -122,7 +122,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
                 k2.b_2 cellDensity = (k2.b_2) composer.B(f1_2.e_4);
                 k2.j cellLayoutDirection = (k2.j) composer.B(f1_2.k_3);
                 y2_2 cellViewConfiguration = (y2_2) composer.B(f1_2.o_3);
-                v_2.a cellFactory = s1.f_2.a_2.b_4;
+                s1.v_2$a cellFactory = s1.f_2.a_2.b_4;
                 // The cell box is built from weight, so every cell gets the same share of the row.
                 t0.a_2 cellContent = s_2.a(weight);
                 if (!(composer.v() instanceof m0.d_2)) {
@@ -169,7 +169,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
                 column++;
             }
             f.c_2.c(composer);
-            a0_2.b traceEnd = a0_2.a_5;
+            m0.a0_2$b traceEnd = a0_2.a_5;
         }
         return yf.q_2.a;
     }

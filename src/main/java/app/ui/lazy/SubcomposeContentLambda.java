@@ -30,7 +30,7 @@ public final class SubcomposeContentLambda extends k_2 implements p_2<i_2, Integ
         if (((i2 & 11) == 2) && composer.s()) {
             composer.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             // Only the bits under mask 0x70 are forwarded, so changed 0x35 passes 0x30.
             this.content.invoke(new k2.d_2(this.value), composer, Integer.valueOf(this.changed & 0x70));
         }

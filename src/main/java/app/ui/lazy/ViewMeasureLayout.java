@@ -53,7 +53,7 @@ public final class ViewMeasureLayout {
         if ((changed2 & 91) == 18 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            a0_2.b trace = a0_2.a_5;
+            m0.a0_2$b trace = a0_2.a_5;
             restartComposer.e(511388516);
             // The policy is rebuilt only when either lambda reports a change or the stored value
             // equals i_2.a_2.a. Otherwise the stored policy is reused.

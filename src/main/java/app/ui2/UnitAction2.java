@@ -9,11 +9,11 @@ import internal.Lambda;
 /**
  * Runs the wrapped action and returns Unit, discarding whatever the action itself returns.
  */
-public final class UnitAction extends Lambda implements Function0 {
+public final class UnitAction2 extends Lambda implements Function0 {
 
     public final Function0<Unit> action;
 
-    public UnitAction(Function0<Unit> action) {
+    public UnitAction2(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -2,7 +2,7 @@ package address.form;
 
 import app.ui.lazy.LinkEvent;
 
-public final class DismissLambda extends lg.k_2 implements kg.a_2 {
+public final class DismissLambda2 extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<LinkEvent, yf.q_2> onDismiss;
 
     @Override
@@ -13,7 +13,7 @@ public final class DismissLambda extends lg.k_2 implements kg.a_2 {
         return yf.q_2.a;
     }
 
-    public DismissLambda(kg.l_2<? super LinkEvent, yf.q_2> function1) {
+    public DismissLambda2(kg.l_2<? super LinkEvent, yf.q_2> function1) {
         super(0);
         this.onDismiss = (kg.l_2<LinkEvent, yf.q_2>) function1;
     }

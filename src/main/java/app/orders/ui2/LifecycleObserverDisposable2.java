@@ -1,10 +1,10 @@
 package app.orders.ui2;
 
-public final class LifecycleObserverDisposable implements m0.q0_2 {
+public final class LifecycleObserverDisposable2 implements m0.q0_2 {
     public final androidx.lifecycle.x_2 lifecycleOwner;
     public final androidx.lifecycle.v_2 observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.x_2 lifecycleOwner, ScreenLifecycleObserver lifecycleEventObserver) {
+    public LifecycleObserverDisposable2(androidx.lifecycle.x_2 lifecycleOwner, ScreenLifecycleObserver lifecycleEventObserver) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = lifecycleEventObserver;
     }
