@@ -23,7 +23,7 @@ public final class InfoContent extends lg.k_2 implements kg.q_2 {
             m0.a0_2$b traceInfo = m0.a0_2.a_5;
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
             x0.h_2 fillMaxWidth = z.j1_2.j(modifierCompanion);
-            z.c_2$i arrangement = z.c_2.a;
+            z.c_2.i arrangement = z.c_2.a;
             x0.b_2.b_3 alignment = x0.a_2.a_3.j;
             // The children below sit between this call and f.c_2.c(composer); anything added after
             // that call falls outside this layout.

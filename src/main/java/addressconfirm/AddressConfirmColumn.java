@@ -58,7 +58,6 @@ import y1.x_2;
 import app.common.util.q_2;
 
 import z.c1_2;
-import z.c_2$j;
 import z.j1_2;
 import z.p0_2;
 
@@ -109,7 +108,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
 
             // Outer column
             composer.e(-483455358);
-            c_2$j top = z.c_2.c;
+            z.c_2.j top = z.c_2.c;
             d0_2 columnPolicy = z.q_2.a(top, centerHorizontally, composer);
             composer.e(-1323940314);
             c3_2 localDensity = f1_2.e_4;

@@ -79,7 +79,6 @@ import app.common.util.q_2;
 
 import z.c1_2;
 import z.c_2;
-import z.c_2$j;
 import z.j1_2;
 import z.p0_2;
 
@@ -153,7 +152,7 @@ public final class LanguagesKt {
         z.h_2 columnModifier = new z.h_2(center, false);
         companion.o0(columnModifier);
         composerImpl.e(-483455358);
-        c_2$j top = c_2.c;
+        z.c_2.j top = c_2.c;
         b_2.a_2 start = x0.a_2.a_3.m;
         d0_2 columnPolicy = z.q_2.a(top, start, composerImpl);
         composerImpl.e(-1323940314);

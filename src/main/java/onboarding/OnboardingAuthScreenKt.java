@@ -71,7 +71,6 @@ import x0.h_2;
 
 import app.common.util.q_2;
 
-import z.c_2$j;
 import z.j1_2;
 import z.w_2;
 import z.y0_2;
@@ -341,7 +340,7 @@ public final class OnboardingAuthScreenKt {
             z.h_2 centeredModifier = new z.h_2(center, false);
             modifierCompanion.o0(centeredModifier);
             composer.e(-483455358);
-            c_2$j verticalArrangement = z.c_2.c;
+            z.c_2.j verticalArrangement = z.c_2.c;
             x0.b_2.a_2 horizontalCenter = x0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, horizontalCenter, composer);
             composer.e(-1323940314);

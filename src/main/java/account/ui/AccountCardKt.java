@@ -16,7 +16,6 @@ import m0.y1_2;
 import qi.l1_2;
 
 import z.c1_2;
-import z.c_2$g;
 import z.e1_2;
 import z.j1_2;
 
@@ -78,7 +77,7 @@ public final class AccountCardKt {
                         // icon and content.
                         float padding = 12;
                         x0.h_2 paddedModifier = androidx.activity.o_2.v(fillModifier, padding, padding);
-                        c_2$g horizontalArrangement = ((z.c_2) null).f;
+                        z.c_2.g horizontalArrangement = ((z.c_2) null).f;
                         x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
                         kg.q_2<? super e1_2, ? super m0.i_2, ? super Integer, yf.q_2> rowContent = content;
                         int flags = contentDirty;

@@ -19,7 +19,6 @@ import m0.y1_2;
 import qi.l1_2;
 
 import z.c1_2;
-import z.c_2$f;
 import z.j1_2;
 
 public final class TextButtonKt {
@@ -104,7 +103,7 @@ public final class TextButtonKt {
                     } else {
                         a0_2$b rowRuntimeCompanion = m0.a0_2.a_5;
                         x0.h_2 rowModifier = j1_2.j(androidx.activity.o_2.v(x0.h_2.a_2.w, 20, 12));
-                        c_2$f arrangement = z.c_2.g;
+                        z.c_2.f arrangement = z.c_2.g;
                         String label = text;
                         int flags = changedFlags;
                         rowComposer.e(693286680);

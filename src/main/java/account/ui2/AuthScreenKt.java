@@ -67,7 +67,6 @@ import t0.ComposableLambda;
 
 import app.common.util.Unit;
 
-import z.c_2$j;
 import z.j1_2;
 import z.p0_2;
 import z.w_2;
@@ -186,7 +185,7 @@ public final class AuthScreenKt {
                         float horizontalPadding = 20;
                         x0.h_2 columnModifier = o_2.w(insetsModifier, horizontalPadding, 0.0F, 2);
                         contentComposer.e(-483455358);
-                        c_2$j verticalArrangement = z.c_2.c;
+                        z.c_2.j verticalArrangement = z.c_2.c;
                         x0.b_2.a_2 startAlignment = x0.a_2.a_3.m;
                         d0_2 measurePolicy = z.q_2.a(verticalArrangement, startAlignment, contentComposer);
                         contentComposer.e(-1323940314);

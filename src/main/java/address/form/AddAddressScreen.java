@@ -52,7 +52,7 @@ public final class AddAddressScreen {
                         // keep both sides in step when adding or removing one.
                         innerComposer.e(-483455358);
                         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
-                        z.c_2$j verticalArrangement = z.c_2.c;
+                        z.c_2.j verticalArrangement = z.c_2.c;
                         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
                         q1.d0_2 measurePolicy = z.q_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);

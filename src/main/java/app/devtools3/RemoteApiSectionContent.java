@@ -100,7 +100,7 @@ public final class RemoteApiSectionContent extends k_2 implements p_2 {
          float horizontalPadding = 20;
          x0.h_2 resetRowModifier = o_2.v(modifier, horizontalPadding, verticalPadding);
          x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
-         z.c_2$c rowArrangement = z.c_2.b;
+         z.c_2.c rowArrangement = z.c_2.b;
          composer.e(693286680);
          d0_2 resetRowPolicy = c1_2.a(rowArrangement, centerVertically, composer);
          composer.e(-1323940314);

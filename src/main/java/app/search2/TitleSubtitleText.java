@@ -29,7 +29,7 @@ public final class TitleSubtitleText extends lg.k_2 implements kg.p_2 {
             m0.a0_2$b composerMarker = m0.a0_2.a_5;
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             x0.h_2 paddedModifier = androidx.activity.o_2.y(companion, 0.0F, 0.0F, 56, 0.0F, 11);
-            z.c_2$b top = z.c_2.e;
+            z.c_2.b top = z.c_2.e;
             composer.e(-483455358);
             q1.d0_2 columnMeasurePolicy = z.q_2.a(top, x0.a_2.a_3.m, composer);
             composer.e(-1323940314);

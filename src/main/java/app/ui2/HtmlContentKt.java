@@ -22,7 +22,6 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import z.c_2$c;
 import z.j1_2;
 
 public final class HtmlContentKt {
@@ -152,7 +151,7 @@ public final class HtmlContentKt {
                         float spacing = 8;
                         x0.h_2 rowModifier = androidx.activity.o_2.v(modifier, 20, spacing);
                         x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
-                        c_2$c horizontalArrangement = ((z.c_2) null).b;
+                        z.c_2.c horizontalArrangement = ((z.c_2) null).b;
                         content.e(693286680);
                         q1.d0_2 rowPolicy = ((z.c1_2) null).a(horizontalArrangement, verticalAlignment, content);
                         content.e(-1323940314);

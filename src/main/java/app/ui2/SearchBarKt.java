@@ -51,7 +51,6 @@ import x0.Modifier;
 
 import app.common.util.Unit;
 
-import z.c_2$j;
 import z.j1_2;
 
 /**
@@ -341,7 +340,7 @@ public final class SearchBarKt {
                     int outerChanged = changed;
                     cardComposer.e(-483455358);
                     Modifier.Companion baseModifier = Modifier.Companion.w;
-                    c_2$j verticalArrangement = ((z.c_2) null).c;
+                    z.c_2.j verticalArrangement = ((z.c_2) null).c;
                     x0.b_2.a_2 horizontalAlignment = Alignment.Companion.m;
                     MeasurePolicy columnPolicy = ((z.q_2) null).a(verticalArrangement, horizontalAlignment, cardComposer);
                     cardComposer.e(-1323940314);

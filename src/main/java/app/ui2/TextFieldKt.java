@@ -30,7 +30,6 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import z.c_2$f;
 import z.j1_2;
 
 /**
@@ -857,7 +856,7 @@ public final class TextFieldKt {
             a0_2$b trace = m0.a0_2.a_5;
             x0.h_2.a_2 companion = x0.h_2.a_2.w;
             x0.h_2 rowModifier = j1_2.j(companion);
-            c_2$f arrangement = z.c_2.g;
+            z.c_2.f arrangement = z.c_2.g;
             composerImpl.e(693286680);
             q1.d0_2 rowMeasurePolicy = z.c1_2.a(arrangement, x0.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);

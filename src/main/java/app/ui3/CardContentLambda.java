@@ -56,7 +56,6 @@ import s1.v_2$a;
 import x0.h_2;
 
 import z.c1_2;
-import z.c_2$j;
 import z.j1_2;
 import z.n1_2;
 import z.q_2;
@@ -89,7 +88,7 @@ public final class CardContentLambda extends Lambda implements Function2<i_2, In
             // column, the row and the inner column; changing that nesting means changing that run
             // to match.
             composer2.e(-483455358);
-            c_2$j verticalArrangement = z.c_2.c;
+            z.c_2.j verticalArrangement = z.c_2.c;
             d0_2 columnPolicy = q_2.a(verticalArrangement, columnAlignment, composer2);
             composer2.e(-1323940314);
             c3_2 densityLocal = f1_2.e_4;

@@ -117,7 +117,7 @@ public final class ChangeHelpContent extends lg.k_2 implements kg.p_2 {
             // than taken straight from a parameter.
             r8_2.c(a2, null, w3.a(composer).c(), 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, null, textStyle3, composer, 196608, 0, 32730);
             x0.h_2 rowModifier = j1_2.j(modifierCompanion);
-            z.c_2$c horizontalArrangement = z.c_2.b;
+            z.c_2.c horizontalArrangement = z.c_2.b;
             composer.e(693286680);
             q1.d0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, x0.a_2.a_3.j, composer);
             composer.e(-1323940314);

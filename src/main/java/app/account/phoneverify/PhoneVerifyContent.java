@@ -27,7 +27,6 @@ import s1.f_2$a_2$e;
 import s1.v_2$a;
 
 import z.c1_2;
-import z.c_2$c;
 import z.j1_2;
 import z.p0_2;
 
@@ -57,7 +56,7 @@ public final class PhoneVerifyContent extends lg.k_2 implements kg.p_2 {
       // and the box.
       float padding = 12;
       x0.h_2 rowModifier = androidx.activity.o_2.v(fullWidth, padding, padding);
-      c_2$c horizontalArrangement = z.c_2.b;
+      z.c_2.c horizontalArrangement = z.c_2.b;
       x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
       i1_2<Boolean> canResend = this.canResend;
       i1_2 countdownSeconds = this.countdownSeconds;

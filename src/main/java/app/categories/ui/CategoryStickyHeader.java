@@ -46,7 +46,6 @@ import x0.Modifier;
 
 import z.Arrangement;
 import z.RowKt;
-import z.c_2$f;
 import z.j1_2;
 
 import d2.FontWeight;
@@ -85,7 +84,7 @@ public final class CategoryStickyHeader extends Lambda implements Function3 {
             // The background colour comes from the theme composition local, and a click runs
             // CategoryHeaderClickAction with this header's own category.
             Modifier modifierApplyTo = j1_2.j(androidx.activity.o_2.v(w.t_2.d(ColorIntConverter.background(modifierCompanion, ((g1_2) composer.consume(providableCompositionLocal2)).a()), false, new CategoryHeaderClickAction(this.onCategoryClick, this.category), 7), 20, 16));
-            c_2$f horizontal = Arrangement.g;
+            z.c_2.f horizontal = Arrangement.g;
             CategoryBo categoryBo = this.category;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.a(horizontal, Alignment.Companion.j, composer);

@@ -560,7 +560,7 @@ public final class LoyaltyScreenKt {
             x0.h_2 rowModifier = androidx.activity.o_2.w(z8.a_2.k(clickableModifier,
                     c1.x_2.b(((g1_2) composerImplStartRestartGroup.B(colorsLocal)).c(), 0.05F), f0.g_2.a(16)),
                     padding, 0.0F, 2);
-            z.c_2$i horizontalArrangement = z.c_2.a;
+            z.c_2.i horizontalArrangement = z.c_2.a;
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             composerImplStartRestartGroup.e(693286680);
             q1.d0_2 rowPolicy = z.c1_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup);

@@ -446,7 +446,7 @@ public final class VendorComposablesKt {
             x0.h_2 clickable = w.t_2.d(rowBase, false, (kg.a_2) clickAction, 7);
             float verticalPadding = 8;
             x0.h_2 padded = androidx.activity.o_2.y(clickable, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
-            z.c_2$i arrangement = z.c_2.a;
+            z.c_2.i arrangement = z.c_2.a;
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
             composerImpl.e(693286680);
             q1.d0_2 rowPolicy = c1_2.a(arrangement, centerVertically, composerImpl);

@@ -30,7 +30,6 @@ import s1.f_2$a_2$b;
 import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
-import z.c_2$j;
 import z.j1_2;
 
 /**
@@ -67,7 +66,7 @@ public final class CartCreatorRow extends Lambda implements Function2 {
             // The end calls at the bottom close every group and node opened from here, innermost
             // first. Adding or removing a layout level means changing both ends.
             composer.startReplaceableGroup(-483455358);
-            c_2$j vertical = z.c_2.c;
+            z.c_2.j vertical = z.c_2.c;
             x0.b_2.a_2 horizontal = x0.a_2.a_3.m;
             q1.d0_2 rememberColumnMeasurePolicy = z.q_2.a(vertical, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);

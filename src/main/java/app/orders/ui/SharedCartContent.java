@@ -23,7 +23,6 @@ import s1.f_2$a_2$b;
 import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
-import z.c_2$i;
 
 /**
  * Body of the checkout card for one cart. An outer row holds a weighted column with the payment
@@ -50,7 +49,7 @@ public final class SharedCartContent extends k_2 implements p_2 {
             // or reading its name throws.
             OrderPaymentBo cart = this.cart;
             composer.e(693286680);
-            c_2$i horizontalArrangement = z.c_2.a;
+            z.c_2.i horizontalArrangement = z.c_2.a;
             q1.d0_2 rowMeasurePolicy = z.c1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
             c3_2 localDensity = androidx.compose.ui.platform.f1_2.e_4;

@@ -6,7 +6,6 @@ import m0.a0_2$b;
 
 import s1.v_2$a;
 
-import z.c_2$b;
 
 /**
  * Row in fixed order: the "me" avatar in the theme color from h(), a plus icon, then three avatars
@@ -35,7 +34,7 @@ public final class AddItemRow extends lg.k_2 implements kg.p_2 {
             // Row modifier; the value 30 is passed to androidx.activity.o_2.w.
             x0.h_2 modifier2 = z.j1_2.j(androidx.activity.o_2.w(companion, 0.0F, 30, 1));
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
-            c_2$b horizontalArrangement = z.c_2.e;
+            z.c_2.b horizontalArrangement = z.c_2.e;
             composer.e(693286680);
             q1.d0_2 measurePolicy = z.c1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);

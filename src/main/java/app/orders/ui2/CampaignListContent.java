@@ -9,7 +9,6 @@ import s1.f_2$a_2$b;
 import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
-import z.c_2$j;
 
 /**
  * Draws a campaigns header, then a row with the shipping icon beside the campaigns as a numbered
@@ -36,7 +35,7 @@ public final class CampaignListContent extends lg.k_2 implements kg.q_2 {
             List<String> campaigns = this.campaigns;
             composer.e(-483455358);
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
-            c_2$j vertical = z.c_2.c;
+            z.c_2.j vertical = z.c_2.c;
             x0.b_2.a_2 alignment = x0.a_2.a_3.m;
             q1.d0_2 measurePolicy = z.q_2.a(vertical, alignment, composer);
             composer.e(-1323940314);

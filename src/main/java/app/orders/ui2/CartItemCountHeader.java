@@ -29,7 +29,7 @@ public final class CartItemCountHeader extends lg.k_2 implements kg.q_2 {
             float spacing = CartScreenKt.SpacingMedium;
             x0.h_2 paddedModifier = androidx.activity.o_2.x(fillWidthModifier, spacing, spacing, spacing, 6);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
-            z.c_2$f horizontalArrangement = z.c_2.g;
+            z.c_2.f horizontalArrangement = z.c_2.g;
             Order order = this.order;
             m0.i1_2<Boolean> dialogVisible = this.dialogVisible;
             composer.e(693286680);

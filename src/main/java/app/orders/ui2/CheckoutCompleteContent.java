@@ -10,8 +10,6 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import z.c_2$c;
-import z.c_2$j;
 
 public final class CheckoutCompleteContent extends lg.k_2 implements kg.p_2 {
     public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> onBack;
@@ -36,7 +34,7 @@ public final class CheckoutCompleteContent extends lg.k_2 implements kg.p_2 {
             x0.b_2.a_2 verticalAlignment = x0.a_2.a_3.n;
             kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> function1 = this.onBack;
             composer.e(-483455358);
-            c_2$j columnScopeInstance = z.c_2.c;
+            z.c_2.j columnScopeInstance = z.c_2.c;
             q1.d0_2 measurePolicy = z.q_2.a(columnScopeInstance, verticalAlignment, composer);
             composer.e(-1323940314);
             // The composition-local keys are held once, and each nested layout reads them again
@@ -74,7 +72,7 @@ public final class CheckoutCompleteContent extends lg.k_2 implements kg.p_2 {
             f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
             qi.l1_2.a(0, materializer, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             x0.h_2 modifier2 = z.j1_2.j(mm);
-            c_2$c horizontal = z.c_2.b;
+            z.c_2.c horizontal = z.c_2.b;
             composer.e(693286680);
             q1.d0_2 measurePolicy1 = z.c1_2.a(horizontal, x0.a_2.a_3.j, composer);
             composer.e(-1323940314);

@@ -12,7 +12,6 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import z.c_2$j;
 
 /**
  * Composable body of the shared-cart invite screen. It lays out a title row with a close button,
@@ -44,7 +43,7 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
             // order. A return or throw added in between would leave the groups unbalanced.
             $composer.startReplaceableGroup(-483455358);
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;
-            c_2$j arrangement = z.c_2.c;
+            z.c_2.j arrangement = z.c_2.c;
             x0.b_2.a_2 alignment = x0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = z.q_2.a(arrangement, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);

@@ -8,7 +8,6 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import z.c_2$i;
 
 /**
  * Composable body of the courier card: a header with a close icon, a name card, rating and
@@ -74,7 +73,7 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
             x0.h_2 headerModifier = z.j1_2.j(androidx.activity.o_2.u(modifier, smallSpacing));
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
             $composer.startReplaceableGroup(693286680);
-            c_2$i horizontalArrangement = z.c_2.a;
+            z.c_2.i horizontalArrangement = z.c_2.a;
             q1.d0_2 measurePolicy = z.c1_2.a(horizontalArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             k2.b_2 density2 = (k2.b_2) $composer.consume(localDensity);

@@ -79,7 +79,7 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
             qi.l1_2.a(0, content, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             x0.h_2 rowModifier = androidx.lifecycle.y_2.h(z.j1_2.j(modifier), 2);
             composer.e(693286680);
-            z.c_2$i horizontalArrangement = z.c_2.a;
+            z.c_2.i horizontalArrangement = z.c_2.a;
             q1.d0_2 rowMeasurePolicy = z.c1_2.a(horizontalArrangement, x0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             k2.b_2 density2 = (k2.b_2) composer.B(densityKey);
@@ -106,7 +106,7 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
             modifier.o0(weight);
             x0.h_2 summaryModifier = z.j1_2.g(weight);
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.n;
-            z.c_2$b verticalArrangement = z.c_2.e;
+            z.c_2.b verticalArrangement = z.c_2.e;
             composer.e(-483455358);
             q1.d0_2 summaryMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composer);
             composer.e(-1323940314);

@@ -31,7 +31,7 @@ public final class PickupInfoList extends lg.k_2 implements kg.p_2 {
             List<yf.h_2<String, String>> list = this.pairs;
             composer.e(-483455358);
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
-            z.c_2$j vertical = z.c_2.c;
+            z.c_2.j vertical = z.c_2.c;
             x0.b_2.a_2 vertical2 = x0.a_2.a_3.m;
             q1.d0_2 measurePolicy = z.q_2.a(vertical, vertical2, composer);
             composer.e(-1323940314);

@@ -14,7 +14,6 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import z.c_2$j;
 
 /**
  * Outer column holding a header row (label plus an onClick control drawn with closeIconLambda),
@@ -43,7 +42,7 @@ public final class SharedCartSection extends lg.k_2 implements kg.p_2 {
             int dirty = this.$$dirty;
             composer.e(-483455358);
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
-            c_2$j verticalArrangement = z.c_2.c;
+            z.c_2.j verticalArrangement = z.c_2.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);

@@ -45,7 +45,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             modifier = bj.l_2.j(modifier, dp);
 
             modifier = w.t_2.d(modifier, enabled, onClick, 6);
-            z.c_2$b columnAlignment = z.c_2.e;
+            z.c_2.b columnAlignment = z.c_2.e;
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
 
             String title = this.title;

@@ -361,7 +361,7 @@ public final class OrderItemQuantityKt {
                                 content.H();
                                 x0.h_2 clickableModifier = w.t_2.d(rowFillWidth, clickEnabled, (kg.a_2) action, 6);
                                 x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
-                                z.c_2$b arrangement = z.c_2.e;
+                                z.c_2.b arrangement = z.c_2.e;
                                 content.e(693286680);
                                 q1.d0_2 rowMeasurePolicy = c1_2.a(arrangement, centerVertically, content);
                                 content.e(-1323940314);

@@ -34,7 +34,6 @@ import s1.f_2$a_2$e;
 import w.n1_2;
 
 import z.c1_2;
-import z.c_2$i;
 import z.j1_2;
 
 public final class OrderItemUi {
@@ -424,7 +423,7 @@ public final class OrderItemUi {
         x0.b_2.b_3 topAlignment = x0.a_2.a_3.k;
         int rowChanged = changed & 0xe | 0x180;
         composerImpl.e(693286680);
-        c_2$i horizontalArrangement = z.c_2.a;
+        z.c_2.i horizontalArrangement = z.c_2.a;
         q1.d0_2 rowPolicy = c1_2.a(horizontalArrangement, topAlignment, composerImpl);
         composerImpl.e(-1323940314);
         c3_2 densityLocal = f1_2.e_4;

@@ -117,7 +117,7 @@ public final class OrdersScreenKt {
             x0.h_2 paddedModifier = androidx.activity.o_2.u(actualModifier, padding);
             // Outer row: store badge followed by the order details column
             composerImpl.e(693286680);
-            z.c_2$i horizontalArrangement = z.c_2.a;
+            z.c_2.i horizontalArrangement = z.c_2.a;
             x0.b_2.b_3 topAlignment = x0.a_2.a_3.j;
             q1.d0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, topAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -160,7 +160,7 @@ public final class OrdersScreenKt {
                     androidx.activity.o_2.y(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             // Details column
             composerImpl.e(-483455358);
-            z.c_2$j verticalArrangement = z.c_2.c;
+            z.c_2.j verticalArrangement = z.c_2.c;
             x0.b_2.a_2 startAlignment = x0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);

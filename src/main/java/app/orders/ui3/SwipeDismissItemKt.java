@@ -56,7 +56,6 @@ import theme.DimensionUtils;
 import app.ui2.StyledTextKt;
 
 import z.c1_2;
-import z.c_2$i;
 import z.e1_2;
 import z.j1_2;
 
@@ -314,7 +313,7 @@ public final class SwipeDismissItemKt {
                     // below.
                     int changed2 = changed;
                     composer3.e(693286680);
-                    c_2$i horizontalStart = ((z.c_2) null).a;
+                    z.c_2.i horizontalStart = ((z.c_2) null).a;
                     q1.d0_2 rowPolicy = c1_2.a(horizontalStart, verticalCenterVertically, composer3);
                     composer3.e(-1323940314);
                     c3_2 localDensity = f1_2.e_4;

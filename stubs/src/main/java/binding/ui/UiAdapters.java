@@ -1,0 +1,27 @@
+// Adapter for obfuscated calls of group G2b (Compose ui) whose 1.3/1.4 shape has no 1.7.6 member:
+// androidx.compose.ui.platform.b2_2.a (LocalSoftwareKeyboardController.current, an object removed
+// in 1.7) and x0.g_2.b (Modifier.composed without inspectorInfo, an R8-shortened composed$default).
+package binding.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function3;
+
+public final class UiAdapters {
+    private UiAdapters() {}
+
+    /** LocalSoftwareKeyboardController.current read inside a composition. */
+    public static SoftwareKeyboardController currentKeyboardController(Composer composer) {
+        return (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    }
+
+    /** Modifier.composed(factory) with the default (no-op) inspector info. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+}

@@ -1,0 +1,36 @@
+// Adapters for obfuscated names u.a1_2 (animateColorAsState with finishedListener dropped by R8),
+// v.e_2 (animateFloatAsState reduced by R8 to (target, spec, composer, changed)), u.v_2 (fadeIn()/fadeOut()
+// with every argument defaulted, folded by R8 into no-arg functions) and i0.q5_2.c (rememberScaffoldState()
+// with both arguments and $changed dropped).
+package binding.foundation
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+
+@Composable
+@JvmName("animateColorAsStateR8")
+fun animateColorAsStateR8(targetValue: Color, animationSpec: AnimationSpec<Color>? = null): State<Color> =
+    animateColorAsState(targetValue, animationSpec ?: spring(), label = "ColorAnimation")
+
+@Composable
+fun animateFloatAsStateR8(targetValue: Float, animationSpec: AnimationSpec<Float>?): State<Float> =
+    animateFloatAsState(targetValue, animationSpec ?: spring(), label = "FloatAnimation")
+
+object AnimationAdapters {
+    @JvmStatic fun fadeInDefault(): EnterTransition = fadeIn()
+    @JvmStatic fun fadeOutDefault(): ExitTransition = fadeOut()
+}
+
+@Composable
+fun rememberScaffoldStateR8(): ScaffoldState = rememberScaffoldState()

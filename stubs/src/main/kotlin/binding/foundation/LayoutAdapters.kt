@@ -1,0 +1,49 @@
+// Adapter for obfuscated names z.j1_2 (SizeKt) and androidx.activity.o_2 (R8-merged PaddingKt holder):
+// R8 specialised some $default size/padding/graphicsLayer functions (dropped parameters that were always
+// the default), so no 1.7.6 member has their shape. Each method rebuilds the call against the real API.
+package binding.foundation
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.dp
+
+object LayoutAdapters {
+    /** z.j1_2.e(m, minHeight, mask): defaultMinSize$default with minWidth dropped (mask bit 0 = minWidth default). */
+    @JvmStatic fun defaultMinHeight(m: Modifier, minHeight: Float, mask: Int): Modifier =
+        m.defaultMinSize(minHeight = minHeight.dp)
+
+    /** z.j1_2.s(m, align, mask): wrapContentHeight$default with unbounded dropped (always false). */
+    @JvmStatic fun wrapContentHeight(m: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
+        m.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align)
+
+    /** z.j1_2.t(m, align, mask): wrapContentSize$default with unbounded dropped (always false). */
+    @JvmStatic fun wrapContentSize(m: Modifier, align: Alignment?, mask: Int): Modifier =
+        m.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
+
+    /** z.j1_2.u(): Modifier.fillMaxWidth() on Modifier.Companion (R8 folded the receiver). */
+    @JvmStatic fun fillMaxWidthCompanion(): Modifier = Modifier.fillMaxWidth()
+
+    /**
+     * androidx.activity.o_2.o(m, 6 floats, shape, clip, mask): graphicsLayer$default specialised by R8.
+     * Its one call site is Modifier.rotate (mask 0xFEFF: only rotationZ given, in the 6th float).
+     */
+    @JvmStatic fun graphicsLayerR8(
+        m: Modifier, f0: Float, f1: Float, f2: Float, f3: Float, f4: Float, rotationZ: Float,
+        shape: Shape?, clip: Boolean, mask: Int,
+    ): Modifier {
+        require(mask == 0xFEFF) { "graphicsLayer adapter only knows the rotate() shape, mask=$mask" }
+        return m.rotate(rotationZ)
+    }
+}
+
+/** Backing field of the inlined Icons.Filled.Check getter (androidx.activity.o_2.w, read and written). */
+object IconCache {
+    @JvmField var check: androidx.compose.ui.graphics.vector.ImageVector? = null
+}
