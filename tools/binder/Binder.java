@@ -38,6 +38,8 @@ import org.objectweb.asm.tree.analysis.*;
  *   z:I -> code()I                                       field read to a getter ...
  *   z:I -> setCode(I)V                                   ... and field write to a setter (two lines)
  *   a_5:Lm0/a0_2$b; -> =null                            static read kept for class init only
+ *   E()Ljava/lang/Object; -> invoke default               an abstract real method whose implementors
+ *                                                        write either name: neither is abstract in the API
  * class androidx.activity.o_2 -> *                        a holder: every member names its owner
  * class androidx.activity.ComponentActivity -> androidx.activity.ComponentActivity
  *                                                        a real class called with obfuscated members:
@@ -99,7 +101,7 @@ public class Binder {
 
     static final class Target {
         String owner, name, desc;          // owner null = the class's real type; desc null = derived
-        boolean swap, nullRead;
+        boolean swap, nullRead, dflt;
         List<String[]> pushes = new ArrayList<>();
         // resolved
         String rOwner, rDesc, rSignature;
@@ -236,6 +238,7 @@ public class Binder {
             boolean call = field && t[2].contains("(");
             for (int i = 3; i < t.length; i++) {
                 if (t[i].equals("swap")) tg.swap = true;
+                else if (t[i].equals("default")) tg.dflt = true;
                 else if (t[i].startsWith("push:")) tg.pushes.add(t[i].split(":", 3));
                 else errors.add(where + ": unknown modifier " + t[i]);
             }
@@ -601,14 +604,14 @@ public class Binder {
         }
         ClassWriter cw = new ClassWriter(0);
         cw.visit(Opcodes.V17, access, c.obf, classSig, superName, itfs.toArray(new String[0]));
-        // nesting, so that javac takes a$b as b nested in a
+        // nesting, so that javac takes a.b as b nested in a; a name the sources spell a$b stays flat
         int dollar = c.obf.lastIndexOf('$');
-        if (dollar > 0 && classes.containsKey(c.obf.substring(0, dollar))) {
+        if (dollar > 0 && classes.containsKey(c.obf.substring(0, dollar)) && !flat(c.obf)) {
             cw.visitInnerClass(c.obf, c.obf.substring(0, dollar), c.obf.substring(dollar + 1), innerAccess(c));
         }
         for (Mapped inner : classes.values()) {
             int d = inner.obf.lastIndexOf('$');
-            if (d > 0 && inner.obf.substring(0, d).equals(c.obf)) cw.visitInnerClass(inner.obf, c.obf, inner.obf.substring(d + 1), innerAccess(inner));
+            if (d > 0 && inner.obf.substring(0, d).equals(c.obf) && !flat(inner.obf)) cw.visitInnerClass(inner.obf, c.obf, inner.obf.substring(d + 1), innerAccess(inner));
         }
         if (annotation) {
             AnnotationVisitor av = cw.visitAnnotation("Ljava/lang/annotation/Retention;", true);
@@ -639,6 +642,30 @@ public class Binder {
         return cw.toByteArray();
     }
 
+    Set<String> dollarNames;
+
+    /** Whether the sources write this nested name with its dollar (pkg.a$b), as javac then wants a top-level class. */
+    boolean flat(String obf) {
+        if (dollarNames == null) {
+            dollarNames = new HashSet<>();
+            Path src = Path.of(System.getenv().getOrDefault("BINDER_SOURCES", "src/main/java"));
+            if (Files.isDirectory(src)) {
+                Pattern p = Pattern.compile("[A-Za-z_][\\w.]*\\$[\\w$]+");
+                try (Stream<Path> s = Files.walk(src)) {
+                    for (Path f : s.filter(x -> x.toString().endsWith(".java") || x.toString().endsWith(".kt")).toList()) {
+                        Matcher m = p.matcher(Files.readString(f));
+                        while (m.find()) dollarNames.add(internal(m.group()));
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        }
+        if (dollarNames.contains(obf)) return true;
+        String simple = obf.substring(obf.lastIndexOf('/') + 1);
+        return dollarNames.contains(simple);
+    }
+
     int innerAccess(Mapped c) {
         ClassNode r = c.holder ? null : cp.get(c.real);
         boolean i = r != null && (r.access & Opcodes.ACC_INTERFACE) != 0;
@@ -648,7 +675,9 @@ public class Binder {
     void emitMember(ClassWriter cw, Mapped c, Member m, boolean itf, Map<String, List<String>> reverse, Set<String> emitted) {
         if (m.field) {
             Target t = m.t != null ? m.t : m.getter != null ? m.getter : m.setter;
-            boolean st = t.rStatic || t.nullRead;
+            // a static getter/setter that takes the receiver first stands for an instance field
+            boolean st = t.nullRead || t.rStatic && (m.t != null
+                    || Type.getArgumentTypes(t.rDesc).length == (t == m.setter ? 1 : 0));
             String sig = m.t != null && t.rSignature != null && !t.reshaped() && (c.extendReal || st) ? signatureFor(t.rSignature, m.desc, t.rDesc) : null;
             if (emitted.add(m.name + ":" + m.desc)) {
                 cw.visitField(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_STATIC | Opcodes.ACC_FINAL : 0), m.name, m.desc, sig, null).visitEnd();
@@ -658,7 +687,7 @@ public class Binder {
         Target t = m.t;
         boolean ctor = m.name.equals("<init>");
         boolean st = !ctor && t.rStatic && !t.instToStatic;
-        boolean abs = !st && !ctor && t.rAbstract && !t.reshaped() && m.primary;
+        boolean abs = !st && !ctor && t.rAbstract && !t.reshaped() && m.primary && !t.dflt;
         int acc = Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
                 | (t.rVarargs && m.desc.contains("[") && Type.getArgumentTypes(m.desc).length == Type.getArgumentTypes(t.rDesc).length ? Opcodes.ACC_VARARGS : 0);
         String sig = t.rSignature != null && !t.reshaped() && t.desc == null && (c.extendReal || st) ? signatureFor(t.rSignature, m.desc, t.rDesc) : null;

@@ -3,7 +3,7 @@ package marketing
 import android.content.Context
 import app.common.image.ImageMapper
 import app.languages.LanguagesInteractor
-import mapping.Mapper
+import app.mapper.Mapper
 import ro.ixnenia.bringo.stores.fcm.marketing.MarketingNotificationDto
 
 class MarketingNotificationDtoMarketingNotificationMapper(

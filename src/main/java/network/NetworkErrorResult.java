@@ -48,7 +48,7 @@ public abstract class NetworkErrorResult<E> implements NetworkError<E> {
                         valueOf,
                         message,
                         body,
-                        8
+                        new Failure.AutoCloseBehaviour.Delayed()
                 );
                 initial.getClass();
                 return new Resource.Error<Failure>(apiError);
@@ -116,7 +116,7 @@ public abstract class NetworkErrorResult<E> implements NetworkError<E> {
                     null,
                     this.error.getMessage(),
                     this.error,
-                    new Failure.AutoCloseBehaviour.Delay()
+                    new Failure.AutoCloseBehaviour.Delayed()
             );
 
             initial.getClass();

@@ -27,13 +27,13 @@ class ProfileUpdateSubmitCoroutine(
             .profileUpdateUseCaseProvider
             .get()
             ?.invokeFlow(
-                UpdateProfileParams(
+                ProfileUpdateRequest(
                     phoneNumber =
                         phoneNumber(
                             form.countryPhonePrefix,
                             form.nationalPhoneNumber,
                         ),
-                    phoneNumberValidationRequired = if (phoneValid) 0 else 1,
+                    phoneValid = if (phoneValid) 0 else 1,
                     email = profile.email,
                     acceptMarketingPolicy = profile.acceptMarketingPolicy,
                     lastName = form.lastName,

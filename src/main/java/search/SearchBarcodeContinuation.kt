@@ -1,6 +1,6 @@
 package search
 
-import errors.AppError
+import app.errors.Failure as AppError
 import app.core.Resource
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraph

@@ -1,6 +1,6 @@
 package search
 
-import errors.AppError
+import app.errors.Failure as AppError
 import ro.ixnenia.bringo.search.data.SearchByBarcodeViewModel
 
 class SearchStateContinuation(

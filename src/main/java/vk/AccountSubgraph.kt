@@ -1,26 +1,27 @@
 package vk
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import account.ui2.ConfirmEmailScreen
+import account.ui2.AuthScreenKt
 import app.settings.navigation.SettingsNavigationSubgraph
 import app.feedback.feedbackScreen
 import app.feedback.rememberDestination
-import account.help.ui.ContactUsRoute
-import account.help.ui.HelpNavigation
+import account.help.ui.ContactUsScreen
+import account.help.ui.HelpScreenKt
 import app.navigation.NavDestination
 import app.accountinfo.AccountInfoRoute
-import marketing2.MarketingPreferenceScreen
+import marketing2.MarketingPreferenceScreenKt
 import g4.x_2
-import account.ui3.BelsaLiaScreen
-import account.passwordrecovery.ui.PasswordRecoveryRoute
-import app.account.phoneverify.PhoneVerifyRoute
-import account.profile.ProfileUpdateScreen
+import account.ui3.BelsaLiaScreenKt
+import account.passwordrecovery.ui.PasswordRecoveryScreenKt
+import app.account.phoneverify.PhoneVerifyScreenKt
+import account.profile.ProfileScreenKt
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import ro.ixnenia.bringo.account.data.auth.AuthViewModel
@@ -28,11 +29,11 @@ import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
 import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
 import ro.ixnenia.bringo.countries.navigation.CountriesNavigationSubgraph
 import ro.ixnenia.bringo.loyalty.navigation.LoyaltyNavigationSubgraph
-import account.ui4.AccountScreen
+import account.ui4.AccountScreenKt
 import xk.AskForAssistanceScreen
-import account.SignInRoute
-import account.SignUpScreen
-import app.account.ui.ChangePasswordScreen
+import account.SignInScreenKt
+import account.SignUpScreenKt
+import app.account.ui.ChangePasswordScreenKt
 
 /**
  * This registers the account screens under graph route "account" and starts at HomeDestination. It
@@ -113,7 +114,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navController: NavController,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
-        ) = AccountScreen(navDestinations)
+        ) = AccountScreenKt.AccountScreen(navDestinations, currentComposer as m0.i_2, 0)
 
         override val route: String
             get() = "account/home"
@@ -132,7 +133,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             val auth = if ("@account" == rootEntry.destination.route)
                 hiltViewModel<AuthViewModel>(rootEntry)
             else null
-            SignUpScreen(navDestinations, auth)
+            SignUpScreenKt.SignUpScreen(navDestinations, auth, currentComposer as m0.i_2, 0)
         }
 
         override val route: String
@@ -179,7 +180,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             val auth = if ("@account" == rootEntry.destination.route)
                 hiltViewModel<AuthViewModel>(rootEntry)
             else null
-            SignInRoute(navDestinations, auth)
+            SignInScreenKt.SignInScreen(navDestinations, auth, currentComposer as m0.i_2, 0)
         }
 
         override val route: String
@@ -202,7 +203,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            ProfileUpdateScreen(entry, navDestinations)
+            ProfileScreenKt.ProfileRoute(0, currentComposer as m0.Composer, entry, navDestinations)
         }
 
         override val route: String
@@ -257,7 +258,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navController: NavController,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
-        ) = PhoneVerifyRoute(entry, navDestinations)
+        ) = PhoneVerifyScreenKt.PhoneVerifyRoute(0, currentComposer as m0.i_2, entry, navDestinations)
 
         /**
          * Null values are left out of the query so the destination falls back to their null
@@ -298,7 +299,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            MarketingPreferenceScreen(navDestinations)
+            MarketingPreferenceScreenKt.MarketingPreferenceDestination(navDestinations, currentComposer as m0.Composer, 0)
         }
 
         override val route: String
@@ -315,7 +316,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            PasswordRecoveryRoute(navDestinations)
+            PasswordRecoveryScreenKt.PasswordRecoveryRoute(navDestinations, currentComposer as m0.i_2, 0)
         }
 
         override val route: String
@@ -331,7 +332,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navController: NavController,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
-        ) = BelsaLiaScreen(navDestinations)
+        ) = BelsaLiaScreenKt.BelsaLiaScreen(navDestinations, currentComposer as m0.i_2, 0)
 
         override val route: String
             get() = "account/belsaLia"
@@ -347,7 +348,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            ChangePasswordScreen(navDestinations)
+            ChangePasswordScreenKt.ChangePasswordScreen(navDestinations, currentComposer as m0.Composer, 0)
         }
 
         override val route: String
@@ -370,7 +371,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             val auth = if ("@account" == rootEntry.destination.route)
                 hiltViewModel<AuthViewModel>(rootEntry)
             else null
-            ConfirmEmailScreen(navDestinations, auth)
+            AuthScreenKt.AuthNavGraph(navDestinations, auth, currentComposer as m0.Composer, 0)
         }
 
         override val route: String
@@ -404,7 +405,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            HelpNavigation(navDestinations)
+            HelpScreenKt.HelpNavigation(navDestinations, currentComposer as m0.Composer, 0)
         }
 
         override val route: String
@@ -438,7 +439,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            ContactUsRoute(navDestinations, entry)
+            ContactUsScreen.ContactUsRoute(navDestinations, entry, false, currentComposer as m0.i_2, 0, 0)
         }
 
         override val route: String

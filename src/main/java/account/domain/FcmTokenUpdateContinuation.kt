@@ -1,6 +1,6 @@
 package account.domain
 
-import account.data.AccountRepository
+import account.remote.AccountRepository
 import app.core.Resource
 import app.usecase.UseCase
 import dagger.Lazy
@@ -29,12 +29,12 @@ internal class FcmTokenUpdateUseCase(
         val profileUpdateResult = profileUpdateUseCase.executeSync(
             ProfileUpdateRequest(
                 email = currentProfile.email,
-                firstName = currentProfile.lastName,
-                lastName = currentProfile.lastName2,
+                firstName = currentProfile.firstName,
+                lastName = currentProfile.lastName,
                 phoneNumber = currentProfile.phone,
                 phoneValid = if (currentProfile.phoneValid) 1 else 0,
                 acceptMarketingPolicy = currentProfile.acceptMarketingPolicy,
-                registrationId = params.newToken
+                deviceRegId = params.newToken
             )
         )
 

@@ -24,6 +24,6 @@ public final class FetchRemoteDataUseCase extends UseCase<SendMessageParams> {
         AccountRemoteDataSource accountRemoteDataSource = this.remoteDataSource;
         // There is no withContext here. The call goes through apiCaller with a new
         // SendMessageContinuation, so threading is left to apiCaller.
-        return accountRemoteDataSource.apiCaller.call(new SendMessageCoroutine(accountRemoteDataSource, sendMessageParams, null), new SendMessageContinuation(null), continuation);
+        return accountRemoteDataSource.apiCaller.collectResult(new SendMessageCoroutine(accountRemoteDataSource, sendMessageParams, null), new SendMessageContinuation(null), continuation);
     }
 }

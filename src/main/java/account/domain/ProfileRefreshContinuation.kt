@@ -1,6 +1,6 @@
 package account.domain
 
-import account.data.AccountRepository
+import account.remote.AccountRepository
 import app.core.Resource
 import app.errors.Failure
 import app.profile.UserProfileBo
@@ -9,7 +9,7 @@ import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ProfileRefreshUseCase(
+class ProfileRefreshUseCase(
     private val accountRepository: AccountRepository, private val signOutUseCaseProvider: Lazy<LogoutUseCase>
 ) : UseCase<UserProfileBo, Unit> {
 

@@ -1,6 +1,6 @@
 package account.domain
 
-import account.data.AccountRepository
+import account.remote.AccountRepository
 import app.core.Resource
 import app.usecase.UseCase
 import dagger.Lazy
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import profileupdate.ProfileUpdateRequest
 
-internal class ProfileUpdateUseCase(
+class ProfileUpdateUseCase(
     private val accountRepository: AccountRepository, private val signOutUseCaseProvider: Lazy<LogoutUseCase>
 ) : UseCase<Unit, ProfileUpdateRequest> {
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import account.auth.coroutines.SignUpParams
 
 class SignUpWork(
-    private val useCase: SignUpUseCase,
+    private val useCase: SignOutUseCase,
     private val params: SignUpParams
 ) {
     /**

@@ -5,8 +5,8 @@ import app.errors.NetworkError
 import kotlinx.coroutines.CoroutineScope
 
 class SocialAuthWork(
-    private val useCase: SocialAuthUseCase,
-    private val params: SocialAuthUseCase.Params
+    private val useCase: LoyaltyDataUseCase,
+    private val params: LoyaltyDataUseCase.Params
 ) {
     suspend fun doWork(coroutineScope: CoroutineScope): Resource<Unit> = runCatching {
         useCase.accountRepository.socialAuth(params.data)

@@ -1,6 +1,6 @@
 package account.domain
 
-import account.data.AccountRepository
+import account.remote.AccountRepository
 import account.remote.AuthPlatform
 import android.content.Context
 import app.core.Resource

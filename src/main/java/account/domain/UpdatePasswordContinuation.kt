@@ -1,6 +1,6 @@
 package account.domain
 
-import account.data.AccountRepository
+import account.remote.AccountRepository
 import app.core.Resource
 import app.usecase.UseCase
 import kotlinx.coroutines.Dispatchers

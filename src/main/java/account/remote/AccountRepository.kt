@@ -42,12 +42,12 @@ class AccountRepository(
     ): Resource<UserProfileBo> {
         // step 1: signIn
         // step 1.1: try signing-in the user
-        val signInResource = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
+        val signInResource = remoteDataSource.apiCaller.collectResult(
+            {
                 remoteDataSource.signIn(email, password)
             },
-            mapDto = {
-                it?.token
+            {
+                it
             },
         )
 
@@ -75,9 +75,9 @@ class AccountRepository(
             firstName = currentProfile.firstName,
             lastName = currentProfile.lastName,
             phoneNumber = currentProfile.getPhone(),
-            phoneValidated = if (currentProfile.phoneValid) 1 else 0,
+            phoneValid = if (currentProfile.phoneValid) 1 else 0,
             password = newPassword,
-            receivePartnersInfo = currentProfile.acceptMarketingPolicy,
+            acceptMarketingPolicy = currentProfile.acceptMarketingPolicy,
         )
 
         // Goes through handleProfileResult, so a disabled or anonymous result returns 56006 or
@@ -186,14 +186,13 @@ class AccountRepository(
      * disabled or anonymous accounts and persists the profile otherwise.
      */
     suspend fun refreshProfile(): Resource<UserProfileBo> {
-        // mapDto is the identity, so the declared type requires the call itself to produce a
-        // UserProfileBo.
-        val profileDtoResource: Resource<UserProfileBo> = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
-                remoteDataSource.ktor.getProfile()
+        // The profile DTO is mapped to the domain object.
+        val profileDtoResource: Resource<UserProfileBo> = remoteDataSource.apiCaller.collectResult(
+            {
+                remoteDataSource.getProfile()
             },
-            mapDto = { dto ->
-                dto
+            { dto ->
+                remoteDataSource.userProfileMapper.map(dto)
             },
         )
 
@@ -212,14 +211,14 @@ class AccountRepository(
      */
     suspend fun signIn(email: String, password: String): Resource<UserProfileBo> {
         // step 1: executing the signIn request and mapping the response to a bearer token
-        val signInResource: Resource<BearerTokenDto?> = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
+        val signInResource: Resource<BearerTokenDto?> = remoteDataSource.apiCaller.collectResult(
+            {
                 with(remoteDataSource) {
                     signIn(email, password)
                 }
             },
-            mapDto = {
-                it?.token
+            {
+                it
             },
         )
 
@@ -237,11 +236,11 @@ class AccountRepository(
         // or not.
         if (!localOnly) {
             // sign-out user on the server
-            remoteDataSource.apiCaller.loadDisplay(
-                createRemoteRequest = {
+            remoteDataSource.apiCaller.collectResult(
+                {
                     remoteDataSource.signOut()
                 },
-                mapDto = { dto ->
+                { dto ->
                     dto
                 },
             )
@@ -265,16 +264,16 @@ class AccountRepository(
      */
     suspend fun signUp(params: SignUpParams): Resource<UserProfileBo> {
         // step 1: creating the registration request
-        val signUpResource = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
+        val signUpResource = remoteDataSource.apiCaller.collectResult(
+            {
                 with(remoteDataSource) {
                     signUp(
                         params = params,
                     )
                 }
             },
-            mapDto = {
-                it?.part()
+            {
+                remoteDataSource.userProfileMapper.map(it)
             },
         )
 
@@ -307,14 +306,14 @@ class AccountRepository(
             // Runs only for Facebook with a blank email. On success the fetched email is written
             // into request.email, so the caller's request object carries it afterwards; on failure
             // 56011 carries the request as its data.
-            val graphRequestEmail = remoteDataSource.apiCaller.loadDisplay(
-                createRemoteRequest = {
+            val graphRequestEmail = remoteDataSource.apiCaller.collectResult(
+                {
                     with(remoteDataSource) {
-                        getFacebookAccount(request.token)
+                        getFacebookAccount(request.accessToken, request.userId)
                     }
                 },
-                mapDto = {
-                    it?.part()
+                {
+                    it.email.email
                 },
             )
 
@@ -331,14 +330,14 @@ class AccountRepository(
         }
 
         // step 1: executing the signIn request and mapping the response to a bearer token
-        val signInResource = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
+        val signInResource = remoteDataSource.apiCaller.collectResult(
+            {
                 with(remoteDataSource) {
                     signInSocial(request)
                 }
             },
-            mapDto = {
-                it?.token
+            {
+                it
             },
         )
 
@@ -352,20 +351,41 @@ class AccountRepository(
     suspend fun updateProfile(
         request: ProfileUpdateRequest,
     ): Resource<UserProfileBo> {
-        val profileDtoResource: Resource<UserProfileBo> = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
+        val profileDtoResource: Resource<UserProfileBo> = remoteDataSource.apiCaller.collectResult(
+            {
                 remoteDataSource.run {
                     updateProfile(request)
                 }
             },
-            mapDto = {
-                it
+            {
+                remoteDataSource.userProfileMapper.map(it)
             },
         )
 
         // A Success here is persisted locally, while Loading and Error are returned untouched.
         return handleProfileResult(profileDtoResource)
     }
+
+    /**
+     * Anonymises the account on the server; on success the local session is cleared as well.
+     */
+    suspend fun deleteAccount(): Resource<Unit> {
+        val result: Resource<Unit> = remoteDataSource.apiCaller.collectResult(
+            { DeleteAccountCall(remoteDataSource)() },
+            { it },
+        )
+        if (result is Resource.Success) signOut(localOnly = true)
+        return result
+    }
+
+    /**
+     * Asks the server to e-mail a copy of the user's data to [email].
+     */
+    suspend fun downloadUserData(email: String): Resource<Unit> =
+        remoteDataSource.apiCaller.collectResult(
+            { DownloadUserDataCall(remoteDataSource, email)() },
+            { it },
+        )
 
     /**
      * Sets a new password for a recovered account, using [token] to authorize the requests.
@@ -377,14 +397,14 @@ class AccountRepository(
         // 1. the current profile details are requested with the given token
         // 2. on success, the profile is sent back with the new password
         // 3. if something went wrong (API error, missing body) an error is returned
-        val profileResponse = remoteDataSource.apiCaller.loadDisplay(
-            createRemoteRequest = {
+        val profileResponse = remoteDataSource.apiCaller.collectResult(
+            {
                 with(remoteDataSource) {
                     profile(token)
                 }
             },
-            mapDto = { dto ->
-                dto
+            { dto ->
+                remoteDataSource.userProfileMapper.map(dto)
             },
         )
 
@@ -404,19 +424,19 @@ class AccountRepository(
                         firstName = profileData.firstName,
                         lastName = profileData.lastName,
                         phoneNumber = BuilderFactory.concat(profileData.countryPhonePrefix, profileData.nationalPhoneNumber),
-                        phoneValidated = if (profileData.phoneValid) {
+                        phoneValid = if (profileData.phoneValid) {
                             1
                         } else {
                             0
                         },
                         password = password,
-                        receivePartnersInfo = profileData.acceptMarketingPolicy,
+                        acceptMarketingPolicy = profileData.acceptMarketingPolicy,
                     )
 
                     // step 3: executing the updateProfile request with the temporary bearerToken
                     // (returning the response as is)
-                    val profileUpdateResponse = remoteDataSource.apiCaller.loadDisplay(
-                        createRemoteRequest = {
+                    val profileUpdateResponse = remoteDataSource.apiCaller.collectResult(
+                        {
                             with(remoteDataSource) {
                                 // The recovery token is passed explicitly, and the result skips
                                 // handleProfileResult, so the profile is neither checked for
@@ -424,8 +444,8 @@ class AccountRepository(
                                 updateProfile(updateRequest, token)
                             }
                         },
-                        mapDto = { dto ->
-                            dto
+                        { dto ->
+                            remoteDataSource.userProfileMapper.map(dto)
                         },
                     )
 

@@ -5,13 +5,13 @@ package account.remote
  */
 class RequestSmsPinCodeCoroutine(
     private val dataSource: AccountRemoteDataSource,
-    private val phone: String,
-    private val countryCode: String
+    private val email: String,
+    private val phoneNumber: String
 ) {
     suspend operator fun invoke(): RequestSmsPinResult = dataSource.customerApi
-        .requestSmsPinCode(
-            language = dataSource.languagesInteractor.currentLanguage().apiLanguage,
-            phone = phone,
-            countryCode = countryCode
+        .requestPin(
+            languageIsoCode = dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+            email = email,
+            phoneNumber = phoneNumber
         )
 }

@@ -9,7 +9,7 @@ class SendMessageCoroutine(
     /**
      * The phone number goes out in its international form; no language is sent with this request.
      */
-    suspend operator fun invoke() = dataSource.accountApi.sendMessage(
+    suspend operator fun invoke() = dataSource.accountApi.sendContactForm(
         fullName = message.fullName,
         phoneNumber = message.internationalPhoneNumber,
         email = message.email,

@@ -2,18 +2,18 @@ package account.remote
 
 class SignInCoroutine(
     private val dataSource: AccountRemoteDataSource,
-    private val phone: String,
+    private val email: String,
     private val password: String
 ) {
     /**
-     * The phone number is sent as the username; with no stored device registration id an empty
+     * The e-mail is sent as the login name; with no stored device registration id an empty
      * string is sent.
      */
     suspend operator fun invoke(): SignInResult = dataSource.accountApi
-        .signIn(
-            language = dataSource.languagesInteractor.currentLanguage().apiLanguage,
-            username = phone,
+        .login(
+            languageIsoCode = dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+            email = email,
             password = password,
-            deviceRegId = dataSource.storesLocalDataSource.getDeviceRegId() ?: ""
+            deviceRegId = dataSource.deviceRegIdStore.token ?: ""
         )
 }

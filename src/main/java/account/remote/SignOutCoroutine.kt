@@ -7,7 +7,7 @@ class SignOutCoroutine(
      * Reads the language current at call time; nothing else is sent.
      */
     suspend operator fun invoke(): SignOutResult {
-        val language = dataSource.languagesInteractor.currentLanguage().apiLanguage
-        return dataSource.customerApi.signOut(language = language)
+        val language = dataSource.languagesInteractor.getDefaultLanguage().apiLanguage
+        return dataSource.customerApi.logout(languageIsoCode = language)
     }
 }

@@ -8,15 +8,15 @@ class SignUpCoroutine(
      * A false acceptMarketingPolicy becomes null, so only an accepted policy is sent, as true. A
      * missing device registration id is sent as an empty string.
      */
-    suspend operator fun invoke() = dataSource.accountApi.signUp(
-        language = dataSource.languagesInteractor.currentLanguage().apiLanguage,
+    suspend operator fun invoke() = dataSource.accountApi.register(
+        languageIsoCode = dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
         firstName = signUpRequest.firstName,
         lastName = signUpRequest.lastName,
-        phone = signUpRequest.email,
+        email = signUpRequest.email,
         password1 = signUpRequest.password1,
         password2 = signUpRequest.password2,
-        deviceRegId = dataSource.storesLocalDataSource.getDeviceRegId() ?: "",
+        deviceRegId = dataSource.deviceRegIdStore.token ?: "",
         acceptMarketingPolicy = if (signUpRequest.acceptMarketingPolicy) true else null,
-        deviceType = "Android"
+        platform = "Android"
     )
 }

@@ -21,9 +21,9 @@ class SocialAuthCall(
         firstName = request.firstName,
         lastName = request.lastName,
         profilePictureUrl = null,
-        deviceRegId = deviceRegIdStore.deviceRegId.orEmpty(),
+        deviceRegId = deviceRegIdStore.token.orEmpty(),
         platform = "Android",
-        socialPlatform = request.socialPlatform.value.lowercase()
+        socialPlatform = request.platform.name.lowercase()
       )
     }
   }

@@ -1,13 +1,13 @@
 package account.remote
 
 import network.NetworkResponse
-import profileupdate.ProfileUpdate
+import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.account.data.AccountApiError
 import ro.ixnenia.bringo.account.data.profile.UserProfileDto
 
 class UpdateProfileCall(
   private val dataSource: AccountRemoteDataSource,
-  private val profile: ProfileUpdate
+  private val profile: ProfileUpdateRequest
 ) {
 
   suspend operator fun invoke(): NetworkResponse<UserProfileDto, AccountApiError> {
@@ -20,7 +20,7 @@ class UpdateProfileCall(
       val deviceRegId = if (profile.deviceRegId.isBlank()) {
         // A whitespace-only id counts as blank. If the stored id is also null, an empty string is
         // sent.
-        deviceRegIdStore.deviceRegId.orEmpty()
+        deviceRegIdStore.token.orEmpty()
       } else {
         profile.deviceRegId
       }

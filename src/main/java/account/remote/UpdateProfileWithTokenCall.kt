@@ -1,14 +1,14 @@
 package account.remote
 
 import network.NetworkResponse
-import profileupdate.ProfileUpdate
+import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.account.data.AccountApiError
 import ro.ixnenia.bringo.account.data.profile.UserProfileDto
 
 class UpdateProfileWithTokenCall(
   private val dataSource: AccountRemoteDataSource,
   private val token: String,
-  private val profile: ProfileUpdate
+  private val profile: ProfileUpdateRequest
 ) {
 
   suspend operator fun invoke(): NetworkResponse<UserProfileDto, AccountApiError> {
@@ -21,7 +21,7 @@ class UpdateProfileWithTokenCall(
       // A blank id in the update falls back to the stored one.
       val deviceRegId = if (profile.deviceRegId.isBlank()) {
         // A whitespace-only id counts as blank. A null stored id is sent as an empty string.
-        deviceRegIdStore.deviceRegId.orEmpty()
+        deviceRegIdStore.token.orEmpty()
       } else {
         profile.deviceRegId
       }

@@ -26,7 +26,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ButtonColors buttonColors = ComposerKt.buttonColors;
-            DeleteAccountKt.DeleteAccount(composer, 0);
+            DeleteAccountKt.DeleteAccountScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ErrorLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ButtonColors buttonColors = ComposerKt.buttonColors;
-            DownloadUserDataKt.DownloadUserData((Composer) o, 0);
+            DownloadUserDataKt.DownloadUserDataRoute((Composer) o, 0);
         }
         return Unit.INSTANCE;
     }

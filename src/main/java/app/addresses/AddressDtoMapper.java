@@ -3,7 +3,7 @@ package app.addresses;
 import android.content.Context;
 
 import app.languages.LanguagesInteractor;
-import mapping.Mapper;
+import app.mapper.Mapper;
 import ro.ixnenia.bringo.addresses.data.AddressDto;
 
 import java.util.regex.Pattern;

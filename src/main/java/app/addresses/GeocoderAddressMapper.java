@@ -2,7 +2,7 @@ package app.addresses;
 
 import android.location.Address;
 
-import mapping.Mapper;
+import app.mapper.Mapper;
 import ro.ixnenia.bringo.addresses.data.AddressDto;
 
 /**

@@ -8,7 +8,7 @@ import app.languages.LanguagesInteractor
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.campaigns.data.campaign.CampaignDto
 import ui.layout.DateFormatting
-import yr.Mapper
+import app.mapper.Mapper
 import ys.drawableUri
 import cc.TranslationUtils
 

@@ -9,7 +9,7 @@ import app.core.AppCoroutineDispatchers
 import app.core.Resource
 import kotlinx.coroutines.withContext
 import app.orders.coroutines.CartRecord
-import orders.CartRepository
+import app.orders.coroutines.CartRepository
 import app.orders.coroutines.OrdersDataMerger
 import ro.ixnenia.bringo.loading.data.DeepLinkData
 import scope.contextScope
@@ -68,7 +68,7 @@ public class OrdersInteractorImpl(
     override fun getOrderStatusCounts(orderId: Long): Map<Long, Int> {
         // An empty map is returned when there is no cart state, no item with this id, or no
         // configuration.
-        return cartRepository.cartState.value
+        return cartRepository.localCart.value
             ?.items
             ?.find { it.id == orderId }
             ?.configuration

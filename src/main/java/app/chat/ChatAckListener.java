@@ -10,10 +10,10 @@ public final class ChatAckListener implements Ack {
     public final void a(Object[] args) {
         ChatRemoteDataSource dataSource = this.owner;
         String event = this.event;
-        dataSource.logger.d("chat").b(event + " Ack");
-        // Removes this event name from pendingAcks once it is acknowledged. The match is by name
+        dataSource.getLogger().withTag("chat").debug(event + " Ack");
+        // Removes this event name from pendingEvents once it is acknowledged. The match is by name
         // only.
-        dataSource.pendingAcks.remove(event);
+        dataSource.getPendingEvents().remove(event);
     }
 
     public ChatAckListener(ChatRemoteDataSource owner, String event) {

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 
 import lg.Intrinsics;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import me.Moshi;
 

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import ro.ixnenia.bringo.chat.data.ChatMessageDto
+import ro.ixnenia.bringo.chat.data.ChatMessagesResponseDto
 import dates.toTimestampString
 
 class ChatRemoteDataSource(
@@ -183,7 +185,7 @@ class ChatRemoteDataSource(
 
     fun setupSocket(): suspend CoroutineScope.() -> Any? {
         return {
-            bearerTokenRepository.refreshToken()
+            bearerTokenRepository.loadDisplay()
         }
     }
 
@@ -191,16 +193,16 @@ class ChatRemoteDataSource(
      * On UnauthorizedError the stored token is reloaded and saved, the socket is rebuilt and the
      * pending events are re-emitted. Other errors are only logged.
      */
-    fun onError(args: Array<Any>?) {
+    fun onError(args: Array<out Any>?) {
         // Reads the first argument, so an empty array throws instead of logging.
         val error = args?.get(0)
         if (error is JSONObject) {
             val errorType = error.optString("type")
             if (errorType == "UnauthorizedError") {
                 scope.launch {
-                    val token = bearerTokenRepository.loadToken()
+                    val token = bearerTokenRepository.loadDisplay()
                     if (token != null) {
-                        bearerTokenRepository.saveToken(token)
+                        bearerTokenRepository.save(token)
                     }
                     disconnectSocket()
                     initSocket()
@@ -221,6 +223,26 @@ class ChatRemoteDataSource(
         } else {
             logger.withTag("chat").info("onError: $args")
         }
+    }
+
+    /**
+     * Replaces the history with a fetched room's messages. The list is cleared first so a repeated
+     * fetch doesn't duplicate the history; old messages are mapped in reverse order, each against
+     * the room's user id.
+     */
+    suspend fun onMessagesReceived(room: ChatOrderBo, response: ChatMessagesResponseDto) {
+        allMessages.clear()
+        allMessages.addAll(response.oldMessages.asReversed().map { messageMapper.map(it, room.userId) })
+        publishMessages()
+    }
+
+    /**
+     * The message goes in at index 0, so allMessages keeps the most recently received message
+     * first. The mapper gets the user id from the room, not from the message.
+     */
+    suspend fun onMessageReceived(room: ChatOrderBo, message: ChatMessageDto) {
+        allMessages.add(0, messageMapper.map(message, room.userId))
+        publishMessages()
     }
 
     fun publishMessages() {

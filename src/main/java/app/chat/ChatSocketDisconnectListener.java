@@ -9,7 +9,7 @@ public final class ChatSocketDisconnectListener implements Emitter.Listener {
     public final void a(Object[] args) {
         ChatRemoteDataSource dataSource = this.owner;
         // Only logs the disconnect. args are ignored, and no state changes here.
-        dataSource.logger.d("chat").c("Socket.EVENT_DISCONNECT");
+        dataSource.getLogger().withTag("chat").debug("Socket.EVENT_DISCONNECT");
     }
 
     public ChatSocketDisconnectListener(ChatRemoteDataSource owner) {

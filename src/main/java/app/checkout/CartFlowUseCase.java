@@ -5,7 +5,7 @@ import app.core.AppCoroutineDispatchers;
 import app.placeholder.h_2;
 import app.placeholder.n1_2;
 import flow.FlowUseCase;
-import repository.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.common.util.q_2;
 
 public final class CartFlowUseCase extends FlowUseCase {

@@ -13,7 +13,7 @@ class CheckoutWork(private val useCase: CheckoutUseCase, private val params: Che
         // If the remote order can't be fetched, checkout also ends with success.
         val remoteOrder = useCase.dataMerger.remoteDataSource.run {
             requestExecutor.request(
-                { orderApi.getOrder(localCartId) },
+                { apiService.getOrder(languagesInteractor.getDefaultLanguage().apiLanguage, localCartId) },
                 { orderResultMapping(fetchingRemoteDataSource).toDomain(it) }
             )
         }.data ?: return checkoutResult
@@ -36,7 +36,7 @@ class CheckoutWork(private val useCase: CheckoutUseCase, private val params: Che
         val cart = params.cart
         checkoutResult = useCase.cartRepository.remoteDataSource.run {
             requestExecutor.request(
-                { endpointService.purchases(cart) },
+                { privateApi.completeCheckout(languages.getDefaultLanguage().apiLanguage, cart) },
                 { it.toDomain() }
             )
         }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.core.AppCoroutineDispatchers;
-import orders.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
 
 /**

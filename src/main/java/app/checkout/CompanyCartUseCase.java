@@ -3,7 +3,7 @@ package app.checkout;
 import app.companies.coroutines.Company;
 import app.core.AppCoroutineDispatchers;
 import app.cart.model.BillingAddressMapper;
-import orders.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
 
 /**

@@ -8,13 +8,7 @@ class ConfirmPickupWork(
         return useCase.dataMerger.remoteDataSource.run {
             requestExecutor.request(
                 {
-                    // Confirming pickup acknowledges the "shipping" state of this one order; the
-                    // API takes a list, so it is wrapped.
-                    orderApi.acknowledgeStates(
-                        listOf(
-                            AcknowledgeStateRequest(orderId, "shipping")
-                        )
-                    )
+                    apiService.confirmPickup(languagesInteractor.getDefaultLanguage().apiLanguage, orderId)
                 },
                 { it.toDomain() }
             )

@@ -4,7 +4,7 @@ import app.cart.model.TimeSlot;
 import cc.e_2;
 import cg.d_2;
 import app.core.AppCoroutineDispatchers;
-import repository.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
 
 /**

@@ -2,7 +2,7 @@ package app.checkout;
 
 import base.ProtoSerializerBase;
 import app.core.AppCoroutineDispatchers;
-import orders.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.stores.domain.StoresInteractor;
 
 /**

@@ -1,7 +1,7 @@
 package app.checkout
 
 import dispatchers.dispatcherFor
-import errors.AppError
+import app.errors.Failure as AppError
 import kotlin.coroutines.coroutineContext
 import app.orders.Order
 import app.core.Resource

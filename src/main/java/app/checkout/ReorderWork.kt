@@ -9,14 +9,7 @@ class ReorderWork(
         return useCase.dataMerger.remoteDataSource.run {
             requestExecutor.request(
                 {
-                    // The order id is sent in its string form as orderNumber; the callback and
-                    // out-of-stock message are left null.
-                    orderApi.reorder(
-                        ReorderRequest(
-                            orderNumber = orderId.toString(),
-                            cart = ReorderCartRequest(callback = null, outOfStockMessage = null)
-                        )
-                    )
+                    apiService.reorder(languagesInteractor.getDefaultLanguage().apiLanguage, orderId)
                 },
                 { reorderCartData.toDomain(it) }
             )

@@ -13,13 +13,12 @@ class ReviewAddWork(
                 {
                     // Posts one review for this order; stars, nickname and comment are passed
                     // through from the params without checks here.
-                    orderApi.addReview(
-                        ReviewRequest(
-                            orderId = orderId,
-                            nickname = nickname,
-                            comment = comment,
-                            stars = stars
-                        )
+                    apiService.postReview(
+                        languagesInteractor.getDefaultLanguage().apiLanguage,
+                        orderId = orderId,
+                        stars = stars,
+                        comment = comment,
+                        nickname = nickname
                     )
                 },
                 { it.toDomain() }

@@ -10,9 +10,10 @@ class ReviewsPagedWork(
         return useCase.dataMerger.remoteDataSource.run {
             requestExecutor.request(
                 {
-                    orderApi.reviewsList(
-                        productId = data,
-                        offset = pageOffset,
+                    apiService.getReviews(
+                        languagesInteractor.getDefaultLanguage().apiLanguage,
+                        orderId = data,
+                        page = pageOffset,
                         limit = pageLimit
                     )
                 },

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.core.AppCoroutineDispatchers;
 import app.logging.AppLogger;
-import orders.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.orders.coroutines.OrdersDataMerger;
 import app.usecase.UseCase;
 

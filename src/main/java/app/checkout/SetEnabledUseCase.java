@@ -3,7 +3,7 @@ package app.checkout;
 import cc.e_2;
 import cg.d_2;
 import app.core.AppCoroutineDispatchers;
-import repository.CartRepository;
+import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
 
 /**

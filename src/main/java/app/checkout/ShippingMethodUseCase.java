@@ -4,7 +4,7 @@ import base.ProtoSerializerBase;
 import cc.e_2;
 import cg.d_2;
 import app.core.AppCoroutineDispatchers;
-import repository.CartRepository;
+import app.orders.coroutines.CartRepository;
 
 /**
  * Not a UseCase subclass: work starts through setShippingMethod rather than doWork, and the base

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.logging.AppLogger;
-import app.mapping.Mapper;
+import app.mapper.Mapper;
 
 import cg.d_2;
 

@@ -17,14 +17,14 @@ class ErrorDispatcherImpl (
     /**
      * Holds at most three pending errors; a fourth drops the oldest, so report never suspends.
      */
-    private val errorChannel = Channel<AppError<*>>(capacity = 3, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val errorChannel = Channel<Failure<*>>(capacity = 3, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * Unconsumed flushes stay buffered and end the next shown error at once; a fourth pending
      * flush suspends.
      */
     private val resetChannel = Channel<Unit>(capacity = 3, onBufferOverflow = BufferOverflow.SUSPEND)
 
-    override fun errors(): Flow<AppError<*>?> = flow {
+    override fun errors(): Flow<Failure<*>?> = flow {
         emit(null)
         errorChannel
             .receiveAsFlow()
@@ -33,7 +33,7 @@ class ErrorDispatcherImpl (
             }
     }
 
-    override suspend fun report(failure: AppError<*>) {
+    override suspend fun report(failure: Failure<*>) {
         errorChannel.send(failure)
     }
 
@@ -43,7 +43,7 @@ class ErrorDispatcherImpl (
     }
 
     // Shows the error until its auto-close delay elapses or a flush arrives, then clears it.
-    private suspend fun FlowCollector<AppError<*>?>.handleError(failure: AppError<*>) {
+    private suspend fun FlowCollector<Failure<*>?>.handleError(failure: Failure<*>) {
         emit(failure)
 
         val autoClose = flow {

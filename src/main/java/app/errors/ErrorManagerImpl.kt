@@ -7,13 +7,13 @@ class ErrorManagerImpl(
     private val errorDispatcher: ErrorDispatcherImpl
 ): ErrorLogger, ErrorReporter by errorDispatcher {
 
-    override suspend fun escalate(failure: AppError<*>) {
+    override suspend fun escalate(failure: Failure<*>) {
         // Clears this dispatcher's current error before the failure goes to the global reporter.
         flush()
         globalErrorDispatcher.report(failure)
     }
 
-    override fun errors(): Flow<AppError<*>?> {
+    override fun errors(): Flow<Failure<*>?> {
         return errorDispatcher.errors()
     }
 }

@@ -19,7 +19,7 @@ import java.time.ZonedDateTime
 import ui.layout.atZoneSafe
 import ui.layout.formatLocalTime
 import ui.layout.toSystemZone
-import mapper.Mapper
+import app.mapper.Mapper
 import resources.ResourceStrings
 
 class DeliveryOrderDtoOrderBoMapper(

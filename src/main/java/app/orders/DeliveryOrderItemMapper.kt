@@ -1,7 +1,7 @@
 package app.orders
 
 import app.common.image.ImageMapper
-import app.common.mapper.Mapper
+import app.mapper.Mapper
 import app.languages.LanguagesInteractor
 import ro.ixnenia.bringo.orders.data.order.DeliveryOrderItemDto
 

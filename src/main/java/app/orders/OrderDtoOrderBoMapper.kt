@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
 import dates.parseZonedDateTime
 import app.common.image.ImageMapper
 import java.util.regex.Pattern
-import mapping.Mapper
+import app.mapper.Mapper
 import me.h0_2
 import resources.resolveString
 import ro.ixnenia.bringo.R

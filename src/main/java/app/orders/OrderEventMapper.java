@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 
-import mapping.Mapper;
+import app.mapper.Mapper;
 
 import ro.ixnenia.bringo.orders.data.order.OrderEventDto;
 

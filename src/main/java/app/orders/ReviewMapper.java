@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
 import app.common.time.AppHelpers;
 import app.timezone.TimeZoneConstants;
 import cg.Continuation;
-import mapping.Mapper;
+import app.mapper.Mapper;
 import ui.layout.DateFormatting;
 import ro.ixnenia.bringo.orders.data.order.ReviewDto;
 

@@ -2,7 +2,7 @@ package app.orders
 
 import app.common.image.ImageMapper
 import app.common.mapper.ListMapping
-import app.common.mapper.Mapper
+import app.mapper.Mapper
 
 class ServiceProviderUserMapper(
   private val imageMapper: ImageMapper,

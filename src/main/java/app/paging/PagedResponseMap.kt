@@ -1,7 +1,7 @@
 package app.paging
 
 import app.mapper.Mapper
-import app.mapping.toListMapper
+import app.mapper.list.toListMapper
 import ro.ixnenia.bringo.common.data.paging.AppPageItems
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 

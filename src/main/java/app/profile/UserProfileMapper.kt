@@ -4,7 +4,7 @@ import app.countries.Country
 import app.text.TextUtils
 import countries.CountriesInteractor
 import auth.TokenRepository
-import mapping.Mapper
+import app.mapper.Mapper
 import ro.ixnenia.bringo.account.data.profile.UserProfileDto
 
 class UserProfileMapper(

@@ -1,5 +1,7 @@
 package app.stores
 
+import network.g_2
+import ro.ixnenia.bringo.stores.data.StoresApiError
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
 class GetTypesWithStoresContinuation(
@@ -9,13 +11,13 @@ class GetTypesWithStoresContinuation(
     private val page: Int,
     private val pageSize: Int
 ) {
-    suspend operator fun invoke(): Result<List<StoreDto>> {
+    suspend operator fun invoke(): g_2<List<StoreDto>, StoresApiError> {
         return remoteDataSource.apiService.getAvailableStores(
-            locale = remoteDataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+            languageIsoCode = remoteDataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
             latitude = latitude,
             longitude = longitude,
             page = page,
-            pageSize = pageSize
+            limit = pageSize
         )
     }
 }

@@ -17,18 +17,21 @@ class StoresRepository(
     suspend fun fetchStores(
         latitude: Double,
         longitude: Double,
-    ): Resource<List<Store>> {
+    ): Resource<List<Store>?> {
         return remoteDataSource.networkRequestExecutor.execute(
-            StoresListContinuation(
-                remoteDataSource = remoteDataSource,
-                latitude = latitude,
-                longitude = longitude,
-                page = 1,
-                pageSize = 50000
-            ),
-            GetStoresContinuation(
-                remoteDataSource = remoteDataSource
-            )
+            {
+                remoteDataSource.getStores(
+                    latitude = latitude,
+                    longitude = longitude,
+                    page = 1,
+                    limit = 50000
+                )
+            },
+            {
+                GetStoresContinuation(
+                    remoteDataSource = remoteDataSource
+                )(it)
+            }
         )
     }
 

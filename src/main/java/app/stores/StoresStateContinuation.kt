@@ -12,7 +12,7 @@ class StoresStateContinuation(
         result: List<StoreTypeGroup>,
         filterValue: String,
         hasFilter: Boolean,
-        errorState: Failure?
+        errorState: Failure<*>?
     ) = result
             .map {
                 StoreTypeGroup(
@@ -21,17 +21,18 @@ class StoresStateContinuation(
                     image = it.image,
                     stores = it.stores.filter { store ->
                         store.name.contains(filterValue, ignoreCase = true)
-                    }
+                    },
+                    slug = it.slug
                 )
             }.filter {
                 // Groups left with no matching stores are dropped.
                 it.stores.isNotEmpty()
             }.let {
                 StoresViewState(
-                    items = it,
-                    elements = result,
-                    isFilterActive = hasFilter,
-                    error = errorState?.let { viewModel.handleError(it) }
+                    it,
+                    result,
+                    hasFilter,
+                    errorState?.let { viewModel.handleError(it) }
                 )
             }
 

@@ -4,7 +4,7 @@ import app.common.image.ImageMapper
 import app.schedule.TimeInterval
 import app.stores.Store
 import com.google.android.gms.maps.model.LatLng
-import mapper.Mapper
+import app.mapper.Mapper
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 import ui.layout.formatDefault
 import ui.layout.toSystemZone

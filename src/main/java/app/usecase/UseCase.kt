@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.errors.GenericError
+import app.errors.Failure.GenericError
 import app.core.Resource
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.TimeoutCancellationException

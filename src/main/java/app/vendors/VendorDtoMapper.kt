@@ -1,8 +1,8 @@
 package app.vendors
 
 import app.common.image.ImageMapper
-import app.mapping.Mapper
-import app.mapping.list.toListMapper
+import app.mapper.Mapper
+import app.mapper.list.toListMapper
 import ro.ixnenia.bringo.vendors.data.VendorBoImpl
 import ro.ixnenia.bringo.vendors.data.VendorDto
 
@@ -15,8 +15,8 @@ class VendorDtoMapper(private val imageMapper: ImageMapper) : Mapper<VendorDto, 
         id = value.id,
         name = value.name,
         code = value.code,
-        loyaltyCardBarcodeType = value.loyaltyCardBarcodeType.mapBarcodeFormat(),
-        vendorEnabled = value.enabled,
+        loyaltyCardBarcodeType = FirebaseEvents.mapBarcodeFormat(value.loyaltyCardBarcodeType),
+        enabled = value.enabled,
         loyaltyCardEnabled = value.loyaltyCardEnabled,
         images = value.images?.let { imageMapper.toListMapper().invoke(it) },
     )

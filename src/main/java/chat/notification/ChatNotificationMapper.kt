@@ -2,7 +2,7 @@ package chat.notification
 
 import android.content.Context
 import app.common.image.ImageMapper
-import app.common.mapper.Mapper
+import app.mapper.Mapper
 import app.languages.LanguagesInteractor
 import ro.ixnenia.bringo.chat.fcm.chat.ChatNotificationDto
 import ro.ixnenia.bringo.common.data.image.ImageDto

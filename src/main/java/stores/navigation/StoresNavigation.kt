@@ -2,16 +2,17 @@ package stores.navigation
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.core.net.toUri
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.navigation.NavDestination
-import app.stores.ui.MarketingRoute
+import app.stores.ui.MarketingNavigationKt
 import app.stores.ui.StoreHomeRoute
-import app.stores.ui.StoreInfoRoute
-import app.stores.ui.StoreTypeRoute
+import app.stores.ui.StoreScreens
+import app.stores.ui.StoresScreens
 import app.stores.ui.StoresRoute
 import g4.k_2
 import g4.x_2
@@ -52,7 +53,7 @@ class StoresNavigation : StoresNavigationSubgraph() {
     override val startDestination: NavDestination
         get() = ListDestination
 
-    override val storeHome: StoreHomeDestination
+    override val storeTypeGraph: StoreHomeDestination
         get() = StoreHomeDestination
 
     override val storesList: ListDestination
@@ -221,7 +222,7 @@ class StoresNavigation : StoresNavigationSubgraph() {
                 navDestinations: Map<Class<out NavDestination>, NavDestination>,
                 entry: NavBackStackEntry
             ) {
-                StoreInfoRoute(navDestinations)
+                StoreScreens.StoreHomeScreen(navDestinations, currentComposer, 0)
             }
 
             override val route: String
@@ -261,7 +262,7 @@ class StoresNavigation : StoresNavigationSubgraph() {
         ) {
             // The key must match the {typeSlug} placeholder in the route. The non-null cast throws
             // if entry.arguments is null.
-            StoreTypeRoute(navDestinations, entry.arguments?.get("typeSlug") as String)
+            StoresScreens.showStoresNav(navDestinations, entry.arguments?.get("typeSlug") as String, currentComposer as m0.Composer, 0)
         }
 
         override val route: String
@@ -309,7 +310,7 @@ class StoresNavigation : StoresNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            MarketingRoute(navDestinations)
+            MarketingNavigationKt.MarketingRoute(navDestinations, currentComposer as m0.i_2, 0)
         }
 
         /**

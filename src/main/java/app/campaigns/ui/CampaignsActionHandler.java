@@ -106,7 +106,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
             if (storesSubgraph == null) {
                throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", StoresNavigationSubgraph.class, "' destination."));
             }
-            route = storesSubgraph.getStoreTypeGraph().storeDetailRoute(openStore.storeSlug, false);
+            route = storesSubgraph.getStoreTypeGraph().createRoute(openStore.storeSlug, false);
          }
 
          // The pop-up rule is attached to both branches, so a donation route also pops to the

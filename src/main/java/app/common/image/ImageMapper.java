@@ -1,6 +1,6 @@
 package app.common.image;
 
-import app.common.mapper.Mapper;
+import app.mapper.Mapper;
 
 import cg.d_2;
 

@@ -2,7 +2,7 @@ package app.companies.coroutines;
 
 import android.content.Context;
 
-import app.mappers.Mapper;
+import app.mapper.Mapper;
 import ro.ixnenia.bringo.R;
 import ro.ixnenia.bringo.companies.data.CompanyDto;
 

@@ -6,7 +6,7 @@ import app.vendors.Vendor;
 
 import java.util.List;
 
-import mapping.Mapper;
+import app.mapper.Mapper;
 
 import zf.w_2;
 

@@ -3,7 +3,7 @@ package app.maps.error
 import android.location.Address
 import app.languages.LanguagesInteractor
 import geocoding.GeocodingResult
-import mapping.Mapper
+import app.mapper.Mapper
 
 class GeocodingResultDtoAddressMapper(val languagesInteractor: LanguagesInteractor) : Mapper<GeocodingResult, Address> {
     override suspend fun map(geocodingResult: GeocodingResult): Address {

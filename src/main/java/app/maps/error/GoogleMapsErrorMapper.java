@@ -1,6 +1,6 @@
 package app.maps.error;
 
-import app.mapping.Mapper;
+import app.mapper.Mapper;
 import app.maps.api.ErrorMapper;
 import app.maps.api.GoogleMapsApiError;
 

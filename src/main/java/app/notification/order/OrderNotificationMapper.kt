@@ -2,7 +2,7 @@ package app.notification.order
 
 import android.content.Context
 import app.languages.LanguagesInteractor
-import mapper.Mapper
+import app.mapper.Mapper
 import ro.ixnenia.bringo.orders.fcm.order.OrderNotificationDto
 
 class OrderNotificationMapper(

@@ -33,7 +33,7 @@ internal class CartCoordinatesWatcher(private val cartViewModel: CartViewModel) 
             cartViewModel.cartState,
             cartViewModel.addressesFlow,
         ) { iosCartState, address ->
-            val userId = cartViewModel.uiState.value.currentUser?.id
+            val userId = cartViewModel.uiState.value.addressUserInfo?.id
             // An owner id of 0 or less becomes null, so such a cart counts as loaded only when no
             // user is signed in.
             val cartLoaded = iosCartState != null &&
@@ -89,9 +89,9 @@ internal class CartCoordinatesWatcher(private val cartViewModel: CartViewModel) 
                         // repository call.
                         override suspend fun emit(value: LatLng) {
                             cartViewModel.loadingState.increment()
-                            cartViewModel.cartRepository.setCoordinates(
-                                lat = value.latitude,
-                                lon = value.longitude
+                            cartViewModel.cartRepository.coordinatesSet(
+                                latitude = value.latitude,
+                                longitude = value.longitude
                             )
                             cartViewModel.loadingState.decrement()
                             cartViewModel.isSharedCartOwner.value = false

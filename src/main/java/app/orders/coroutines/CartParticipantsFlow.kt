@@ -25,8 +25,10 @@ class CartParticipantsFlow(private val viewModel: CartViewModel) {
         val remoteDataSource = viewModel.cartRepository.remoteDataSource
         return remoteDataSource.networkRequestExecutor.collectResult(
             {
-                remoteDataSource.privateApiService.getCartParticipants(
-                    remoteDataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+                remoteDataSource.privateApi.getSharedCartParticipants(
+                    remoteDataSource.languages.getDefaultLanguage().apiLanguage,
+                    page = 1,
+                    limit = 50
                 )
             },
             { participants -> remoteDataSource.cartParticipantMapper.toListMapping().invoke(participants) },

@@ -18,9 +18,9 @@ import ro.ixnenia.bringo.orders.data.cart.CartAddressDto
  */
 class CartRemoteDataSource(
     val context: Context?,
-    val privateApiService: CartApi,
+    val privateApi: CartApi,
     val publicApiService: PublicApiService,
-    val languagesInteractor: LanguagesInteractor,
+    val languages: LanguagesInteractor,
     val networkRequestExecutor: ResultRunner,
     val orderMapper: OrderDtoOrderBoMapper,
     val shippingMethodMapper: ShippingMethodMapper,
@@ -41,8 +41,8 @@ class CartRemoteDataSource(
             // request lambda. billingDifferentFromShipping is true only when billingBo is given
             // and not equal to addressBo, otherwise null; billing fields are still sent from
             // billingBo even when it equals addressBo.
-            privateApiService.submitCheckoutAddress(
-                language = languagesInteractor.getDefaultLanguage().apiLanguage,
+            privateApi.submitCheckoutAddress(
+                language = languages.getDefaultLanguage().apiLanguage,
                 latitude = addressBo.latitude!!,
                 longitude = addressBo.longitude!!,
                 street = addressBo.street,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.cart.CartAddressDto
-import ro.ixnenia.core.errors.AppError
+import app.errors.Failure as AppError
 import app.errors.ErrorReporter
 
 /**
@@ -29,7 +29,7 @@ import app.errors.ErrorReporter
  * immediately. Edits are pushed to the server in the background while localCart.isChanged is true.
  */
 class CartRepository(
-    private val remoteDataSource: CartRemoteDataSource,
+    val remoteDataSource: CartRemoteDataSource,
     ordersRepository: OrdersDataMerger,
     private val accountInteractor: AccountSession,
     private val context: Context,
@@ -41,13 +41,13 @@ class CartRepository(
     /**
      * Last cart fetched from the server. Null when there is no server cart or it was cleared.
      */
-    private val remoteCart = MutableStateFlow<Order?>(null)
+    val remoteCart = MutableStateFlow<Order?>(null)
 
     /**
      * Cart edited without network calls. A value whose isChanged is true has edits not yet pushed
      * to the server.
      */
-    private val localCart = MutableStateFlow<Order?>(null)
+    val localCart = MutableStateFlow<Order?>(null)
 
     /**
      * Read and written from both sync coroutines on the io dispatcher. It keeps a second sync from
@@ -616,7 +616,7 @@ class CartRepository(
     }
 
     suspend fun coordinatesSet(longitude: Double, latitude: Double): Resource<Any?> {
-        return remoteDataSource.coordinatesSet(longitude, latitude).also { response ->
+        return remoteDataSource.coordinatesSet(latitude, longitude).also { response ->
             if (response is Resource.Success) cartGet()
         }
     }

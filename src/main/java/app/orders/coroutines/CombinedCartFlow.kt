@@ -2,7 +2,7 @@ package app.orders.coroutines
 
 import app.cart.model.AddressUserInfoBo
 import app.cart.model.CartParticipantBo
-import app.cart.model.PaymentMethod
+import app.cart.model.PaymentMethodBo
 import app.cart.model.SharedCartInviteBo
 import app.cart.model.ShippingMethodBo
 import app.errors.Failure
@@ -18,7 +18,7 @@ import ro.ixnenia.bringo.orders.data.CartViewModel
  * below with a ClassCastException.
  */
 class CombinedCartFlow(
-    private val flows: Array<Flow<Any>>,
+    private val flows: Array<Flow<*>>,
     private val cartViewModel: CartViewModel
 ) : Flow<CartViewState> {
     override suspend fun collect(collector: FlowCollector<CartViewState>) {
@@ -27,7 +27,7 @@ class CombinedCartFlow(
         combine(*flows) { values ->
             val cart = values[0] as Order?
             val methods = values[1] as List<ShippingMethodBo>? ?: emptyList()
-            val paymentMethods = values[2] as List<PaymentMethod>? ?: emptyList()
+            val paymentMethods = values[2] as List<PaymentMethodBo>? ?: emptyList()
             val maxCashPaymentAmount = values[4] as Boolean
             val loyaltyCard = values[5] as LoyaltyCardKey?
             val showAddressConfirmationModal = values[6] as Boolean

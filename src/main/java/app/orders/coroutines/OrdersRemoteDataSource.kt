@@ -15,7 +15,7 @@ import ro.ixnenia.bringo.common.data.paging.AppPageItems
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 
 class OrdersRemoteDataSource(
-    val apiService: OrderApi,
+    val apiService: OrdersApi,
     val languagesInteractor: LanguagesInteractor,
     val accountInteractor: AccountSession,
     val networkRequestExecutor: ResultRunner,

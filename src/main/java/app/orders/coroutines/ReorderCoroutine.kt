@@ -21,7 +21,7 @@ private suspend fun OrderViewModel.reorder(order: Order) {
                 // A success without data counts as a failure and reports the generic orders error.
                 if (result.data != null) {
                     // The cart is refreshed before the current-cart screen is opened.
-                    cartRepository.refresh()
+                    cartRepository.cartGet()
                     // Opens the current cart, popping the back stack down to the stores list.
                     navigate(CartNavigationSubgraphImpl.CurrentCartDestination.route) {
                         // This throws if no StoresNavigationSubgraph is registered.

@@ -17,9 +17,9 @@ suspend fun reorderSuspend(model: OrderViewModel, order: Order) {
             if (coordinates === null) {
                 return@collect
             }
-            if (model.deliveryService.canDeliverTo(coordinates.first, coordinates.second, order.itemsEstimate)) {
+            if (model.storesInteractor.areStoresAvailableAt(coordinates.first, coordinates.second, order.itemsEstimate)) {
                 val userProfile = ResourceStrings.getString(model.context, R.string.orders_reorder_confirmation_message)
-                val str = model.cartRepository.cart.value?.store?.name
+                val str = model.cartRepository.localCart.value?.store?.name
                 // Warn that the current cart of another store gets replaced
                 model.reorderConfirmationMessage.value = userProfile + (if (str == null || str.isBlank()) "" else BuilderFactory.concat("\n\n", ResourceStrings.getString(model.context, R.string.orders_reorder_warning_existing_cart_will_be_deleted, str)))
                 return@collect

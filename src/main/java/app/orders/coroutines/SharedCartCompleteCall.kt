@@ -4,8 +4,8 @@ class SharedCartCompleteCall(private val dataSource: CartRemoteDataSource) {
     /**
      * Returns the raw API result, without mapping or a Resource wrapper.
      */
-    suspend operator fun invoke() = dataSource.privateApiService
+    suspend operator fun invoke() = dataSource.privateApi
         .finishSharedCart(
-            dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
+            dataSource.languages.getDefaultLanguage().apiLanguage,
         )
 }

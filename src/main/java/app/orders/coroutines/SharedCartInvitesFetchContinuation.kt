@@ -2,10 +2,10 @@ package app.orders.coroutines
 
 /** Coroutine runner for CartRemoteDataSource.sharedCartListGet. */
 private suspend fun CartRemoteDataSource.sharedCartListGet() =
-    privateApi.getSharedCartInvites(
+    privateApi.getSharedCarts(
         languages.getDefaultLanguage().getApiLanguage(),
-        "in",
-        statuses = "New,Accepted",
+        queryType = "in",
+        queryValue = "New,Accepted",
         page = 1,
-        size = 50
+        limit = 50
     )

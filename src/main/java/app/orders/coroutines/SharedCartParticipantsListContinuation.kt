@@ -5,5 +5,5 @@ private suspend fun CartRemoteDataSource.sharedCartParticipantsListGet() =
     privateApi.getSharedCartParticipants(
         languages.getDefaultLanguage().getApiLanguage(),
         page = 1,
-        size = 50
+        limit = 50
     )

@@ -78,7 +78,7 @@ fun CartContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
     Box(modifier = Modifier.widthIn(max = 650.dp)) {
         // The indicator is drawn before the column, so zIndex keeps it above the content, which
         // stays visible underneath.
-        if (state.loading) {
+        if (state.isLoading) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center).zIndex(999f))
         }
         Column(

@@ -43,7 +43,7 @@ import ro.ixnenia.bringo.orders.data.CartViewModel
 import utils.findActivity
 
 @Composable
-fun MealTicketCardPicker(entry: NavBackStackEntry, navDestinations: Map<*, *>) {
+fun MealTicketCardPickerScreen(entry: NavBackStackEntry, navDestinations: Map<*, *>) {
     val activity = LocalContext.current.findActivity()
     // Scoped to the activity rather than this back-stack entry, so every destination in the
     // activity shares one cart state.

@@ -137,7 +137,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
                 }
                 // The divider goes before the first new invite and the title bar after the last;
                 // an empty list emits neither.
-                state.invitesNewList.forEachIndexed { index, item ->
+                state.newParticipantInvites.forEachIndexed { index, item ->
 
                     if (index == 0) {
                         item {
@@ -148,7 +148,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
                         SharedCartInviteItem(index, item, targetInvitation, onAction)
                     }
 
-                    if (index == state.invitesNewList.size - 1) {
+                    if (index == state.newParticipantInvites.size - 1) {
                         item {
                             SharedCartsTitleBar()
                         }
@@ -159,7 +159,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
 
                 // The accepted section heading appears only when there is at least one active
                 // invite.
-                state.invitesActiveList.forEachIndexed { index, item ->
+                state.acceptedParticipantInvites.forEachIndexed { index, item ->
                     if (index == 0) {
                         item {
                             SharedCartInvitesAcceptedItem()

@@ -18,7 +18,7 @@ internal class CartBadgeCollector(
             else -> value.cart.items.count {
                 // Counts unowned items and the current user's; with no user, only unowned items
                 // count.
-                it.customerId == null || it.customerId == value.currentUser?.id
+                it.customerId == null || it.customerId == value.addressUserInfo?.id
             }
         }
 

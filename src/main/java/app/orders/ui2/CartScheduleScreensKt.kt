@@ -43,7 +43,7 @@ import ro.ixnenia.bringo.orders.data.CartViewModel
 import util.findActivity
 
 @Composable
-fun CartScreen(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
+fun ScheduleDeliveryScreen(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
     val context = LocalContext.current
     // The cast throws if the activity is not a ViewModelStoreOwner. Scoping the view model to the
     // activity rather than this destination lets other cart screens, such as InstructionsScreen,

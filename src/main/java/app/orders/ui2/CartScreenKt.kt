@@ -181,7 +181,7 @@ fun CartScreen(
                     val subgraph = navDestinations[StoresNavigationSubgraph::class.java] as? StoresNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${StoresNavigationSubgraph::class.java}' destination.")
                     // The second argument is true when the view state has no user.
-                    viewModel.navigate(subgraph.storeDetails.route(action.storeId, !viewState.hasUser())) {
+                    viewModel.navigate(subgraph.storeDetails.route(action.storeId, !viewState.isUserAllowed())) {
                         launchSingleTop = true
                     }
                     // Tracking runs in the composition scope and is cancelled if CartScreen leaves
@@ -214,7 +214,7 @@ fun CartContent(
     // Always enabled, so back never reaches an outer handler here. Without a user, back exits the
     // shared cart instead of navigating back.
     BackHandler(enabled = true) {
-        callbacks(if (!viewState.hasUser()) CartAction.ExitSharedCart() else LinkEvent.NavigateBack)
+        callbacks(if (!viewState.isUserAllowed()) CartAction.ExitSharedCart() else LinkEvent.NavigateBack)
     }
 
     // The dialog flags live here so that LazyColumn rows can open the dialogs drawn below. Because
@@ -244,10 +244,10 @@ fun CartContent(
                 } ?: emptyList()
 
                 // Available items grouped by the member who added them; -1 stands for the current user
-                val itemsByUser = remember(cart.items, viewState.members) {
+                val itemsByUser = remember(cart.items, viewState.participants) {
                     cart.items.filter { !it.isUnavailable }.groupBy { item ->
                         val addedBy = item.addedBy
-                        if (addedBy != null && addedBy != viewState.user?.id) addedBy else -1L
+                        if (addedBy != null && addedBy != viewState.addressUserInfo?.id) addedBy else -1L
                     }
                 }
                 // An unavailable item is listed when nobody added it, when the current user added
@@ -257,7 +257,7 @@ fun CartContent(
                     cart.items.filter { item ->
                         val addedBy = item.addedBy
                         item.isUnavailable &&
-                            (addedBy == null || addedBy == viewState.user?.id || viewState.hasUser())
+                            (addedBy == null || addedBy == viewState.addressUserInfo?.id || viewState.isUserAllowed())
                     }
                 }
 
@@ -281,7 +281,7 @@ fun CartContent(
                 Spacer(modifier = Modifier.height(SpacingSmall))
 
                 // Missing store data falls back to an empty title and a minimum of 0.
-                if (viewState.isBelowMinOrder) {
+                if (viewState.belowMinimumOrderAmount) {
                     val store = cart.store
                     val message = stringResource(
                         R.string.orders_minimum_order_amount_info,
@@ -320,12 +320,12 @@ fun CartContent(
                         )
                     }
 
-                    viewState.hasUser().not() -> {
+                    viewState.isUserAllowed().not() -> {
                         // Enabled only when the first member's status is exactly "Accepted". An
                         // empty member list leaves it disabled.
                         IconTextButton(
                             modifier = Modifier.padding(horizontal = SpacingMedium),
-                            enabled = viewState.members.firstOrNull()?.status == "Accepted",
+                            enabled = viewState.participants.firstOrNull()?.status == "Accepted",
                             text = stringResource(R.string.orders_shared_cart_complete),
                             onClick = { isFinishSharedCartDialogVisible.value = true }
                         )
@@ -341,7 +341,7 @@ fun CartContent(
                         // clickable.
                         IconTextButton(
                             modifier = Modifier.padding(horizontal = SpacingMedium),
-                            enabled = !viewState.isLoading && !cart.isBlocked && cart.isValid && !viewState.isBelowMinOrder,
+                            enabled = !viewState.isLoading && !cart.isBlocked && cart.isValid && !viewState.belowMinimumOrderAmount,
                             text = cta,
                             clickableWhenDisabled = (cart.isBlocked || !cart.isValid) && !viewState.isLoading,
                             onClick = { callbacks(CartAction.Checkout) }
@@ -634,11 +634,11 @@ fun EmptyCartContent(
 ) {
     // Nothing is shown when shared carts are disabled. Pending invites take priority over the
     // active-carts banner, and neither banner shows when both counts are zero.
-    if (viewState.sharedCartsEnabled) {
-        if (viewState.pendingInvitesCount > 0) {
+    if (viewState.sharedCartEnabled) {
+        if (viewState.newInvitesCount > 0) {
             SharedCartInviteBanner(onAction = callbacks)
-        } else if (viewState.activeSharedCartsCount > 0) {
-            SharedCartsBanner(activeSharedCount = viewState.activeSharedCartsCount, onAction = callbacks)
+        } else if (viewState.activeInvitesCount > 0) {
+            SharedCartsBanner(activeSharedCount = viewState.activeInvitesCount, onAction = callbacks)
         }
     }
 
@@ -670,7 +670,7 @@ fun CartTitleHeader(
 ) {
     // A user gets the plain title with an optional share button. Without a user, the header shows
     // the shared-cart label, the owner name when known, and an options menu.
-    if (viewState.hasUser()) {
+    if (viewState.isUserAllowed()) {
         Row(
             modifier = Modifier.padding(horizontal = SpacingMedium),
             verticalAlignment = Alignment.CenterVertically
@@ -682,7 +682,7 @@ fun CartTitleHeader(
                 style = MaterialTheme.typography.h5
             )
             // The share button needs both a known user id and shared carts enabled.
-            if (viewState.user?.id != null && viewState.sharedCartsEnabled) {
+            if (viewState.addressUserInfo?.id != null && viewState.sharedCartEnabled) {
                 TextButton(
                     onClick = { callbacks(CartAction.CreateSharedCart) },
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.onBackground)

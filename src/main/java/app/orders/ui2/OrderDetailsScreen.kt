@@ -437,6 +437,7 @@ fun OrderContent(
 
 @Composable
 fun OrderActions(order: Order, onEvent: (LinkEvent) -> Unit) {
+    val contentPadding = 16.dp
 
     Column(
         modifier = Modifier
@@ -540,6 +541,7 @@ fun OrderStatusHeader(
     order: Order,
     onEvent: (LinkEvent) -> Unit
 ) {
+    val contentPadding = 16.dp
     Column(
         modifier = Modifier
             .padding(
@@ -571,6 +573,7 @@ fun OrderStatusHeader(
 
 @Composable
 fun OrderProgress(progress: OrderItemsStatus) {
+    val contentPadding = 16.dp
     // The percent row is always shown, but the per-status breakdown below it is shown only when
     // something was ordered.
     val hasItemsStatus = progress.totalOrdered > 0
@@ -630,6 +633,7 @@ fun OrderProgress(progress: OrderItemsStatus) {
 
 @Composable
 fun OrderReference(reference: String) {
+    val contentPadding = 16.dp
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -653,6 +657,7 @@ fun OrderReference(reference: String) {
 
 @Composable
 fun OrderStatusRow(status: String) {
+    val contentPadding = 16.dp
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -692,6 +697,7 @@ fun StoreToggleRow(
     orderIt: Boolean = true,
     onToggleStore: (OrderStore) -> Unit,
 ) {
+    val contentPadding = 16.dp
     Column(modifier = Modifier.padding(horizontal = contentPadding, vertical = 16.dp)) {
         Text(
             text = stringResource(R.string.orders_label_order_the_store),
@@ -759,6 +765,7 @@ fun LazyListScope.productsGroup(
 fun LazyListScope.renderItemList(
     order: Order, selectionKind: SelectionKind, enabled: Boolean, onLinkEvent: (LinkEvent) -> Unit
 ) {
+    val contentPadding = 8f
     // An empty groupedItems adds nothing; the index is kept only to spot the final group.
     order.groupedItems.forEachIndexed { i, group ->
         val last = i < order.groupedItems.lastIndex
@@ -962,6 +969,7 @@ fun DeliveryEstimate(
     label: String = stringResource(id = R.string.orders_label_order_delivery_estimate),
     estimate: String,
 ) {
+    val contentPadding = Spacing.ExtraLarge
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -989,6 +997,7 @@ fun OrderMap(
     mapHeight: Dp = 40.dp,
     clickable: Boolean = false
 ) {
+    val contentPadding = Spacing.ExtraLarge
     Box(
         contentAlignment = Alignment.TopStart,
         modifier = Modifier
@@ -1554,6 +1563,7 @@ object OrderDetailsScreen {
 
 @Composable
 private fun RowScope.OrderNotice(text: String, iconName: String) {
+    val contentPadding = 16.dp
     // A null contentDescription makes accessibility services skip the icon; the text next to it
     // carries the meaning.
     Image(
@@ -2134,6 +2144,7 @@ fun OrderScreen(viewState: OrderViewState, onEvent: (LinkEvent) -> Unit) {
 
 @Composable
 fun OrderTabs(viewState: OrderViewState, selectedTab: OrderTab, onTabSelected: (OrderTab) -> Unit) {
+    val contentPadding = 16.dp
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -2151,16 +2162,16 @@ fun OrderTabs(viewState: OrderViewState, selectedTab: OrderTab, onTabSelected: (
             Modifier.weight(1f),
             {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    val productCount = viewState.itemsStatus.productCount
+                    val productCount = viewState.orderItemsStatus.totalOrdered
                     // A count of 3 shows the label followed by " · 3". A count of 0 shows the bare
                     // label.
                     Text(
                         stringResource(R.string.orders_label_order_products) +
                             if (productCount > 0) " \u00b7 $productCount" else ""
                     )
-                    val itemsStatus = viewState.itemsStatus
+                    val itemsStatus = viewState.orderItemsStatus
                     // Products with issues get a warning icon next to the label
-                    if (itemsStatus.missingCount + itemsStatus.replacedCount > 0) {
+                    if (itemsStatus.missing + itemsStatus.foundPartial > 0) {
                         Image(
                             painter = painterResource(R.drawable.orders_ic_issue_26),
                             contentDescription = null,

@@ -2,8 +2,8 @@ package app.product.model
 
 import android.content.Context
 import app.common.image.ImageMapper
-import app.common.listmapping.toListMapper
-import app.common.mapping.Mapper
+import app.mapper.list.toListMapper
+import app.mapper.Mapper
 import app.common.time.parseZonedDateTime
 import app.common.translation.translatedDescription
 import app.common.translation.translatedName

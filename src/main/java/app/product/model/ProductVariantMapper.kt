@@ -1,6 +1,6 @@
 package app.product.model
 
-import app.common.mapper.Mapper
+import app.mapper.Mapper
 import app.common.translation.TranslationUtils
 import app.languages.LanguagesInteractor
 import ro.ixnenia.bringo.products.data.product.ProductVariantDto

@@ -1,7 +1,7 @@
 package app.products.remote
 
 private class AddToFavouritesCoroutine2(
-    private val source: ProductsRemoteDataSource,
+    private val source: ProductsDataSourceDependencies,
     private val productId: Long,
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.products.remote
 
 class GetFavouritesCoroutine(
-    private val source: ProductsRemoteDataSource,
+    private val source: ProductsDataSourceDependencies,
 ) {
     /**
      * Uses the default language's API code, as adding does.

@@ -1,7 +1,7 @@
 package app.products.remote
 
 class GetProductCoroutine(
-    private val dataSource: ProductsRemoteDataSource,
+    private val dataSource: ProductsDataSourceDependencies,
     val storeId: String,
     val productId: Long
 ) {
@@ -9,7 +9,7 @@ class GetProductCoroutine(
      * The default language is looked up on every call, not at construction.
      */
     suspend operator fun invoke() =
-        dataSource.apiService.getProduct(
+        dataSource.apiService.fetchGroupedItems(
             dataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
             storeId,
             productId

@@ -3,7 +3,7 @@ package app.products.remote
 import app.paging.map
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 
-class GetProductsPagedMapCoroutine(private val dataSource: ProductsRemoteDataSource) {
+class GetProductsPagedMapCoroutine(private val dataSource: ProductsDataSourceDependencies) {
     /**
      * A null response returns null, and the mapper is never used.
      */

@@ -4,7 +4,7 @@ import app.productconfig.ProductListType
 
 class GetProductsPagedRawCoroutine(
     val requestMapper: ProductListType,
-    private val dataSource: ProductsRemoteDataSource,
+    private val dataSource: ProductsDataSourceDependencies,
     val page: Int,
     val pageSize: Int
 ) {

@@ -1,7 +1,7 @@
 package app.products.remote
 
 class RemoveFromFavouritesCoroutine2(
-    private val dataSource: ProductsRemoteDataSource,
+    private val dataSource: ProductsDataSourceDependencies,
     val productId: Long
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.products.remote
 
 class SearchProductInStoreCoroutine(
-    private val dataSource: ProductsRemoteDataSource,
+    private val dataSource: ProductsDataSourceDependencies,
     val storeId: String,
     val query: String
 ) {

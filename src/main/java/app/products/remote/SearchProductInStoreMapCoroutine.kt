@@ -3,7 +3,7 @@ package app.products.remote
 import app.product.model.Product
 import ro.ixnenia.bringo.products.data.product.ProductDto
 
-class SearchProductInStoreMapCoroutine(private val dataSource: ProductsRemoteDataSource) {
+class SearchProductInStoreMapCoroutine(private val dataSource: ProductsDataSourceDependencies) {
     /**
      * A null search result returns null without calling the mapper.
      */

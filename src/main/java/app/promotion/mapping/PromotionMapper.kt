@@ -1,7 +1,7 @@
 package app.promotion.mapping
 
 import app.common.image.ImageMapper
-import app.common.mapping.Mapper
+import app.mapper.Mapper
 import app.common.time.AppHelpers
 import app.languages.LanguagesInteractor
 import ro.ixnenia.bringo.products.data.promotion.PromotionDto

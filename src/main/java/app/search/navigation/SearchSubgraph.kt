@@ -1,6 +1,7 @@
 package app.search.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
@@ -9,8 +10,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
-import app.search2.BarcodeScreen
-import app.search2.SearchScreen
+import app.search2.SearchByBarcodeKt
+import app.search2.SearchScreenKt
 import ro.ixnenia.bringo.search.navigation.SearchNavigationSubgraph
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -128,7 +129,7 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 			navDestinations: Map<Class<out NavDestination>, NavDestination>,
 			entry: NavBackStackEntry
 		) {
-			SearchScreen(entry, navDestinations)
+			SearchScreenKt.SearchScreen(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
 		}
 		
 		/**
@@ -199,7 +200,7 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 			navDestinations: Map<Class<out NavDestination>, NavDestination>,
 			entry: NavBackStackEntry
 		) {
-			BarcodeScreen(entry, navDestinations)
+			SearchByBarcodeKt.SearchByBarcodeScreen(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
 		}
 		
 		override fun getRoute(): String = "search/search-by-barcode/{storeSlug}"

@@ -11,7 +11,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import resources.ResourceStrings;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import ro.ixnenia.bringo.loading.data.DeepLinkData
-import stores.navigation.StoreHomeDestination
+import stores.navigation.StoresNavigation.StoreHomeDestination
 
 class StoresInteractorImpl(
     val storesAvailabilityUseCase: StoreByIdUseCase,

@@ -27,7 +27,7 @@ class StoreMapper(
                 imageMapper.toImageBo(it)
             }
 
-        return StoreTypeGroup(title, dto.typePriority, image, stores)
+        return StoreTypeGroup(title, dto.typePriority, image, stores, dto.type)
     }
 
     override suspend fun map(from: StoreDto): StoreTypeGroup {

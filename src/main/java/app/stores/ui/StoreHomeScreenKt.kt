@@ -178,10 +178,10 @@ fun StoreHomeRoute(
 						navDestinations[SearchNavigationSubgraph::class.java] as? SearchNavigationSubgraph
 							?: error("Unable to find '${SearchNavigationSubgraph::class.java}' destination.")
 					viewModel.navigateToRoute(
-						searchDestination.searchNode().buildRoute(
-							storeQuery = event.storeName,
+						searchDestination.searchScreenNode().buildRoute(
+							storeName = event.storeName,
 							storeSlug = event.storeSlug,
-							vendor = event.vendorName
+							vendorName = event.vendorName
 						)
 					)
 				}
@@ -192,7 +192,7 @@ fun StoreHomeRoute(
 					viewModel.navigateToRoute(
 						(navDestinations[SearchNavigationSubgraph::class.java] as? SearchNavigationSubgraph
 							?: error("Unable to find '${SearchNavigationSubgraph::class.java}' destination.")).barcodeNode()
-							.route(event.storeSlug)
+							.barcodeRoute(event.storeSlug)
 					)
 				}
                 is StoreScreenEvent.ShowInfo -> {

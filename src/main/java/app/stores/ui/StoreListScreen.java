@@ -49,7 +49,7 @@ public final class StoreListScreen extends lg.k_2 implements kg.l_2 {
             int flags = this.flags;
             // The banner is added only while the search text is empty and at least one store is
             // present.
-            if (searchText.getValue().length() == 0 && (storesViewState.stores.isEmpty() ^ true)) {
+            if (searchText.getValue().length() == 0 && (storesViewState.typeItems.isEmpty() ^ true)) {
                 a0.l0_2.c(lazyListScope, null, ai.x_2.j(-2054103060, new BannerItemContent(storeTypeGroup), true), 3);
             }
             // The sticky search header is added whenever storeSlugFilter is non-null, whatever the
@@ -59,7 +59,7 @@ public final class StoreListScreen extends lg.k_2 implements kg.l_2 {
         List list;
         StoreTypeGroup categoryGroup = this.categories;
         // A null group or a null item list falls back to zf.y_2.w.
-        if (categoryGroup == null || (list = categoryGroup.items) == null) {
+        if (categoryGroup == null || (list = categoryGroup.stores) == null) {
             list = zf.y_2.w;
         }
         kg.l_2<LinkEvent, yf.q_2> onItemClick = this.onItemClick;

@@ -38,15 +38,15 @@ import app.navigation.NavDestination
 import app.navigation.navigateToRoute
 import app.stores.StoresViewState
 import app.stores.mapper.StoreTypeGroup
-import app.stores.ui.StoresScreenAction.OpenStore
-import app.stores.ui.StoresScreenAction.OpenType
-import app.stores.ui.StoresScreenAction.SearchRoot
+import app.stores.ui.StoreDestination.OpenStore
+import app.stores.ui.StoreDestination.OpenType
+import app.stores.ui.StoreDestination.SearchRoot
 import app.ui.Screen
 import analytics.events.Store
 import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph
 import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
 import ro.ixnenia.bringo.stores.data.StoresViewModel
-import stores.navigation.StoreHomeDestination
+import stores.navigation.StoresNavigation.StoreHomeDestination
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
@@ -203,7 +203,7 @@ fun StoresContent(
                         viewModel.navigateToRoute(
                             StoreHomeDestination.StoreHomeNode.createRoute(
                                 storeSlug = event.storeSlug,
-                                isRedirect = false,
+                                fromSharedCart = false,
                             ),
                         )
                     }

@@ -11,7 +11,7 @@ import app.languages2.LanguageBo;
 import app.languages.LocaleLocals;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
-import stores.navigation.StoreHomeDestination;
+import stores.navigation.StoresNavigation.StoreHomeDestination;
 import app.stores.StoresViewState;
 import app.stores.mapper.StoreTypeGroup;
 import app.ui.ScreenScaffold;
@@ -288,7 +288,7 @@ public final class StoresScreens {
           } else if (!forDonations) {
             NavController.navigateToRoute(
                 viewModel,
-                StoreHomeDestination.Graph.StoreHomeNode.INSTANCE.createRoute(openStore.storeSlug, false));
+                StoreHomeDestination.StoreHomeNode.INSTANCE.createRoute(openStore.storeSlug, false));
           }
           // Runs after either navigation branch, once for each OpenStore action.
           cc.e_2.R(coroutineScope, null, 0, new StoreTypeSaveContinuation(analytics, action, null), 3);

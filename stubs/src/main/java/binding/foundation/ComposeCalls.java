@@ -20,6 +20,8 @@ public final class ComposeCalls {
     public static final EnterTransition EnterNone = EnterTransition.Companion.getNone();
     public static final ExitTransition ExitNone = ExitTransition.Companion.getNone();
     public static final TextFieldDefaults TextFieldDefaultsInstance = TextFieldDefaults.INSTANCE;
+    /** i0.x7_2.b: TextFieldDefaults.MinHeight (56.dp) read as a static float. */
+    public static final float TextFieldMinHeight = 56f;
 
     private static MethodHandle textFieldColors;
 

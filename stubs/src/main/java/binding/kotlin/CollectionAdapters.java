@@ -2,7 +2,15 @@
 // zf.CollectionsKt.g0 (...): (iterable, separator, prefix, postfix, transform, defaultMask) with the
 // limit/truncated arguments dropped by R8. Bits of the mask as in joinToString$default:
 // 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform.
+// Also adapters for the R8-merged holders zf.k0_2.O/P (kotlin.collections.SetsKt minus/plus, whose
+// obfuscated descriptors return LinkedHashSet) and zf.h0_2.Q (MapsKt.toMutableMap, returning LinkedHashMap).
 package binding.kotlin;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -18,5 +26,22 @@ public final class CollectionAdapters {
         if ((mask & 4) != 0) postfix = "";
         if ((mask & 32) != 0) transform = null;
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LinkedHashSet setMinus(Set set, Object element) {
+        Set r = SetsKt.minus(set, element);
+        return r instanceof LinkedHashSet ? (LinkedHashSet) r : new LinkedHashSet(r);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LinkedHashSet setPlus(Set set, Object element) {
+        Set r = SetsKt.plus(set, element);
+        return r instanceof LinkedHashSet ? (LinkedHashSet) r : new LinkedHashSet(r);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -5,7 +5,8 @@
 //  - be.a_2.Channel/a(int, BufferOverflow, int mask): kotlinx.coroutines.channels.Channel$default
 //    with onUndeliveredElement dropped;
 //  - coroutine.context.b1_2 / bj.b1_2 y(Composer) = rememberScrollState(0) and
-//    E(Modifier, ScrollState) = verticalScroll(state) with the defaults.
+//    E(Modifier, ScrollState) = verticalScroll(state) with the defaults;
+//  - util.PropertyReferences.create(Class, String, String, int): new PropertyReference1Impl(...).
 package binding.kotlin;
 
 import androidx.compose.foundation.ScrollKt;
@@ -48,5 +49,11 @@ public final class MiscAdapters {
     /** Modifier.verticalScroll(state) with enabled = true, flingBehavior = null, reverseScrolling = false. */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    // util.PropertyReferences.create(Class, name, signature, flags): the constructor of
+    // kotlin.jvm.internal.PropertyReference1Impl made a static call.
+    public static kotlin.jvm.internal.PropertyReference1Impl propertyReference(Class owner, String name, String signature, int flags) {
+        return new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags);
     }
 }

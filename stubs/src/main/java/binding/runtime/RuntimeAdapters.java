@@ -6,7 +6,10 @@ package binding.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -116,5 +119,27 @@ public final class RuntimeAdapters {
     /** shared.Helpers.concat(String, String): an R8 string-concatenation outline (a + b). */
     public static String concat(String first, String second) {
         return String.valueOf(first) + second;
+    }
+
+    /**
+     * m0.h0_2.b(Function0) / m0.CompositionLocalKt.b, c: compositionLocalOf(policy = structuralEqualityPolicy(),
+     * defaultFactory) with the default policy dropped by R8 (its result type, m0.s0_2, is the one of
+     * LocalTextStyle / LocalContentAlpha, i.e. the dynamic kind, not the static m0.c3_2).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ProvidableCompositionLocal compositionLocalOf(Function0 defaultFactory) {
+        return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    /**
+     * Writes of the private ComposerImpl.reusing field (m0.j.x, m0.ComposerImpl.x, runtime.ComposerImpl.reusing):
+     * R8 inlined disableReusing() (reusing = false) and enableReusing() (reusing = reusingGroup >= 0).
+     */
+    public static void setReusing(ComposerImpl composer, boolean reusing) {
+        if (reusing) {
+            composer.enableReusing();
+        } else {
+            composer.disableReusing();
+        }
     }
 }

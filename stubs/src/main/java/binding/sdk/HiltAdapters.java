@@ -1,6 +1,8 @@
 // Adapter for the obfuscated names eb.b_2.p / eb.b_2.u (R8-merged holder: hilt-navigation-compose
 // createHiltViewModelFactory, Hilt entry-point lookup) and androidx.fragment.app.c1_2.a (the inlined
-// body of hiltViewModel()). Mapped from mapping/androidx-network-sdks.map.
+// body of hiltViewModel()), c4.a_2.a (LocalViewModelStoreOwner.current, called statically) and bj.n0_2.m
+// (the inlined viewModel(class, owner, factory) of lifecycle-viewmodel-compose). Mapped from
+// mapping/androidx-network-sdks.map.
 package binding.sdk;
 
 import android.content.Context;
@@ -9,7 +11,9 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -41,6 +45,25 @@ public final class HiltAdapters {
         @SuppressWarnings({"unchecked", "rawtypes"})
         Object model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class) modelClass);
         composer.endReplaceableGroup();
+        return model;
+    }
+
+    /** c4.a_2.a(composer): LocalViewModelStoreOwner.current. */
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    /** bj.n0_2.m(class, owner, factory, composer): viewModel(class, owner, key = null, factory, owner's extras). */
+    public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                                      Composer composer) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = factory != null
+                ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new ViewModelProvider(owner);
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        ViewModel model = provider.get((Class) modelClass);
         return model;
     }
 }

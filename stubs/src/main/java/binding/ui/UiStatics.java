@@ -89,4 +89,7 @@ public final class UiStatics {
     public static final FontWeight Medium = FontWeight.Companion.getMedium();
     public static final FontWeight SemiBold = FontWeight.Companion.getSemiBold();
     public static final FontWeight Bold = FontWeight.Companion.getBold();
+
+    // ---- x0.h_2.u_3 / x0.Modifier.u_3: an int static read whose value the callers never use ----
+    public static final int ModifierMarker = 0;
 }

@@ -34,3 +34,28 @@ object AnimationAdapters {
 
 @Composable
 fun rememberScaffoldStateR8(): ScaffoldState = rememberScaffoldState()
+
+/** v.e_2.b(target, spec, composer, changed): animateDpAsState reduced by R8 like animateFloatAsState. */
+@Composable
+@JvmName("animateDpAsStateR8")
+fun animateDpAsStateR8(
+    targetValue: androidx.compose.ui.unit.Dp, animationSpec: AnimationSpec<androidx.compose.ui.unit.Dp>?,
+): State<androidx.compose.ui.unit.Dp> =
+    androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec ?: spring(), label = "DpAnimation")
+
+/**
+ * i0.o4_2.c(animationSpec, skipHalfExpanded, confirmStateChange, composer, mask): rememberModalBottomSheetState
+ * with initialValue (always Hidden) dropped by R8; the trailing int arrives as this function's $changed.
+ */
+@Composable
+fun rememberModalBottomSheetStateR8(
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
+    skipHalfExpanded: Boolean,
+    confirmStateChange: (androidx.compose.material.ModalBottomSheetValue) -> Boolean,
+): androidx.compose.material.ModalBottomSheetState =
+    androidx.compose.material.rememberModalBottomSheetState(
+        initialValue = androidx.compose.material.ModalBottomSheetValue.Hidden,
+        animationSpec = animationSpec ?: androidx.compose.material.SwipeableDefaults.AnimationSpec,
+        confirmValueChange = confirmStateChange,
+        skipHalfExpanded = skipHalfExpanded,
+    )

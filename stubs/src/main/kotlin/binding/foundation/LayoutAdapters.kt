@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -29,6 +30,14 @@ object LayoutAdapters {
 
     /** z.j1_2.u(): Modifier.fillMaxWidth() on Modifier.Companion (R8 folded the receiver). */
     @JvmStatic fun fillMaxWidthCompanion(): Modifier = Modifier.fillMaxWidth()
+
+    /** graphics.ColorIntConverter / modifiers.ColorIntConverter .background(m, color): background$default with the shape folded (RectangleShape). */
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: androidx.compose.ui.graphics.Color): Modifier =
+        m.background(color)
+
+    /** ColumnScope.weight(m, 1f, fill) called by the R8 code as b(m, fill) on a ColumnScope instance. */
+    @JvmStatic fun weight1(scope: androidx.compose.foundation.layout.ColumnScope, m: Modifier, fill: Boolean): Modifier =
+        with(scope) { m.weight(1f, fill) }
 
     /**
      * androidx.activity.o_2.o(m, 6 floats, shape, clip, mask): graphicsLayer$default specialised by R8.

@@ -1,6 +1,6 @@
 package ro.ixnenia.bringo.account.data
 
-import account.domain.LogoutUseCase
+import account.domain.ProfileRefreshUseCase
 import account.domain.SocialSignOutUseCase
 import account.remote.AccountRepository
 import account.remote.AccountUiState
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class AccountViewModel @Inject constructor(
     private val context: Context,
     accountRepository: AccountRepository,
-    private val profileRefreshUseCaseProvider: Provider<LogoutUseCase>,
+    private val profileRefreshUseCaseProvider: Provider<ProfileRefreshUseCase>,
     private val signOutUseCaseProvider: Provider<SocialSignOutUseCase>,
     val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.campaigns.ui.CampaignDetailScreen
-import app.campaigns.ui.CampaignsListScreen
+import app.campaigns.ui.CampaignsListDestination
 import app.navigation.NavDestination
 import app.navigation.NavDestinationNode
 import g4.k_2
@@ -26,10 +26,10 @@ internal class CampaignsNavigationSubgraphImpl : CampaignsNavigationSubgraph() {
   override fun getGraphRoute(): String = "campaigns"
 
   /**
-   * Opening the graph lands on the detail screen, so the entry has to supply a campaignSlug.
+   * Opening the graph lands on the campaigns list; its storeType argument defaults to "".
    */
   override fun getStartDestination(): NavDestination {
-    return CampaignsNavigationSubgraphImpl.CampaignDetailScreenNavigationNodeImpl
+    return CampaignsNavigationSubgraphImpl.CampaignsListScreenNavigationNodeImpl
   }
 
   object CampaignsListScreenNavigationNodeImpl : NavDestinationNode.ComposableDestination() {
@@ -59,7 +59,7 @@ internal class CampaignsNavigationSubgraphImpl : CampaignsNavigationSubgraph() {
     ) {
       // This key must equal a placeholder in getRoute, or no value is found under it.
       val storeType = entry.arguments?.get("storeType") as String
-      CampaignsListScreen(
+      CampaignsListDestination(
         entry = entry,
         storeType = storeType,
         navDestinations = navDestinations,
@@ -67,7 +67,7 @@ internal class CampaignsNavigationSubgraphImpl : CampaignsNavigationSubgraph() {
     }
 
     data class NavArgs(
-      val storeName: String
+      val storeType: String
     ) {
       companion object
     }

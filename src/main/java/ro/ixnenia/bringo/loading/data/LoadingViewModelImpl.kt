@@ -191,7 +191,7 @@ internal class LoadingViewModelImpl(
                 }
 
                 is DeepLinkData.Vendor -> {
-                    storesInteractor.analyzeDeepLink(deepLinkData)
+                    storesInteractor.findVendorStoreUri(deepLinkData)
                 }
 
                 is DeepLinkData.Product -> {

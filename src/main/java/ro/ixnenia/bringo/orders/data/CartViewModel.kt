@@ -49,8 +49,8 @@ import app.orders.coroutines.CartSessionObserver
 import app.orders.coroutines.CartStateObserver
 import app.orders.coroutines.CartSummaryIdKey
 import app.orders.coroutines.CartSummaryKey
-import app.orders.coroutines.CartUiState
-import app.orders.coroutines.CartUiStateFlow
+import app.orders.coroutines.CartViewState
+import app.orders.coroutines.CombinedCartFlow
 import app.orders.coroutines.ConfirmOrderTask
 import app.orders.coroutines.LoyaltyCardsTransform
 import app.orders.coroutines.ObserveCartChanges
@@ -125,7 +125,7 @@ class CartViewModel(
     var activeJob: Job? = null
     var retryCount = 0
 
-    val cartState = cartRepository.cart
+    val cartState = cartRepository.localCart
     val lastCartUpdate: MutableStateFlow<CartSummary?>
     val lastRefreshTime: MutableStateFlow<Long?>
     val lastSharedCartUpdate: MutableStateFlow<Long?>
@@ -137,7 +137,7 @@ class CartViewModel(
     val orderNote: MutableState<String>
     val isSubmitting: MutableStateFlow<Boolean>
     val selectedAddressId: MutableStateFlow<Long>
-    val uiState: StateFlow<CartUiState>
+    val uiState: StateFlow<CartViewState>
 
     /**
      * Each flow below is built from fields assigned just before it, so the assignments must stay
@@ -202,8 +202,8 @@ class CartViewModel(
         )
         // Sharing starts eagerly, with EMPTY as the initial value. Until the combined sources
         // first emit, uiState.value has no cart, so the cart reads below see null.
-        uiState = CartUiStateFlow(sources, this)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, CartUiState.EMPTY)
+        uiState = CombinedCartFlow(sources, this)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, CartViewState.EMPTY)
         // These observers start only after uiState is assigned, so they can read it.
         viewModelScope.launch(block = CartSessionObserver(this))
         viewModelScope.launch(block = CartStateObserver(this))
@@ -370,7 +370,7 @@ class CartViewModel(
      * The limit is always formatted in RON in the current language. If no Cash method is listed,
      * its name is empty.
      */
-    suspend fun showMaxCashAmountError(state: CartUiState) {
+    suspend fun showMaxCashAmountError(state: CartViewState) {
         val cashName = state.paymentMethods.firstOrNull { it.code == "Cash" }?.name ?: ""
         val maxAmount = formatPrice(
             appContext,
@@ -407,7 +407,7 @@ class CartViewModel(
                 // The address selection is cleared before reloading, so the reloaded cart does not
                 // keep the old pick.
                 selectedAddressId.value = -1L
-                cartRepository.refresh()
+                cartRepository.cartGet()
             }
 
             is CheckoutAction.RemoveUnavailableItems -> {
@@ -489,7 +489,7 @@ class CartViewModel(
                 // The time is stamped before the reload, so refreshedCart and sharedCartState
                 // recompute even when the reloaded cart compares equal.
                 lastRefreshTime.value = System.currentTimeMillis()
-                cartRepository.refresh()
+                cartRepository.cartGet()
             }
 
             is CheckoutAction.ItemOperation -> {
@@ -607,7 +607,7 @@ class CartViewModel(
                 // still a meal ticket.
                 if (action.cancel) {
                     loadingState.show()
-                    val result = cartRepository.refresh()
+                    val result = cartRepository.cartGet()
                     loadingState.hide()
                     val cart = result.data
                     if (cart?.payment?.method?.isMealTicket == true) {

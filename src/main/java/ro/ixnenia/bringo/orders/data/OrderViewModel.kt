@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import errors.ErrorManager
-import app.errors.UiError
+import app.errors.Failure.UiError
 import extensions.localizedString
 import extensions.receiveBroadcasts
 import flows.combine
@@ -70,7 +70,7 @@ class OrderViewModel(
     private val reorderUseCase: ReorderUseCase,
     private val ordersRepository: OrdersRepository,
     private val cartRepository: CartRepository,
-    private val storesInteractor: StoresInteractor,
+    val storesInteractor: StoresInteractor,
     private val addressesInteractor: AddressesInteractor,
     private val registerOnlinePaymentUseCase: RegisterOnlinePaymentUseCase,
     private val navigationGraphProvider: NavigationGraphProvider,

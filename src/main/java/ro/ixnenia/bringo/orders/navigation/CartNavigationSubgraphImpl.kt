@@ -8,20 +8,20 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
-import cartscreens.CartRoute
-import cartscreens.MealTicketCardPickerScreen
-import cartscreens.SharedCartsScreen
+import app.orders.ui.CartRoute
+import app.orders.ui.MealTicketCardPickerScreen
+import app.orders.ui.SharedCartsScreen
 import app.navigation.NavDestination
 import app.navigation.NavDestinationNode
 import g4.x_2
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import app.orders.navigation.NavigationBase
-import orderscreens.CartScreen
+import app.orders.ui2.CartScreen
 import app.orders.ui2.CheckoutCompleteScreen
 import app.orders.ui2.CheckoutScreen
-import orderscreens.InstructionsScreen
-import orderscreens.ScheduleDeliveryScreen
+import app.orders.ui2.InstructionsScreen
+import app.orders.ui2.ScheduleDeliveryScreen
 
 class CartNavigationSubgraphImpl : NavigationBase() {
     override fun addDestinations(navDestinations: Map<Class<out NavDestination>, NavDestination>) {

@@ -6,9 +6,9 @@ import app.search.navigation.SearchSubgraph
 
 abstract class SearchNavigationSubgraph : NavGraph() {
 
-    abstract fun searchScreenNode(): SearchSubgraph.SearchScreen
+    abstract fun searchScreenNode(): SearchSubgraph.SearchScreenNode
 
-    abstract fun barcodeNode(): SearchSubgraph.SearchByBarcode
+    abstract fun barcodeNode(): SearchSubgraph.SearchByBarcodeNode
 
     abstract class SearchScreenNavigationNode : NavDestinationNode.ComposableDestination() {
 

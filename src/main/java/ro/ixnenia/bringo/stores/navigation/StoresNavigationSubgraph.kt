@@ -7,9 +7,9 @@ import stores.navigation.StoresNavigation
 
 abstract class StoresNavigationSubgraph : NavGraph() {
 
-  abstract fun storeHomeDestination(): StoresNavigation.StoreHomeDestination
+  abstract val storeTypeGraph: StoresNavigation.StoreHomeDestination
 
-  abstract fun listDestination(): StoresNavigation.ListDestination
+  abstract val storesList: StoresNavigation.ListDestination
 
   abstract class StoreTypeNavigationNode : ComposableDestination() {
     /**

@@ -13,8 +13,8 @@ import app.profile.UserProfileBo
 import app.ui.lazy.LinkEvent
 import account.AuthEvent
 import account.domain.SignInUseCase
-import account.domain.SignUpUseCase
-import account.domain.SocialAuthUseCase
+import account.domain.SignOutUseCase
+import account.domain.LoyaltyDataUseCase
 import vk.AccountSubgraph
 import account.remote.AccountRepository
 import account.remote.AuthPlatform
@@ -39,9 +39,9 @@ class AuthViewModel(
     savedStateHandle: SavedStateHandle,
     private val context: Context,
     accountRepository: AccountRepository,
-    private val signInUseCase: SignInUseCase,
-    private val signUpUseCase: SignUpUseCase,
-    private val socialAuthUseCase: SocialAuthUseCase,
+    internal val signInUseCase: SignInUseCase,
+    private val signUpUseCase: SignOutUseCase,
+    private val socialAuthUseCase: LoyaltyDataUseCase,
     private val policiesInteractor: DeeplinkResolver,
     private val passwordPolicyEnforcer: PasswordPolicyEnforcer,
     errorManager: ErrorManagerImpl,
@@ -156,7 +156,7 @@ class AuthViewModel(
         // Only the latest social request keeps running. One still in flight is cancelled first.
         socialAuthJob?.takeIf { it.isActive }?.cancel()
         socialAuthJob = launchCoroutine {
-            socialAuthUseCase(SocialAuthUseCase.Params(request = request))
+            socialAuthUseCase(LoyaltyDataUseCase.Params(request))
         }
     }
 

@@ -8,7 +8,7 @@ import nameactions.BelsaLiaAction
 import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
-import repository.AccountRepository
+import account.remote.AccountRepository
 import app.error.BaseViewModel
 import app.ui.lazy.LinkEvent
 import javax.inject.Provider

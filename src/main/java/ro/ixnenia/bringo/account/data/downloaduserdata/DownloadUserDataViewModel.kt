@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
-import repository.AccountRepository
+import account.remote.AccountRepository
 import javax.inject.Provider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

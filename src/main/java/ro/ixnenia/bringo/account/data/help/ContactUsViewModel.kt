@@ -11,7 +11,7 @@ import app.errors.ErrorManagerImpl
 import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import app.deeplink.DeeplinkResolver
-import repository.AccountRepository
+import account.remote.AccountRepository
 import auth.TokenRepository
 import addresses.AddressDataSource
 import account.domain.ObserveAccountUseCase

@@ -10,7 +10,7 @@ import app.marketing.preferences.MarketingStateCollector
 import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
-import repository.AccountRepository
+import account.remote.AccountRepository
 import app.profile.UserProfileBo
 import usecase.ProfileUpdateUseCase
 import app.error.BaseViewModel

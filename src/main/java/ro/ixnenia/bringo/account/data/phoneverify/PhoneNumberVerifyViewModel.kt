@@ -3,7 +3,7 @@ package ro.ixnenia.bringo.account.data.phoneverify
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import account.AccountRepository
+import account.remote.AccountRepository
 import auth.TokenRepository
 import countries.CountriesInteractor
 import app.errors.ErrorManagerImpl

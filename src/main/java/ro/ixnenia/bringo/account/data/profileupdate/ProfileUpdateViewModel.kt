@@ -1,8 +1,8 @@
 package ro.ixnenia.bringo.account.data.profileupdate
 
 import android.content.Context
-import account.di.ProfileUpdateComponent
-import account.domain.ClearSessionUseCase
+import app.di.AppComponent
+import account.domain.ProfileUpdateUseCase
 import account.profile.ProfileAction
 import account.remote.AccountRepository
 import androidx.lifecycle.SavedStateHandle
@@ -30,14 +30,14 @@ class ProfileUpdateViewModel(
     context: Context,
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountRepository,
-    profileUpdateUseCaseProvider: ProfileUpdateComponent.UseCaseProvider,
+    profileUpdateUseCaseProvider: AppComponent.SwitchingProvider<ProfileUpdateUseCase>,
     private val countriesInteractor: CountriesInteractor,
     private val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
-    private val profileUpdateUseCaseProvider: Provider<ClearSessionUseCase> = profileUpdateUseCaseProvider
+    private val profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase> = profileUpdateUseCaseProvider
     private val accountProfile: Flow<UserProfileBo> = accountRepository.observeProfile()
     /**
      * Stays null until a country is picked. PickCountryAction is the only action here that writes

@@ -1,0 +1,59 @@
+package app.orders.coroutines
+
+import app.cart.model.AddressUserInfoBo
+import app.cart.model.CartParticipantBo
+import app.cart.model.PaymentMethodBo
+import app.cart.model.SharedCartInviteBo
+import app.cart.model.ShippingMethodBo
+import app.errors.Failure
+import app.loyalty.data.LoyaltyCardKey
+import app.orders.Order
+
+/**
+ * Screen state of the cart and checkout, built by CombinedCartFlow from the view model's sources.
+ * CombinedCartFlow passes false for sharedCartEnabled and isCartNotDeliverable.
+ */
+data class CartViewState(
+    @JvmField val cart: Order?,
+    @JvmField val showSharedCartAlert: Boolean,
+    @JvmField val sharedCartEnabled: Boolean,
+    @JvmField val shippingMethods: List<ShippingMethodBo>,
+    @JvmField val paymentMethods: List<PaymentMethodBo>,
+    @JvmField val settingsVersion: Int,
+    @JvmField val maxCashPermitted: Boolean,
+    @JvmField val loyaltyCardKey: LoyaltyCardKey?,
+    @JvmField val showAddressConfirmationModal: Boolean,
+    @JvmField val addressUserInfo: AddressUserInfoBo?,
+    @JvmField val isCartNotDeliverable: Boolean,
+    @JvmField val showCartConfirmationModal: Boolean,
+    @JvmField val belowMinimumOrderAmount: Boolean,
+    @JvmField val participants: List<CartParticipantBo>,
+    @JvmField val newParticipantInvites: List<SharedCartInviteBo>,
+    @JvmField val acceptedParticipantInvites: List<SharedCartInviteBo>,
+    @JvmField val lastUpdateTimeCheck: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: Failure<*>?
+) {
+    @JvmField
+    val newInvitesCount: Int = newParticipantInvites.size
+
+    @JvmField
+    val activeInvitesCount: Int = acceptedParticipantInvites.size
+
+    /**
+     * True when the signed-in user owns the cart, or when there is no cart or no owner: only
+     * then do the owner's controls (invites, checkout) apply.
+     */
+    fun isUserAllowed(): Boolean = cart?.owner == null || cart.owner.id == addressUserInfo?.id
+
+    companion object {
+        /**
+         * The state before the first emission: no cart, nothing loaded.
+         */
+        @JvmField
+        val EMPTY = CartViewState(
+            null, false, false, emptyList(), emptyList(), 0, false, null, false, null, false, false,
+            false, emptyList(), emptyList(), emptyList(), false, false, null
+        )
+    }
+}
