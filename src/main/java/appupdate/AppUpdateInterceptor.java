@@ -61,9 +61,9 @@ public final class AppUpdateInterceptor implements RequestInterceptor {
                 return response;
             }
 
-            Intent intent = new Intent("com.example.app.network.appupdate.intent.action.APP_UPDATE");
+            Intent intent = new Intent("ro.ixnenia.bringo.network.appupdate.intent.action.APP_UPDATE");
             if (updateInfo != null) {
-                intent.putExtra("com.example.app.network.appupdate.intent.extras.INFO", updateInfo);
+                intent.putExtra("ro.ixnenia.bringo.network.appupdate.intent.extras.INFO", updateInfo);
             }
             // Only receivers holding the package-specific APP_UPDATE permission get this
             // broadcast. The response is still returned afterwards.

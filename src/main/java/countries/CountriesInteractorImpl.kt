@@ -12,7 +12,7 @@ class CountriesInteractorImpl(
     private val dispatchers: AppCoroutineDispatchers
 ) : CountriesInteractor {
 
-    override suspend fun findCountry(isoAlpha2Code: String, countryPhonePrefix: String): Country {
+    override suspend fun findCountry(isoAlpha2Code: String?, countryPhonePrefix: String?): Country? {
         // Runs the lookup on the IO dispatcher, so callers may call this from any coroutine
         // context.
         return withContext(dispatchers.io) {
@@ -23,7 +23,7 @@ class CountriesInteractorImpl(
     /**
      * Same as findCountry, but with no parameters to the use case.
      */
-    override suspend fun defaultCountry(): Country {
+    override suspend fun getDefaultCountry(): Country {
         return withContext(dispatchers.io) {
             defaultCountryUseCase.execute(GetAllCountriesUseCase.NoParams)
         }

@@ -11,7 +11,7 @@ class PreviouslyUsedAddressesCollector(private val repository: AddressesReposito
             // Loading always goes out before the request, and exactly one further value follows
             // it.
             emit(Resource.Loading())
-            val fetchedData = repository.remoteDataSource.networkRequestExecutor.execute(
+            val fetchedData = repository.remoteDataSource.networkRequestExecutor.collectResult(
                 FetchPreviouslyUsedCoroutine(repository.remoteDataSource, 1, limit),
                 FetchPagedResponseCoroutine(repository.remoteDataSource)
             )

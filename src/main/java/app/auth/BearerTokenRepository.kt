@@ -76,7 +76,7 @@ internal class BearerTokenRepository(
         val refreshToken = token.title
 
         // A refreshed token is returned but not stored here.
-        val result = remoteDataSource.networkRequestExecutor.execute(
+        val result = remoteDataSource.networkRequestExecutor.collectResult(
             {
                 // The language is resolved inside the request block, when the executor runs it.
                 val language = remoteDataSource.languagesInteractor.getDefaultLanguage().apiLanguage

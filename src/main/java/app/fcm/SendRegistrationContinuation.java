@@ -28,6 +28,6 @@ public final class SendRegistrationContinuation extends ContinuationImpl {
         // Sets the sign bit of flags, then hands this object back to sendRegistrationToServer; on
         // this path the token argument is null.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner_repository.sendRegistrationToServer(null, this, false);
+        return this.owner_repository.sendRegistrationToServer(null, false, this);
     }
 }

@@ -6,11 +6,13 @@ import android.os.IBinder
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.analytics.ScreenTracker
+import app.navigation.NavDestination
 import com.appsflyer.R
 import java.io.Serializable
 import m9.pa_2
@@ -39,9 +41,9 @@ object FeedbackNavigation : e0_2 {
 
     @JvmStatic
     @Composable
-    fun feedbackScreen(navDestinations: Map<String, Any>, entry: NavBackStackEntry) {
-        ScreenTracker.Page("Feedback")
-        ContactUsScreen.result(navDestinations, entry, true)
+    fun feedbackScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavDestination>, NavDestination>) {
+        ScreenTracker.trackScreen("Feedback")
+        ContactUsScreen.ContactUsRoute(navDestinations, entry, true, currentComposer as m0.i_2, 0, 0)
     }
 
     /**

@@ -14,7 +14,7 @@ import languagedata.LanguageSelectionFlow
 import app.languages2.LanguagesRepository
 import app.languages2.ObserveSelectedLanguageContinuation
 import app.languages2.ObserveSelectedLanguageFlow
-import app.languages2.SelectedLanguageFlow
+import app.languages2.SelectedLanguageFlow3
 import languagedata.SelectedLanguageMapper
 import languageusecases.RefreshLanguagesUseCase
 import localemanager.LanguageManager
@@ -28,7 +28,7 @@ class LanguagesInteractorImpl(private val context: Context,
     /**
      * Each read builds a fresh flow chain; nothing is cached between accesses.
      */
-    override val languageStore: SelectedLanguageFlow
+    override val languageStore: SelectedLanguageFlow3
         get() {
             val localDataSource = languagesRepository.localDataSource
             // distinctUntilChanged stops re-emissions of an unchanged list from recomputing the
@@ -38,7 +38,7 @@ class LanguagesInteractorImpl(private val context: Context,
                 MapFlow(CombineFlow(SelectedLanguageMapper(null), storedLanguages))
             ).distinctUntilChanged()
             // Stored selection and the one derived from the language list, merged into one stream
-            return SelectedLanguageFlow(
+            return SelectedLanguageFlow3(
                 merge(
                     SafeFlow(ObserveSelectedLanguageContinuation(localDataSource, null)),
                     LanguageSelectionFlow(selectedLanguage)
@@ -47,7 +47,7 @@ class LanguagesInteractorImpl(private val context: Context,
             )
         }
 
-    override suspend fun getSelectedLanguage(): LanguageBo? = languagesRepository.getSelectedLanguage()
+    override suspend fun getSelectedLanguage(): LanguageBo = languagesRepository.getSelectedLanguage()
 
     /**
      * The default is resolved from the locale the locale store currently holds.

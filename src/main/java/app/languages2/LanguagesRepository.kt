@@ -17,7 +17,7 @@ class LanguagesRepository(
      * Auto-selection is allowed only once LocaleHolder holds a locale.
      */
     suspend fun refreshLanguages() {
-        val mappedLanguagesResource = remoteDataSource.networkRequestExecutor.execute(
+        val mappedLanguagesResource = remoteDataSource.networkRequestExecutor.collectResult(
             networkCall = FetchLanguagesSuspend(remoteDataSource)::invoke,
             dtoMapper = MapLanguagesSuspend(remoteDataSource)::invoke
         )

@@ -2,11 +2,11 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
-import g4.h_2
 import g4.k_2
 import g4.x_2
 
@@ -19,7 +19,7 @@ abstract class NavDestinationNode : NavDestination {
     abstract fun x_2.content(
         navController: k_2,
         navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>,
-        entry: h_2
+        entry: NavBackStackEntry
     )
 
     /**
@@ -48,7 +48,7 @@ abstract class NavDestinationNode : NavDestination {
             // The navigator comes from the builder's provider by class. Entries are appended in
             // call order, so the order of the caller's calls decides the order in the graph.
             navGraphBuilder.bottomSheet(route, arguments, deepLinks) { backStackEntry ->
-                navGraphBuilder.content(navController, navDestinations, backStackEntry as h_2)
+                navGraphBuilder.content(navController, navDestinations, backStackEntry)
             }
         }
     }
@@ -71,7 +71,7 @@ abstract class NavDestinationNode : NavDestination {
             // Builds a dialog entry that carries the dialog properties read here. The rest of the
             // setup matches the bottom sheet path.
             navGraphBuilder.dialog(route, arguments, deepLinks, getDialogProperties()) { backStackEntry ->
-                navGraphBuilder.content(navController, navDestinations, backStackEntry as h_2)
+                navGraphBuilder.content(navController, navDestinations, backStackEntry)
             }
         }
     }
@@ -87,7 +87,7 @@ abstract class NavDestinationNode : NavDestination {
             navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>
         ) {
             navGraphBuilder.composable(route, arguments, deepLinks) { backStackEntry ->
-                navGraphBuilder.content(navController, navDestinations, backStackEntry as h_2)
+                navGraphBuilder.content(navController, navDestinations, backStackEntry)
             }
         }
     }

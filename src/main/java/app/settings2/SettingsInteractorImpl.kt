@@ -120,7 +120,7 @@ class SettingsInteractorImpl(
     }
 
     override suspend fun setAnalyticsTrackingEnabled(enabled: Boolean) {
-        settingsRepository.skipAskingForOnboardingAuth(enabled)
+        settingsRepository.enableAnalyticsTracking(enabled)
     }
 
     override suspend fun setLanguage(language: String, flag: Boolean) {
@@ -149,6 +149,6 @@ class SettingsInteractorImpl(
     }
 
     override suspend fun setCookiePolicyPresented(flag: Boolean) {
-        settingsRepository.skipAskingForNotificationsPermissionPreference(flag)
+        settingsRepository.skipPresentingCookiePolicyPreference(flag)
     }
 }

@@ -18,7 +18,7 @@ class StoresRepository(
         latitude: Double,
         longitude: Double,
     ): Resource<List<Store>?> {
-        return remoteDataSource.networkRequestExecutor.execute(
+        return remoteDataSource.networkRequestExecutor.collectResult(
             {
                 remoteDataSource.getStores(
                     latitude = latitude,

@@ -22,12 +22,12 @@ abstract class UseCase<P> {
                     emit(executeSync(input))
                 }
             } catch (e: TimeoutCancellationException) {
-                emit(Resource.Error(error = GenericError(message = e.message)))
+                emit(Resource.Error(error = GenericError<Any>(message = e.message)))
             }
         }.catch {
             // Other exceptions thrown upstream become an Error value, so collectors receive a
             // Resource instead of a failed flow.
-            emit(Resource.Error(error = GenericError(message = it.message)))
+            emit(Resource.Error(error = GenericError<Any>(message = it.message)))
         }
     }
 

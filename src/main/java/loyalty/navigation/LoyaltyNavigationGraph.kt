@@ -3,6 +3,7 @@ package loyalty.navigation
 import android.net.Uri
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -11,7 +12,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.loyalty.card.AddEditLoyaltyCardScreen
-import app.loyalty.card.LoyaltyCardsRoute
+import app.loyalty.card.LoyaltyScreenKt
 import app.navigation.NavDestination
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -94,7 +95,7 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             backEntry: NavBackStackEntry
         ) {
-            LoyaltyCardsRoute(navDestinations)
+            LoyaltyScreenKt.LoyaltyCardsRoute(navDestinations, currentComposer as m0.i_2, 8)
         }
 
         override fun getRoute(): String {
@@ -112,7 +113,7 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
         addDestination(addCardNode)
     }
 
-    override fun navigationGraph(): AddCardDestination = addCardNode
+    override fun addEditCardNode(): AddCardDestination = addCardNode
 
     /**
      * Entering the "loyalty" graph opens the cards list first.

@@ -1,11 +1,11 @@
 package addresses.navigation.subgraph
 
-import address.form.AddAddressDisclaimerRoute
-import address.form.AddAddressRoute
 import address.form.AddAddressScreen
+import address.form.AddAddressScreenKt
 import address.form.AddAddressScreenWithDefaults
-import address.form.AddAddressSheetRoute
+import address.form.AddressComposablesKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
-import app.navigation.backstack.rememberDestination
+import app.feedback.FeedbackNavigation.rememberDestination
 import g4.k_2
 import g4.x_2
 import kotlin.reflect.KProperty
@@ -70,7 +70,7 @@ class AddressesSubgraph : AddressesNavigationSubgraph() {
             } else {
                 null
             }
-            AddAddressSheetRoute(navDestinations, viewModel)
+            AddressComposablesKt.AddAddressSheetRoute(navDestinations, viewModel, currentComposer as m0.i_2, 0, 0)
         }
 
         override val route: String = "addresses/previously-used-addresses/sheet"
@@ -99,7 +99,7 @@ class AddressesSubgraph : AddressesNavigationSubgraph() {
             } else {
                 null
             }
-            AddAddressRoute(navDestinations, viewModel)
+            AddressComposablesKt.AddAddressRoute(navDestinations, viewModel, currentComposer as m0.i_2, 0, 0)
         }
 
         override val route: String = "addresses/previously-used-addresses/popup"
@@ -199,7 +199,7 @@ class AddressesSubgraph : AddressesNavigationSubgraph() {
             } else {
                 null
             }
-            AddAddressScreen(navDestinations, viewModel)
+            AddAddressScreenKt.AddAddressScreen(navDestinations, viewModel, currentComposer as m0.i_2, 0, 0)
         }
 
         override val route: String = "addresses/add/details"
@@ -225,7 +225,7 @@ class AddressesSubgraph : AddressesNavigationSubgraph() {
             } else {
                 null
             }
-            AddAddressDisclaimerRoute(navDestinations, viewModel)
+            AddAddressScreen.AddAddressRoute(navDestinations, viewModel, currentComposer as m0.i_2, 0, 0)
         }
 
         override val route: String = "addresses/add/disclaimer/popup"

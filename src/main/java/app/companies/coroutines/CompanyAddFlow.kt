@@ -4,7 +4,7 @@ package app.companies.coroutines
  * A company is stored as a billing address. Country is always "RO", and the form's company name is
  * sent as businessName.
  */
-suspend fun CompaniesRemoteDataSource.companyAdd(companyForm: CompanyForm) =
+suspend fun CompaniesRemoteDataSource.companyAdd(companyForm: Company) =
     apiService.addAddress(
         language = languagesInteractor.getDefaultLanguage().apiLanguage,
         street = companyForm.street,

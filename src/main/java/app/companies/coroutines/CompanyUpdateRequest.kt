@@ -6,7 +6,7 @@ package app.companies.coroutines
  */
 suspend fun CompaniesRemoteDataSource.companyUpdate(
     companyId: Long,
-    companyForm: CompanyForm
+    companyForm: Company
 ) =
     apiService.updateAddress(
         language = languagesInteractor.getDefaultLanguage().apiLanguage,

@@ -12,8 +12,8 @@ class LoyaltyRepository(
 ) {
 
     suspend fun getLoyaltyCards(): Resource<List<Card>> {
-        return remoteDataSource.networkRequestExecutor.execute(
-            call = GetLoyaltyCardsFunction(remoteDataSource),
+        return remoteDataSource.networkRequestExecutor.collectResult(
+            createCall = GetLoyaltyCardsFunction(remoteDataSource),
             mapper = LoyaltyCardsMapper(remoteDataSource)
         ).also { response ->
             if (response is Resource.Success) {

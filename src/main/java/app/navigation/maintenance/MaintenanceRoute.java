@@ -32,7 +32,7 @@ public final class MaintenanceRoute extends BaseMaintenanceRoute {
     }
 
     @Override
-    public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+    public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
         // The integer key identifies this group to the composer and must stay fixed. It pairs with
         // endRestartGroup below.
         Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -1013007554);

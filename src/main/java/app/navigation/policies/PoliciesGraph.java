@@ -55,7 +55,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         }
 
         @Override
-        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             // Each route in this graph uses a different group key. Copying a route means picking a
             // new one.
             Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 2073348265);
@@ -96,7 +96,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         }
 
         @Override
-        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 165524015);
             CookiePolicyScreenKt.CookiePolicyScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
@@ -136,7 +136,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         }
 
         @Override
-        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -1875043383);
             FaqScreenKt.FaqScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
@@ -174,7 +174,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         }
 
         @Override
-        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -618080691);
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
@@ -212,7 +212,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         }
 
         @Override
-        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 741084411);
             ReturnPolicyScreenKt.ReturnPolicyScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
@@ -250,7 +250,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         }
 
         @Override
-        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, g4.h_2 backStackEntry, Composer composer, int i) {
+        public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -486495814);
             TermsScreenKt.TermsScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();

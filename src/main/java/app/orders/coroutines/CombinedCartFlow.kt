@@ -37,7 +37,7 @@ class CombinedCartFlow(
             val participantInvites = values[10] as List<SharedCartInviteBo>
             val lastUpdateTimeCheck = values[11] as Long
             val forceLoading = values[12] as Boolean
-            var failure = values[13] as Failure?
+            var failure = values[13] as Failure<*>?
 
             if (cart?.items?.isNotEmpty() == true && participants.isEmpty()) {
                 // This writes to the view model: it stamps lastCartUpdate only for a non-empty
@@ -60,7 +60,7 @@ class CombinedCartFlow(
 
             if (failure != null) {
                 // The failure goes through handleError, and its result is what reaches the state.
-                failure = cartViewModel.handleError(failure as Failure)
+                failure = cartViewModel.handleError(failure as Failure<*>)
             }
 
             CartViewState(

@@ -42,7 +42,7 @@ class OrdersRemoteDataSource(
         // A null response body stays null through the safe call instead of being passed to the
         // order mapper.
         return networkRequestExecutor.collectResult(
-            call = {
+            createCall = {
                 apiService.getOrders(
                     languagesInteractor.getDefaultLanguage().apiLanguage,
                     state,

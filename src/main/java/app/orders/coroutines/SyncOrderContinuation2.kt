@@ -14,7 +14,7 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
 
     suspend operator fun invoke(scope: CoroutineScope): Resource<Order?> {
         val remoteDataSource = merger.remoteDataSource
-        val orderRes = remoteDataSource.networkRequestExecutor.execute(
+        val orderRes = remoteDataSource.networkRequestExecutor.collectResult(
             createCall = DeliveryOrderContinuation(remoteDataSource, orderId),
             mapper = DeliveryOrderMappingContinuation(remoteDataSource)
         )
@@ -65,7 +65,7 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
             ScopeChecks.check(scope)
 
             val remoteDataSource = merger.remoteDataSource
-            return remoteDataSource.networkRequestExecutor.execute(
+            return remoteDataSource.networkRequestExecutor.collectResult(
                 createCall = DeliveryOrderEventsContinuation(remoteDataSource, orderId),
                 mapper = DeliveryOrderEventsMapper(remoteDataSource)
             )
@@ -77,7 +77,7 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
             ScopeChecks.check(scope)
 
             val remoteDataSource = merger.remoteDataSource
-            return remoteDataSource.networkRequestExecutor.execute(
+            return remoteDataSource.networkRequestExecutor.collectResult(
                 createCall = DeliveryOrderItemsCoroutine(remoteDataSource, orderId),
                 mapper = DeliveryOrderItemsMapper(remoteDataSource)
             )
@@ -89,7 +89,7 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
             ScopeChecks.check(scope)
 
             val remoteDataSource = merger.remoteDataSource
-            return remoteDataSource.networkRequestExecutor.execute(
+            return remoteDataSource.networkRequestExecutor.collectResult(
                 createCall = DeliverySettingsFetch(remoteDataSource),
                 mapper = GetDeliverySettingsContinuation()
             )

@@ -12,7 +12,7 @@ class SyncOrderResourceContinuation(
      */
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         val remoteDataSource = merger.remoteDataSource
-        return remoteDataSource.networkRequestExecutor.execute(
+        return remoteDataSource.networkRequestExecutor.collectResult(
             createCall = GetOrderContinuation(remoteDataSource, orderId),
             mapper = OrderMappingContinuation(remoteDataSource)
         )

@@ -9,7 +9,7 @@ internal suspend fun FavouriteProductsViewModel.addToFavourites(productId: Long)
     favourites?.put(productId, -1L)
     publishFavourites()
     val response = with(productsRepository.remoteDataSource) {
-        networkRequestExecutor.execute(
+        networkRequestExecutor.collectResult(
             AddToFavouritesCoroutine2(this, productId),
             { json -> json.jsonApiToModel(::FavouriteProductResponseDto) }
         )

@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<Resource<ProductVariant>>.productFlowCoroutin
     // is then emitted as the single final value.
     emit(Resource.Loading())
     with(repository.remoteDataSource) {
-        networkRequestExecutor.execute(
+        networkRequestExecutor.collectResult(
             GetProductCoroutine(this, productId, cacheAge),
             GetProductMapCoroutine(this),
         )

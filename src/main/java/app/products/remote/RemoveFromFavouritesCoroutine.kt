@@ -10,7 +10,7 @@ internal suspend fun FavouriteProductsViewModel.removeFromFavourites(itemId: Lon
     publishFavourites()
     if (oldId != null) {
         val response = with(productsRepository.remoteDataSource) {
-            networkRequestExecutor.execute(
+            networkRequestExecutor.collectResult(
                 RemoveFromFavouritesCoroutine2(this, favouriteId),
                 {null}
             )

@@ -1,7 +1,8 @@
 // Adapter for members of the R8-merged kotlinx.coroutines holder cc.e_2 (BuildersKt + FlowKt) whose
 // shape no real member has: R / launch = launch$default with the CoroutineStart passed as an ordinal,
 // r0 = withContext with the continuation moved to the front, a0 / runBlocking = runBlocking$default
-// without the context, shareIn without the SharingStarted argument.
+// without the context, shareIn without the SharingStarted argument; and app.placeholder.u1_2$a_2.a
+// (SharingStarted.Companion.WhileSubscribed$default made static, companion and replayExpiration dropped).
 package binding.kotlin;
 
 import kotlin.coroutines.Continuation;
@@ -49,5 +50,11 @@ public final class CoroutineAdapters {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static SharedFlow shareIn(Flow flow, CoroutineScope scope, int replay) {
         return FlowKt.shareIn(flow, scope, SharingStarted.Companion.getEagerly(), replay);
+    }
+
+    /** WhileSubscribed$default(Companion, stopTimeoutMillis, replayExpirationMillis, mask, null) without the
+     *  companion and the replay expiration: mask bit 1 = stopTimeoutMillis, bit 2 = replayExpirationMillis. */
+    public static SharingStarted whileSubscribed(long stopTimeoutMillis, int mask) {
+        return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE);
     }
 }

@@ -1,6 +1,7 @@
 // Adapter for the obfuscated names q5.g_2$a_2.a/b/c/d/e (coil ImageLoader.Builder's private fields written by
 // the inlined builder DSL), b6.b_2.a (DefaultRequestOptions.copy$default on the builder's defaults) and
-// f6.a_2$a_3.<init>(II) (CrossfadeTransition.Factory with a $default mask). Mapped from
+// f6.a_2$a_3.<init>(II) (CrossfadeTransition.Factory with a $default mask), and the coil/guava members of the
+// merged holder androidx.lifecycle.y_2 (g, e, f). Mapped from
 // mapping/androidx-network-sdks.map.
 package binding.sdk;
 
@@ -68,5 +69,24 @@ public final class CoilAdapters {
     /** new CrossfadeTransition.Factory(durationMillis, mask): mask 2 leaves preferExactIntrinsicSize false. */
     public static CrossfadeTransition.Factory crossfade(int durationMillis, int mask) {
         return new CrossfadeTransition.Factory(durationMillis, false);
+    }
+
+    /** androidx.lifecycle.y_2.g: coil's getDrawableCompat (throws when the resource is not a drawable). */
+    public static Drawable getDrawableCompat(Context context, int resId) {
+        Drawable d = androidx.core.content.ContextCompat.getDrawable(context, resId);
+        if (d == null) throw new IllegalStateException("Invalid resource ID: " + resId);
+        return d;
+    }
+
+    /** androidx.lifecycle.y_2.e: guava's CollectPreconditions.checkNonnegative. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+
+    /** androidx.lifecycle.y_2.f: DecodeUtils.computeSizeMultiplier; scale is the R8-unboxed enum (ordinal + 1). */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
+                coil.size.Scale.values()[scale - 1]);
     }
 }

@@ -9,7 +9,11 @@ import okhttp3.OkHttpClient;
 public final class OkHttpAdapters {
     private OkHttpAdapters() {}
 
-    /** The amount the decompiled calls lost; 30 units for each of the three timeouts. */
+    /**
+     * The amount the decompiled calls lost. The only call site (app/di2/AppModule.buildHttpClient) passes
+     * TimeUnit.SECONDS to all three and nothing else, so the unit is known and the amount is not: 30 is an
+     * assumption (three times OkHttp's 10 s default, the usual value for a mobile API client).
+     */
     public static final long TIMEOUT = 30L;
 
     public static void connectTimeout(OkHttpClient.Builder builder, TimeUnit unit) {

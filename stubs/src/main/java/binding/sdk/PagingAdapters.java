@@ -32,4 +32,18 @@ public final class PagingAdapters {
     public static PagingDataPresenter uiReceiver(PagingDataPresenter presenter) {
         return presenter;
     }
+
+    /**
+     * For j4.a_2.c (LazyPagingItems' private pagingDataPresenter, read by app/ui2/RefreshRetryAction; j4.a_2 is
+     * mapped in compose-foundation-material.map): the presenter the LazyPagingItems drives.
+     */
+    public static PagingDataPresenter presenter(androidx.paging.compose.LazyPagingItems<?> items) {
+        try {
+            java.lang.reflect.Field f = androidx.paging.compose.LazyPagingItems.class.getDeclaredField("pagingDataPresenter");
+            f.setAccessible(true);
+            return (PagingDataPresenter) f.get(items);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("LazyPagingItems.pagingDataPresenter", e);
+        }
+    }
 }

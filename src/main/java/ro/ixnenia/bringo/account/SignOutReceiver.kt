@@ -80,7 +80,7 @@ class SignOutReceiver : SignOutReceiver2() {
                 val destination = navigationGraphProvider.destinations()[AccountNavigationSubgraph::class.java] as? AccountNavigationSubgraph
                     ?: throw IllegalStateException("Unable to find '${AccountNavigationSubgraph::class.java}' destination.")
                 navigationManager.navigate(
-                    route = destination.addressNode().route(false),
+                    route = destination.addressNode().navigate(false),
                     builder = EmptyNavBuilder,
                 )
             }

@@ -6,7 +6,7 @@ import loyalty.navigation.LoyaltyNavigationGraph
 
 abstract class LoyaltyNavigationSubgraph : NavGraph() {
 
-    abstract val graph: LoyaltyNavigationGraph.AddCardNode
+    abstract fun addEditCardNode(): LoyaltyAddEditCardNavigationNode
 
     abstract class LoyaltyNavigationNodeBase :
         NavDestinationNode.ComposableDestination()

@@ -21,7 +21,7 @@ import app.navigation.EmptyNavBuilder
 import navigation.NavigationGraphProvider
 import navigation.NavigationManager
 import onboarding.OnboardingDestination
-import onboarding.OnboardingNavigation
+import app.onboarding.navigation.OnboardingGraph
 import app.onboarding.state.OnboardingStep.OnboardingStepModel
 import app.onboarding.state.OnboardingViewState
 import settings.SettingsDataSource
@@ -139,31 +139,31 @@ class OnboardingViewModel(
             action is OnboardingDestination.Welcome -> {
                 selectedLanguageState.value = OnboardingStepModel.Welcome
                 val destination = checkDestination<LanguagesBaseScreen>()
-                navigate(destination.selectLanguage(), EmptyNavBuilder)
+                navigate(destination.route, EmptyNavBuilder)
             }
             action is OnboardingDestination.SignIn -> {
                 selectedLanguageState.value = OnboardingStepModel.SignIn
-                navigate(OnboardingNavigation.Auth.route)
+                navigate(OnboardingGraph.AuthScreen.INSTANCE.route)
             }
             action is OnboardingDestination.Address2 -> {
                 selectedLanguageState.value = OnboardingStepModel.Address
                 val destination = checkDestination<AddressesNavigationSubgraph>()
-                navigate(destination.inputAddress().createRoute(withGoBack = false), EmptyNavBuilder)
+                navigate(destination.rootDestination.routeWithBackEnabled(false), EmptyNavBuilder)
             }
             action is OnboardingDestination.Done -> {
                 selectedLanguageState.value = OnboardingStepModel.Done
                 val destination = checkDestination<SettingsNavGraphBase>()
-                navigate(destination.notificationsPermission().route, EmptyNavBuilder)
+                navigate(destination.notificationsDestination().route, EmptyNavBuilder)
             }
             action is OnboardingDestination.Skip -> {
                 selectedLanguageState.value = OnboardingStepModel.Skip
                 val destination = checkDestination<SettingsNavGraphBase>()
-                navigate(destination.analyticsTrackingPreference().route, EmptyNavBuilder)
+                navigate(destination.analyticsDestination().route, EmptyNavBuilder)
             }
             action is OnboardingDestination.Home -> {
                 selectedLanguageState.value = OnboardingStepModel.Home
                 val destination = checkDestination<SettingsNavGraphBase>()
-                navigate(destination.cookiePolicyPreference().route, EmptyNavBuilder)
+                navigate(destination.cookiePolicyDestination().route, EmptyNavBuilder)
             }
             else -> super.processAction(action)
         }
