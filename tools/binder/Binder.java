@@ -27,7 +27,8 @@ import org.objectweb.asm.tree.analysis.*;
  * Mapping files, one class block each:
  * <pre>
  * class m0.i_2 -> androidx.compose.runtime.Composer      the API class extends/implements the real
- *                                                        type (add -real to not do so)
+ *                                                        type (add -real to not do so, or extends:OBF
+ *                                                        to extend that obfuscated class instead)
  *   p(I)Lm0/i_2; -> startRestartGroup                    same owner, renamed (or the same name)
  *   u(Lx0/h_2;F)Lx0/h_2; -> androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs
  *   f(Ljava/lang/Object;Ljava/lang/String;)V -> kotlin/jvm/internal/Intrinsics.checkNotNullParameter swap
@@ -38,6 +39,7 @@ import org.objectweb.asm.tree.analysis.*;
  *   z:I -> code()I                                       field read to a getter ...
  *   z:I -> setCode(I)V                                   ... and field write to a setter (two lines)
  *   a_5:Lm0/a0_2$b; -> =null                            static read kept for class init only
+ *   x(Lkg/l_2;)Lej/h_2; -> Owner.name sig:&lt;T:...&gt;(...)...  an explicit generic signature for the API member
  *   E()Ljava/lang/Object; -> invoke default               an abstract real method whose implementors
  *                                                        write either name: neither is abstract in the API
  * class androidx.activity.o_2 -> *                        a holder: every member names its owner
@@ -102,6 +104,7 @@ public class Binder {
     static final class Target {
         String owner, name, desc;          // owner null = the class's real type; desc null = derived
         boolean swap, nullRead, dflt;
+        String sig;                        // sig:... an explicit generic signature for the API member
         List<String[]> pushes = new ArrayList<>();
         // resolved
         String rOwner, rDesc, rSignature;
@@ -126,6 +129,7 @@ public class Binder {
     static final class Mapped {
         String obf, real;
         boolean holder, augment, extendReal = true;
+        String superAlias;                 // -real: the obf class the API class extends (else the first alias found)
         String file;
         int line;
         Map<String, Member> members = new LinkedHashMap<>();
@@ -185,6 +189,10 @@ public class Binder {
                 }
                 for (int i = 4; i < t.length; i++) {
                     if (t[i].equals("-real")) cur.extendReal = false;
+                    else if (t[i].startsWith("extends:")) {
+                        cur.extendReal = false;
+                        cur.superAlias = internal(t[i].substring(8));
+                    }
                     else if (!t[i].equals("+real")) errors.add(where + ": unknown flag " + t[i]);
                 }
                 continue;
@@ -239,6 +247,7 @@ public class Binder {
             for (int i = 3; i < t.length; i++) {
                 if (t[i].equals("swap")) tg.swap = true;
                 else if (t[i].equals("default")) tg.dflt = true;
+                else if (t[i].startsWith("sig:")) tg.sig = internalDesc(t[i].substring(4));
                 else if (t[i].startsWith("push:")) tg.pushes.add(t[i].split(":", 3));
                 else errors.add(where + ": unknown modifier " + t[i]);
             }
@@ -552,6 +561,7 @@ public class Binder {
     byte[] augmentClass(Mapped c) {
         ClassNode node = new ClassNode();
         new ClassReader(cp.bytes(c.real)).accept(node, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+        classVars = formals(node.signature);
         ClassWriter cw = new ClassWriter(0);
         boolean itf = (node.access & Opcodes.ACC_INTERFACE) != 0;
         node.accept(new ClassVisitor(Opcodes.ASM9, cw) {
@@ -586,6 +596,8 @@ public class Binder {
             if (c.extendReal) {
                 if (itf) itfs.add(c.real);
                 else superName = c.real;
+            } else if (!itf && c.superAlias != null) {
+                superName = c.superAlias;
             } else if (!itf) {
                 for (String s = real.superName; s != null; s = cp.get(s) == null ? null : cp.get(s).superName) {
                     if (reverse.containsKey(s)) {
@@ -601,9 +613,16 @@ public class Binder {
             }
             itfs.remove(c.obf);
             if (real.signature != null && c.extendReal) classSig = classSignature(real, c, itf, itfs);
+            else if (real.signature != null && real.signature.startsWith("<")) {
+                // -real keeps the real type parameters, with raw supertypes
+                StringBuilder sb = new StringBuilder(real.signature.substring(0, matchAngle(real.signature, 0) + 1)).append("L" + superName + ";");
+                for (String i : itfs) sb.append("L" + i + ";");
+                classSig = sb.toString();
+            }
         }
         ClassWriter cw = new ClassWriter(0);
         cw.visit(Opcodes.V17, access, c.obf, classSig, superName, itfs.toArray(new String[0]));
+        classVars = formals(classSig);
         // nesting, so that javac takes a.b as b nested in a; a name the sources spell a$b stays flat
         int dollar = c.obf.lastIndexOf('$');
         if (dollar > 0 && classes.containsKey(c.obf.substring(0, dollar)) && !flat(c.obf)) {
@@ -678,7 +697,7 @@ public class Binder {
             // a static getter/setter that takes the receiver first stands for an instance field
             boolean st = t.nullRead || t.rStatic && (m.t != null
                     || Type.getArgumentTypes(t.rDesc).length == (t == m.setter ? 1 : 0));
-            String sig = m.t != null && t.rSignature != null && !t.reshaped() && (c.extendReal || st) ? signatureFor(t.rSignature, m.desc, t.rDesc) : null;
+            String sig = t.sig != null ? t.sig : m.t != null && t.rSignature != null && !t.reshaped() ? signatureFor(t.rSignature, m.desc, t.rDesc) : null;
             if (emitted.add(m.name + ":" + m.desc)) {
                 cw.visitField(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_STATIC | Opcodes.ACC_FINAL : 0), m.name, m.desc, sig, null).visitEnd();
             }
@@ -690,7 +709,10 @@ public class Binder {
         boolean abs = !st && !ctor && t.rAbstract && !t.reshaped() && m.primary && !t.dflt;
         int acc = Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0) | (abs ? Opcodes.ACC_ABSTRACT : 0)
                 | (t.rVarargs && m.desc.contains("[") && Type.getArgumentTypes(m.desc).length == Type.getArgumentTypes(t.rDesc).length ? Opcodes.ACC_VARARGS : 0);
-        String sig = t.rSignature != null && !t.reshaped() && t.desc == null && (c.extendReal || st) ? signatureFor(t.rSignature, m.desc, t.rDesc) : null;
+        // a relocated static member keeps its generic signature when its parameters stand one for one
+        boolean plainStatic = t.owner != null && t.rStatic && !t.swap && t.pushes.isEmpty() && !t.instToStatic && !t.factory;
+        String sig = t.sig != null ? t.sig
+                : t.rSignature != null && (!t.reshaped() || plainStatic) ? signatureFor(t.rSignature, m.desc, t.rDesc) : null;
         if (!emitted.add(m.name + m.desc)) return;
         MethodVisitor mv = cw.visitMethod(acc, m.name, m.desc, sig, null);
         if (!abs) throwBody(mv);
@@ -767,8 +789,30 @@ public class Binder {
             @Override public String map(String name) { return local.getOrDefault(name, name); }
         }));
         String s = w.toString();
-        // a signature whose erasure is not the obf descriptor would confuse javac
-        return erasureMatches(s, obfDesc) ? s : null;
+        // a signature whose erasure is not the obf descriptor would confuse javac, and so would one
+        // using a type variable that neither it nor the API class declares
+        return erasureMatches(s, obfDesc) && varsDeclared(s, classVars) ? s : null;
+    }
+
+    /** The type variables the API class being written declares (set per class by gen). */
+    Set<String> classVars = Set.of();
+
+    static Set<String> formals(String sig) {
+        Set<String> out = new HashSet<>();
+        if (sig != null) new SignatureReader(sig).accept(new SignatureVisitor(Opcodes.ASM9) {
+            @Override public void visitFormalTypeParameter(String name) { out.add(name); }
+        });
+        return out;
+    }
+
+    static boolean varsDeclared(String sig, Set<String> classVars) {
+        Set<String> declared = new HashSet<>(classVars);
+        declared.addAll(formals(sig));
+        boolean[] ok = {true};
+        new SignatureReader(sig).accept(new SignatureVisitor(Opcodes.ASM9) {
+            @Override public void visitTypeVariable(String name) { if (!declared.contains(name)) ok[0] = false; }
+        });
+        return ok[0];
     }
 
     static void pair(Map<String, String> m, Type o, Type r) {

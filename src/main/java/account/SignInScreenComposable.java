@@ -23,7 +23,7 @@ public final class SignInScreenComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 0 is forced on in the captured flags, so 6 becomes 7
         // and 7 stays 7.
-        SignUpScreenKt.CloseButton(this.$DialogCloseIcon, composer, this.$$changed | 1);
+        SignUpScreenKt.CloseButton((kg.l_2) this.$DialogCloseIcon, (m0.i_2) composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 

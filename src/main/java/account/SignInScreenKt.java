@@ -33,7 +33,7 @@ import m0.i1_2;
 import m0.y1_2;
 
 import navigation.AppDestination;
-import navigation.RouteNavigator;
+import app.navigation.NavController;
 
 import app.profile.UserProfileBo;
 
@@ -316,10 +316,10 @@ public final class SignInScreenKt {
                 // every other event goes to the view model.
                 if (action instanceof AuthEvent.Refresh) {
                     AccountDestinations.PasswordRecoveryDestination.instance.getClass();
-                    RouteNavigator.navigateToRoute(viewModel, "account/passwordRecovery");
+                    NavController.navigateToRoute(viewModel, "account/passwordRecovery");
                 } else if (action instanceof AuthEvent.Dismiss) {
                     AccountDestinations.SignUpDestination.instance.getClass();
-                    RouteNavigator.navigateToRoute(viewModel, "account/signUp");
+                    NavController.navigateToRoute(viewModel, "account/signUp");
                 } else {
                     viewModel.submitAction(action);
                 }
@@ -355,7 +355,7 @@ public final class SignInScreenKt {
         // While the dialog is shown, the profile check below is not composed.
         if (showDialog) {
             startedComposer.e(-524338849);
-            DismissibleDialogKt.showDialog(dialogState, NoOpAction.INSTANCE, startedComposer, 48);
+            DismissibleDialogKt.showDialog((m0.MutableState<java.lang.Boolean>) dialogState, (kg.Function0<app.common.util.Unit>) (Object) NoOpAction.INSTANCE, startedComposer, 48);
             startedComposer.V(false);
         } else if (!showDialog) {
             startedComposer.e(-524338656);

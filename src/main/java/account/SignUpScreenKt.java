@@ -247,8 +247,8 @@ public final class SignUpScreenKt {
                     // they land in 0x1c00000, the slot of checker, which is the eighth argument of
                     // PasswordFields; 0x6000000 is added as fixed bits above it. Example:
                     // outerChanged = 0x30 gives 0xC00000, so the flags passed are 0x6C00000.
-                    PasswordFieldsKt.PasswordFields(null, password, confirmPassword, passwordError,
-                            confirmPasswordError, null, null, checker, passwordFieldsContent, innerComposer,
+                    PasswordFieldsKt.PasswordFields(null, (runtime.MutableValue<java.lang.String>) password, (runtime.MutableValue<java.lang.String>) confirmPassword, (runtime.MutableValue<java.lang.String>) passwordError,
+                            (runtime.MutableValue<java.lang.String>) confirmPasswordError, null, null, (functions.Func1<? super java.lang.String,? extends java.util.List<PasswordPolicy.Requirement>>) checker, passwordFieldsContent, (runtime.ComposeContext) innerComposer,
                             0x1c00000 & outerChanged << 18 | 0x6000000, 97);
                     bj.l_2.c(j1_2.k(modifier, fieldSpacing), innerComposer, 6);
                     // Same caching rule for the terms link handler, keyed on onAction only.
@@ -264,8 +264,8 @@ public final class SignUpScreenKt {
                     // index is used only by the key loop before the submit button.
                     int index = 0;
                     MarketingCheckboxKt.MarketingCheckbox(
-                            androidx.activity.o_2.y(modifier, 0, 0.0F, horizontalPadding, 0.0F, 10), acceptPromotions,
-                            innerComposer, 6, 0);
+                            (ui.ElementModifier) androidx.activity.o_2.y(modifier, 0, 0.0F, horizontalPadding, 0.0F, 10), (runtime.MutableValue<java.lang.Boolean>) acceptPromotions,
+                            (runtime.ComposeContext) innerComposer, 6, 0);
                     bj.l_2.c(j1_2.k(modifier, fieldSpacing), innerComposer, 6);
                     o2_2 keyboardController = b2_2.a(innerComposer);
                     x0.h_2 buttonModifier = j1_2.j(j1_2.k(modifier, 56));
@@ -438,7 +438,7 @@ public final class SignUpScreenKt {
             restartComposer.e(-1548302181);
             // The dialog receives the dialogVisible holder itself. EmptyCallback is the second
             // action and has no effect.
-            DismissibleDialogKt.showDialog(dialogVisible, EmptyCallback.INSTANCE, restartComposer, 48);
+            DismissibleDialogKt.showDialog((m0.MutableState<java.lang.Boolean>) dialogVisible, (kg.Function0<app.common.util.Unit>) (Object) EmptyCallback.INSTANCE, restartComposer, 48);
             restartComposer.V(false);
         } else if (!showDialog) {
             restartComposer.e(-1548301988);

@@ -109,7 +109,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
             // Outer column
             composer.e(-483455358);
             z.c_2.j top = z.c_2.c;
-            d0_2 columnPolicy = z.q_2.a(top, centerHorizontally, composer);
+            d0_2 columnPolicy = (ui.layout.d0_2) z.q_2.a(top, centerHorizontally, composer);
             composer.e(-1323940314);
             c3_2 localDensity = f1_2.e_4;
             k2.b_2 density = (k2.b_2) composer.B(localDensity);
@@ -145,7 +145,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
             h_2 rowModifier = j1_2.j(o_2.u(modifier, 4));
             x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
             composer.e(693286680);
-            d0_2 rowPolicy = c1_2.a(z.c_2.a, centerVertically, composer);
+            d0_2 rowPolicy = (ui.layout.d0_2) c1_2.a(z.c_2.a, centerVertically, composer);
             composer.e(-1323940314);
             k2.b_2 rowDensity = (k2.b_2) composer.B(localDensity);
             j rowLayoutDirection = (j) composer.B(localLayoutDirection);
@@ -183,7 +183,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
             // The close button calls onBack. changedFlags >> 6 & 0xe moves onDismiss's bits from
             // 0x380 to the first slot, then 0x6000 is added. With 136: 136 >> 6 = 2, giving
             // 0x6002.
-            l3_2.a(onBack, null, false, null, ComposableSingletons.closeIconContent, composer, changedFlags >> 6 & 0xe | 0x6000, 14);
+            l3_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onBack, null, false, null, ComposableSingletons.closeIconContent, composer, changedFlags >> 6 & 0xe | 0x6000, 14);
             f.c_2.c(composer);
             e2_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             bj.l_2.c(j1_2.k(modifier, largePadding), composer, 6);
@@ -198,7 +198,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
             w1_2$a inspectorInfo2 = w1_2.a_5;
             h_2 contentModifier = scrollModifier.o0(new p0_2(1.0F, false));
             composer.e(-483455358);
-            d0_2 contentPolicy = z.q_2.a(top, x0.a_2.a_3.m, composer);
+            d0_2 contentPolicy = (ui.layout.d0_2) z.q_2.a(top, x0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             k2.b_2 contentDensity = (k2.b_2) composer.B(localDensity);
             j contentLayoutDirection = (j) composer.B(localLayoutDirection);

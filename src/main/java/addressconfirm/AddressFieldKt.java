@@ -107,7 +107,7 @@ public final class AddressFieldKt {
                         String text = readableAddress;
                         int flags = contentFlags;
                         rowComposer.e(693286680);
-                        d0_2 measurePolicy = c1_2.a(z.c_2.a, x0.a_2.a_3.j, rowComposer);
+                        d0_2 measurePolicy = (ui.layout.d0_2) c1_2.a(z.c_2.a, x0.a_2.a_3.j, rowComposer);
                         rowComposer.e(-1323940314);
                         k2.b_2 density = (k2.b_2) rowComposer.B(f1_2.e_4);
                         k2.j layoutDirection = (k2.j) rowComposer.B(f1_2.k_3);

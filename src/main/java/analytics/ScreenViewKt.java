@@ -30,7 +30,7 @@ public final class ScreenViewKt {
                 return new yf.h_2<>("screen_name", screenName);
             }
         }
-        eventBuilder.put(new ScreenNameEntry());
+        eventBuilder.put((kg.Function0) (Object) new ScreenNameEntry());
         if (map != null) {
             // An empty map adds no parameters.
             if (map.isEmpty()) {
@@ -55,7 +55,7 @@ public final class ScreenViewKt {
                 h0_2.M((Iterable) paramsEntries.E(), data);
             }
         }
-        Object sendEvent = logScreenView.sendEvent(new Event(eventBuilder), continuation);
+        Object sendEvent = logScreenView.sendEvent(new Event(eventBuilder), (cg.Continuation<? super app.common.util.Unit>) continuation);
         // A suspended send hands the suspension marker back so the caller can resume later.
         // Otherwise q_2.a is returned.
         if (sendEvent == dg.a_2.COROUTINE_SUSPENDED) {

@@ -51,7 +51,7 @@ public final class CategoriesComposablesItem extends k_2 implements q_2 {
             h_2.a_2 companion = h_2.a_2.w;
             h_2 modifier = o_2.u(j1_2.j(companion), 24);
             composer.e(733328855);
-            d0_2 policy = z.i_2.c(x0.a_2.a_3.a, false, composer);
+            d0_2 policy = (ui.layout.d0_2) z.i_2.c(x0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             k2.b_2 density = (k2.b_2) composer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composer.B(f1_2.k_3);

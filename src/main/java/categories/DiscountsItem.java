@@ -56,7 +56,7 @@ public final class DiscountsItem extends k_2 implements q_2 {
                 composer.D(onClick);
             }
             composer.H();
-            CategoryComposablesKt.CategoryItem(modifier, stringRes, valueOf, 2.5F, contentScale, (kg.a_2) onClick, composer, 27654, 0);
+            CategoryComposablesKt.CategoryItem(modifier, stringRes, valueOf, 2.5F, (ui.layout.f_2) contentScale, (kg.a_2) onClick, composer, 27654, 0);
         } else {
             composer.x();
         }

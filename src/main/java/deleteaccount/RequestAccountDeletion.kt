@@ -2,17 +2,17 @@ package deleteaccount
 
 import app.core.Resource
 import ro.ixnenia.bringo.account.data.deleteaccount.DeleteAccountViewModel
-import usecase.DeleteAccountUseCase
+import account.domain.DeleteAccountUseCase
 
 internal suspend fun DeleteAccountViewModel.requestAccountDeletion() {
-    if (uiState.value.userProfile != null) {
-        // Returning here comes before loadingState.start, so nothing needs stopping.
+    if (uiState.value.account != null) {
+        // Returning here comes before loadingState.increment, so nothing needs stopping.
         val useCase: DeleteAccountUseCase = deleteAccountUseCaseProvider.get() ?: return
-        loadingState.start()
+        loadingState.increment()
         when (val response = useCase.signOut()) {
             is Resource.Loading -> Unit
             is Resource.Success<*> -> {
-                _isDeleting.value = true
+                isDeleting.value = true
                 navigateUp()
             }
 
@@ -22,6 +22,6 @@ internal suspend fun DeleteAccountViewModel.requestAccountDeletion() {
         }
 
         // Reached after every response, Loading included; an exception from signOut would skip it.
-        loadingState.stop()
+        loadingState.decrement()
     }
 }

@@ -101,7 +101,7 @@ public final class LanguagesKt {
         b_2 center = x0.a_2.a_3.e;
         composerImpl.e(733328855);
         Integer zero = 0;
-        d0_2 boxPolicy = z.i_2.c(center, false, composerImpl);
+        d0_2 boxPolicy = (ui.layout.d0_2) z.i_2.c(center, false, composerImpl);
         composerImpl.e(-1323940314);
         c3_2 localDensity = f1_2.e_4;
         k2.b_2 density = (k2.b_2) composerImpl.B(localDensity);
@@ -154,7 +154,7 @@ public final class LanguagesKt {
         composerImpl.e(-483455358);
         z.c_2.j top = c_2.c;
         b_2.a_2 start = x0.a_2.a_3.m;
-        d0_2 columnPolicy = z.q_2.a(top, start, composerImpl);
+        d0_2 columnPolicy = (ui.layout.d0_2) z.q_2.a(top, start, composerImpl);
         composerImpl.e(-1323940314);
         k2.b_2 columnDensity = (k2.b_2) composerImpl.B(localDensity);
         k2.j columnLayoutDirection = (k2.j) composerImpl.B(localLayoutDirection);
@@ -189,7 +189,7 @@ public final class LanguagesKt {
         h_2 listModifier = o_2.w(companion, 0.0F, spacing, 1);
         c_2.h_2 listArrangement = c_2.g(10);
         composerImpl.e(-483455358);
-        d0_2 listPolicy = z.q_2.a(listArrangement, start, composerImpl);
+        d0_2 listPolicy = (ui.layout.d0_2) z.q_2.a(listArrangement, start, composerImpl);
         composerImpl.e(-1323940314);
         k2.b_2 listDensity = (k2.b_2) composerImpl.B(localDensity);
         k2.j listLayoutDirection = (k2.j) composerImpl.B(localLayoutDirection);
@@ -359,7 +359,7 @@ public final class LanguagesKt {
                         h_2 padded = o_2.w(clickable, horizontalPadding, 0.0F, 2);
                         b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
                         rowComposer.e(693286680);
-                        d0_2 measurePolicy = c1_2.a(c_2.a, verticalAlignment, rowComposer);
+                        d0_2 measurePolicy = (ui.layout.d0_2) c1_2.a(c_2.a, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
                         k2.b_2 density = (k2.b_2) rowComposer.B(f1_2.e_4);
                         k2.j layoutDirection = (k2.j) rowComposer.B(f1_2.k_3);

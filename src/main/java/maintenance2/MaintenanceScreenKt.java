@@ -164,15 +164,15 @@ public final class MaintenanceScreenKt {
                     w1_2$a boxInspectorInfo = w1_2.a_5;
                     BoxChildData centerData = new BoxChildData(center, false);
                     modifier.o0(centerData);
-                    Modifier scrollModifier = b1_2.E(SizeKt.h(centerData), b1_2.y(innerComposer));
+                    Modifier scrollModifier = (x0.Modifier) b1_2.E(SizeKt.h(centerData), b1_2.y(innerComposer));
                     // 16 is shared as the spacer height, the corner radius and the second padding
                     // value passed to o_2.v.
                     float spacing = 16;
-                    Modifier columnModifier = o_2.v(scrollModifier, 20, spacing);
+                    Modifier columnModifier = (x0.Modifier) o_2.v(scrollModifier, 20, spacing);
                     innerComposer.e(-483455358);
                     Arrangement.Vertical top = Arrangement.c;
                     BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.m;
-                    MeasurePolicy columnPolicy = ColumnKt.a(top, centerHorizontally, innerComposer);
+                    MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ColumnKt.a(top, centerHorizontally, innerComposer);
                     innerComposer.e(-1323940314);
                     Density columnDensity = (Density) innerComposer.B(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.B(localLayoutDirection);
@@ -200,7 +200,7 @@ public final class MaintenanceScreenKt {
                     ImageKt.a(c1.d0_2.M(ro.ixnenia.bringo.R.drawable.maintenance_ic_logo, innerComposer), null, logoAlignment, null, null,
                             0.0F, null, innerComposer, 56, 120);
                     String title = yk.i_2.a(modifier, spacing, innerComposer, 6, ro.ixnenia.bringo.R.string.maintenance_title, innerComposer);
-                    TextStyle titleStyle = ((Typography) innerComposer.B(TypographyKt.a_5)).e;
+                    TextStyle titleStyle = (y1.TextStyle) (Object) ((Typography) innerComposer.B(TypographyKt.a_5)).e;
                     TextKt.c(title, null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer, 196608,
                             0, 32734);
                     bj.l_2.c(SizeKt.k(modifier, spacing), innerComposer, 6);

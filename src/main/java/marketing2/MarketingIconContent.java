@@ -33,7 +33,7 @@ public final class MarketingIconContent extends Lambda implements Function2 {
             composer.x();
         } else {
             a0_2$b runtimeMarker = a0_2.a_5;
-            Modifier scaledModifier = d0_2.T(Modifier.a_2.w, 0.6f);
+            Modifier scaledModifier = (x0.Modifier) d0_2.T(Modifier.a_2.w, 0.6f);
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
             Intrinsics.f("<this>", scaledModifier);
             w1_2$a inspectorInfo = w1_2.a_5;

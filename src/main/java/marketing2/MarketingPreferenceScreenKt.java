@@ -210,19 +210,19 @@ public final class MarketingPreferenceScreenKt {
                 } else {
                     a0_2$b runtimeMarker = a0_2.a_5;
                     Modifier.a_2 modifierCompanion = Modifier.a_2.w;
-                    Modifier scrollModifier = b1_2.E(j1_2.h(modifierCompanion), b1_2.y(contentComposer));
+                    Modifier scrollModifier = (x0.Modifier) b1_2.E(j1_2.h(modifierCompanion), b1_2.y(contentComposer));
                     // 20 is the horizontal padding of the column. The same value is passed to the
                     // title helper.
                     float horizontalPadding = 20;
-                    Modifier paddedModifier = o_2.w(scrollModifier, horizontalPadding, 0.0F, 2);
+                    Modifier paddedModifier = (x0.Modifier) o_2.w(scrollModifier, horizontalPadding, 0.0F, 2);
                     contentComposer.e(-483455358);
-                    MeasurePolicy columnPolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, contentComposer);
+                    MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) z.q_2.a(z.c_2.c, x0.a_2.a_3.m, contentComposer);
                     contentComposer.e(-1323940314);
-                    ProvidableCompositionLocal densityLocal = f1_2.e_4;
+                    ProvidableCompositionLocal densityLocal = (m0.ProvidableCompositionLocal) (Object) f1_2.e_4;
                     Density density = (Density) contentComposer.B(densityLocal);
-                    ProvidableCompositionLocal layoutDirectionLocal = f1_2.k_3;
+                    ProvidableCompositionLocal layoutDirectionLocal = (m0.ProvidableCompositionLocal) (Object) f1_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.B(layoutDirectionLocal);
-                    ProvidableCompositionLocal viewConfigurationLocal = f1_2.o_3;
+                    ProvidableCompositionLocal viewConfigurationLocal = (m0.ProvidableCompositionLocal) (Object) f1_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.B(viewConfigurationLocal);
                     s1.f_2.s.getClass();
                     v_2$a nodeFactory = s1.f_2.a_2.b_4;
@@ -259,7 +259,7 @@ public final class MarketingPreferenceScreenKt {
                     float spacing = 16;
                     TextKt.c(yk.i_2.a(modifierCompanion, spacing, contentComposer, 6, ro.ixnenia.bringo.R.string.account_description_marketing_preference, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
                     bj.l_2.c(j1_2.k(modifierCompanion, spacing), contentComposer, 6);
-                    Modifier fillWidth = j1_2.j(modifierCompanion);
+                    Modifier fillWidth = (x0.Modifier) j1_2.j(modifierCompanion);
                     Intrinsics.f("<this>", fillWidth);
                     // A weight of zero or less throws IllegalArgumentException. The constant 1.0
                     // always passes.
@@ -268,14 +268,14 @@ public final class MarketingPreferenceScreenKt {
                     }
                     w1_2$a inspectorInfo = w1_2.a_5;
                     Modifier iconSurfaceModifier = fillWidth.o0(new p0_2(1.0f, true));
-                    ProvidableCompositionLocal colorsLocal = h1_2.a_5;
+                    ProvidableCompositionLocal colorsLocal = (m0.ProvidableCompositionLocal) (Object) h1_2.a_5;
                     long iconBackground = c1.x_2.b(((g1_2) contentComposer.B(colorsLocal)).h(), 0.15f);
                     z6_2.a(iconSurfaceModifier, f0.g_2.a(spacing), iconBackground, 0L, null, 0.0f, x_2.i(contentComposer, 1201034375, new MarketingIconContent()), contentComposer, 1572864, 56);
                     bj.l_2.c(j1_2.k(modifierCompanion, spacing), contentComposer, 6);
                     // Row holding the two buttons. It reuses the column's density, layout
                     // direction and view configuration locals and its setters.
                     contentComposer.e(693286680);
-                    MeasurePolicy rowPolicy = z.c1_2.a(z.c_2.a, x0.a_2.a_3.j, contentComposer);
+                    MeasurePolicy rowPolicy = (ui.layout.MeasurePolicy) z.c1_2.a(z.c_2.a, x0.a_2.a_3.j, contentComposer);
                     contentComposer.e(-1323940314);
                     Density rowDensity = (Density) contentComposer.B(densityLocal);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.B(layoutDirectionLocal);
@@ -296,7 +296,7 @@ public final class MarketingPreferenceScreenKt {
                     // Both buttons get height 56 and the same 1.0 argument through rowScope.b, so
                     // they stay the same size. Change them together.
                     float buttonHeight = 56;
-                    Modifier rejectModifier = rowScope.b(j1_2.k(modifierCompanion, buttonHeight), 1.0f, true);
+                    Modifier rejectModifier = (x0.Modifier) rowScope.b(j1_2.k(modifierCompanion, buttonHeight), 1.0f, true);
                     y0_2 buttonDefaults = i0.y0_2.a;
                     // Only the reject button gets custom colors, from c() at 0.1 and a(). The
                     // accept button passes null here and keeps the default.
@@ -315,7 +315,7 @@ public final class MarketingPreferenceScreenKt {
                     contentComposer.H();
                     i0.c1_2.a((Function0) rejectOnClick, rejectModifier, false, null, null, rejectShape, null, rejectColors, null, MarketingComposables.rejectButtonContent, contentComposer, 805306368, 348);
                     bj.l_2.c(j1_2.q(modifierCompanion, spacing), contentComposer, 6);
-                    Modifier acceptModifier = rowScope.b(j1_2.k(modifierCompanion, buttonHeight), 1.0f, true);
+                    Modifier acceptModifier = (x0.Modifier) rowScope.b(j1_2.k(modifierCompanion, buttonHeight), 1.0f, true);
                     f0.f_2 acceptShape = f0.g_2.a(spacing);
                     contentComposer.e(1157296644);
                     // Same caching rule as the reject handler, so a new callback is never paired

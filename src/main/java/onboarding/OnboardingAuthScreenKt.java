@@ -520,7 +520,7 @@ public final class OnboardingAuthScreenKt {
             // their defaults.
             h_2 paddedModifier = androidx.activity.o_2.y(actualModifier, 0.0F, 0.0F, padding, padding, 3);
             y0_2 defaults = i0.y0_2.a;
-            p1_2 colors = i0.y0_2.a(c1.x_2.f, ((g1_2) composer.B(h1_2.a_5)).c(), 0L, 0L, composer, 32774, 12);
+            p1_2 colors = (i0.p1_2) i0.y0_2.a(c1.x_2.f, ((g1_2) composer.B(h1_2.a_5)).c(), 0L, 0L, composer, 32774, 12);
             composer.e(1157296644);
             boolean invalid = composer.J(handleAction);
             Object onBack = composer.f0();

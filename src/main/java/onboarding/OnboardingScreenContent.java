@@ -31,7 +31,7 @@ public final class OnboardingScreenContent extends k_2 implements p_2 {
         // composer.x() runs.
         if ((i & 11) != 2 || !composer.s()) {
             a0_2$b marker = a0_2.a_5;
-            OnboardingScreenKt.OnboardingScreen(composer, 0);
+            OnboardingScreenKt.OnboardingScreen((m0.Composer) composer, 0);
         } else {
             composer.x();
         }

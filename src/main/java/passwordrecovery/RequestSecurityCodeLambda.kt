@@ -11,12 +11,12 @@ class RequestSecurityCodeLambda(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.loadingState.show()
+        viewModel.loadingState.increment()
         // Every branch hides the loader once, either by early return or at the end.
         when (val resource = viewModel.requestSecurityCodeUseCase.doWork(
             params = ResendVerificationUseCase.Params(email = email)
         )) {
-            is Resource.Loading -> return viewModel.loadingState.hide()
+            is Resource.Loading -> return viewModel.loadingState.decrement()
             is Resource.Error -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
             is Resource.Success -> {
                 // Null data returns with the step and rationale unchanged; an Error with a null
@@ -24,10 +24,10 @@ class RequestSecurityCodeLambda(
                 resource.data?.let { rationale ->
                     viewModel.emailRationale.value = rationale
                     viewModel.passwordState.value = SuccessStep
-                } ?: return viewModel.loadingState.hide()
+                } ?: return viewModel.loadingState.decrement()
             }
         }
-        viewModel.loadingState.hide()
+        viewModel.loadingState.decrement()
     }
 
 }

@@ -11,7 +11,7 @@ class UpdatePasswordLambda(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.loadingState.show()
+        viewModel.loadingState.increment()
         // A Loading result changes nothing, only Success sets sendingState, and an Error with a
         // null failure reports nothing.
         when (val resource = viewModel.updatePasswordUseCase.doWork(
@@ -22,7 +22,7 @@ class UpdatePasswordLambda(
             is Resource.Error -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
         }
         // Reached for every returned result, so the loader is hidden whatever the outcome.
-        viewModel.loadingState.hide()
+        viewModel.loadingState.decrement()
     }
 
 }

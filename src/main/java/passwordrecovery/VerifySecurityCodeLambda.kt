@@ -14,12 +14,12 @@ class VerifySecurityCodeLambda(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.loadingState.show()
+        viewModel.loadingState.increment()
         // Every branch hides the loader once, either by early return or at the end.
         when (val resource = viewModel.verifySecurityCodeUseCase.doWork(
             params = VerifyCodeUseCase.Params(email = email, code = code)
         )) {
-            is Resource.Loading -> return viewModel.loadingState.hide()
+            is Resource.Loading -> return viewModel.loadingState.decrement()
             is Resource.Error -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
             is Resource.Success -> {
                 // Null data returns with email, rationale and step unchanged; otherwise all three
@@ -31,10 +31,10 @@ class VerifySecurityCodeLambda(
                         R.string.account_set_new_password,
                     )
                     viewModel.passwordState.value = PendingStep
-                } ?: return viewModel.loadingState.hide()
+                } ?: return viewModel.loadingState.decrement()
             }
         }
-        viewModel.loadingState.hide()
+        viewModel.loadingState.decrement()
     }
 
 }

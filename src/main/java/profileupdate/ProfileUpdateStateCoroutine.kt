@@ -4,19 +4,20 @@ import app.countries.Country
 import app.profile.UserProfileBo
 import ro.ixnenia.bringo.account.data.profileupdate.ProfileUpdateViewModel
 
-class ProfileUpdateStateCoroutine(private val viewModel: ProfileUpdateViewModel) {
-    suspend operator fun invoke(
+class ProfileUpdateStateCoroutine(private val viewModel: ProfileUpdateViewModel) :
+    suspend (UserProfileBo?, Country?, Boolean, app.errors.Failure<*>?) -> ProfileUpdateState {
+    override suspend operator fun invoke(
         profile: UserProfileBo?,
         countryCache: Country?,
         submiting: Boolean,
-        error: app.errors.Failure?,
+        error: app.errors.Failure<*>?,
     ): ProfileUpdateState {
         // The country falls back from the cache, to the profile's phone prefix, to the default, so
         // it is never null.
         val country: Country = countryCache
             ?: viewModel.countriesInteractor.findCountry(
                 null,
-                phonePrefix = profile?.countryPhonePrefix,
+                countryPhonePrefix = profile?.countryPhonePrefix,
             )
             ?: viewModel.countriesInteractor.getDefaultCountry()
         return ProfileUpdateState(

@@ -4,13 +4,14 @@ import account.profile.ProfileAction
 import app.flow.withLoadingAndErrorHandling
 import app.usecase.invokeFlow
 import app.vendors.*
+import kotlinx.coroutines.CoroutineScope
 import ro.ixnenia.bringo.account.data.profileupdate.ProfileUpdateViewModel
 
 class ProfileUpdateSubmitCoroutine(
     private val viewModel: ProfileUpdateViewModel,
     private val form: ProfileAction.SaveAction,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without a loaded profile there is nothing to compare the form against, so submit does
         // nothing.
         val profile = viewModel.uiState.value.profile ?: return

@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import account.ui2.AuthScreenKt
@@ -17,6 +16,7 @@ import account.help.ui.HelpScreenKt
 import app.navigation.NavDestination
 import app.accountinfo.AccountInfoRoute
 import marketing2.MarketingPreferenceScreenKt
+import g4.k_2
 import g4.x_2
 import account.ui3.BelsaLiaScreenKt
 import account.passwordrecovery.ui.PasswordRecoveryScreenKt
@@ -45,7 +45,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
      * All own destinations are added before the nested subgraphs. The subgraph lookups can throw,
      * and they do so only after these are added.
      */
-    override fun registerDestinations(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
+    override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
         addDestination(HomeDestination)
         addDestination(SignInDestination)
         addDestination(SignUpDestination)
@@ -110,8 +110,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
      */
     internal object HomeDestination : AccountNavigationSubgraph.HomeNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) = AccountScreenKt.AccountScreen(navDestinations, currentComposer as m0.i_2, 0)
@@ -122,8 +122,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     internal object SignUpDestination : AccountNavigationSubgraph.SignUpNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -153,7 +153,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
      */
     internal object SignInDestination : AccountNavigationSubgraph.SignInNavigationNode() {
         // Arguments are built from the NavArgs properties sorted by name
-        override val navArguments: List<NamedNavArgument> = listOf(
+        override val arguments: List<NamedNavArgument> = listOf(
             navArgument(
                 AccountNavigationSubgraph.SignInNavigationNode.NavArgs::class.members
                     .filter { it is KProperty1<*, *> }
@@ -168,8 +168,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
         )
 
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -193,13 +193,13 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
          * This builds a concrete route for the pattern in the route property. For example,
          * navigate(false) gives "account/signIn?backEnabled=false".
          */
-        fun navigate(backEnabled: Boolean): String = "account/signIn?backEnabled=$backEnabled"
+        override fun navigate(backEnabled: Boolean): String = "account/signIn?backEnabled=$backEnabled"
     }
 
     internal object ProfileUpdateDestination : AccountNavigationSubgraph.ProfileUpdateNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -217,7 +217,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
         /**
          * This is assigned in init because the argument names come from reflection over NavArgs.
          */
-        override val navArguments: List<NamedNavArgument>
+        override val arguments: List<NamedNavArgument>
 
         init {
             // Arguments are built from the NavArgs properties sorted by name
@@ -254,8 +254,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
         }
 
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) = PhoneVerifyScreenKt.PhoneVerifyRoute(0, currentComposer as m0.i_2, entry, navDestinations)
@@ -294,8 +294,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
     internal object MarketingPreferenceDestination : AccountNavigationSubgraph.MarketingPreferenceNavigationNode() {
 
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -311,8 +311,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     object PasswordRecoveryDestination : AccountNavigationSubgraph.PasswordRecoveryNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -328,8 +328,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     object BelsaLiaDestination : AccountNavigationSubgraph.BelsaLiaNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) = BelsaLiaScreenKt.BelsaLiaScreen(navDestinations, currentComposer as m0.i_2, 0)
@@ -343,8 +343,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     object ChangePasswordDestination : AccountNavigationSubgraph.ChangePasswordNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -360,8 +360,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     object ConfirmEmailDestination : AccountNavigationSubgraph.ConfirmEmailNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -383,8 +383,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     internal object InfoDestination : AccountNavigationSubgraph.InfoNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -400,8 +400,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     internal object HelpDestination : AccountNavigationSubgraph.HelpNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -420,8 +420,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
      */
     object AskForAssistanceDestination : AccountNavigationSubgraph.AskForAssistanceNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -434,8 +434,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     object ContactUsDestination : AccountNavigationSubgraph.ContactUsNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -451,8 +451,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
 
     object FeedbackDestination : AccountNavigationSubgraph.FeedbackNavigationNode() {
         @Composable
-        override fun x_2.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 
 class UserComponentManager(
     private val accountRepository: AccountRepository,
-    private val userComponentProvider: AppComponent.SwitchingProvider,
+    private val userComponentProvider: AppComponent.SwitchingProvider<Buildable.Builder>,
     dispatchers: AppCoroutineDispatchers,
 ) : df.b_2 {
 

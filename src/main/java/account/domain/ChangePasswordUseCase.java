@@ -7,7 +7,7 @@ import checks.ArgumentChecker;
 import concat.ConcatHelper;
 import coroutine.TranslationUtils;
 import hashing.HashCombiner;
-import account.domain._a_________________________________________________________________________________________________________________;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes an email plus the current and new passwords. ChangePasswordBlock receives this and the
@@ -66,7 +66,7 @@ public final class ChangePasswordUseCase extends UseCase<ChangePasswordUseCase.P
     }
 
     @Override
-    public Object execute(Params params, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(Params params, Continuation continuation) {
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new ChangePasswordBlock(this, params, null));
     }
 }

@@ -1,7 +1,7 @@
 package account.domain
 
 import app.core.Resource
-import app.errors.NetworkError
+import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePasswordWork(
@@ -19,6 +19,6 @@ class ChangePasswordWork(
         )
     }.getOrNull().let { result ->
         // Fallback error when the call failed or returned nothing.
-        result ?: Resource.Error(NetworkError.Remote.ApiError(56008))
+        result ?: Resource.Error(NetworkError.ApiError<Any>(56008))
     }
 }

@@ -6,7 +6,7 @@ import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
-import account.domain._a_________________________________________________________________________________________________________________;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no input. NoParams.INSTANCE is the one shared value to pass, and execute never reads it;
@@ -31,7 +31,7 @@ public final class ClearLocalDataUseCase extends UseCase<ClearLocalDataUseCase.N
     }
 
     @Override
-    public Object execute(NoParams noParams, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(NoParams noParams, Continuation continuation) {
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new ClearLocalDataBlock(this, null));
     }
 }

@@ -5,14 +5,14 @@ import app.core.AppCoroutineDispatchers;
 import app.di.AppComponent;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
-import profileupdate.ProfileUpdateParams;
-import account.domain._a_________________________________________________________________________________________________________________;
+import profileupdate.ProfileUpdateRequest;
+import kotlin.coroutines.Continuation;
 
 /**
- * Accepts ProfileUpdateParams and passes them, with this, to ClearSessionBlock through withContext
+ * Accepts a ProfileUpdateRequest and passes them, with this, to ClearSessionBlock through withContext
  * on dispatchers.io. Keeps a SocialSignOutUseCase provider that the block can reach through this.
  */
-public final class ClearSessionUseCase extends UseCase<ProfileUpdateParams> {
+public final class ClearSessionUseCase extends UseCase<ProfileUpdateRequest> {
     public final AccountRepository accountRepository;
     public final AppCoroutineDispatchers dispatchers;
     public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
@@ -27,7 +27,7 @@ public final class ClearSessionUseCase extends UseCase<ProfileUpdateParams> {
     }
 
     @Override
-    public Object execute(ProfileUpdateParams params, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(ProfileUpdateRequest params, Continuation continuation) {
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new ClearSessionBlock(this, params, null));
     }
 }

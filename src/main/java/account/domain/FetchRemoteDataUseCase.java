@@ -5,7 +5,7 @@ import account.remote.SendMessageContinuation;
 import account.remote.SendMessageCoroutine;
 import app.contactus.SendMessageParams;
 import app.usecase.UseCase;
-import account.domain._a_________________________________________________________________________________________________________________;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends SendMessageParams straight through the remote data source instead of the repository, and
@@ -20,10 +20,10 @@ public final class FetchRemoteDataUseCase extends UseCase<SendMessageParams> {
     }
 
     @Override
-    public Object execute(SendMessageParams sendMessageParams, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(SendMessageParams sendMessageParams, Continuation continuation) {
         AccountRemoteDataSource accountRemoteDataSource = this.remoteDataSource;
         // There is no withContext here. The call goes through apiCaller with a new
         // SendMessageContinuation, so threading is left to apiCaller.
-        return accountRemoteDataSource.apiCaller.collectResult(new SendMessageCoroutine(accountRemoteDataSource, sendMessageParams, null), new SendMessageContinuation(null), continuation);
+        return accountRemoteDataSource.apiCaller.collectResult(new SendMessageCoroutine(accountRemoteDataSource, sendMessageParams), new SendMessageContinuation(null), continuation);
     }
 }

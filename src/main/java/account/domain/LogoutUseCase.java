@@ -5,7 +5,7 @@ import app.core.AppCoroutineDispatchers;
 import app.di.AppComponent;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
-import account.domain._a_________________________________________________________________________________________________________________;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes no input. execute never reads its NoParams argument, and LogoutBlock receives only this.
@@ -32,7 +32,7 @@ public final class LogoutUseCase extends UseCase<LogoutUseCase.NoParams> {
     }
 
     @Override
-    public Object execute(NoParams params, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(NoParams params, Continuation continuation) {
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new LogoutBlock(this, null));
     }
 }

@@ -20,10 +20,10 @@ class ProfileRefreshUseCase(
             accountRepository.refreshProfile()
         } catch (e: Throwable) {
             null
-        } ?: Resource.Error(Failure.NetworkError.ApiError(56002))
+        } ?: Resource.Error(Failure.NetworkError.ApiError<Any>(56002))
 
         if (refreshResult is Resource.Error) {
-        val errorCode = refreshResult.error?.code
+        val errorCode = refreshResult.error?.errorCode
         // Error codes 56006 and 56007 trigger the logout use case
         if (errorCode in arrayOf(56006, 56007)) {
             signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.Params(profileMissing = false))

@@ -22,7 +22,7 @@ class ProfileUpdateUseCase(
     }
 
         if (updateResult is Resource.Error) {
-        val errorCode = updateResult.error?.code
+        val errorCode = updateResult.error?.errorCode
         // Error codes 56006 and 56007 trigger the logout use case
         if (errorCode in arrayOf(56006, 56007)) {
             signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.Params(profileMissing = false))

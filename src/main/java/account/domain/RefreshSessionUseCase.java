@@ -5,7 +5,7 @@ import app.core.AppCoroutineDispatchers;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
 import strings.StringBuilderUtils;
-import account.domain._a_________________________________________________________________________________________________________________;
+import kotlin.coroutines.Continuation;
 
 /**
  * Use case driven by an access and refresh token pair. execute hands RefreshSessionBlock to
@@ -59,7 +59,7 @@ public final class RefreshSessionUseCase extends UseCase<RefreshSessionUseCase.P
     }
 
     @Override
-    public Object execute(Params params, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(Params params, Continuation continuation) {
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new RefreshSessionBlock(this, params, null));
     }
 }

@@ -4,17 +4,16 @@ import account.remote.RecoveryErrorHandler
 import account.remote.RecoverySecurityCodeContinuation
 
 internal class RequestPasswordRecoveryCodeContinuation(
-	private val useCase: RequestPasswordRecoverySecurityCodeUseCase,
-	private val passwordRecoveryParams: RequestPasswordRecoverySecurityCodeUseCase.Params,
+	private val useCase: ResendVerificationUseCase,
+	private val passwordRecoveryParams: ResendVerificationUseCase.Params,
 ) {
 	/**
-	 * Requests a password recovery code for the given email through the remote executor, with null
-	 * as the last argument of both.
+	 * Requests a password recovery code for the given email through the remote executor.
 	 */
 	suspend fun doWork() = useCase.accountRepository.remoteDataSource.let { remoteDataSource ->
-		remoteDataSource.apiExecutor.execute(
-			RecoverySecurityCodeContinuation(remoteDataSource, passwordRecoveryParams.email, null),
-			RecoveryErrorHandler(null),
+		remoteDataSource.apiCaller.collectResult(
+			RecoverySecurityCodeContinuation(remoteDataSource, passwordRecoveryParams.email)::invoke,
+			RecoveryErrorHandler(),
 		)
 	}
 }

@@ -4,17 +4,16 @@ import account.remote.RequestSmsPinCodeCoroutine
 import account.remote.SmsErrorHandler
 
 internal class RequestSmsCodeContinuation(
-	private val useCase: RequestSmsSecurityCodeUseCase,
-	private val smsParams: RequestSmsSecurityCodeUseCase.Params,
+	private val useCase: SendPhoneCodeUseCase,
+	private val smsParams: SendPhoneCodeUseCase.Params,
 ) {
 	/**
-	 * Requests an SMS PIN for the email and phone number through the remote executor, with null
-	 * handlers.
+	 * Requests an SMS PIN for the email and phone number through the remote executor.
 	 */
 	suspend fun doWork() = useCase.accountRepository.remoteDataSource.let { remoteDataSource ->
-		remoteDataSource.apiExecutor.execute(
-			RequestSmsPinCodeCoroutine(remoteDataSource, smsParams.email, smsParams.phoneNumber, null),
-			SmsErrorHandler(null),
+		remoteDataSource.apiCaller.collectResult(
+			RequestSmsPinCodeCoroutine(remoteDataSource, smsParams.email, smsParams.phoneNumber)::invoke,
+			SmsErrorHandler(),
 		)
 	}
 }

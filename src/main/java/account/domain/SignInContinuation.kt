@@ -1,13 +1,14 @@
 package account.domain
 
 import app.core.Resource
-import app.errors.NetworkError
+import app.profile.UserProfileBo
+import app.errors.Failure.NetworkError
 
 internal class SignInContinuation(
 	private val useCase: SignInUseCase,
 	private val signInParams: SignInUseCase.Params,
 ) {
-	suspend fun doWork(): Resource<Unit> {
+	suspend fun doWork(): Resource<UserProfileBo> {
 		// Any exception from signIn is swallowed and turned into ApiError 56003.
 		val result = runCatching {
 			useCase.accountRepository.signIn(
@@ -16,7 +17,7 @@ internal class SignInContinuation(
 			)
 		}.getOrNull()
 		val signInResource = when {
-			result == null -> Resource.Error(NetworkError.ApiError(56003))
+			result == null -> Resource.Error(NetworkError.ApiError<Any>(56003))
 			else -> result.also { useCase.loyaltyInteractor.loadLoyaltyCard() }
 		}
 		return signInResource.also { resource ->
@@ -24,9 +25,7 @@ internal class SignInContinuation(
 			if (resource is Resource.Error) {
 				// When the provider yields null, no local sign-out happens.
 				useCase.signOutUseCaseProvider.get()?.executeSync(
-					SignOutUseCase.Params(
-						sendRequestToServer = false
-					)
+					SocialSignOutUseCase.Params(true)
 				)
 			}
 		}

@@ -1,7 +1,8 @@
 package account.domain
 
 import app.core.Resource
-import app.errors.NetworkError
+import app.profile.UserProfileBo
+import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
 import account.auth.coroutines.SignUpParams
 
@@ -12,11 +13,11 @@ class SignUpWork(
     /**
      * Any exception from signUp is swallowed and replaced by the 56003 error.
      */
-    suspend fun doWork(coroutineScope: CoroutineScope): Resource<Unit> = runCatching {
+    suspend fun doWork(coroutineScope: CoroutineScope): Resource<UserProfileBo> = runCatching {
         useCase.accountRepository.signUp(params)
     }.getOrNull().let { result ->
         // Fallback error when the call failed or returned nothing.
-        result ?: Resource.Error(NetworkError.Remote.ApiError(56003))
+        result ?: Resource.Error(NetworkError.ApiError<Any>(56003))
     }.also {
         // Every error, including the fallback, runs the social sign-out with Params(false).
         if (it is Resource.Error) {

@@ -1,14 +1,15 @@
 package account.domain
 
 import app.core.Resource
-import app.errors.NetworkError
+import app.profile.UserProfileBo
+import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
 
 class SocialAuthWork(
     private val useCase: LoyaltyDataUseCase,
     private val params: LoyaltyDataUseCase.Params
 ) {
-    suspend fun doWork(coroutineScope: CoroutineScope): Resource<Unit> = runCatching {
+    suspend fun doWork(coroutineScope: CoroutineScope): Resource<UserProfileBo> = runCatching {
         useCase.accountRepository.socialAuth(params.data)
     }.getOrNull().let { result ->
         // The loyalty card is only reloaded after a call that returned a result.
@@ -17,10 +18,10 @@ class SocialAuthWork(
             useCase.loyaltyInteractor.loadLoyaltyCard()
         }
         // Fallback error when the call failed or returned nothing.
-        result ?: Resource.Error(NetworkError.Remote.ApiError(56003))
+        result ?: Resource.Error(NetworkError.ApiError<Any>(56003))
     }.apply {
         // Error code 56011 does not trigger the social sign-out.
-        if (this is Resource.Error && this.error?.code != 56011) {
+        if (this is Resource.Error && this.error?.errorCode != 56011) {
             // An error with a null code also triggers the sign-out.
             useCase.signOutUseCaseProvider.get()?.executeSync(SocialSignOutUseCase.Params(false))
         }

@@ -4,16 +4,22 @@ import account.remote.AccountRepository
 import account.remote.AuthPlatform
 import android.content.Context
 import app.core.Resource
-import app.usecase.UseCase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 
-internal class SocialSignOutUseCase(
-    internal val accountRepository: AccountRepository, internal val context: Context
-) : UseCase<Unit, kotlin.Nothing> {
+/**
+ * The work of ClearLocalDataUseCase: signs out of the social SDK the user logged in with.
+ */
+internal class ClearLocalDataBlock(
+    private val useCase: ClearLocalDataUseCase, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<Unit> {
+    private val accountRepository: AccountRepository = useCase.accountRepository
+    private val context: Context = useCase.context
 
-    override suspend fun doWork(params: kotlin.Nothing): Resource<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> = withContext(Dispatchers.IO) {
         // Only the first profile emission is read; with no profile the provider is null and no SDK
         // sign-out runs.
         val userProfile = accountRepository.observeProfile().firstOrNull()

@@ -5,7 +5,7 @@ import app.core.AppCoroutineDispatchers;
 import app.di.AppComponent;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
-import account.domain._a_________________________________________________________________________________________________________________;
+import kotlin.coroutines.Continuation;
 
 /**
  * Parameterised by skipNetworkCall. Holds a ClearLocalDataUseCase provider, which
@@ -59,7 +59,7 @@ public final class SocialSignOutUseCase extends UseCase<SocialSignOutUseCase.Par
     }
 
     @Override
-    public Object execute(Params params, _a_________________________________________________________________________________________________________________ continuation) {
+    public Object execute(Params params, Continuation continuation) {
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new SocialSignOutBlock(this, params, null));
     }
 }

@@ -5,10 +5,11 @@ import app.core.Resource
 import app.usecase.UseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ro.ixnenia.bringo.network.auth.BearerTokenDto
 
 internal class VerifySecurityCodeUseCase(
     private val accountRepository: AccountRepository
-) : UseCase<Unit, VerifySecurityCodeUseCase.Params> {
+) : UseCase<BearerTokenDto, VerifySecurityCodeUseCase.Params> {
 
     data class Params(
         val code: kotlin.String,
@@ -16,9 +17,10 @@ internal class VerifySecurityCodeUseCase(
     )
 
     /**
-     * Argument order is code first, then email. The repository's Resource is returned unchanged.
+     * Argument order is code first, then email. The repository's Resource, holding the temporary
+     * token, is returned unchanged.
      */
-    override suspend fun doWork(params: Params): Resource<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun doWork(params: Params): Resource<BearerTokenDto> = withContext(Dispatchers.IO) {
         accountRepository.verifySecurityCode(params.code, params.email)
     }
 }

@@ -37,7 +37,7 @@ public final class AccountSubmitAction extends Lambda implements Function0 {
         Function1<LinkEvent, Unit> onSubmit = this.onSubmit;
         String firstName = nameState.getValue();
         String lastName = surnameState.getValue();
-        Country country = profileHolder.country;
+        Country country = profileHolder.selectedCountry;
         String countryPhonePrefix;
         // A missing country and a country without a prefix both give "", so SaveAction never
         // receives a null prefix.

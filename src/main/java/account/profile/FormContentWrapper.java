@@ -28,7 +28,7 @@ public final class FormContentWrapper extends Lambda implements Function2 {
         i_2 composer = (i_2) composerValue;
         ((Number) flagsValue).intValue();
         // Bit 0 is set on the captured flags every time, whatever the caller passed.
-        ProfileScreenKt.ProfileTopBar(content, composer, changedFlags | 1);
+        ProfileScreenKt.ProfileTopBar((kg.Function1) content, (m0.Composer) composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

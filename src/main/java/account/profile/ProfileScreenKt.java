@@ -142,9 +142,9 @@ public final class ProfileScreenKt {
                     // profile is non-null.
                     if (profileUpdateState.profile != null) {
                         Modifier.a_2 modifierCompanion = Modifier.a_2.w;
-                        Modifier scrollModifier = b1_2.E(j1_2.h(modifierCompanion), b1_2.y(innerComposer));
+                        Modifier scrollModifier = (x0.Modifier) b1_2.E(j1_2.h(modifierCompanion), b1_2.y(innerComposer));
                         float horizontalPadding = 20;
-                        Modifier columnModifier = androidx.activity.o_2.w(scrollModifier, horizontalPadding, 0.0F, 2);
+                        Modifier columnModifier = (x0.Modifier) androidx.activity.o_2.w(scrollModifier, horizontalPadding, 0.0F, 2);
                         ProfileUpdateState state = profileUpdateState;
                         Function1<? super LinkEvent, Unit> onAction = function1;
                         innerComposer.e(-483455358);
@@ -155,7 +155,7 @@ public final class ProfileScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.B(f1_2.o_3);
                         s1.f_2.s.getClass();
                         v_2$a nodeConstructor = s1.f_2.a_2.b_4;
-                        t0.a_2 materializer = q1.s_2.a(columnModifier);
+                        t0.a_2 materializer = q1.s_2.a((x0.h_2) columnModifier);
                         boolean hasApplier = innerComposer.v() instanceof m0.d_2;
                         Object noProvider = null;
                         // Composition fails here unless the applier is an m0.d_2.
@@ -177,10 +177,10 @@ public final class ProfileScreenKt {
                         l1_2.a(0, materializer, f.b_2.b(innerComposer, viewConfiguration, s1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                         // Each field's state is seeded from the screen state by its factory, with
                         // an empty key array, so no input is passed as a key.
-                        MutableState emailState = (MutableState) fe.e_2.b(new Object[0], null, null, new EmailStateFactory(state), innerComposer, 6);
-                        MutableState firstNameState = (MutableState) fe.e_2.b(new Object[0], null, null, new FirstNameStateFactory(state), innerComposer, 6);
-                        MutableState lastNameState = (MutableState) fe.e_2.b(new Object[0], null, null, new LastNameStateFactory(state), innerComposer, 6);
-                        MutableState phoneNumberState = (MutableState) fe.e_2.b(new Object[0], null, null, new PhoneNumberStateFactory(state), innerComposer, 6);
+                        MutableState emailState = (MutableState) fe.e_2.b(new Object[0], null, null, new PrimaryLabel(state), innerComposer, 6);
+                        MutableState firstNameState = (MutableState) fe.e_2.b(new Object[0], null, null, new SecondaryLabel(state), innerComposer, 6);
+                        MutableState lastNameState = (MutableState) fe.e_2.b(new Object[0], null, null, new TertiaryLabel(state), innerComposer, 6);
+                        MutableState phoneNumberState = (MutableState) fe.e_2.b(new Object[0], null, null, new QuaternaryLabel(state), innerComposer, 6);
                         Context context = (Context) innerComposer.B(h0_2.b_4);
                         // Error strings are keyed on the current field value, so each value gets
                         // its own error; an empty string means valid.
@@ -209,8 +209,8 @@ public final class ProfileScreenKt {
                         g0.w0_2 emailKeyboard = new g0.w0_2(0, 6, 6, 1);
                         // IgnoreStringCallback drops every edit, so the email field stays as
                         // loaded. Its error only sets the error flag and shows no message.
-                        TextFieldKt.FormTextField(null, emailLabel, emailValue, IgnoreStringCallback.INSTANCE, null, null, null, null, null, null, emailHasError, false, 0, false, false,
-                                0, false, false, null, null, null, emailKeyboard, null, null, null, emailShape, innerComposer, 3072, 0, 0, 31456241);
+                        TextFieldKt.FormTextField(null, emailLabel, emailValue, (kg.l_2<? super java.lang.String,yf.q_2>) (Object) IgnoreStringCallback.INSTANCE, null, null, null, null, null, null, emailHasError, false, 0, false, false,
+                                0, false, false, null, null, null, emailKeyboard, null, null, null, emailShape, (m0.i_2) innerComposer, 3072, 0, 0, 31456241);
                         float spacing = 12;
                         String firstNameLabel = yk.i_2.a(modifierCompanion, spacing, innerComposer, 6, ro.ixnenia.bringo.R.string.account_label_first_name, innerComposer);
                         String firstNameValue = (String) firstNameState.getValue();
@@ -226,8 +226,8 @@ public final class ProfileScreenKt {
                             innerComposer.D(firstNameCallback);
                         }
                         innerComposer.H();
-                        TextFieldKt.FormTextField(null, firstNameLabel, firstNameValue, (Function1) firstNameCallback, null, firstNameError, null, null, null, null, false, false, 0, false,
-                                false, 0, false, false, null, null, null, firstNameKeyboard, null, null, null, firstNameShape, innerComposer, 0, 0, 0,
+                        TextFieldKt.FormTextField(null, firstNameLabel, firstNameValue, (kg.l_2<? super java.lang.String,yf.q_2>) (Function1) firstNameCallback, null, firstNameError, null, null, null, null, false, false, 0, false,
+                                false, 0, false, false, null, null, null, firstNameKeyboard, null, null, null, firstNameShape, (m0.i_2) innerComposer, 0, 0, 0,
                                 31457233);
                         String lastNameLabel = yk.i_2.a(modifierCompanion, spacing, innerComposer, 6, ro.ixnenia.bringo.R.string.account_label_last_name, innerComposer);
                         String lastNameValue = (String) lastNameState.getValue();
@@ -241,13 +241,13 @@ public final class ProfileScreenKt {
                             innerComposer.D(lastNameCallback);
                         }
                         innerComposer.H();
-                        TextFieldKt.FormTextField(null, lastNameLabel, lastNameValue, (Function1) lastNameCallback, null, lastNameError, null, null, null, null, false, false, 0, false,
-                                false, 0, false, false, null, null, null, lastNameKeyboard, null, null, null, lastNameShape, innerComposer, 0, 0, 0,
+                        TextFieldKt.FormTextField(null, lastNameLabel, lastNameValue, (kg.l_2<? super java.lang.String,yf.q_2>) (Function1) lastNameCallback, null, lastNameError, null, null, null, null, false, false, 0, false,
+                                false, 0, false, false, null, null, null, lastNameKeyboard, null, null, null, lastNameShape, (m0.i_2) innerComposer, 0, 0, 0,
                                 31457233);
                         bj.l_2.c(j1_2.k(modifierCompanion, spacing), innerComposer, 6);
                         // The country phone field must be registered in the feature registry. A
                         // missing entry, or one of another type, throws here.
-                        Object provider = ((FeatureRegistry) innerComposer.B(FeatureRegistryKt.localFeatureRegistry)).providers.get(CountryFieldFactory.class);
+                        Object provider = ((FeatureRegistry) innerComposer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CountryFieldFactory.class);
                         CountryFieldFactory countryField = (CountryFieldFactory) (provider instanceof CountryFieldFactory ? provider : noProvider);
                         if (countryField == null) {
                             String message = fk.d0_2.a("Unable to find '", CountryFieldFactory.class, "' provider.");
@@ -299,7 +299,7 @@ public final class ProfileScreenKt {
                         bj.l_2.c(weight, innerComposer, 0);
                         bj.l_2.c(j1_2.k(modifierCompanion, spacing), innerComposer, 6);
                         o2_2 keyboardController = b2_2.a(innerComposer);
-                        Modifier buttonModifier = j1_2.k(j1_2.j(modifierCompanion), 56);
+                        Modifier buttonModifier = (x0.Modifier) j1_2.k(j1_2.j(modifierCompanion), 56);
                         // Saving needs every field valid and at least one value differing from the stored profile
                         if ((emailError.length() == 0 ? 1 : 0) != 0 && (firstNameError.length() == 0 ? 1 : 0) != 0
                                 && (lastNameError.length() == 0 ? 1 : 0) != 0
@@ -308,13 +308,13 @@ public final class ProfileScreenKt {
                                     && Intrinsics.a(lastNameState.getValue(), state.profile.lastName)) {
                                 Country country = state.selectedCountry;
                                 String prefix;
-                                if (country == null || (prefix = country.phonePrefix()) == null) {
+                                if (country == null || (prefix = country.getPhonePrefix()) == null) {
                                     prefix = "";
                                 }
                                 // The stored phone is compared as prefix plus national number. For
                                 // example, "+44" + "7700900000" must equal fullPhoneNumber(). An
                                 // absent country or prefix counts as "".
-                                if (Intrinsics.a(prefix + phoneNumberState.getValue(), state.profile.fullPhoneNumber())) {
+                                if (Intrinsics.a(prefix + phoneNumberState.getValue(), state.profile.getPhone())) {
                                     saveEnabled = false;
                                 }
                             }
@@ -324,7 +324,7 @@ public final class ProfileScreenKt {
                         f0.f_2 buttonShape = f0.g_2.a(cornerRadius);
                         // The handler gets the state holders, not their values. The email state is
                         // not passed, so saving never carries the email.
-                        c1_2.a(new SaveClickHandler(keyboardController, onAction, firstNameState, lastNameState, state, phoneNumberState), buttonModifier, saveEnabled, null, null, buttonShape, null, null, null,
+                        c1_2.a(new AccountSubmitAction(keyboardController, onAction, firstNameState, lastNameState, state, phoneNumberState), buttonModifier, saveEnabled, null, null, buttonShape, null, null, null,
                                 ProfileComposables.buttonContent, innerComposer, 805306416, 472);
                         p8.q_2.c(modifierCompanion, cornerRadius, innerComposer, 6);
                     }
@@ -338,7 +338,7 @@ public final class ProfileScreenKt {
         }
         // Screen state goes to the scaffold unchanged; the body lambda only draws once profile is
         // non-null.
-        ScreenScaffold.ScaffoldContent(ai.x_2.i(composerImpl, 383936840, new TopBarContent()), profileUpdateState.screenState, 0L, ai.x_2.i(composerImpl, -826199250, new BodyContent()), composerImpl, 3078, 4);
+        ScreenScaffold.ScaffoldContent(ai.x_2.i(composerImpl, 383936840, new TopBarContent()), profileUpdateState.isSubmiting, 0L, ai.x_2.i(composerImpl, -826199250, new BodyContent()), composerImpl, 3078, 4);
         y1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             final class ProfileContentRestarter extends Lambda implements Function2 {
@@ -409,7 +409,7 @@ public final class ProfileScreenKt {
                 composerImpl.J0(object);
             }
             composerImpl.V(false);
-            SurfaceKt.Surface(null, composableLambda, null, null, 0.0f, 0L, 0L, (Function0) object, composerImpl, 48, 125);
+            SurfaceKt.Surface(null, composableLambda, null, null, 0.0f, 0L, 0L, (kg.a_2<yf.q_2>) (Function0) object, composerImpl, 48, 125);
             bj.l_2.c(z8.a_2.l(j1_2.k(j1_2.j(modifierCompanion), 1), c1.x_2.b(((g1_2) composerImpl.B(h1_2.a_5)).c(), 0.2F)), composerImpl, 0);
             // These five group ends balance the group starts above; adding or removing a start
             // needs a matching change here.

@@ -37,8 +37,8 @@ public final class ProfileTitleContent extends Lambda
             }
         }
         a0_2$b marker = a0_2.a_5;
-        Modifier fillWidth = j1_2.j(Modifier.a_2.w);
-        Modifier modifier = androidx.activity.o_2.y(fillWidth, 0f, 0f, 56, 0f, 11);
+        Modifier fillWidth = (x0.Modifier) j1_2.j(Modifier.a_2.w);
+        Modifier modifier = (x0.Modifier) androidx.activity.o_2.y(fillWidth, 0f, 0f, 56, 0f, 11);
         String stringRes = e0.f_2.n(ro.ixnenia.bringo.R.string.account_title_profile_data, composer);
         // 65020 is 65534 with 2 and 512 also cleared, matching the two extra slots filled here:
         // the modifier and the j2.h_2 argument. Keep them in step.

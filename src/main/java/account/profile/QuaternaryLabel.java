@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import profileupdate.ProfileUpdateState;
 
 /**
- * Reads labels.quaternaryLabel on every invoke, so a replaced labels object shows on the next
- * call.
+ * Seeds a field state with the profile's national phone number; read once per invoke, while the
+ * profile is non-null.
  */
 public final class QuaternaryLabel extends Lambda implements Function0 {
     public final ProfileUpdateState stringsHolder;
 
     @Override
     public final Object invoke() {
-        return d0_2.H(stringsHolder.labels.quaternaryLabel);
+        return d0_2.H(stringsHolder.profile.nationalPhoneNumber);
     }
 
     public QuaternaryLabel(ProfileUpdateState stringsHolder) {

@@ -8,14 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import profileupdate.ProfileUpdateState;
 
 /**
- * Reads labels.secondaryLabel on every invoke, so a replaced labels object shows on the next call.
+ * Seeds a field state with the profile's first name; read once per invoke, while the profile is
+ * non-null.
  */
 public final class SecondaryLabel extends Lambda implements Function0 {
     public final ProfileUpdateState stringsHolder;
 
     @Override
     public final Object invoke() {
-        return d0_2.H(stringsHolder.labels.secondaryLabel);
+        return d0_2.H(stringsHolder.profile.firstName);
     }
 
     public SecondaryLabel(ProfileUpdateState stringsHolder) {

@@ -8,7 +8,7 @@ import app.profile.ProfileRepository
 import app.profile.UserProfileBo
 import dd.BuilderFactory
 import events.Displayable
-import events.Displayable.TokenManager
+import events.Displayable.DisplayActions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
@@ -23,7 +23,7 @@ class AccountRepository(
     val remoteDataSource: AccountRemoteDataSource,
     val localProfileDataSource: ProfileRepository,
     val loyaltyInteractor: LoyaltyInteractor,
-    val tokenManager: TokenManager,
+    val tokenManager: DisplayActions,
 ) {
 
     /**
@@ -59,15 +59,15 @@ class AccountRepository(
             is Resource.Success -> {
                 // step 1.2. if sign-in is not successful we just return an error
                 if (signInResource.data == null) return Resource.Error(
-                    NetworkError.ApiError(56009)
+                    NetworkError.ApiError<Any>(56009)
                 )
             }
-            is Resource.Error -> return Resource.Error(NetworkError.ApiError(56009))
+            is Resource.Error -> return Resource.Error(NetworkError.ApiError<Any>(56009))
         }
 
         // step 2: get current user profile
         val currentProfile = observeProfile().firstOrNull()
-            ?: return Resource.Error(NetworkError.ApiError(56012))
+            ?: return Resource.Error(NetworkError.ApiError<Any>(56012))
 
         // step 3: update user password
         val updateProfileRequestDto = ProfileUpdateRequest(
@@ -89,7 +89,7 @@ class AccountRepository(
      * distinctUntilChanged drops consecutive equal profiles. In changePassword, firstOrNull takes
      * the first emission, or null when the flow completes without one, which gives 56012.
      */
-    fun observeProfile(): Flow<UserProfileBo> = localProfileDataSource
+    fun observeProfile(): Flow<UserProfileBo?> = localProfileDataSource
         .observe()
         .distinctUntilChanged()
 
@@ -105,11 +105,11 @@ class AccountRepository(
 
             // 56006: the account is disabled
             if (!profileBo.enabled) return Resource.Error(
-                NetworkError.ApiError(56006)
+                NetworkError.ApiError<Any>(56006)
             )
             // 56007: the account is anonymous
             if (profileBo.anonymous) return Resource.Error(
-                NetworkError.ApiError(56007)
+                NetworkError.ApiError<Any>(56007)
             )
 
             // persisting profile
@@ -164,16 +164,17 @@ class AccountRepository(
                         }
 
                         // Can be a Success with null data when the profile Success held null.
-                        return Resource.Success(profileBo)
+                        @Suppress("UNCHECKED_CAST")
+                        return Resource.Success(profileBo) as Resource<UserProfileBo>
                     }
                     is Resource.Error -> {
                         // we keep the disabled (56006) and anonymous (56007) error codes intact
-                        val profileErrorCode = profileResource.error?.code
+                        val profileErrorCode = profileResource.error?.errorCode
                         // Any other profile error, including a network one, is collapsed into the
                         // generic 56002.
                         if (profileErrorCode == 56006 || profileErrorCode == 56007) return profileResource
 
-                        return Resource.Error(NetworkError.ApiError(56002))
+                        return Resource.Error(NetworkError.ApiError<Any>(56002))
                     }
                 }
             }
@@ -203,7 +204,7 @@ class AccountRepository(
      * Signs in the user with the given credentials.
      *
      * 1. The result of the sign-in request is mapped to a [BearerTokenDto]
-     * 2. The token is saved through the [TokenManager] (see [handleSignInResult])
+     * 2. The token is saved through the [DisplayActions] (see [handleSignInResult])
      * 3. User's detailed profile information is retrieved (through [refreshProfile])
      *    3.1. If the profile could not be retrieved, disabled / anonymous errors are returned
      *         as is, any other error is replaced by a generic one
@@ -288,10 +289,10 @@ class AccountRepository(
                 is Resource.Loading -> return this
                 is Resource.Success -> return this
                 is Resource.Error -> {
-                    val profileErrorCode = this.error?.code
+                    val profileErrorCode = this.error?.errorCode
                     if (profileErrorCode == 56006 || profileErrorCode == 56007) return this
 
-                    return Resource.Error(NetworkError.ApiError(56003))
+                    return Resource.Error(NetworkError.ApiError<Any>(56003))
                 }
             }
         }
@@ -319,7 +320,7 @@ class AccountRepository(
 
             // if the request could not get us anything we return an error
             if (graphRequestEmail !is Resource.Success || graphRequestEmail.data.isNullOrBlank()) return Resource.Error(
-                NetworkError.ApiError(
+                NetworkError.ApiError<Any>(
                     56011,
                     data = request,
                 )
@@ -388,6 +389,16 @@ class AccountRepository(
         )
 
     /**
+     * Checks the security [code] sent to [email]. On success the server returns a temporary bearer
+     * token, which authorizes [updateRecoveredPassword]; it is not saved as the session token.
+     */
+    suspend fun verifySecurityCode(code: String, email: String): Resource<BearerTokenDto> =
+        remoteDataSource.apiCaller.collectResult(
+            { VerifySecurityCodeCall(remoteDataSource, code, email)() },
+            { it },
+        )
+
+    /**
      * Sets a new password for a recovered account, using [token] to authorize the requests.
      */
     suspend fun updateRecoveredPassword(
@@ -415,7 +426,7 @@ class AccountRepository(
             // it succeeded
             is Resource.Success -> {
                 // A missing body gets the same 56010 as a failed request.
-                if (profileResponse.data == null) return Resource.Error(NetworkError.ApiError(56010))
+                if (profileResponse.data == null) return Resource.Error(NetworkError.ApiError<Any>(56010))
                 else {
                     // step 2: creating the updated user request
                     val profileData = profileResponse.data!!
@@ -453,7 +464,7 @@ class AccountRepository(
                     return profileUpdateResponse
                 }
             }
-            is Resource.Error -> return Resource.Error(NetworkError.ApiError(56010))
+            is Resource.Error -> return Resource.Error(NetworkError.ApiError<Any>(56010))
         }
     }
 }

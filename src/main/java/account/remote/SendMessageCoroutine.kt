@@ -1,15 +1,17 @@
 package account.remote
 
 import app.contactus.SendMessageParams
+import network.NetworkResponse
+import ro.ixnenia.bringo.account.data.AccountApiError
 
 class SendMessageCoroutine(
     private val dataSource: AccountRemoteDataSource,
     private val message: SendMessageParams
-){
+) : suspend () -> NetworkResponse<Unit, AccountApiError> {
     /**
      * The phone number goes out in its international form; no language is sent with this request.
      */
-    suspend operator fun invoke() = dataSource.accountApi.sendContactForm(
+    override suspend operator fun invoke(): NetworkResponse<Unit, AccountApiError> = dataSource.accountApi.sendContactForm(
         fullName = message.fullName,
         phoneNumber = message.internationalPhoneNumber,
         email = message.email,

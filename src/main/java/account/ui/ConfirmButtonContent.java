@@ -30,7 +30,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
         // instead.
         if ((($changed & 81) != 16) || !$composer.s()) {
             a0_2$b buttonColors = m0.a0_2.a_5;
-            TextKt.c(e0.f_2.n(android.R.string.ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null,  0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            TextKt.c(e0.f_2.n(android.R.string.ok, (m0.i_2) $composer), null, 0L, 0L, null, null, null, 0L, null, null,  0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         } else {
             $composer.x();
         }

@@ -59,7 +59,7 @@ public final class ErrorListContent extends LambdaBase implements Func2 {
             composer.skipToGroupEnd();
         } else {
             GroupTrace.Marker marker = GroupTrace.MARKER;
-            ElementModifier padded = androidx.activity.o_2.y(ElementModifier.Empty.INSTANCE, 0.0F, 66, 0.0F, 4, 5);
+            ElementModifier padded = (ui.ElementModifier) androidx.activity.o_2.y(ElementModifier.Empty.INSTANCE, 0.0F, 66, 0.0F, 4, 5);
             Func3<List<PasswordPolicy.Requirement>, ComposeContext, Integer, UnitValue> content = this.content;
             int dirty = this.dirty;
             // items is read on each invocation, so the popup shows the list stored by the latest

@@ -108,7 +108,7 @@ public final class FacebookLoginButtonKt {
                 @Override
                 public final Object invoke(Object p1) {
                     Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) p1);
-                    FacebookLoginHandler handler = new FacebookLoginHandler(onCancel, onError, login, onSuccess);
+                    FacebookLoginHandler handler = new FacebookLoginHandler((kg.a_2<yf.q_2>) (Object) onCancel, (kg.l_2<? super java.lang.Throwable,yf.q_2>) (Object) onError, login, (kg.l_2<? super SocialAuthRequest,yf.q_2>) (Object) onSuccess);
                     g7.x_2 loginManager2 = ((g7.x_2) loginManager$delegate.getValue());
                     h6.m_2 callbackManager2 = ((h6.m_2) callbackManager$delegate.getValue());
                     loginManager2.getClass();
@@ -124,7 +124,7 @@ public final class FacebookLoginButtonKt {
                     // Registered under the Login request code. The returned FacebookLogoutEffect
                     // receives both state holders.
                     callbackManagerImpl.a.put(requestCode, callback);
-                    return new FacebookLogoutEffect(loginManager$delegate, callbackManager$delegate);
+                    return new FacebookLogoutEffect((m0.i1_2) loginManager$delegate, (m0.i1_2) callbackManager$delegate);
                 }
 
                 public LoginEffect() {

@@ -109,7 +109,7 @@ public final class SocialConnectKt {
             // reuse it, so every click uses the same scope.
             Object scopeHolder = remembered == m0.i_2.a_2.a ? a0.x_2.b(t0_2.i(restartComposer), restartComposer) : remembered;
             restartComposer.V(false);
-            bj.f0_2 coroutineScope = ((i0_2) scopeHolder).w;
+            bj.f0_2 coroutineScope = (bj.f0_2) ((i0_2) scopeHolder).w;
             restartComposer.V(false);
             o2_2 keyboardController = b2_2.a(restartComposer);
             f0.f_2 shape = f0.g_2.a(16);
@@ -379,8 +379,8 @@ public final class SocialConnectKt {
             // here, so its bits pass through unshifted. The other slots are sent as 0 and are
             // checked by the callee.
             int hyperlinkChanged = dirty & 0xe000;
-            FacebookLoginButtonKt.showFacebookLogin(facebookModifier, onFacebookSuccess, onFacebookCancel, onFacebookError,
-                    onHyperlinkClick, restartComposer, hyperlinkChanged, 0);
+            FacebookLoginButtonKt.showFacebookLogin((x0.Modifier) facebookModifier, (kg.Function1<? super SocialAuthRequest,app.common.util.Unit>) onFacebookSuccess, (kg.Function0<app.common.util.Unit>) onFacebookCancel, (kg.Function1<? super java.lang.Throwable,app.common.util.Unit>) onFacebookError,
+                    (kg.Function1<? super java.lang.String,app.common.util.Unit>) (Object) onHyperlinkClick, restartComposer, hyperlinkChanged, 0);
             bj.l_2.c(j1_2.q(modifierCompanion, 12), restartComposer, 6);
             x0.h_2 googleModifier = rowScope.b(modifierCompanion, 1.0F, true);
             restartComposer.e(1157296644);

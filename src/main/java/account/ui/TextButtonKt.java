@@ -74,7 +74,7 @@ public final class TextButtonKt {
                 }
                 if ((defaults & 8) != 0) {
                     a0_2$b runtimeCompanion = m0.a0_2.a_5;
-                    shape = ((a6_2) $composer.B(b6_2.a_5)).a;
+                    shape = (c1.o0_2) ((a6_2) $composer.B(b6_2.a_5)).a;
                     // The shape slot is cleared after the theme's shape replaces the parameter, so
                     // the flags passed on no longer describe the caller's value.
                     $changed &= ~7168;
@@ -141,7 +141,7 @@ public final class TextButtonKt {
                     super(2);
                 }
             }
-            z6_2.b(onClick, $modifier, false, shape, containerColor, 0L, null, 0.0F, null, ai.x_2.i($composer, 584588740, new ContentLambda()), $composer,
+            z6_2.b((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, $modifier, false, shape, containerColor, 0L, null, 0.0F, null, ai.x_2.i($composer, 584588740, new ContentLambda()), $composer,
                     805306368 | ($changed >> 6 & 14) | ($changed << 3 & 112) | ($changed & 7168), 484);
         }
         y1_2 endRestartGroup = $composer.Y();

@@ -187,7 +187,7 @@ public final class AuthScreenKt {
                         contentComposer.e(-483455358);
                         z.c_2.j verticalArrangement = z.c_2.c;
                         x0.b_2.a_2 startAlignment = x0.a_2.a_3.m;
-                        d0_2 measurePolicy = z.q_2.a(verticalArrangement, startAlignment, contentComposer);
+                        d0_2 measurePolicy = (ui.layout.d0_2) z.q_2.a(verticalArrangement, startAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         k2.b_2 density = (k2.b_2) contentComposer.B(f1_2.e_4);
                         k2.j layoutDirection = (k2.j) contentComposer.B(f1_2.k_3);
@@ -330,7 +330,7 @@ public final class AuthScreenKt {
             viewModel = authViewModel;
         }
         composerImpl.V(false);
-        AuthPlatform authPlatform = (AuthPlatform) c1.d0_2.p(viewModel.authPlatform, composerImpl).getValue();
+        AuthPlatform authPlatform = (AuthPlatform) c1.d0_2.p(viewModel.authProgressFlow, composerImpl).getValue();
         String platformName;
         // Falls back to an empty name when the platform or its name is null, so the screen always
         // gets a non-null string.
@@ -419,7 +419,7 @@ public final class AuthScreenKt {
                 composerImpl.J0(onBack);
             }
             composerImpl.V(false);
-            SurfaceKt.Surface(null, null, null, null, 0.0f, 0L, 0L, (Function0) onBack, composerImpl, 0, 127);
+            SurfaceKt.Surface(null, null, null, null, 0.0f, 0L, 0L, (kg.a_2<yf.q_2>) (Function0) onBack, composerImpl, 0, 127);
         }
         y1_2 restartScope = composerImpl.Y();
         if (restartScope != null) {

@@ -22,6 +22,6 @@ public final class EmptyStringProvider extends Lambda implements Function0<Mutab
         public final MutableState<String> E() {
             // Each call creates a new state starting blank. It runs only when no stored state
             // exists.
-            return d0_2.H("");
+            return (m0.MutableState<java.lang.String>) d0_2.H("");
         }
     }

@@ -382,7 +382,7 @@ public final class BelsaLiaScreenKt {
         }
         // The top bar, the error from the view state, and the body are passed to the shared Screen
         // layout.
-        ScreenKt.Screen(ai.x_2.i($composer2, 1173311088, new TopBarContent()), viewState.error, 0L, ai.x_2.i($composer2, 1252028246, new BodyContent()), $composer2, 3078, 4);
+        ScreenKt.Screen(ai.x_2.i($composer2, 1173311088, new TopBarContent()), viewState.loading, 0L, ai.x_2.i($composer2, 1252028246, new BodyContent()), $composer2, 3078, 4);
         y1_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
             final class ContentRestarter extends lg.k_2 implements kg.p_2 {

@@ -13,7 +13,7 @@ public final class SubmitHandler extends lg.k_2 implements kg.a_2 {
     public final i1_2<String> lastName;
 
     /**
-     * The dispatcher is called first when present. SaveEvent then carries the names as they are at
+     * The dispatcher is called first when present. Save then carries the names as they are at
      * click time, not as they were when the handler was built.
      */
     @Override
@@ -22,7 +22,7 @@ public final class SubmitHandler extends lg.k_2 implements kg.a_2 {
         if (backDispatcher != null) {
             backDispatcher.c();
         }
-        onAction.invoke(new AccountEvent.SaveEvent(firstName.getValue(), lastName.getValue()));
+        onAction.invoke(new AccountEvent.Save(firstName.getValue(), lastName.getValue()));
         return yf.q_2.a;
     }
 

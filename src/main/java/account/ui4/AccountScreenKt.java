@@ -49,7 +49,7 @@ import ui.layout.d0_2;
 
 import qi.l1_2;
 
-import remote.AccountViewState;
+import account.remote.AccountUiState;
 
 import ro.ixnenia.bringo.R;
 import ro.ixnenia.bringo.account.data.AccountViewModel;
@@ -170,7 +170,7 @@ public final class AccountScreenKt {
             x0.h_2 modifier4 = bj.l_2.j(modifier3, alpha);
             x0.b_2.b_3 vertical = x0.a_2.a_3.k;
             composerImpl2.e(693286680);
-            d0_2 measurePolicy = c1_2.a(z.c_2.a, vertical, composerImpl2);
+            d0_2 measurePolicy = (ui.layout.d0_2) c1_2.a(z.c_2.a, vertical, composerImpl2);
             composerImpl2.e(-1323940314);
             k2.b_2 density = (k2.b_2) composerImpl2.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composerImpl2.B(f1_2.k_3);
@@ -247,11 +247,11 @@ public final class AccountScreenKt {
      * Draws the account menu from accountViewState. Each row reports its tap to callback as a
      * LinkEvent wrapped in its own action class.
      */
-    public static final void AccountContent(final AccountViewState accountViewState, final kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 composer, final int changed) {
+    public static final void AccountContent(final AccountUiState accountViewState, final kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 composer, final int changed) {
         m0.j composerImpl2 = composer.p(1301369388);
         a0_2$b composerKey = a0_2.a_5;
 
-        ScreenScaffold.ScaffoldContent(null, accountViewState.scaffoldConfig, 0L, ai.x_2.i(composerImpl2, 325546681, new kg.q_2() {
+        ScreenScaffold.ScaffoldContent(null, accountViewState.loading, 0L, ai.x_2.i(composerImpl2, 325546681, new kg.q_2() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 z.k_2 screenScope = (z.k_2) obj;
@@ -266,10 +266,10 @@ public final class AccountScreenKt {
 
                     x0.h_2 modifierCompanion = x0.h_2.a_2.w;
                     x0.h_2 windowInsetsPadding = b1_2.E(j1_2.h(modifierCompanion), b1_2.y(composer2));
-                    AccountViewState accountViewState2 = accountViewState;
+                    AccountUiState accountViewState2 = accountViewState;
                     kg.l_2<? super LinkEvent, yf.q_2> function12 = callback;
                     composer2.e(-483455358);
-                    d0_2 rememberColumnMeasurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, composer2);
+                    d0_2 rememberColumnMeasurePolicy = (ui.layout.d0_2) z.q_2.a(z.c_2.c, x0.a_2.a_3.m, composer2);
                     composer2.e(-1323940314);
                     k2.b_2 density = (k2.b_2) composer2.B(f1_2.e_4);
                     k2.j layoutDirection = (k2.j) composer2.B(f1_2.k_3);
@@ -512,7 +512,7 @@ public final class AccountScreenKt {
         }
         final AccountViewModel accountViewModel = (AccountViewModel) androidx.fragment.app.c1_2.a(currentViewModelStoreOwner, composerImpl, 564614654, AccountViewModel.class, currentViewModelStoreOwner, composerImpl, false, false);
 
-        AccountContent((AccountViewState) c1.d0_2.p(accountViewModel.uiState, composerImpl).getValue(), new kg.l_2() {
+        AccountContent((AccountUiState) c1.d0_2.p(accountViewModel.uiState, composerImpl).getValue(), new kg.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 // accountViewModel also serves as the NavController. Events with a route of their
@@ -672,7 +672,7 @@ public final class AccountScreenKt {
             x0.h_2 paddingHorizontal = androidx.activity.o_2.w(x0.h_2.a_2.w, 20, 0.0f, 2);
             long containerColor = ((g1_2) composerImpl.B(h1_2.a_5)).h();
             // onClick's group already sits in bits 1–3, so dirty & 14 passes it through unshifted.
-            z6_2.b(onClick, paddingHorizontal, false, f0.g_2.a(16), containerColor, 0L, null, 0.0f, null, AccountScreenComposables.signInPromptContent, composerImpl, (dirty & 14) | 805306416, 484);
+            z6_2.b((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, paddingHorizontal, false, f0.g_2.a(16), containerColor, 0L, null, 0.0f, null, AccountScreenComposables.signInPromptContent, composerImpl, (dirty & 14) | 805306416, 484);
         } else {
             composerImpl.x();
         }

@@ -48,7 +48,7 @@ public final class EmptyProfileContent extends Lambda implements Function2 {
             ComposerKt.ButtonColors buttonColors = ComposerKt.buttonColors;
             Modifier profileCardModifierComposed = ColumnModifiers.size(o_2.u(Modifier.ModifierCompanion.INSTANCE, 12), 420);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxScope.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) BoxScope.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -76,7 +76,7 @@ public final class EmptyProfileContent extends Lambda implements Function2 {
             ComposeNodeHelper.set(composer2, layoutDirection, ComposeUiNode.LayoutNodeKeys.SetLayoutDirection);
             // Its last two keys match the inner groups UserProfileContent opens itself; the first
             // two endReplaceableGroup calls below close them.
-            ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived(composer2, viewConfiguration, ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
+            ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived(composer2, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
             AccountScreenKt.AccountHeader(UserProfileStateKt.uiStateFromUser(null), EmptyConsumerTwo.INSTANCE, composer2, 56);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -27,7 +27,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ButtonColors buttonColors = ComposerKt.buttonColors;
-            MarketingPreferenceScreenKt.MarketingPreferenceScreen(0, 1, composer, null);
+            MarketingPreferenceScreenKt.MarketingPreferenceScreen(0, 1, (m0.i_2) composer, null);
         }
         return Unit.INSTANCE;
     }

@@ -60,11 +60,11 @@ public final class SignInPromptContent extends Lambda implements Function2 {
         ButtonColors buttonColors = ComposerKt.buttonColors;
         Modifier modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
         Modifier paddedModifierComposed = o_2.v(ColumnModifiers.fillMaxWidth(modifierCompanion), 20, 16);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical verticalAlignment = (ui.BiasAlignment.Vertical) (Object) Alignment.Companion.CenterVertically;
         // From here the groups and the row node stay open until endComposerGroups at the end; any
         // new exit before it must close them.
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2);
+        MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -92,7 +92,7 @@ public final class SignInPromptContent extends Lambda implements Function2 {
         ComposeNodeHelper.set(composer2, measurePolicy, ComposeUiNode.LayoutNodeKeys.SetMeasurePolicy);
         ComposeNodeHelper.set(composer2, density, ComposeUiNode.LayoutNodeKeys.SetDensity);
         ComposeNodeHelper.set(composer2, layoutDirection, ComposeUiNode.LayoutNodeKeys.SetLayoutDirection);
-        ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived(composer2, viewConfiguration, ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
+        ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived(composer2, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
         Modifier iconModifierComposed = ColumnModifiers.size(modifierCompanion, 24);
         IconKt.PainterIcon(ComposeUtils.painterResource(R.drawable.account_ic_user_24, composer2), null, iconModifierComposed, 0L, composer2, 440, 8);
         float weight = 1.0f;
@@ -106,7 +106,7 @@ public final class SignInPromptContent extends Lambda implements Function2 {
         WeightModifier weightModifier = new WeightModifier(weight, true);
         modifierCompanion.then(weightModifier);
         // The text is built on weightModifier, so it fills the space left between icon and arrow.
-        Modifier spacedModifierComposed = o_2.w(weightModifier, 20, 0.0f, 2);
+        Modifier spacedModifierComposed = (ui.Modifier) o_2.w(weightModifier, 20, 0.0f, 2);
         TextKt.Text(ComposeHelpers.getStringRes(R.string.account_action_sign_in_or_sign_up, composer2), spacedModifierComposed, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
         IconKt.VectorIcon(ArrowIcons.forward(), null, null, 0L, composer2, 48, 12);
         app.ui.support.ComposeHelpers.endComposerGroups(composer2);

@@ -50,7 +50,7 @@ public final class UserProfileContent extends Lambda implements Function2 {
         // Two outer groups open here and two inner ones at the content; with the node they close
         // in reverse: two ends, endNode, two ends.
         composer2.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxScope.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+        MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) BoxScope.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -77,7 +77,7 @@ public final class UserProfileContent extends Lambda implements Function2 {
         ComposeNodeHelper.set(composer2, density, ComposeUiNode.LayoutNodeKeys.SetDensity);
         ComposeNodeHelper.set(composer2, layoutDirection, ComposeUiNode.LayoutNodeKeys.SetLayoutDirection);
         // The materializer runs before the content groups open, with changed flags 0.
-        materializer.invoke(HashCombiner.rememberDerived(composer2, viewConfiguration, ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 0);
+        materializer.invoke(HashCombiner.rememberDerived(composer2, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
         // Link events from the header go to a handler that checks them for null and then discards

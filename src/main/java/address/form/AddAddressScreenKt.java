@@ -286,7 +286,7 @@ public final class AddAddressScreenKt {
             boolean z3 = z2;
             // Moves each argument's flag bits into the callee's slots: onClick from bits 4-6 to
             // bits 1-3, and isEnabled from bits 1-3 to bits 7-9. Example: i3 = 36 gives 4 and 256.
-            i0.c1_2.a(onClick, z.j1_2.j(x0.h_2.a_2.w), z3, null, null, f0.g_2.a(16), null, null, null,
+            i0.c1_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, z.j1_2.j(x0.h_2.a_2.w), z3, null, null, f0.g_2.a(16), null, null, null,
                     SaveButtonComposables.saveButtonLabel, composerImpl,
                     805306416 | ((i3 >> 3) & 14) | ((i3 << 6) & 896), 472);
         }
@@ -340,7 +340,7 @@ public final class AddAddressScreenKt {
         }
         m0.y1_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new AddressSearchRecomposer(onBackClick, i));
+            endRestartGroup.a(new AddressSearchRecomposer((kg.Function0<app.common.util.Unit>) onBackClick, i));
         }
     }
 

@@ -37,7 +37,7 @@ public final class AddressComposables {
                 String title = e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_previously_used_addresses_title, composer);
                 // The title style is read from the Typography supplied through LocalTypography, so
                 // it follows the surrounding theme.
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
+                TextStyle textStyle = (y1.TextStyle) (Object) ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
                 TextKt.Text(title, null, 0L, 0L, null, FontWeight.B, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer,
                         196608, 0, 32734);
             }

@@ -328,7 +328,7 @@ public final class AddressComposablesKt {
             modifier.o0(weight);
             q3_2.a(weight, null, null, false, null, null, AddressComposables.headerTitle, group, 1572864, 62);
             // dirty & 14 forwards onClose's change slot as the first slot of the button call.
-            l3_2.a(onClose, null, false, null, AddressComposables.closeIcon, group, dirty & 14 | 24576, 14);
+            l3_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClose, null, false, null, AddressComposables.closeIcon, group, dirty & 14 | 24576, 14);
             u.q_2.a(group, false, false, true, false);
             group.V(false);
         }

@@ -21,7 +21,7 @@ public final class AddressListRecomposer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Reruns StepTwoTitle with the same list state and the saved flags, with bit 1 set so the
         // call is not skipped.
-        AddAddressScreenKt.StepTwoTitle(this.listState, composer, this.changedFlags | 1);
+        AddAddressScreenKt.StepTwoTitle(this.listState, (m0.i_2) composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

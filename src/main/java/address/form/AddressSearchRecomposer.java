@@ -22,7 +22,7 @@ public final class AddressSearchRecomposer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Reruns BackButton with the captured action and the saved flags. Bit 1 is set so the
         // restarted call is not skipped.
-        AddAddressScreenKt.BackButton(this.onAction, composer, this.changedFlags | 1);
+        AddAddressScreenKt.BackButton((kg.a_2) this.onAction, (m0.i_2) composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

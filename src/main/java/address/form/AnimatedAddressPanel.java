@@ -45,10 +45,10 @@ public final class AnimatedAddressPanel extends Lambda implements Function3 {
         float padding = 8;
         // The third padding value becomes 60 instead of 8 when panelState.c is true; the other
         // three stay 8.
-        Modifier paddedModifier = androidx.activity.o_2.x(modifierCompanion, padding, padding, this.panelState.c ? 60 : padding, padding);
+        Modifier paddedModifier = (x0.Modifier) androidx.activity.o_2.x(modifierCompanion, padding, padding, this.panelState.c ? 60 : padding, padding);
         // Box layout
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = z.i_2.c(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy boxMeasurePolicy = (ui.layout.MeasurePolicy) z.i_2.c(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -74,7 +74,7 @@ public final class AnimatedAddressPanel extends Lambda implements Function3 {
         ComposeNodeHelper.setNode(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeNodeHelper.setNode(composer, density, ComposeUiNode.Companion.SetDensity);
         ComposeNodeHelper.setNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        ComposeRowHelper.invokeComposable(0, materializer, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
+        ComposeRowHelper.invokeComposable(0, materializer, HashCombiner.rememberDerived((runtime.Composer) composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.SetViewConfiguration, (runtime.Composer) composer), composer, 2058660585, -2137368960);
         AddAddressStepOneScreenKt.ScreenDivider(composer, 0);
         // These end calls close, in reverse order, the groups and the node opened above. Their
         // count and order must match the starts, or the composition breaks.

@@ -28,7 +28,7 @@ public final class ConfirmDialogLambda extends lg.k_2 implements kg.p_2 {
             }
         }
         // $$changed is fixed at 512, so both masks give 0 and no flags reach showConfirmDialog.
-        AddressConfirmScreen.showConfirmDialog(this.$onConfirm, this.$onDismiss, composer, (this.$$changed & 14) | (this.$$changed & 112));
+        AddressConfirmScreen.showConfirmDialog((kg.l_2<? super java.lang.String,app.common.util.q_2>) (Object) this.$onConfirm, (kg.a_2<app.common.util.q_2>) (Object) this.$onDismiss, composer, (this.$$changed & 14) | (this.$$changed & 112));
         return yf.q_2.a;
     }
 }

@@ -55,13 +55,13 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
         } else {
             m0.a0_2$b composerMarker = m0.a0_2.a_5;
             Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
-            Modifier fullWidthModifier = z.j1_2.j(modifierCompanion);
+            Modifier fullWidthModifier = (x0.Modifier) z.j1_2.j(modifierCompanion);
             Function0<Unit> onClick = this.onPreviousSelected;
-            Modifier rowModifier = androidx.activity.o_2.w(z.j1_2.k(w.t_2.d(fullWidthModifier, false, onClick, 7), 56), 16, 0.0F, 2);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = (x0.Modifier) androidx.activity.o_2.w(z.j1_2.k(w.t_2.d(fullWidthModifier, false, onClick, 7), 56), 16, 0.0F, 2);
+            BiasAlignment.Vertical verticalAlignment = (x0.BiasAlignment.Vertical) (Object) Alignment.Companion.CenterVertically;
             // Row layout
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = z.c1_2.a(z.c_2.a, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = (ui.layout.MeasurePolicy) z.c1_2.a(z.c_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -83,7 +83,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
             ComposeNodeHelper.setNode(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeNodeHelper.setNode(composer, density, ComposeUiNode.Companion.SetDensity);
             ComposeNodeHelper.setNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ComposeRowHelper.invokeComposable(0, materializer, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
+            ComposeRowHelper.invokeComposable(0, materializer, HashCombiner.rememberDerived((runtime.Composer) composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.SetViewConfiguration, (runtime.Composer) composer), composer, 2058660585, -678309503);
             // weight(1f, fill = true) on the row scope
             if (!(1.0F > 0.0)) {
                 String message = androidx.appcompat.widget.j0_2.b("invalid weight ", 1.0F, "; must be greater than zero")
@@ -95,7 +95,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
             // The label receives weightModifier directly, so it takes the width left beside the
             // icon.
             modifierCompanion.then(weightModifier);
-            TextStyle textStyle = ((i0.w8_2) composer.consume(i0.x8_2.a_5)).i;
+            TextStyle textStyle = (y1.TextStyle) (Object) ((i0.w8_2) composer.consume(i0.x8_2.a_5)).i;
             FontWeight fontWeight = FontWeight.B;
             // The label comes from a string resource, so it follows the device locale.
             String label = e0.f_2.n(R.string.addresses_pick_from_previously_used_addresses, composer);
@@ -116,7 +116,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
             w.n1_2.a(icon, null, null, null, null, 0.0F, new c1.y_2(filter), composer, 56, 60);
             // Closes the row node and the groups opened above; it must stay paired with those
             // start calls.
-            ComposeHelpers.endComposerGroups(composer);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -202,7 +202,7 @@ public final class AccountInfoScreensKt {
                         x0.h_2 columnModifier = o_2.w(scrollModifier, 0.0F, spacing, 1);
 
                         contentComposer.e(-483455358);
-                        d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, contentComposer);
+                        d0_2 measurePolicy = (ui.layout.d0_2) z.q_2.a(z.c_2.c, x0.a_2.a_3.m, contentComposer);
                         contentComposer.e(-1323940314);
                         k2.b_2 density = (k2.b_2) contentComposer.B(f1_2.e_4);
                         k2.j layoutDirection = (k2.j) contentComposer.B(f1_2.k_3);
@@ -367,7 +367,7 @@ public final class AccountInfoScreensKt {
                 x0.h_2 paddedModifier = o_2.w(modifierCompanion, spacing, 0.0F, 2);
 
                 $composer.e(-483455358);
-                d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, $composer);
+                d0_2 measurePolicy = (ui.layout.d0_2) z.q_2.a(z.c_2.c, x0.a_2.a_3.m, $composer);
                 $composer.e(-1323940314);
                 k2.b_2 density = (k2.b_2) $composer.B(f1_2.e_4);
                 k2.j layoutDirection = (k2.j) $composer.B(f1_2.k_3);
@@ -492,7 +492,7 @@ public final class AccountInfoScreensKt {
 
             $composer.e(693286680);
 
-            d0_2 measurePolicy = z.c1_2.a(z.c_2.a, verticalAlignment, $composer);
+            d0_2 measurePolicy = (ui.layout.d0_2) z.c1_2.a(z.c_2.a, verticalAlignment, $composer);
 
             $composer.e(-1323940314);
             k2.b_2 density = (k2.b_2) $composer.B(f1_2.e_4);
@@ -577,7 +577,7 @@ public final class AccountInfoScreensKt {
             o2_2 controller = b2_2.a($composer);
             $composer.e(-483455358);
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
-            d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, $composer);
+            d0_2 measurePolicy = (ui.layout.d0_2) z.q_2.a(z.c_2.c, x0.a_2.a_3.m, $composer);
             $composer.e(-1323940314);
             k2.b_2 density = (k2.b_2) $composer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) $composer.B(f1_2.k_3);

@@ -26,7 +26,7 @@ public final class KeyboardDismissClickAction extends k_2 implements a_2 {
             keyboardController.c();
         }
         // Always reports NoOpEvent, so the callback carries no link.
-        this.onClick.invoke(LinkEvent.NoOpEvent.instance);
+        this.onClick.invoke(LinkEvent.NoOpEvent.INSTANCE);
         return q_2.a;
     }
 }

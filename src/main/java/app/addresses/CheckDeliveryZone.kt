@@ -12,7 +12,7 @@ internal class CheckDeliveryZone(private val viewModel: AddAddressViewModel) {
         viewModel.loadingState.show()
         // Requires addressState to be non-null, otherwise this throws while the loader is still
         // shown.
-        val canDeliver = viewModel.storesInteractor.isDeliverableAt(
+        val canDeliver = viewModel.storesInteractor.areStoresAvailableAt(
             viewModel.addressState.value!!.latitude,
             viewModel.addressState.value!!.longitude,
             null

@@ -71,7 +71,7 @@ public final class ScreenTracker {
                 rememberedValue = a0.x_2.b(t0_2.i(composerImpl), composerImpl);
             }
             composerImpl.V(false);
-            f0_2 coroutineScope = ((i0_2) rememberedValue).w;
+            f0_2 coroutineScope = (coroutine.context.f0_2) ((i0_2) rememberedValue).w;
             composerImpl.V(false);
             AnalyticsManager analyticsManager = (AnalyticsManager) composerImpl.B(AnalyticsHolder.analytics);
             // Only lifecycleOwner is passed as the key. screenName and params reach the effect

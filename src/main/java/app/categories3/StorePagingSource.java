@@ -38,7 +38,7 @@ public final class StorePagingSource extends FlowUseCase {
         StorePagingFetchAction factory = new StorePagingFetchAction(this, it);
         j.f("config", config);
         // Wraps the source factory in the form the pager expects, suspending or plain.
-        return new q0_2<>((Object) factory instanceof l2_2
+        return (app.placeholder.h_2) new q0_2<>((Object) factory instanceof l2_2
                 ? new m1_2((l2_2) (Object) factory)
                 : new n1_2(factory, null), null, config).f;
     }

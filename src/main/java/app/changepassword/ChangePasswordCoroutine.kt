@@ -14,7 +14,7 @@ suspend fun ChangePasswordViewModel.changePassword(
     // When no use case is provided, this returns before the loading state is shown, so nothing
     // needs hiding.
     val cases = changePasswordUseCaseProvider.get() ?: return
-    loadingState.show()
+    loadingState.increment()
 
     val params = ChangePasswordUseCase.Params(
         currentPassword,
@@ -30,7 +30,7 @@ suspend fun ChangePasswordViewModel.changePassword(
         is Resource.Error -> {
             val error = result.error
             // 56009 is the API error code for a wrong current password
-            val isWrongPassword = error?.code == 56009
+            val isWrongPassword = error?.errorCode == 56009
 
             val updatedError =
                 if (isWrongPassword) {
@@ -51,5 +51,5 @@ suspend fun ChangePasswordViewModel.changePassword(
     }
 
     // Runs after every result, including errors, but is skipped if executeSync throws.
-    loadingState.hide()
+    loadingState.decrement()
 }

@@ -25,10 +25,10 @@ import ro.ixnenia.bringo.chat.data.ChatMessageDto
 import ro.ixnenia.bringo.chat.data.ChatMessagesResponseDto
 import dates.toTimestampString
 
-class ChatRemoteDataSource(
+class ChatRemoteDataSource internal constructor(
     val context: Context,
     val messageMapper: ChatMessageMapper,
-    val bearerTokenRepository: BearerTokenRepository,
+    internal val bearerTokenRepository: BearerTokenRepository,
     dispatchers: AppCoroutineDispatchers,
     val moshi: Moshi,
     val logger: AppLogger

@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLink
@@ -9,7 +10,6 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.chat.ui.NavDestinationsContent
 import app.navigation.NavDestination
-import g4.h_2
 import g4.k_2
 import g4.x_2
 import kotlin.reflect.KProperty
@@ -29,12 +29,12 @@ class ChatSubgraph : ChatNavigationSubgraph() {
      */
     val node = ChatRoomNode
 
-    override fun registerDestinations(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
+    override fun populate(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
         // The map of other destinations is not used; this graph nests nothing.
         addDestination(ChatRoomNode)
     }
 
-    override fun graphRoute(): String {
+    override val graphRoute: String get() {
         return "chat"
     }
 
@@ -65,7 +65,7 @@ class ChatSubgraph : ChatNavigationSubgraph() {
         override fun x_2.content(
             navController: k_2,
             navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>,
-            entry: h_2
+            entry: NavBackStackEntry
         ) {
             NavDestinationsContent(navDestinations = navDestinations)
         }
@@ -80,7 +80,7 @@ class ChatSubgraph : ChatNavigationSubgraph() {
         override val route: String
             get() = "chat/room/{orderId}"
 
-        override val isDialog: Boolean
+        val isDialog: Boolean
             get() = false
 
         object OrderIdArgument : (NavArgumentBuilder) -> Unit {

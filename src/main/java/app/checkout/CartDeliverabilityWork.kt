@@ -5,7 +5,7 @@ class CartDeliverabilityWork(private val useCase: CartDeliverabilityUseCase, pri
         val itemsAreEmpty = useCase.cartRepository.localCart.value?.items.isNullOrEmpty()
         // An empty or missing local cart counts as deliverable, so no store lookup happens.
         if (itemsAreEmpty) return true
-        return useCase.storesInteractor.isDeliverable(
+        return useCase.storesInteractor.areStoresAvailableAt(
             params.latitude,
             params.longitude,
             useCase.cartRepository.localCart.value?.store?.id

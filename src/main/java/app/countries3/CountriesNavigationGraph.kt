@@ -1,11 +1,12 @@
 package app.countries3
 
+import g4.k_2
+import g4.x_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
@@ -76,12 +77,12 @@ class CountriesNavigationGraph : CountriesNavigationSubgraph() {
         /**
          * This is a nested picker screen, not a top-level destination.
          */
-        override val isTopLevel: Boolean
+        val isTopLevel: Boolean
             get() = false
 
         @Composable
-        override fun NavGraphBuilder.content(
-            navController: NavHostController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry,
         ) {

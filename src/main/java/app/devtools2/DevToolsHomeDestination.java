@@ -6,7 +6,6 @@ import app.devtools3.DevToolsScreen;
 import app.navigation.NavDestination;
 
 import g4.BackStackEntry;
-import g4.ContentScope;
 import g4.NavController;
 
 import java.util.Map;
@@ -60,7 +59,7 @@ public final class DevToolsHomeDestination extends DevToolsDestination {
         public static final HomeScreen instance = new HomeScreen();
 
         @Override
-        public final void content(ContentScope contentScope, NavController navController, Map<Class<? extends NavDestination>, NavDestination> map, BackStackEntry backStackEntry, Composer composer, int i) {
+        public final void content(g4.x_2 contentScope, g4.k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
             ComposerImpl composerImpl = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -163946968);
             m0.a0_2$b marker = a0_2.a_5;
             DevToolsScreen.DevToolsContent(map, composerImpl, 8);

@@ -64,7 +64,7 @@ public final class RemoteApiSectionContent extends k_2 implements p_2 {
          boolean darkModeEnabled = this.darkModeEnabled;
          composer.e(-483455358);
          x0.h_2.a_2 modifier = x0.h_2.a_2.w;
-         d0_2 columnPolicy = z.q_2.a(z.c_2.c, horizontalAlignment, composer);
+         d0_2 columnPolicy = (ui.layout.d0_2) z.q_2.a(z.c_2.c, horizontalAlignment, composer);
          composer.e(-1323940314);
          c3_2 localDensity = f1_2.e_4;
          k2.b_2 density = (k2.b_2) composer.B(localDensity);
@@ -102,7 +102,7 @@ public final class RemoteApiSectionContent extends k_2 implements p_2 {
          x0.b_2.b_3 centerVertically = x0.a_2.a_3.k;
          z.c_2.c rowArrangement = z.c_2.b;
          composer.e(693286680);
-         d0_2 resetRowPolicy = c1_2.a(rowArrangement, centerVertically, composer);
+         d0_2 resetRowPolicy = (ui.layout.d0_2) c1_2.a(rowArrangement, centerVertically, composer);
          composer.e(-1323940314);
          k2.b_2 resetRowDensity = (k2.b_2) composer.B(localDensity);
          j resetRowLayoutDirection = (j) composer.B(localLayoutDirection);
@@ -152,7 +152,7 @@ public final class RemoteApiSectionContent extends k_2 implements p_2 {
          rowComposer.H();
          x0.h_2 darkModeRowModifier = o_2.v(modifier, horizontalPadding, verticalPadding);
          rowComposer.e(693286680);
-         d0_2 darkModeRowPolicy = c1_2.a(rowArrangement, centerVertically, rowComposer);
+         d0_2 darkModeRowPolicy = (ui.layout.d0_2) c1_2.a(rowArrangement, centerVertically, rowComposer);
          rowComposer.e(-1323940314);
          k2.b_2 darkModeRowDensity = (k2.b_2) rowComposer.B(localDensity);
          j darkModeRowLayoutDirection = (j) rowComposer.B(localLayoutDirection);

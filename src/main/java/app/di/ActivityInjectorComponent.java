@@ -105,11 +105,11 @@ public final class ActivityInjectorComponent extends CoreActivityBase {
     }
 
     @Override
-    public final void c(MainActivity mainActivity) {
-        mainActivity.navigationHelper = this.singletonComponent.navigationSubgraphs.get();
-        mainActivity.networkMonitor = this.singletonComponent.navigationSubgraphRegistry.get();
-        mainActivity.loggerFactory = this.singletonComponent.loggerFactory.get();
-        mainActivity.fileDownloader = this.singletonComponent.receiverMap.get();
+    public final void injectMain(MainActivity mainActivity) {
+        mainActivity.navigationGraphProvider = this.singletonComponent.navigationSubgraphs.get();
+        mainActivity.composableInstancesProvider = this.singletonComponent.navigationSubgraphRegistry.get();
+        mainActivity.errorDispatcher = this.singletonComponent.loggerFactory.get();
+        mainActivity.navigationManager = this.singletonComponent.receiverMap.get();
         mainActivity.languagesInteractor = this.singletonComponent.appLocalizer.get();
         mainActivity.accountInteractor = this.singletonComponent.userSessionManager.get();
         mainActivity.addressesInteractor = this.singletonComponent.addressSelectionRepository.get();
@@ -118,7 +118,7 @@ public final class ActivityInjectorComponent extends CoreActivityBase {
         mainActivity.sharedPrefsManager = this.singletonComponent.sharedPreferencesStore.get();
         mainActivity.dispatchers = this.singletonComponent.schedulers.get();
         mainActivity.analytics = this.singletonComponent.ratingsRepository.get();
-        mainActivity.notificationsManager = this.singletonComponent.logger.get();
+        mainActivity.logger = this.singletonComponent.logger.get();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.f("$this$AnimatedVisibility", scope);
         m0.a0_2$b composerDefaults = m0.a0_2.a_5;
         Modifier.Companion modifierCompanion = Modifier.Companion.w;
-        Modifier modifier = j1_2.j(modifierCompanion);
+        Modifier modifier = (x0.Modifier) j1_2.j(modifierCompanion);
         g4.z_2 navController = this.navController;
         List<NavItem> items = this.items;
         Map subgraphs = this.subgraphs;
@@ -60,7 +60,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(f1_2.o_3);
         ComposeUiNode.s.getClass();
         s1.v_2$a nodeFactory = ComposeUiNode.Companion.b_4;
-        ComposableLambda materializer = q1.s_2.a(modifier);
+        ComposableLambda materializer = q1.s_2.a((x0.h_2) modifier);
         // A node can only be emitted when the composer's applier is an Applier. Otherwise
         // f.a_2.A() is called and the branch ends in a throw.
         if (!(composer.v() instanceof Applier)) {
@@ -82,8 +82,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             f.d_2.v(composer, density, ComposeUiNode.Companion.d_4);
             f.d_2.v(composer, layoutDirection, ComposeUiNode.Companion.f);
             qi.l1_2.a(0, materializer, f.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -1163856341);
-            Modifier dividerModifier = j1_2.k(j1_2.j(modifierCompanion), 1);
-            ProvidableCompositionLocal colorsLocal = i0.h1_2.a_5;
+            Modifier dividerModifier = (x0.Modifier) j1_2.k(j1_2.j(modifierCompanion), 1);
+            ProvidableCompositionLocal colorsLocal = (m0.ProvidableCompositionLocal) (Object) i0.h1_2.a_5;
             // Divider one unit high, tinted with the colors' c() value at 0.15 alpha.
             bj.l_2.c(z8.a_2.l(dividerModifier, c1.x_2.b(((i0.g1_2) composer.B(colorsLocal)).c(), 0.15F)), composer, 0);
             // The bar uses the colors' l() value as its background and hosts BottomNavigationBar

@@ -37,7 +37,7 @@ public final class BadgeIconContent extends Lambda implements Function3 {
             composer.x();
         } else {
             m0.a0_2$b traceMarker = m0.a0_2.a_5;
-            m3_2.a(c1.d0_2.M(this.$viewModel.icon, composer), e0.f_2.n(this.$viewModel.title, composer), null, 0L,
+            m3_2.a(c1.d0_2.M(this.$viewModel.icon, (m0.i_2) composer), e0.f_2.n(this.$viewModel.title, (m0.i_2) composer), null, 0L,
                     composer, 8, 12);
         }
         return Unit.a;

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.features.FeatureRegistry;
-import app.features.FeatureRegistryKt;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 import app.navigation.NavDestination;
 import app.orders.ui2.CartStateProvider;
 import app.orders.ui2.CheckoutScreenProvider;
@@ -77,7 +77,7 @@ public final class BottomNavigationBar extends lg.k_2 implements kg.q_2 {
            List<NavItem> items=this.navigationItems;
            ArrayList<NavItem> arrayList = new ArrayList<>(zf.q_2.J(items, 10));
            for (NavItem navItem : items) {
-               m0.s0_2 localFeatureRegistry=FeatureRegistryKt.LocalFeatureRegistry;
+               m0.s0_2 localFeatureRegistry=(m0.s0_2) FeatureRegistryKt.LocalFeatureRegistry;
                Object obj4 = null;
                // Both providers are looked up again for every item. A missing or wrongly typed
                // registry entry throws IllegalStateException naming the class.

@@ -6,9 +6,9 @@ import app.language.ComponentFactory;
  * Each build() creates a new GeocoderProvider with its own fc.n_2, sharing the one app component.
  */
 public final class ComponentBuilder implements ComponentFactory.Builder {
-    public final AppComponent component;
+    public final SingletonComponent component;
 
-    public ComponentBuilder(AppComponent appModule) {
+    public ComponentBuilder(SingletonComponent appModule) {
         this.component = appModule;
     }
 

@@ -6,6 +6,10 @@ import ro.ixnenia.bringo.BaseApplication;
 
 public abstract class HiltApplicationBase extends Application implements df.b_2 {
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        // Built once, on the component manager's first generatedComponent() call.
+        public Object get() {
+            return new SingletonComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltApplicationBase.this));
+        }
     });
     public boolean injected = false;
 

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.errors.ErrorReporter;
-import app.features.FeatureRegistry;
-import app.features.FeatureRegistryLocals;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
 import app.orders.ui2.CartStateProvider;
@@ -43,7 +43,7 @@ public final class LoadingScreenContent extends Lambda implements Function3 {
         // unset. Skipping happens only if the masked flags equal 18 and composer.s() allows it.
         if ((((intValue & 0xe) == 0 ? (composer.J(innerPadding) ? 4 : 2) | intValue : intValue) & 0x5b) != 18 || !composer.s()) {
             m0.a0_2$b composerDefaults = m0.a0_2.a_5;
-            FeatureRegistry featureRegistry = (FeatureRegistry) composer.B(FeatureRegistryLocals.LocalFeatureRegistry);
+            FeatureRegistry featureRegistry = (FeatureRegistry) composer.B(FeatureRegistryKt.LocalFeatureRegistry);
             Object provider = featureRegistry.features.get(CartStateProvider.class);
             // A missing entry or one of the wrong type both end in IllegalStateException, so the
             // feature registry must hold a CartStateProvider.
@@ -53,7 +53,7 @@ public final class LoadingScreenContent extends Lambda implements Function3 {
             }
             // Cart content is composed before the NavHost, so it comes earlier in composition
             // order.
-            cartStateProvider.rememberContent(composer).invoke(composer, Integer.valueOf(0));
+            cartStateProvider.rememberContent((m0.i_2) composer).invoke(composer, Integer.valueOf(0));
             ServiceLogger.render(this.loadingSubgraphOwner, composer, 8);
             g4.z_2 navController = this.navController;
             Object destination = this.subgraphs.get(LoadingNavigationSubgraph.class);

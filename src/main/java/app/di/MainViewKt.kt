@@ -1,3 +1,5 @@
+@file:JvmName("MainViewKt")
+
 package app.di
 
 import androidx.compose.foundation.layout.Box

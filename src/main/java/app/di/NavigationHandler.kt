@@ -8,7 +8,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import app.logging.AppLogger
 import app.navigation.NavEvent
-import app.navigation.NavigationManager
+import app.navigation.NavController
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 @Composable
 fun HandleNavigation(
     navController: NavHostController,
-    navigationManager: NavigationManager,
+    navigationManager: NavController,
     logger: AppLogger
 ) = run {
     // Keyed on navController, so collection restarts when the controller changes and stops when

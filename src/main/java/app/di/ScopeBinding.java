@@ -1,15 +1,15 @@
 package app.di;
 
 /**
- * Holds the component and a CompaniesRemoteDataSource and defines no methods.
+ * Holds the component and the retained view model component and defines no methods.
  */
 public final class ScopeBinding implements ze.a_2 {
 
-    public final CompaniesRemoteDataSource dependencies;
+    public final ViewModelComponentImpl dependencies;
 
-    public final SingletonComponent component;
+    public final AppComponent component;
 
-    public ScopeBinding(final SingletonComponent component1, CompaniesRemoteDataSource dependencies) {
+    public ScopeBinding(final AppComponent component1, ViewModelComponentImpl dependencies) {
 
         this.component=component1;
 

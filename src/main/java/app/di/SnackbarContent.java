@@ -52,22 +52,22 @@ public final class SnackbarContent extends Lambda implements Function2 {
         } else {
             m0.a0_2$b traceMarker = m0.a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.w;
-            Modifier fillModifier = j1_2.j(companion);
+            Modifier fillModifier = (x0.Modifier) j1_2.j(companion);
             // Shared by the row padding and the icon-to-text gap; changing it moves both.
             float spacing = 12;
-            Modifier padding = androidx.activity.o_2.v(fillModifier, 20, spacing);
+            Modifier padding = (x0.Modifier) androidx.activity.o_2.v(fillModifier, 20, spacing);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             SnackbarData snackbarData = this.$snackbarData;
             // Row holding the shipping icon and the snackbar message
             composer.e(693286680);
-            MeasurePolicy measurePolicy = z.c1_2.a(z.c_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.c1_2.a(z.c_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
             s1.v_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
-            t0.a_2 materializer = q1.s_2.a(padding);
+            t0.a_2 materializer = q1.s_2.a((x0.h_2) padding);
             // When the applier is not an Applier, f.a_2.A() runs and throw null then raises a
             // NullPointerException, so no row node is emitted.
             if (!(composer.v() instanceof Applier)) {
@@ -88,7 +88,7 @@ public final class SnackbarContent extends Lambda implements Function2 {
             f.d_2.v(composer, layoutDirection, ComposeUiNode.Companion.f);
             l1_2.a(0, materializer, f.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer,
                     2058660585, -678309503);
-            Modifier iconModifier = j1_2.o(companion, 30);
+            Modifier iconModifier = (x0.Modifier) j1_2.o(companion, 30);
             n1_2.a(c1.d0_2.M(ro.ixnenia.bringo.R.drawable.orders_ic_shipping, composer), null, iconModifier, null,
                     null, 0.0f, null, composer, 440, 120);
             // Gap reuses spacing, so it stays equal to the row padding value of 12.

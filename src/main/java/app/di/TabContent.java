@@ -44,7 +44,7 @@ public final class TabContent extends Lambda implements Function2 {
             } else if (!showBadge) {
                 composer.e(1562690004);
                 // Same icon and title call as BadgeIconContent, so both forms show the same icon.
-                m3_2.a(c1.d0_2.M(this.$stateHolder.icon, composer), e0.f_2.n(this.$stateHolder.title, composer), null,
+                m3_2.a(c1.d0_2.M(this.$stateHolder.icon, (m0.i_2) composer), e0.f_2.n(this.$stateHolder.title, (m0.i_2) composer), null,
                         0L, composer, 8, 12);
                 composer.H();
             } else {

@@ -56,7 +56,7 @@ open class BaseViewModel(
 	 */
 
 	open suspend fun handleError(error: Failure<*>): Failure<*>? {
-		errorManager.logError(error)
+		errorManager.escalate(error)
 		// Null tells the caller the error was not consumed here.
 		return null
 	}

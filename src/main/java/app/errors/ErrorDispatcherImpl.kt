@@ -47,7 +47,7 @@ class ErrorDispatcherImpl (
         emit(failure)
 
         val autoClose = flow {
-            delay(failure.autoCloseBehaviour.delay)
+            delay(failure.autoCloseBehaviour.durationMillis)
             emit(null)
         }
 

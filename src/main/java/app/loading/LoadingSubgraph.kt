@@ -1,6 +1,7 @@
 package app.loading
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLink
@@ -10,7 +11,6 @@ import androidx.navigation.navDeepLink
 import app.lifecycle.LoadingNavHost
 import app.navigation.NavDestination
 import app.onboarding.navigation.OnboardingDestination
-import g4.h_2
 import g4.k_2
 import g4.x_2
 import kotlin.reflect.KProperty
@@ -25,11 +25,11 @@ class LoadingSubgraph : LoadingNavigationSubgraph() {
     override val startDestination: NavDestination
         get() = LoadingHomeNode
     override val root: Boolean = true
-    override fun graphRoute(): String {
+    override val graphRoute: String get() {
         return "loading"
     }
 
-    override fun registerDestinations(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
+    override fun populate(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
         addDestination(LoadingHomeNode)
 
         // Lookup is by exact class key. A missing entry, or one of another type, stops graph setup
@@ -78,7 +78,7 @@ class LoadingSubgraph : LoadingNavigationSubgraph() {
         override fun x_2.content(
             navController: k_2,
             navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>,
-            entry: h_2
+            entry: NavBackStackEntry
         ) {
             // The whole destinations map is passed down so the nested host can build its own
             // screens.
@@ -88,7 +88,7 @@ class LoadingSubgraph : LoadingNavigationSubgraph() {
         override val route: String
             get() = "loading/home"
 
-        override val isDialog: Boolean
+        val isDialog: Boolean
             get() = false
 
         /**

@@ -58,7 +58,7 @@ public final class OnboardingScreenKt {
                 f02 = x_2.b(t0_2.i(composerImpl), composerImpl);
             }
             composerImpl.V(false);
-            CoroutineScope coroutineScope = ((i0_2) f02).w;
+            CoroutineScope coroutineScope = (coroutine.context.CoroutineScope) ((i0_2) f02).w;
             composerImpl.V(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.B(h0_2.d_4);
             // Registers the lifecycle observer while the screen is in composition.

@@ -20,7 +20,7 @@ public final class DiscountPercentFunction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         boolean isVipCustomer = (Boolean) p1;
         ComputedPricing pricing;
-        Function2<Boolean, Boolean, ComputedPricing> pricingFunc = this.params.productComputedPricingFunc;
+        Function2<Boolean, Boolean, ComputedPricing> pricingFunc = (kg.Function2<java.lang.Boolean,java.lang.Boolean,app.products.remote.ComputedPricing>) this.params.productComputedPricingFunc;
         // Missing pricing falls back to ComputedPricing.EMPTY.
         if(pricingFunc == null || (pricing = pricingFunc.invoke(isVipCustomer, Boolean.FALSE)) == null) {
             pricing = ComputedPricing.EMPTY;

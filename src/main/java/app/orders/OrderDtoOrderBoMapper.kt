@@ -6,6 +6,8 @@ import app.cart.model.ShippingSlotMapper
 import com.google.android.gms.maps.model.LatLng
 import dates.parseZonedDateTime
 import app.common.image.ImageMapper
+import app.schedule.TimeInterval
+import java.time.ZonedDateTime
 import java.util.regex.Pattern
 import app.mapper.Mapper
 import me.h0_2
@@ -85,7 +87,7 @@ class OrderDtoOrderBoMapper(
                     store.vendor?.workScheduleDay,
                     store.vendor?.loyaltyAvailable ?: false,
                     store.type,
-                    if (source.state == "cart") storesInteractor.getStores(source.storesJson) else emptyList(),
+                    if (source.state == "cart") storesInteractor.timetable(source.storesJson) as List<Pair<ZonedDateTime, List<TimeInterval>>> else emptyList(),
                 )
             },
             discountAmount = source.discountAmount,

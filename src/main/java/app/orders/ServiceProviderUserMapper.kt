@@ -14,7 +14,7 @@ class ServiceProviderUserMapper(
       firstName = from.firstName ?: "",
       lastName = from.lastName ?: "",
       // Star ratings weighted by the number of reviews that gave them
-      ratingsAverage = from.reviewStatistics?.let { statistics ->
+      rating = from.reviewStatistics?.let { statistics ->
         var sum = 0f
         var ratingCount = 0
         // An empty statistics list and an all-zero total both end as 0f; the count check also
@@ -35,19 +35,19 @@ class ServiceProviderUserMapper(
       } ?: 0f,
       username = from.username ?: "",
       phoneNumber = from.phoneNumber,
-      email = from.email,
+      pushToken = from.deviceRegistrationId,
       latitude = from.latitude,
       longitude = from.longitude,
       images = from.medias?.let { ListMapping(imageMapper).invoke(it) } ?: listOf(),
       ratingsCount = from.reviewStatistics?.sumOf { it.total } ?: 0,
       reviewStatistics = from.reviewStatistics?.map {
         ReviewStatisticBo(
-          count = it.total,
-          rating = it.stars
+          total = it.total,
+          stars = it.stars
         )
       } ?: listOf(),
       reviews = ListMapping(reviewMapper).invoke(from.reviews ?: emptyList()),
-      numberOfOrders = from.numberOfOrders ?: 0
+      ordersCount = from.numberOfOrders ?: 0
     )
   }
 

@@ -103,7 +103,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
             long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).a();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             SurfaceKt.a(androidx.activity.o_2.w(Modifier.Companion, 0.0F, 100, 1), shape, color, 0L, null, 0.0F,
-                    ComposableLambdas.create(composer, 84358786, new ProductHeaderContent(imageUrl, dirty, navController)),
+                    ComposableLambdas.create(composer, 84358786, new ProductHeaderContent(imageUrl, dirty, (g4.z_2) (Object) navController)),
                     composer, 1572870, 56);
         }
 
@@ -111,7 +111,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
         if (scope != null) {
             // The restart lambda gets the caller's original $changed, not dirty, so the next
             // recomposition compares the arguments again.
-            scope.updateScope(new ServiceErrorContent($changed, entry, imageUrl, navDestinations));
+            scope.updateScope(new ServiceErrorContent($changed, (g4.h_2) (Object) entry, imageUrl, navDestinations));
         }
 
     }
@@ -133,7 +133,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
         } else {
             m0.a0_2$b ccKey = m0.a0_2.a_5;
             Modifier companion = Modifier.Companion;
-            Modifier modifier = z.j1_2.j(androidx.activity.o_2.u(androidx.compose.ui.platform.z_2.A(companion, 999.0F), 4));
+            Modifier modifier = z.j1_2.j(androidx.activity.o_2.u(androidx.compose.ui.platform.z_2.A((x0.h_2) companion, 999.0F), 4));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Group keys identify these groups across recompositions. Changing or reordering them
             // makes the composer treat the row as new content.

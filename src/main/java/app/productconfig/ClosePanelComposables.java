@@ -6,5 +6,5 @@ public final class ClosePanelComposables {
     /**
      * A single static instance wrapping ClosePanelLambda.INSTANCE, shared by every use.
      */
-    public static ComposableLambda closePanelContent = ai.x_2.j(-2046462233, ClosePanelLambda.INSTANCE, false);
+    public static ComposableLambda closePanelContent = (androidx.compose.runtime.internal.ComposableLambda) ai.x_2.j(-2046462233, ClosePanelLambda.INSTANCE, false);
 }

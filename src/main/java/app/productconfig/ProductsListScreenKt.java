@@ -7,8 +7,8 @@ import java.util.Map;
 import analytics2.AnalyticsHolder;
 import analytics2.AnalyticsManager;
 import app.di.MessageUtils;
-import app.features.FeatureRegistry;
-import app.features.FeatureRegistryLocal;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 import app.navigation.NavDestination;
 import app.products.remote.ProductsListViewState;
 import app.ui.ScreenKt;
@@ -123,15 +123,15 @@ public final class ProductsListScreenKt {
                         // passes get the same holder back, so every ProductsSectionLaunchLambda
                         // built here launches into one composition-bound scope.
                         if (remembered == m0.i_2.a_2.a) {
-                            gj.f_2 coroutineContext = m0.t0_2.i(innerComposer);
+                            gj.f_2 coroutineContext = (gj.f_2) m0.t0_2.i(innerComposer);
                             m0.i0_2 scopeHolder = new m0.i0_2(coroutineContext);
                             innerComposer.D(scopeHolder);
                             remembered = scopeHolder;
                         }
                         innerComposer.H();
-                        bj.f0_2 coroutineScope = ((m0.i0_2) remembered).w;
+                        bj.f0_2 coroutineScope = (bj.f0_2) ((m0.i0_2) remembered).w;
                         innerComposer.H();
-                        Object provider = ((FeatureRegistry) innerComposer.B(FeatureRegistryLocal.LocalFeatureRegistry))
+                        Object provider = ((FeatureRegistry) innerComposer.B(FeatureRegistryKt.LocalFeatureRegistry))
                                 .providers.get(ProductsNavigationFactory.class);
                         // A provider registered under this class but of another type is treated as
                         // missing, which leads to the exception below.

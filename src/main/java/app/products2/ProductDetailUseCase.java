@@ -66,6 +66,6 @@ public final class ProductDetailUseCase extends FlowUseCase {
         productsRepository.getClass();
         Intrinsics.f("storeSlug", storeSlug);
         // Every call builds a new flow for this slug and id and passes dispatchers.io to cc.e_2.F.
-        return cc.e_2.F(new n1_2(new ProductFlowCoroutine(productsRepository, storeSlug, productDetailParams.productId, null)), this.dispatchers.io);
+        return (app.placeholder.Flow) cc.e_2.F(new n1_2(new ProductFlowCoroutine(productsRepository, storeSlug, productDetailParams.productId, null)), this.dispatchers.io);
     }
 }

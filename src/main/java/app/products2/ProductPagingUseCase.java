@@ -82,6 +82,6 @@ public final class ProductPagingUseCase extends PagingFlowUseCase {
         Intrinsics.f("config", pagingConfig);
         // A factory of type l2_2 is wrapped in m1_2, any other in n1_2. The result is the f field
         // of the q0_2 built with pagingConfig.
-        return new q0_2<>((Object) sourceFactory instanceof l2_2 ? new m1_2(sourceFactory) : new n1_2(sourceFactory, null), null, pagingConfig).f;
+        return (app.placeholder.Flow) new q0_2<>((Object) sourceFactory instanceof l2_2 ? new m1_2(sourceFactory) : new n1_2(sourceFactory, null), null, pagingConfig).f;
     }
 }

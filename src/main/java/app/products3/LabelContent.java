@@ -18,7 +18,7 @@ public final class LabelContent extends k_2 implements p_2 {
         ((Number) p2).intValue();
         // PriceText takes changed with bit 0 set, then defaults, composer, modifier and label, an
         // order unlike this constructor's.
-        ProductCardKt.PriceText(this.$changed | 1, this.$default, composer, this.$modifier, this.$label);
+        ProductCardKt.PriceText(this.$changed | 1, this.$default, (m0.Composer) composer, (x0.Modifier) this.$modifier, this.$label);
         return q_2.a;
     }
 

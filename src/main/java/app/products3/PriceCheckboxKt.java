@@ -117,7 +117,7 @@ public final class PriceCheckboxKt {
             x0.h_2 then = j1_2.k(bj.l_2.j(t_2.d(modifier, enabled, (kg.a_2) f0, 6), enabled ? 1.0f : 0.3f), 46);
             x0.b_2.b_3 alignment = x0.a_2.a_3.k;
             composerImpl.e(693286680);
-            d0_2 measurePolicy = c1_2.a(((z.c_2) null).a, alignment, composerImpl);
+            d0_2 measurePolicy = (ui.layout.d0_2) c1_2.a(((z.c_2) null).a, alignment, composerImpl);
             composerImpl.e(-1323940314);
             k2.b_2 density = (k2.b_2) composerImpl.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);

@@ -38,7 +38,7 @@ import kg.Function0;
 import lg.Lambda;
 import lg.Intrinsics;
 
-import app.products.remote.Pricing;
+import app.products.remote.ComputedPricing;
 
 import m0.a0_2;
 import m0.a0_2$b;
@@ -73,8 +73,8 @@ import app.ui.PriceFormatKt;
 
 import app.ui2.StyledTextKt;
 
-import us.Providers;
-import us.ProvidersKt;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 
 import w.t_2;
 
@@ -198,7 +198,7 @@ public final class ProductCardKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 impl.e(-620643524);
-                style = ((w8_2) impl.B(x8_2.a_5)).l;
+                style = (y1.TextStyle) (Object) ((w8_2) impl.B(x8_2.a_5)).l;
                 impl.V(false);
             }
             FontWeight fontWeight = isMain2 ? FontWeight.C : FontWeight.A;
@@ -262,17 +262,17 @@ public final class ProductCardKt {
         if (keysChanged || pricingValue == Composer.Companion.a) {
             List<ProductVariant> variants;
             ProductVariant variant;
-            // When the product, its variant list or the selected variant is null, Pricing.EMPTY is
+            // When the product, its variant list or the selected variant is null, ComputedPricing.EMPTY is
             // cached instead.
             if (product != null && (variants = product.variants) != null && (variant = CollectionsKt.c0(variants)) != null) {
-                pricingValue = variant.getPricing(pieceMode2, true);
+                pricingValue = variant.computePricing(pieceMode2, true);
             } else {
-                pricingValue = Pricing.EMPTY;
+                pricingValue = ComputedPricing.EMPTY;
             }
             impl.J0(pricingValue);
         }
         impl.V(false);
-        Pricing pricingDetails = (Pricing) pricingValue;
+        ComputedPricing pricingDetails = (ComputedPricing) pricingValue;
         Boolean pieceModeKey2 = pieceMode2;
         // Same keying as the pricing block: the cached cart product is rebuilt only when product
         // or pieceMode changes.
@@ -298,11 +298,11 @@ public final class ProductCardKt {
             productName = "";
         }
         String price = PriceFormatKt.formatPrice(pricingDetails.price, locale, null, impl, 4);
-        String oldPrice = PriceFormatKt.formatPrice(pricingDetails.oldPrice, locale, null, impl, 4);
+        String oldPrice = PriceFormatKt.formatPrice(pricingDetails.originalPrice, locale, null, impl, 4);
         boolean hasQuantity = product != null ? product.hasQuantity : false;
-        String pricePerUnit = PriceFormatKt.formatPrice(pricingDetails.pricePerUnit, locale, null, impl, 4);
+        String pricePerUnit = PriceFormatKt.formatPrice(pricingDetails.piecePrice, locale, null, impl, 4);
         double discount = pricingDetails.discount;
-        boolean hasDiscounts = pricingDetails.discountCount > 0;
+        boolean hasDiscounts = pricingDetails.discountForDisplay > 0;
         String priceInfo;
         if (product == null || (priceInfo = product.getPriceInfo()) == null) {
             priceInfo = "";
@@ -543,7 +543,7 @@ public final class ProductCardKt {
                         Modifier columnModifier = j1_2.s(androidx.lifecycle.y_2.p(o_2.u(t_2.d(companion, false, onOpenProduct, 7), 5)), null, 3);
                         x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.n;
                         cardComposer.e(-483455358);
-                        MeasurePolicy columnPolicy = ((z.q_2) null).a(((z.c_2) null).c, centerHorizontally, cardComposer);
+                        MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ((z.q_2) null).a(((z.c_2) null).c, centerHorizontally, cardComposer);
                         cardComposer.e(-1323940314);
                         c3_2 localDensity = f1_2.e_4;
                         k2.b_2 density = (k2.b_2) cardComposer.B(localDensity);
@@ -579,7 +579,7 @@ public final class ProductCardKt {
                         l1_2.a(0, columnContent, f.b_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
                         cardComposer.e(733328855);
                         x0.b_2 topStart = x0.a_2.a_3.a;
-                        MeasurePolicy boxPolicy = ((z.i_2) null).c(topStart, false, cardComposer);
+                        MeasurePolicy boxPolicy = (ui.layout.MeasurePolicy) ((z.i_2) null).c(topStart, false, cardComposer);
                         cardComposer.e(-1323940314);
                         k2.b_2 boxDensity = (k2.b_2) cardComposer.B(localDensity);
                         k2.j boxLayoutDirection = (k2.j) cardComposer.B(localLayoutDirection);
@@ -608,9 +608,9 @@ public final class ProductCardKt {
                             ProductTileKt.ProductTile(topEndAlign, false, id, cardComposer, flags & 896, 2);
                         }
                         cardComposer.H();
-                        Modifier paddedModifier = o_2.u(companion, 8);
+                        Modifier paddedModifier = (x0.Modifier) o_2.u(companion, 8);
                         cardComposer.e(733328855);
-                        MeasurePolicy imageBoxPolicy = ((z.i_2) null).c(topStart, false, cardComposer);
+                        MeasurePolicy imageBoxPolicy = (ui.layout.MeasurePolicy) ((z.i_2) null).c(topStart, false, cardComposer);
                         cardComposer.e(-1323940314);
                         k2.b_2 imageBoxDensity = (k2.b_2) cardComposer.B(localDensity);
                         k2.j imageBoxLayoutDirection = (k2.j) cardComposer.B(localLayoutDirection);
@@ -654,11 +654,11 @@ public final class ProductCardKt {
                         w1_2$a rowInspectorInfo = w1_2.a_5;
                         z.h_2 bottomStartAlign = new z.h_2(bottomStart, false);
                         companion.o0(bottomStartAlign);
-                        Modifier rowModifier = j1_2.j(bottomStartAlign);
+                        Modifier rowModifier = (x0.Modifier) j1_2.j(bottomStartAlign);
                         float spacing = 4;
-                        Modifier paddedRowModifier = o_2.w(rowModifier, 0.0F, spacing, 1);
+                        Modifier paddedRowModifier = (x0.Modifier) o_2.w(rowModifier, 0.0F, spacing, 1);
                         cardComposer.e(693286680);
-                        MeasurePolicy rowPolicy = c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, cardComposer);
+                        MeasurePolicy rowPolicy = (ui.layout.MeasurePolicy) c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, cardComposer);
                         cardComposer.e(-1323940314);
                         k2.b_2 rowDensity = (k2.b_2) cardComposer.B(localDensity);
                         k2.j rowLayoutDirection = (k2.j) cardComposer.B(localLayoutDirection);
@@ -701,7 +701,7 @@ public final class ProductCardKt {
                             cardComposer.e(-423140076);
                             // The value passed is 1.0 only when the discount is positive, so
                             // undiscounted prices get 0.0.
-                            Modifier priceModifier = l_2.j(companion, discountValue > 0.0 ? 1.0F : 0.0F);
+                            Modifier priceModifier = (x0.Modifier) l_2.j(companion, discountValue > 0.0 ? 1.0F : 0.0F);
                             String priceText = price;
                             // Quantity products get " / unit" added, but only when
                             // aj.j.A(unitValue) is false.
@@ -737,7 +737,7 @@ public final class ProductCardKt {
                             cardComposer.e(-423139131);
                             // For quantity products, the old price also gets " / unit" when a unit
                             // is present.
-                            ProductCardKt.PriceColored(l_2.j(companion, hasQuantity ? 1.0F : 0.0F),
+                            ProductCardKt.PriceColored((x0.Modifier) l_2.j(companion, hasQuantity ? 1.0F : 0.0F),
                                     hasQuantity ? dd.o_2.b(oldPrice, !aj.j.A(unitValue) ? dd.o_2.b(" / ", unitValue) : "") : oldPrice, false, cardComposer, 384,
                                     0);
                             l_2.c(j1_2.k(companion, spacing), cardComposer, 6);
@@ -747,7 +747,7 @@ public final class ProductCardKt {
                             // The provider must be registered under CartButtonProvider.class in
                             // LocalProviders. A missing entry or one of another type throws
                             // IllegalStateException.
-                            Object provider = ((Providers) cardComposer.B(ProvidersKt.LocalProviders)).providers.get(CartButtonProvider.class);
+                            Object provider = ((FeatureRegistry) cardComposer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CartButtonProvider.class);
                             CartButtonProvider cartButtonProvider = (CartButtonProvider) (provider instanceof CartButtonProvider ? provider : null);
                             if (cartButtonProvider == null) {
                                 String message = fk.d0_2.a("Unable to find '", CartButtonProvider.class, "' provider.");
@@ -870,7 +870,7 @@ public final class ProductCardKt {
             // take the same height within the three-line limit.
             String text2 = dd.o_2.b(name, "\n \n ");
 
-            TextStyle style = ((w8_2) impl.B(x8_2.a_5)).j_2;
+            TextStyle style = (y1.TextStyle) (Object) ((w8_2) impl.B(x8_2.a_5)).j_2;
             TextKt.c(text2, modifier2, 0L, 0L, null, FontWeight.A, null,
                     0L, null, new j2.h_2(5), 0L, 0,
                     false, 3, null, style,

@@ -42,7 +42,7 @@ import app.languages.LocalLanguage
 import app.product.model.Product
 import app.products.remote.ComputedPricing
 import app.ui.formatPrice
-import app.ui.support.LocalFeatureRegistry
+import features.LocalFeatureRegistry
 import app.ui.toCents
 import analytics2.LocalAnalytics
 import coil.compose.AsyncImage

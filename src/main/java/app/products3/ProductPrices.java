@@ -145,7 +145,7 @@ public final class ProductPrices {
             m0.a0_2$b composerKey = a0_2.a_5;
             int modifierDirty = dirty & 14;
             composerImpl.e(-483455358);
-            d0_2 measurePolicy = q_2.a(((z.c_2) null).c, x0.a_2.a_3.m, composerImpl);
+            d0_2 measurePolicy = (ui.layout.d0_2) q_2.a(((z.c_2) null).c, x0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
             c3_2 densityLocal = f1_2.e_4;
             k2.b_2 density = (k2.b_2) composerImpl.B(densityLocal);
@@ -188,7 +188,7 @@ public final class ProductPrices {
             } else {
                 composerImpl.e(693286680);
                 x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
-                d0_2 measurePolicy2 = c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, composerImpl);
+                d0_2 measurePolicy2 = (ui.layout.d0_2) c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, composerImpl);
                 composerImpl.e(-1323940314);
                 k2.b_2 density2 = (k2.b_2) composerImpl.B(densityLocal);
                 k2.j layoutDirection2 = (k2.j) composerImpl.B(layoutDirectionLocal);

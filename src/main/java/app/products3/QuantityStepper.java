@@ -138,7 +138,7 @@ public final class QuantityStepper {
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             int rowChanged = $dirty & 0xe | 0x180;
             $composer.e(693286680);
-            d0_2 measurePolicy = c1_2.a(z.c_2.a, verticalAlignment, $composer);
+            d0_2 measurePolicy = (ui.layout.d0_2) c1_2.a(z.c_2.a, verticalAlignment, $composer);
             $composer.e(-1323940314);
             k2.b_2 density = (k2.b_2) $composer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) $composer.B(f1_2.k_3);
@@ -371,7 +371,7 @@ public final class QuantityStepper {
                         String text = label;
                         int textChanged = dirty;
                         innerComposer.e(733328855);
-                        d0_2 boxPolicy = ((z.i_2) null).c(centerAlignment, false, innerComposer);
+                        d0_2 boxPolicy = (ui.layout.d0_2) ((z.i_2) null).c(centerAlignment, false, innerComposer);
                         innerComposer.e(-1323940314);
                         k2.b_2 innerDensity = (k2.b_2) innerComposer.B(f1_2.e_4);
                         k2.j innerLayoutDirection = (k2.j) innerComposer.B(f1_2.k_3);

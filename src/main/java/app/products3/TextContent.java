@@ -15,7 +15,7 @@ public final class TextContent extends k_2 implements p_2 {
         m0.i_2 composer = (m0.i_2) p1;
         ((Number) p2).intValue();
         // ProductTitle takes changed with bit 0 set and the composer before the text.
-        ProductCardKt.ProductTitle(this.$changed | 1, composer, this.$text);
+        ProductCardKt.ProductTitle(this.$changed | 1, (m0.Composer) composer, this.$text);
         return q_2.a;
     }
 

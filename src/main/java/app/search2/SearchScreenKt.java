@@ -369,7 +369,7 @@ public final class SearchScreenKt {
             // used.
             Object scopeHolder = remembered == m0.i_2.a_2.a ? a0.x_2.b(t0_2.i(restartComposer), restartComposer) : remembered;
             restartComposer.V(false);
-            bj.f0_2 coroutineScope = ((m0.i0_2) scopeHolder).w;
+            bj.f0_2 coroutineScope = (bj.f0_2) ((m0.i0_2) scopeHolder).w;
             restartComposer.V(false);
             // The products list comes from the provider registered for this type.
             Object provider = ((us.a_2) restartComposer.B(us.b_2.a_5)).a.get(ProductsNavigationFactory.class);

@@ -148,8 +148,8 @@ public final class SelectionHandlesKt {
             composerImpl.x();
         } else {
             a0_2$b composerInfo = m0.a0_2.a_5;
-            j2.g_2 rtl = j2.g_2.Rtl;
-            j2.g_2 ltr = j2.g_2.Ltr;
+            j2.g_2 rtl = (j2.g_2) (Object) j2.g_2.Rtl;
+            j2.g_2 ltr = (j2.g_2) (Object) j2.g_2.Ltr;
             // Draws the default handle unless custom content was given.
             final class HandleContent extends lg.k_2 implements kg.p_2 {
                 @Override

@@ -4,7 +4,7 @@ import app.errors.Failure
 import ro.ixnenia.bringo.stores.data.StoreHomeViewModel
 
 /**
- * noAddressesAdded mirrors addressesIsEmpty; handleError runs only when previousError is non-null.
+ * isUserLogged mirrors addressesIsEmpty; handleError runs only when previousError is non-null.
  */
 suspend fun StoreHomeViewModel.storeHomeState(
     selectedStore: Store?,
@@ -12,8 +12,8 @@ suspend fun StoreHomeViewModel.storeHomeState(
     loading: Boolean,
     previousError: Failure?
 ): StoreHomeViewState = StoreHomeViewState(
-    selectedStore = selectedStore,
-    noAddressesAdded = addressesIsEmpty,
+    store = selectedStore,
+    isUserLogged = addressesIsEmpty,
     loading = loading,
     error = previousError?.handleError()
 )

@@ -218,7 +218,7 @@ public final class AppTheme {
                     resolvedDarkTheme ? AppTheme.darkColors : AppTheme.lightColors,
                     new w8_2(bn.a_2.l, 16382),
                     AppShapes.shapes,
-                    content,
+                    (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer,? super java.lang.Integer,kotlin.Unit>) (Object) content,
                     composerImpl,
                     dirty << 6 & 7168 | 384,
                     0);

@@ -121,7 +121,7 @@ public final class ScreenScaffold {
                         boolean loading = capturedShowLoading;
                         // Box layout: measure policy, node creation and local values.
                         bodyComposer.e(733328855);
-                        d0_2 measurePolicy = z.i_2.c(x0.a_2.a_3.a, false, bodyComposer);
+                        d0_2 measurePolicy = (ui.layout.d0_2) z.i_2.c(x0.a_2.a_3.a, false, bodyComposer);
                         bodyComposer.e(-1323940314);
                         k2.b_2 density = (k2.b_2) bodyComposer.B(f1_2.e_4);
                         k2.j layoutDirection = (k2.j) bodyComposer.B(f1_2.k_3);

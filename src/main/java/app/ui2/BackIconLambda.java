@@ -68,7 +68,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
                 path.add(new PathNode.RelativeVerticalTo(-2.0f));
                 path.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(builder, path, solidBrush);
-                icon = builder.build();
+                icon = (vector.ImageVector) (Object) builder.build();
                 ArrowBackKt.arrowBack = icon;
             }
             // The final argument 12 sets the default bits for the third and fourth parameters,

@@ -206,7 +206,7 @@ public final class ButtonsKt {
                 }
 
                 if ((defaults & 2) != 0) {
-                    contentPadding = ButtonDefaults.DefaultContentPadding;
+                    contentPadding = (layout.PaddingValues) ButtonDefaults.DefaultContentPadding;
                     dirty &= -113;
                 }
 
@@ -225,7 +225,7 @@ public final class ButtonsKt {
                 if ((defaults & 32) != 0) {
                     // Mask 15 sets bits 0 to 3, one per colour argument, so all four colours come
                     // from ButtonDefaults.
-                    buttonColors = ButtonDefaults.buttonColors(0L, 0L, 0L, 0L, composerImpl, 32768, 15);
+                    buttonColors = (material.ButtonColors) ButtonDefaults.buttonColors(0L, 0L, 0L, 0L, composerImpl, 32768, 15);
                     dirty &= -458753;
                 }
 
@@ -238,7 +238,7 @@ public final class ButtonsKt {
                 }
 
                 if ((defaults & 256) != 0) {
-                    shape = RoundedCornerShape.of(16);
+                    shape = (graphics.Shape) (Object) RoundedCornerShape.of(16);
                     dirty &= -234881025;
                 }
             }
@@ -267,7 +267,7 @@ public final class ButtonsKt {
                         composer.skipToGroupEnd();
                     } else {
                         ComposerKt.Marker innerMarker = ComposerKt.Key;
-                        BiasAlignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
+                        BiasAlignment.Vertical verticalCenter = (ui.BiasAlignment.Vertical) (Object) Alignment.Companion.CenterVertically;
                         Integer iconV = iconArg;
                         boolean dividerV = dividerArg;
                         String titleV = titleArg;
@@ -276,13 +276,13 @@ public final class ButtonsKt {
 
                         composer.startReplaceableGroup(693286680);
                         Modifier companion = Modifier.ModifierCompanion.INSTANCE;
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer);
+                        MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer);
                         composer.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        LayoutNode.Factory nodeFactory = ComposeUiNode.LayoutNodeKeys.Constructor;
-                        ComposableLambda materializer = CardPaddingHelper.createCardModifier(companion);
+                        LayoutNode.Factory nodeFactory = (node.LayoutNode.Factory) ComposeUiNode.LayoutNodeKeys.Constructor;
+                        ComposableLambda materializer = CardPaddingHelper.createCardModifier((x0.Modifier) companion);
                         // The throw null ensures execution never continues past a failed applier
                         // check, even if the call returns.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -337,7 +337,7 @@ public final class ButtonsKt {
                         // A null or empty title emits no Text at all.
                         if (!(titleV == null || titleV.length() == 0)) {
                             TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleKey.Key)).value;
-                            FontWeight fontWeightV = FontWeight.Medium;
+                            FontWeight fontWeightV = (font.FontWeight) (Object) FontWeight.Medium;
                             // The title's flags move from field 3 to field 0 (>>9). 0x30c00 marks
                             // font size (field 3) and weight (field 5) as fixed. Defaults mask
                             // 32214 leaves positions 0, 3, 5, 9 and 15 to the given arguments, and
@@ -391,7 +391,7 @@ public final class ButtonsKt {
             // 0x30000000 marks the content lambda (field 9) as fixed. The modifier field stays 0
             // because buttonModifier is built here. Defaults mask 72 sets bits 3 and 6, so the two
             // null arguments take Button's defaults.
-            ButtonKt.Button(onClick, buttonModifier, enabled, null, interactionSource, shape, null, buttonColors, contentPadding,
+            ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, buttonModifier, enabled, null, interactionSource, shape, null, buttonColors, contentPadding,
                     ComposableLambdas.composableLambda(composerImpl, -1239238686, buttonContent), composerImpl,
                     dirty >> 27 & 0xe | 0x30000000 | dirty & 0x380 | dirty >> 9 & 0x70000 | dirty << 6 & 0x1c00000
                     | dirty << 21 & 0xe000000, 72);
@@ -533,7 +533,7 @@ public final class ButtonsKt {
                 }
 
                 if ((defaults & 8) != 0) {
-                    contentPadding = ButtonDefaults.DefaultContentPadding;
+                    contentPadding = (layout.PaddingValues) ButtonDefaults.DefaultContentPadding;
                     dirty &= -7169;
                 }
 
@@ -555,7 +555,7 @@ public final class ButtonsKt {
             Modifier m = ColumnModifiers.fillMaxWidth(modifier);
 
             ButtonElevation defaultsSpec = ButtonDefaults.DefaultContentPadding;
-            ProvidableCompositionLocal colorsKey = ColorKey.Key;
+            ProvidableCompositionLocal colorsKey = (runtime.ProvidableCompositionLocal) (Object) ColorKey.Key;
             // Mask 0, so all four colours are used as given. The first and third are primary at
             // 10% alpha, the second and fourth full primary. Each argument reads the colour local
             // again.
@@ -573,7 +573,7 @@ public final class ButtonsKt {
             // 2 to 3, icon stays 4, weight 5 to 6, divider 6 to 7, onClick 7 to 9. Modifier and
             // colours are computed here, so their fields stay 0 and the callee compares them
             // itself. Mask 256 (bit 8) gives the null shape its default.
-            ButtonsKt.IconTextButton(m, contentPadding, enabled, label, icon, colorsSpec, weight, divider, null, onClick, composerImpl,
+            ButtonsKt.IconTextButton(m, contentPadding, enabled, label, icon, (material.ButtonColors) colorsSpec, weight, divider, null, onClick, composerImpl,
                     dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                     | shifted & 0x1c00000 | 0x70000000 & dirty << 6
                     , 256);
@@ -707,7 +707,7 @@ public final class ButtonsKt {
                 }
 
                 if ((defaults & 8) != 0) {
-                    contentPadding = ButtonDefaults.DefaultContentPadding;
+                    contentPadding = (layout.PaddingValues) ButtonDefaults.DefaultContentPadding;
                     dirty &= -7169;
                 }
 
@@ -728,7 +728,7 @@ public final class ButtonsKt {
             ComposerKt.Marker marker = ComposerKt.Key;
             Modifier m = ColumnModifiers.fillMaxWidth(modifier);
             ButtonElevation defaultsSpec = ButtonDefaults.DefaultContentPadding;
-            ProvidableCompositionLocal colorsKey = ColorKey.Key;
+            ProvidableCompositionLocal colorsKey = (runtime.ProvidableCompositionLocal) (Object) ColorKey.Key;
             // Mask 2 (bit 1) takes the default for the second colour. The others derive from
             // surface, with the third at 10% alpha.
             ButtonColorsSpec colorsSpec = ButtonDefaults.buttonColors(((ColorValue) composerImpl.consume(colorsKey)).getSurface(),
@@ -742,7 +742,7 @@ public final class ButtonsKt {
             int shifted = dirty << 3;
             // Same remapping as in TonalLabelButton. Fields for the derived modifier and colours
             // stay 0, and mask 256 defaults the shape.
-            ButtonsKt.IconTextButton(m, contentPadding, enabled, title, icon, colorsSpec, weight, divider, null, onClick, composerImpl,
+            ButtonsKt.IconTextButton(m, contentPadding, enabled, title, icon, (material.ButtonColors) colorsSpec, weight, divider, null, onClick, composerImpl,
                     dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                     | shifted & 0x1c00000 | 0x70000000 & dirty << 6
                     , 256);
@@ -874,7 +874,7 @@ public final class ButtonsKt {
                 }
 
                 if ((defaults & 8) != 0) {
-                    contentPadding = ButtonDefaults.DefaultContentPadding;
+                    contentPadding = (layout.PaddingValues) ButtonDefaults.DefaultContentPadding;
                     dirty &= -7169;
                 }
 
@@ -896,7 +896,7 @@ public final class ButtonsKt {
             Modifier m = ColumnModifiers.fillMaxWidth(modifier);
 
             ButtonElevation defaultsSpec = ButtonDefaults.DefaultContentPadding;
-            ProvidableCompositionLocal colorsKey = ColorKey.Key;
+            ProvidableCompositionLocal colorsKey = (runtime.ProvidableCompositionLocal) (Object) ColorKey.Key;
             // Mask 8 (bit 3) takes the default for the fourth colour. The first and third blend
             // onBackground at 5% and 3% alpha over background, about 95% and 97% background. The
             // second is full onBackground.
@@ -913,7 +913,7 @@ public final class ButtonsKt {
             int shifted = dirty << 3;
             // Same remapping as in TonalLabelButton. Fields for the derived modifier and colours
             // stay 0, and mask 256 defaults the shape.
-            ButtonsKt.IconTextButton(m, contentPadding, enabled, label, icon, colorsSpec, weight, divider, null, onClick, composerImpl,
+            ButtonsKt.IconTextButton(m, contentPadding, enabled, label, icon, (material.ButtonColors) colorsSpec, weight, divider, null, onClick, composerImpl,
                     dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                     | shifted & 0x1c00000 | 0x70000000 & dirty << 6
                     , 256);

@@ -19,7 +19,7 @@ public final class ClearIconButton extends lg.k_2 implements kg.p_2 {
             a0_2$b unsetMarker = m0.a0_2.a_5;
             // Bits 25-27 of $$changed move into bits 1-3 for $onClear. 24576 sets bits 13 and 14
             // as fixed flags.
-            l3_2.a(this.$onClear, null, false, null, ai.x_2.i(composer, 1070784628, new ClearDescriptionText(this.$description)), composer, this.$$changed >> 24 & 14 | 24576, 14);
+            l3_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) this.$onClear, null, false, null, ai.x_2.i(composer, 1070784628, new ClearDescriptionText(this.$description)), composer, this.$$changed >> 24 & 14 | 24576, 14);
         } else {
             composer.x();
         }

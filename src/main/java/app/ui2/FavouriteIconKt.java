@@ -121,7 +121,7 @@ public final class FavouriteIconKt {
             // Filled heart when favourited, empty heart otherwise
             int iconRes = isFavourite ? ro.ixnenia.bringo.R.drawable.common_ic_filled_heart
                     : ro.ixnenia.bringo.R.drawable.common_ic_empty_heart;
-            Modifier baseModifier = androidx.compose.ui.platform.z_2.A(modifier2, 1.0F);
+            Modifier baseModifier = androidx.compose.ui.platform.z_2.A((x0.h_2) modifier2, 1.0F);
             float size = 36;
             Modifier sizedModifier = j1_2.q(j1_2.k(baseModifier, size), size);
             f0.f_2 shape = f0.g_2.a;
@@ -152,7 +152,7 @@ public final class FavouriteIconKt {
                         contentComposer.endReplaceableGroup();
                         Modifier clickableModifier = androidx.activity.o_2.u(
                                 w.t_2.d(companion, isEnabled, (Function0) onClick, 6), 8);
-                        Painter painter = c1.d0_2.M(iconRes, contentComposer);
+                        Painter painter = c1.d0_2.M(iconRes, (m0.i_2) contentComposer);
                         String contentDescription = e0.f_2.n(ro.ixnenia.bringo.R.string.common_cd_favorite,
                                 contentComposer);
                         long tint = ((Colors) contentComposer.consume(ColorsKt.LocalColors)).h();

@@ -192,7 +192,7 @@ public final class HtmlContentKt {
                         // The dots and their spacer are added only when loading is true. Otherwise
                         // the column holds just the row.
                         if (showLoading) {
-                            LoadingDotsKt.AnimatedDots(0, spacing, 4, 0.3F, 0, content, 3504, 17);
+                            LoadingDotsKt.AnimatedDots(0, spacing, 4, 0.3F, 0, (runtime.Composer) content, 3504, 17);
                             bj.l_2.c(j1_2.k(modifier, spacing), content, 6);
                         }
                         f.c_2.c(content);

@@ -132,16 +132,16 @@ public final class LoadingDotsKt {
             // one clock.
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(restarted);
             Alignment.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
-            HorizontalArrangement horizontalArrangement = ((Arrangement) null).start;
+            HorizontalArrangement horizontalArrangement = (layout.HorizontalArrangement) ((Arrangement) null).start;
             restarted.startReplaceableGroup(693286680);
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ((RowKt) null).rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted);
             restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeUiNode.LayoutNodeKeys.constructor;
+            LayoutNodeFactory constructor = (node.LayoutNodeFactory) ComposeUiNode.LayoutNodeKeys.constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(restarted.applier instanceof Applier)) {
                 ComposableChecks.invalidApplier();

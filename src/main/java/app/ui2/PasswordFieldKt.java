@@ -331,7 +331,7 @@ public final class PasswordFieldKt {
             // TextField's second flag word through dirty >> 27.
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = dirty1 << 9;
-            KeyboardActions defaultActions = KeyboardActions.defaults;
+            KeyboardActions defaultActions = (keyboard.KeyboardActions) (Object) KeyboardActions.defaults;
             TextFieldKt.TextField(actualModifier, actualContentDescription, value, onValueChange, null, actualLen,
                     actualBackgroundColor, actualThemeMode, actualSlotType, actualIsSelected, content, false, 0,
                     disabled, readOnly, onTextChange, false, isProcessing, null, composableLambda, trailingSlot,

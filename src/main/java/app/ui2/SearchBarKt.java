@@ -105,7 +105,7 @@ public final class SearchBarKt {
         int changedFlags;
         if ((defaults & 0x1000) != 0) {
             a0_2$b shapeComposerKey = m0.a0_2.a_5;
-            fieldShape = ((a6_2) composerImpl.B(b6_2.a_5)).a;
+            fieldShape = (c1.o0_2) ((a6_2) composerImpl.B(b6_2.a_5)).a;
             // A themed shape is not supplied by the caller, so its change bits (0x380 of changed1)
             // are cleared before they are forwarded.
             changedFlags = changed1 & ~0x380;
@@ -342,7 +342,7 @@ public final class SearchBarKt {
                     Modifier.Companion baseModifier = Modifier.Companion.w;
                     z.c_2.j verticalArrangement = ((z.c_2) null).c;
                     x0.b_2.a_2 horizontalAlignment = Alignment.Companion.m;
-                    MeasurePolicy columnPolicy = ((z.q_2) null).a(verticalArrangement, horizontalAlignment, cardComposer);
+                    MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ((z.q_2) null).a(verticalArrangement, horizontalAlignment, cardComposer);
                     cardComposer.e(-1323940314);
                     c3_2 densityLocal = CompositionLocalsKt.e_4;
                     Density density = (Density) cardComposer.B(densityLocal);
@@ -374,7 +374,7 @@ public final class SearchBarKt {
                     l1_2.a(0, columnContent, f.b_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                             cardComposer, 2058660585, -1163856341);
                     a0.r0_2 listState = a0.u0_2.b(cardComposer);
-                    Modifier listModifier = j1_2.m(columnModifier, 0.0F, x7_2.b * 6, 1);
+                    Modifier listModifier = (x0.Modifier) j1_2.m(columnModifier, 0.0F, x7_2.b * 6, 1);
                     float topPadding;
                     float footerPadding = topPadding = 8;
                     a0.e_2.a(androidx.activity.o_2.y(listModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), listState, null,
@@ -384,7 +384,7 @@ public final class SearchBarKt {
                             cardComposer, 0, 252);
                     // Footer is shown below the list only when there are results
                     if (footerSlot != null && !optionList.isEmpty()) {
-                        Modifier footerModifier = androidx.activity.o_2.v(j1_2.j(baseModifier), 24, footerPadding);
+                        Modifier footerModifier = (x0.Modifier) androidx.activity.o_2.v(j1_2.j(baseModifier), 24, footerPadding);
                         Intrinsics.f("<this>", footerModifier);
                         w1_2$a inspectorInfo = w1_2.a_5;
                         Modifier alignedModifier = footerModifier.o0(new z.w_2(horizontalAlignment));
@@ -394,7 +394,7 @@ public final class SearchBarKt {
                         Density boxDensity = (Density) cardComposer.B(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.B(layoutDirectionLocal);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.B(viewConfigurationLocal);
-                        t0.a_2 boxContent = q1.s_2.a(alignedModifier);
+                        t0.a_2 boxContent = q1.s_2.a((x0.h_2) alignedModifier);
                         if (!(cardComposer.v() instanceof Applier)) {
                             f.a_2.A();
                             throw null;
@@ -584,7 +584,7 @@ public final class SearchBarKt {
                 }
                 if ((defaults & 0x200) != 0) {
                     a0_2$b shapeComposerKey = m0.a0_2.a_5;
-                    fieldShape = ((a6_2) composerImpl.B(b6_2.a_5)).a;
+                    fieldShape = (c1.o0_2) ((a6_2) composerImpl.B(b6_2.a_5)).a;
                     // Clears bits 28–30, the shape field, since a themed shape has no caller flag
                     // to forward.
                     dirty &= 0x8fffffff;
@@ -594,7 +594,7 @@ public final class SearchBarKt {
             }
             composerImpl.W();
             a0_2$b composerKey = m0.a0_2.a_5;
-            Modifier fullWidthModifier = j1_2.j(fieldModifier);
+            Modifier fullWidthModifier = (x0.Modifier) j1_2.j(fieldModifier);
             g0.v0_2 keyboardActions = new g0.v0_2(searchHandler, null, 62);
             g0.w0_2 keyboardOptions = new g0.w0_2(0, 1, 7, 3);
             // Icon content is passed only when showIcon is true; otherwise it is null.

@@ -83,7 +83,7 @@ public final class SearchComposables {
                 f.d_2.v(composer, density, s1.f_2.a_2.d_4);
                 f.d_2.v(composer, layoutDirection, s1.f_2.a_2.f);
                 l1_2.a(0, materializerOf, f.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-                LoadingDotsKt.AnimatedDots(0, spacing, 4, 0.3F, 0, composer, 3504, 17);
+                LoadingDotsKt.AnimatedDots(0, spacing, 4, 0.3F, 0, (runtime.Composer) composer, 3504, 17);
                 f.c_2.c(composer);
             } else {
                 composer.x();

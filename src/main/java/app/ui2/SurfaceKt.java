@@ -144,7 +144,7 @@ public final class SurfaceKt {
               composerParam.e(1737522111);
               // Moves the onClick slot (bits 22-24) to slot 0. 24576 is 6 in slot 4, for the icon
               // lambda.
-              l3_2.a(yOnClick, null, false, null, IconSingletonsKt.backIconLambda, composerParam, (dirtyCaptured >> 21 & 14) | 24576, 14);
+              l3_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) yOnClick, null, false, null, IconSingletonsKt.backIconLambda, composerParam, (dirtyCaptured >> 21 & 14) | 24576, 14);
               composerParam.H();
             }
           }

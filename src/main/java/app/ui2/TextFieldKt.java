@@ -355,7 +355,7 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 0x2000000) != 0) {
                     a0_2$b defaultsTrace = m0.a0_2.a_5;
-                    resolvedShape = ((a6_2) composerImpl.B(b6_2.a_5)).a;
+                    resolvedShape = (c1.o0_2) ((a6_2) composerImpl.B(b6_2.a_5)).a;
                     dirty2 &= ~0x70000;
                 } else {
                     resolvedShape = shape;
@@ -389,7 +389,7 @@ public final class TextFieldKt {
             // BringIntoViewOnFocus below.
             Object scopeHolder = scopeSlot == empty ? a0.x_2.b(m0.t0_2.i(composerImpl), composerImpl) : scopeSlot;
             composerImpl.V(false);
-            final bj.f0_2 coroutineScope = ((m0.i0_2) scopeHolder).w;
+            final bj.f0_2 coroutineScope = (bj.f0_2) ((m0.i0_2) scopeHolder).w;
             composerImpl.V(false);
             composerImpl.e(733328855);
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;

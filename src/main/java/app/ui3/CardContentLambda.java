@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.w1_2$a;
 import androidx.compose.ui.platform.y2_2;
 import androidx.lifecycle.y_2;
 
-import app.features.FeatureRegistry;
-import app.features.FeatureRegistryKt;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 import app.loyalty.card.VendorComposablesKt;
 import app.loyalty.mapper.Card;
 import app.media.Image;
@@ -89,7 +89,7 @@ public final class CardContentLambda extends Lambda implements Function2<i_2, In
             // to match.
             composer2.e(-483455358);
             z.c_2.j verticalArrangement = z.c_2.c;
-            d0_2 columnPolicy = q_2.a(verticalArrangement, columnAlignment, composer2);
+            d0_2 columnPolicy = (ui.layout.d0_2) q_2.a(verticalArrangement, columnAlignment, composer2);
             composer2.e(-1323940314);
             c3_2 densityLocal = f1_2.e_4;
             // These three values are read again for the row and for the inner column rather than
@@ -137,7 +137,7 @@ public final class CardContentLambda extends Lambda implements Function2<i_2, In
             companion.o0(rowAlignModifier);
             h_2 rowModifier = o_2.u(rowAlignModifier, 16);
             composer2.e(693286680);
-            d0_2 rowPolicy = c1_2.a(z.c_2.a, x0.a_2.a_3.j, composer2);
+            d0_2 rowPolicy = (ui.layout.d0_2) c1_2.a(z.c_2.a, x0.a_2.a_3.j, composer2);
             composer2.e(-1323940314);
             k2.b_2 density2 = (k2.b_2) composer2.B(densityLocal);
             j layoutDirection2 = (j) composer2.B(layoutDirectionLocal);
@@ -166,7 +166,7 @@ public final class CardContentLambda extends Lambda implements Function2<i_2, In
             composer2.e(-483455358);
             // The inner column reuses verticalArrangement but aligns with contentAlignment, not
             // columnAlignment.
-            d0_2 innerPolicy = q_2.a(verticalArrangement, contentAlignment, composer2);
+            d0_2 innerPolicy = (ui.layout.d0_2) q_2.a(verticalArrangement, contentAlignment, composer2);
             composer2.e(-1323940314);
             k2.b_2 density3 = (k2.b_2) composer2.B(densityLocal);
             j layoutDirection3 = (j) composer2.B(layoutDirectionLocal);

@@ -183,7 +183,7 @@ public final class WebViewKt {
             int modifierDirty = dirty & 14;
             // Box layout hosting the web view and the progress indicator
             composerImpl.e(733328855);
-            d0_2 measurePolicy = z.i_2.c(x0.a_2.a_3.a, false, composerImpl);
+            d0_2 measurePolicy = (ui.layout.d0_2) z.i_2.c(x0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             k2.b_2 density = (k2.b_2) composerImpl.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);

@@ -2,7 +2,7 @@ package belsalia.coroutines
 
 import account.domain.SocialSignOutUseCase
 import app.coroutines.collectAll
-import app.errors.ErrorManager
+import app.errors.ErrorLogger
 import app.flow.withLoadingAndErrors
 import app.loading.LoadingState
 import app.usecase.invokeFlow
@@ -19,12 +19,12 @@ class NavigateUpCoroutine(
         if ((uiState.profile ?: return viewModel.navigateUp()).isVerified) {
             if (!navigateUpWhenDone) {
                 viewModel.navigateUp()
-            } else if (uiState.isSaving) {
+            } else if (uiState.visible) {
                 // Without a sign-out use case, this navigates up without signing out.
                 val useCase = viewModel.signOutUseCaseProvider.get() ?: return viewModel.navigateUp()
-                val loadingState: LoadingState = viewModel.getLoadingState()
-                val errorManager: ErrorManager = viewModel.getErrorManager()
-                val flow = useCase.invokeFlow(SocialSignOutUseCase.Params(isDeleted = false))
+                val loadingState: LoadingState = viewModel.loadingState
+                val errorManager: ErrorLogger = viewModel.errorManager
+                val flow = useCase.invokeFlow(SocialSignOutUseCase.Params(false))
                 withLoadingAndErrors(flow, loadingState, errorManager).collectAll()
                 // Navigation happens only after the sign-out flow has been fully collected.
                 viewModel.navigateUp()

@@ -6,18 +6,18 @@ import ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel
 
 class StateCoroutine(
     private val viewModel: BelsaLiaViewModel,
-) {
-    suspend operator fun invoke(
+) : suspend (UserProfileBo?, Boolean?, Boolean, Failure<*>?) -> BelsaLiaViewState {
+    override suspend operator fun invoke(
         profile: UserProfileBo?,
-        emailSent: Boolean,
-        codeVerified: Boolean,
-        errorState: Failure?
+        visible: Boolean?,
+        loading: Boolean,
+        errorState: Failure<*>?
     ): BelsaLiaViewState {
         return BelsaLiaViewState(
             profile = profile,
-            emailSent = emailSent,
-            codeVerified = codeVerified,
-            errorState = errorState?.let { viewModel.handleError(it) }
+            visible = visible == true,
+            loading = loading,
+            error = errorState?.let { viewModel.handleError(it) }
         )
     }
 }

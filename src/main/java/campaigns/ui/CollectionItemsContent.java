@@ -38,7 +38,7 @@ import ui.layout.CardPaddingHelper;
 import ui.layout.MeasurePolicy;
 
 import features.FeatureRegistry;
-import features.FeatureRegistryKeys;
+import features.FeatureRegistryKt;
 
 import foundation.ClickableModifier;
 
@@ -96,7 +96,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
         CampaignBoImpl campaignBoImpl = (CampaignBoImpl) this.items.get(intValue);
         composer.startReplaceGroup(-483455358);
         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+        MeasurePolicy columnMeasurePolicy = (ui.layout.MeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -117,7 +117,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
             ComposeNodeHelper.setUpdater(composer, columnMeasurePolicy, ComposeUiNode.LayoutNodeKeys.SetMeasurePolicy);
             ComposeNodeHelper.setUpdater(composer, density, ComposeUiNode.LayoutNodeKeys.SetDensity);
             ComposeNodeHelper.setUpdater(composer, layoutDirection, ComposeUiNode.LayoutNodeKeys.SetLayoutDirection);
-            ComposeRowHelper.layoutNode(0, createCardModifier, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            ComposeRowHelper.layoutNode(0, createCardModifier, HashCombiner.rememberDerived(composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
             // The header count comes from sizes.size(), so every campaign header shows the same
             // number whatever its own item is.
             CampaignSections.sectionHeader(this.sizes.size(), 0, composer, campaignBoImpl.name, new OpenProductFromListAction(this.onNavigate, campaignBoImpl));
@@ -126,14 +126,14 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                 // A slug with no stored count defaults to 1, so the list is shown before any
                 // report arrives. A stored count of 0 or less selects the card.
                 composer.startReplaceGroup(-1399175120);
-                Object obj5 = ((FeatureRegistry) composer.consume(FeatureRegistryKeys.REGISTRY)).providers.get(ProductsNavigationFactory.class);
+                Object obj5 = ((FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
                 ProductsNavigationFactory productsNavigationFactory = obj5 instanceof ProductsNavigationFactory ? (ProductsNavigationFactory) obj5 : null;
                 if (productsNavigationFactory == null) {
                     throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", ProductsNavigationFactory.class, "' provider."));
                 }
                 // The count callback writes back into counts under this slug. After a reported
                 // zero, the next composition of this item takes the card branch.
-                productsNavigationFactory.buildNavHost(new ProductListType.Campaign(campaignBoImpl.storeSlug, campaignBoImpl.slug), this.features, new ItemCountUpdater(this.counts, campaignBoImpl), composer).invoke(composer, 0);
+                productsNavigationFactory.buildNavHost(new ProductListType.Campaign(campaignBoImpl.storeSlug, campaignBoImpl.slug), this.features, (kg.l_2) (Object) new ItemCountUpdater(this.counts, campaignBoImpl), (m0.i_2) composer).invoke(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Each branch has its own group key, so switching between the list and the card

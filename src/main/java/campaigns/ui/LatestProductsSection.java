@@ -38,7 +38,7 @@ import ui.layout.MeasurePolicy;
 import ui.util.ComposeHelpers;
 
 import features.FeatureRegistry;
-import features.FeatureRegistryKeys;
+import features.FeatureRegistryKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -99,7 +99,7 @@ public final class LatestProductsSection extends Lambda implements Function3 {
             // product list, in reverse order. Any early exit in between would leave them open.
             composer.startReplaceGroup(-483455358);
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = (ui.layout.MeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -122,7 +122,7 @@ public final class LatestProductsSection extends Lambda implements Function3 {
                 ComposeNodeHelper.setUpdater(composer, columnMeasurePolicy, ComposeUiNode.LayoutNodeKeys.SetMeasurePolicy);
                 ComposeNodeHelper.setUpdater(composer, density, ComposeUiNode.LayoutNodeKeys.SetDensity);
                 ComposeNodeHelper.setUpdater(composer, layoutDirection, ComposeUiNode.LayoutNodeKeys.SetLayoutDirection);
-                ComposeRowHelper.layoutNode(0, createCardModifier, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+                ComposeRowHelper.layoutNode(0, createCardModifier, HashCombiner.rememberDerived(composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
                 String headerTitle = ComposeHelpers.getStringRes(ro.ixnenia.bringo.R.string.campaigns_latest_products, composer);
                 // The header shows how many campaign items there are, not how many products.
                 int size = list.size();
@@ -143,7 +143,7 @@ public final class LatestProductsSection extends Lambda implements Function3 {
                 }
                 composer.endReplaceGroup();
                 CampaignSections.sectionHeader(size, 0, composer, headerTitle, (Function0) onHeaderClick);
-                Object obj4 = ((FeatureRegistry) composer.consume(FeatureRegistryKeys.REGISTRY)).providers.get(ProductsNavigationFactory.class);
+                Object obj4 = ((FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
                 ProductsNavigationFactory productsNavigationFactory = obj4 instanceof ProductsNavigationFactory ? (ProductsNavigationFactory) obj4 : null;
                 // A missing provider is treated as a configuration error. The section throws
                 // instead of drawing without its product list.

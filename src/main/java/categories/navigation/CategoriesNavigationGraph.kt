@@ -1,13 +1,14 @@
 package categories.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.categories.ui.CategoryHomeRoute
+import app.categories.ui.CategoryHomeScreenKt
 import app.navigation.NavDestination
+import g4.k_2
 import g4.x_2
 import ro.ixnenia.bringo.categories.navigation.CategoriesNavigationSubgraph
 import ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraph
@@ -112,11 +113,11 @@ class CategoriesNavigationGraph : CategoriesNavigationSubgraph() {
 
             @Composable
             override fun x_2.content(
-                navController: NavController,
+                navController: k_2,
                 navDestinations: Map<Class<out NavDestination>, NavDestination>,
                 entry: NavBackStackEntry
             ) {
-                CategoryHomeRoute(entry, navDestinations)
+                CategoryHomeScreenKt.CategoryHomeRoute(0, currentComposer as m0.Composer, entry as g4.NavBackStackEntry, navDestinations)
             }
         }
 

@@ -3,10 +3,10 @@ package companies.navigation
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
+import g4.k_2
 import g4.x_2
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -31,18 +31,18 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
     /**
      * All node routes in this graph begin with this same "companies" prefix.
      */
-    override fun getGraphRoute(): String = "companies"
-    override fun getStartDestination(): NavDestination = CompanyListNode
+    override val graphRoute: String get() = "companies"
+    override val startDestination: NavDestination get() = CompanyListNode
     override fun navigationRoot(): CompanyPickerNode = CompanyPickerNode
 
     // Start destination of the graph, not registered as a destination itself
     object CompanyListNode : SubgraphNodeBase() {
-        override fun getRoute(): String = "companies/list"
+        override val route: String get() = "companies/list"
         override fun isDestination(): Boolean = false
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -59,7 +59,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
          * The placeholder must match a navArgument name built from NavArgs, or the value is not
          * parsed into that argument.
          */
-        override fun getRoute(): String =
+        override val route: String get() =
             "companies/picker" +
                     "?showPicker=1" +
                     "&companyIdentifier={companyIdentifier}"
@@ -72,7 +72,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
             "companies/picker?showPicker=1&companyIdentifier=$companyIdentifier"
 
         // Argument names are taken from the NavArgs properties, sorted by name
-        override val navArguments: List<NamedNavArgument> =
+        override val arguments: List<NamedNavArgument> =
             NavArgs::class.members.filter { it is KProperty1<*, *> }.map { it as KProperty<*> }
                 .sortedBy { it.name }.let { nameArgMap ->
                     listOf(
@@ -93,7 +93,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -106,11 +106,11 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
 
     object CompanyFormNode : CompanyFormNavigationNode() {
 
-        override fun getRoute(): String = "companies/{companyId}"
+        override val route: String get() = "companies/{companyId}"
         override fun isDestination(): Boolean = false
 
         // Argument names are taken from the NavArgs properties, sorted by name
-        override val navArguments: List<NamedNavArgument> =
+        override val arguments: List<NamedNavArgument> =
             NavArgs::class.members.filter { it is KProperty1<*, *> }.map { it as KProperty<*> }
                 .sortedBy { it.name }.let { nameArgMap ->
                     listOf(
@@ -124,7 +124,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {

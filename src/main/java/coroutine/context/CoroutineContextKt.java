@@ -101,7 +101,7 @@ public final class CoroutineContextKt {
             if (callerFrame instanceof p0_2) {
                 break;
             }
-            callerFrame = callerFrame.getCallerFrame();
+            callerFrame = (eg.CoroutineStackFrame) callerFrame.getCallerFrame();
             if (callerFrame == null) {
                 break;
             }

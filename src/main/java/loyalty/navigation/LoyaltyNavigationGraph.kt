@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
@@ -14,6 +13,8 @@ import androidx.navigation.navDeepLink
 import app.loyalty.card.AddEditLoyaltyCardScreen
 import app.loyalty.card.LoyaltyScreenKt
 import app.navigation.NavDestination
+import g4.k_2
+import g4.x_2
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import ro.ixnenia.bringo.loyalty.navigation.LoyaltyNavigationSubgraph
@@ -63,8 +64,8 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
 
         @OptIn(ExperimentalAnimationApi::class)
         @Composable
-        override fun ContentScope.content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             backEntry: NavBackStackEntry
         ) {
@@ -75,7 +76,7 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
             return Uri.parse("shopapp://" + showAddEditCard(cardId, vendorCode, barcode))
         }
 
-        override fun getRoute(): String {
+        override val route: String get() {
             // Route template for the graph; the filled-in form comes from showAddEditCard.
             return "loyalty/addCard?cardId={cardId}&vendorCode={vendorCode}&barcode={barcode}"
         }
@@ -90,15 +91,15 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
     object HomeDestination : LoyaltyNavigationNodeBase() {
         @OptIn(ExperimentalAnimationApi::class)
         @Composable
-        override fun ContentScope.content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             backEntry: NavBackStackEntry
         ) {
             LoyaltyScreenKt.LoyaltyCardsRoute(navDestinations, currentComposer as m0.i_2, 8)
         }
 
-        override fun getRoute(): String {
+        override val route: String get() {
             return "loyalty/home"
         }
 
@@ -108,7 +109,7 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
     /**
      * Home is registered before the add/edit card node.
      */
-    override fun populate(navDestinations: MutableMap<Class<out NavDestination>, NavDestination>) {
+    override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
         addDestination(HomeDestination)
         addDestination(addCardNode)
     }
@@ -118,9 +119,9 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
     /**
      * Entering the "loyalty" graph opens the cards list first.
      */
-    override fun getStartDestination(): NavDestination = HomeDestination
+    override val startDestination: NavDestination get() = HomeDestination
 
     override fun isDestination(): Boolean = false
 
-    override fun getGraphRoute(): String = "loyalty"
+    override val graphRoute: String get() = "loyalty"
 }

@@ -1,14 +1,14 @@
 package payments.navigation
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
 import app.payment.ui.PaymentRoute
+import g4.k_2
+import g4.x_2
 import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -77,12 +77,11 @@ class PaymentsNavigation : PaymentsNavigationSubgraph() {
                 }
         }
 
-        override val isDestination: Boolean
-            get() = false
+        override fun isDestination(): Boolean = false
 
         @Composable
-        override fun AnimatedContentScope.Content(
-            navController: NavController,
+        override fun x_2.content(
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {

@@ -24,7 +24,7 @@ import d2.z_2;
 import app.ui.lazy.LinkEvent;
 
 import features.FeatureRegistry;
-import features.FeatureRegistryKey;
+import features.FeatureRegistryKt;
 
 import i0.g1_2;
 import i0.h1_2;
@@ -84,7 +84,7 @@ public final class SettingsScreens {
         // only when s() is false.
         if (changed != 0 || !startedComposer.s()) {
             a0_2$b marker = a0_2.a_5;
-            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKey.KEY);
+            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKt.LocalFeatureRegistry);
             Class featureType = AccountSettingsFeature.class;
             Object obj = registry.features.get(featureType);
             // A value of another type under this key counts as absent and also leads to the
@@ -141,7 +141,7 @@ public final class SettingsScreens {
                 // it, so every callback launches into the same scope w.
                 Object scopeHolder = remembered == m0.i_2.a_2.a ? x_2.b(t0_2.i(startedComposer), startedComposer) : remembered;
                 startedComposer.V(false);
-                final f0_2 scope = ((i0_2) scopeHolder).w;
+                final f0_2 scope = (coroutine.context.f0_2) ((i0_2) scopeHolder).w;
                 startedComposer.V(false);
                 final AnalyticsManager analyticsManager2 = analyticsManager;
                 // This callback is rebuilt on every pass and captures viewModel, scope and
@@ -531,7 +531,7 @@ public final class SettingsScreens {
         m0.j startedComposer = composer.p(-463581251);
         if (changed != 0 || !startedComposer.s()) {
             a0_2$b marker = a0_2.a_5;
-            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKey.KEY);
+            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKt.LocalFeatureRegistry);
             Class featureType = AccountSettingsFeature.class;
             Object obj = registry.features.get(featureType);
             AccountSettingsFeature accountSettingsFeature = (AccountSettingsFeature) (obj instanceof AccountSettingsFeature ? obj : null);
@@ -560,7 +560,7 @@ public final class SettingsScreens {
         m0.j startedComposer = composer.p(1634685958);
         if (changed != 0 || !startedComposer.s()) {
             a0_2$b marker = a0_2.a_5;
-            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKey.KEY);
+            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKt.LocalFeatureRegistry);
             Class featureType = AccountSettingsFeature.class;
             Object obj = registry.features.get(featureType);
             AccountSettingsFeature accountSettingsFeature = (AccountSettingsFeature) (obj instanceof AccountSettingsFeature ? obj : null);
@@ -588,7 +588,7 @@ public final class SettingsScreens {
         m0.j startedComposer = composer.p(1518150404);
         if (changed != 0 || !startedComposer.s()) {
             a0_2$b marker = a0_2.a_5;
-            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKey.KEY);
+            FeatureRegistry registry = (FeatureRegistry) startedComposer.B(FeatureRegistryKt.LocalFeatureRegistry);
             Class featureType = LanguageScreenFactory.class;
             Object obj = registry.features.get(featureType);
             LanguageScreenFactory languageScreenFactory = (LanguageScreenFactory) (obj instanceof LanguageScreenFactory ? obj : null);

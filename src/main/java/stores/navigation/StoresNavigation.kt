@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty1
 
 class StoresNavigation : StoresNavigationSubgraph() {
 
-    override fun populate(navDestinations: MutableMap<Class<out NavDestination>, NavDestination>) {
+    override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
         // ListDestination is also the startDestination, so it is what the "stores" graph opens on.
         addDestination(ListDestination)
         addSubgraph(StoreHomeDestination)
@@ -106,7 +106,7 @@ class StoresNavigation : StoresNavigationSubgraph() {
             }
         )
 
-        override fun populate(navDestinations: MutableMap<Class<out NavDestination>, NavDestination>) {
+        override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
             addDestination(StoreHomeNode)
 
             addDestination(StoreInfoNode)
@@ -232,7 +232,7 @@ class StoresNavigation : StoresNavigationSubgraph() {
              * The info screen sits below a store's home, sharing its {storeSlug} segment, and is
              * not a top-level screen.
              */
-            override val isTopLevel: Boolean
+            val isTopLevel: Boolean
                 get() = false
         }
     }

@@ -138,7 +138,7 @@ public final class DeliveryInfoKt {
             x0.b_2.b_3 centerVertically = Alignment.Companion.k;
             int rowChanged = dirty & 14 | 384;
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(((Arrangement) null).a, centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.a(((Arrangement) null).a, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);
@@ -174,7 +174,7 @@ public final class DeliveryInfoKt {
                     // and cost below always render.
                     if (deliveryTime > 0L) {
                         Modifier.Companion modifierCompanion = Modifier.Companion.w;
-                        Modifier timeIconModifier = z.j1_2.o(modifierCompanion, 16);
+                        Modifier timeIconModifier = (x0.Modifier) z.j1_2.o(modifierCompanion, 16);
                         f1.c_2 timeIcon = c1.d0_2.M(ro.ixnenia.bringo.R.drawable.stores_ic_time_24, composerImpl);
                         String timeDescription = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_cd_delivery_time, composerImpl);
                         // Below API 29 the tint uses PorterDuffColorFilter. Both branches tint
@@ -183,9 +183,9 @@ public final class DeliveryInfoKt {
                         ColorFilter tintColorFilter = Build.VERSION.SDK_INT >= 29 ? c1.n_2.a.a(contentColor, 5)
                                 : new PorterDuffColorFilter(z8.a_2.K(contentColor), c1.a_2.b(5));
                         n1_2.a(timeIcon, timeDescription, timeIconModifier, null, null, 0.0f, new y_2(tintColorFilter), composerImpl, 392, 56);
-                        Modifier timeTextModifier = o_2.w(rowScope.a(modifierCompanion, centerVertically), 8, 0.0f, 2);
+                        Modifier timeTextModifier = (x0.Modifier) o_2.w(rowScope.a(modifierCompanion, centerVertically), 8, 0.0f, 2);
                         FontWeight timeFontWeight = FontWeight.A;
-                        TextStyle timeTextStyle = ((w8_2) composerImpl.B(x8_2.a_5)).j_2;
+                        TextStyle timeTextStyle = (y1.TextStyle) (Object) ((w8_2) composerImpl.B(x8_2.a_5)).j_2;
                         String timeTextValue;
                         // Up to two hours the time is shown in minutes, otherwise in hours (plus remaining minutes)
                         if (deliveryTime <= 120L) {
@@ -217,7 +217,7 @@ public final class DeliveryInfoKt {
                     composerImpl.V(false);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion.w;
                     float iconSize = 16;
-                    Modifier shippingIconModifier = z.j1_2.o(modifierCompanion2, iconSize);
+                    Modifier shippingIconModifier = (x0.Modifier) z.j1_2.o(modifierCompanion2, iconSize);
                     f1.c_2 shippingIcon = c1.d0_2.M(ro.ixnenia.bringo.R.drawable.stores_ic_delivery_24, composerImpl);
                     String shippingDescription = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_cd_shipping_cost, composerImpl);
                     ColorFilter tintColorFilter2 = Build.VERSION.SDK_INT >= 29 ? c1.n_2.a.a(contentColor, 5)
@@ -226,7 +226,7 @@ public final class DeliveryInfoKt {
                     // Both the extra value and freeShippingBackground need a free cost and
                     // highlightFreeShipping together. A free cost with highlighting off still
                     // shows the free-shipping text, but uses contentColor and c1.x_2.f.
-                    Modifier surfaceModifier = o_2.w(modifierCompanion2, shippingCost <= 0 && highlightFreeShipping ? (float) 4 : 0, 0.0f, 2);
+                    Modifier surfaceModifier = (x0.Modifier) o_2.w(modifierCompanion2, shippingCost <= 0 && highlightFreeShipping ? (float) 4 : 0, 0.0f, 2);
                     long surfaceColor = shippingCost <= 0 && highlightFreeShipping ? freeShippingBackground : c1.x_2.f;
                     // The lambda below must capture an effectively final value, and
                     // highlightFreeShipping may be reassigned above.
@@ -252,7 +252,7 @@ public final class DeliveryInfoKt {
                                 // background switch together.
                                 long textColor = shippingCost <= 0 && highlightFree ? freeShippingTextColor : contentColor;
                                 FontWeight shippingFontWeight = FontWeight.A;
-                                TextStyle shippingTextStyle = ((w8_2) composer2.B(x8_2.a_5)).j_2;
+                                TextStyle shippingTextStyle = (y1.TextStyle) (Object) ((w8_2) composer2.B(x8_2.a_5)).j_2;
                                 String shippingText;
                                 // A positive cost is formatted with the locale from LocalLanguage.
                                 // Zero or a negative cost shows stores_free_shipping whether or

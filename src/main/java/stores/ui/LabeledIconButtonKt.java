@@ -208,7 +208,7 @@ public final class LabeledIconButtonKt {
             // Truncated to int. sizeStart and sizeEnd of the image request both take this one
             // value.
             int iconSizePx = (int) density2.u0(iconSizeF);
-            Modifier paddingModifier = z_2.k(companion, f0.g_2.a(22));
+            Modifier paddingModifier = (x0.Modifier) z_2.k(companion, f0.g_2.a(22));
             impl.e(1157296644);
             v.l_2 animColorCopy = animColor;
             boolean animColorChanged = impl.J(animColorCopy);
@@ -233,7 +233,7 @@ public final class LabeledIconButtonKt {
                 impl.J0(drawLambdaHolder);
             }
             impl.V(false);
-            Modifier clickable = t_2.d(e0.f_2.f(paddingModifier, (Function1) drawLambdaHolder), false, onClick, 7);
+            Modifier clickable = (x0.Modifier) t_2.d(e0.f_2.f(paddingModifier, (Function1) drawLambdaHolder), false, onClick, 7);
             impl.e(733328855);
             q1.d0_2 boxMeasure2 = ((z.i_2) null).c(alignment, false, impl);
             impl.e(-1323940314);
@@ -340,7 +340,7 @@ public final class LabeledIconButtonKt {
                 float textWidth = ((k2.d_2) heightAnim.getValue()).w;
                 float textHeight = ((k2.d_2) textPaddingAnim.getValue()).w;
                 float verticalPadding = 8;
-                Modifier labelModifier = androidx.activity.o_2.x(companion, textHeight, textWidth, verticalPadding, verticalPadding);
+                Modifier labelModifier = (x0.Modifier) androidx.activity.o_2.x(companion, textHeight, textWidth, verticalPadding, verticalPadding);
                 long labelTint = ((x_2) labelAnimColor.getValue()).a;
                 d2.z_2 labelFont = d2.z_2.A;
                 // The size value comes from spacingAnim, which targets 14 unselected and 7
@@ -364,7 +364,7 @@ public final class LabeledIconButtonKt {
             // Only while selected, text built by dd.o_2.b from label and "\n " is added, placed
             // using textPaddingAnim and textTopAnim.
             if (selected) {
-                Modifier clipModifier = j1_2.r(companion, 50, iconSizeF);
+                Modifier clipModifier = (x0.Modifier) j1_2.r(companion, 50, iconSizeF);
                 x0.b_2 alignment2 = x0.a_2.a_3.e;
                 Intrinsics.f("<this>", clipModifier);
                 w1_2$a platformKey = w1_2.a_5;

@@ -25,8 +25,8 @@ import m0.a0_2$b;
 import ui.layout.MeasurePolicy;
 import ui.layout.s_2;
 
-import registry.FeatureRegistry;
-import registry.FeatureRegistryLocals;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 
 import s1.ComposeUiNode;
 import s1.v_2$a;
@@ -78,7 +78,7 @@ public final class ShippingPreviewKt {
             dd.o_2.d(0, materializer, e_2.a(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -2137368960);
             // The lookup is by class key. A value of another type stored under that key is treated
             // as missing.
-            Object value = ((FeatureRegistry) composerImpl.B(FeatureRegistryLocals.LocalFeatureRegistry)).providers.get(AccountScreenProvider.class);
+            Object value = ((FeatureRegistry) composerImpl.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(AccountScreenProvider.class);
             AccountScreenProvider screenProvider = (AccountScreenProvider) (value instanceof AccountScreenProvider ? value : null);
             // Throws during composition, so this preview needs an AccountScreenProvider in
             // LocalFeatureRegistry.

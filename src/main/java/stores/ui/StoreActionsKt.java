@@ -27,8 +27,8 @@ import m0.a0_2$b;
 import ui.layout.MeasurePolicy;
 import ui.layout.s_2;
 
-import registry.FeatureRegistry;
-import registry.FeatureRegistryLocals;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 
 import s1.ComposeUiNode;
 import s1.v_2$a;
@@ -138,7 +138,7 @@ public final class StoreActionsKt {
             composerImpl.x();
         } else {
             a0_2$b runtimeMarker = a0_2.a_5;
-            Object value = ((FeatureRegistry) composerImpl.B(FeatureRegistryLocals.LocalFeatureRegistry)).providers.get(AddressTransitions.class);
+            Object value = ((FeatureRegistry) composerImpl.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(AddressTransitions.class);
             // A registered value of another type counts the same as a missing one.
             AddressTransitions transitions = (AddressTransitions) (!(value instanceof AddressTransitions) ? null : value);
             // Throws during composition, so any screen using this button fails when no provider is

@@ -106,7 +106,7 @@ public final class StoreCard {
                     String slugAlt = storeSlugAlt;
                     String prefix = commercialPrefix;
                     contentComposer.e(-483455358);
-                    d0_2 columnPolicy = ((z.q_2) null).a(((z.c_2) null).c, horizontalAlignment, contentComposer);
+                    d0_2 columnPolicy = (ui.layout.d0_2) ((z.q_2) null).a(((z.c_2) null).c, horizontalAlignment, contentComposer);
                     contentComposer.e(-1323940314);
                     c3_2 densityLocal = f1_2.e_4;
                     k2.b_2 density = (k2.b_2) contentComposer.B(densityLocal);
@@ -152,7 +152,7 @@ public final class StoreCard {
                     b3_2 offersCount = offersProvider.F(contentComposer, slug);
                     x0.h_2 boxModifier = j1_2.k(j1_2.j(companion), 112);
                     contentComposer.e(733328855);
-                    d0_2 boxPolicy = ((z.i_2) null).c(x0.a_2.a_3.a, false, contentComposer);
+                    d0_2 boxPolicy = (ui.layout.d0_2) ((z.i_2) null).c(x0.a_2.a_3.a, false, contentComposer);
                     contentComposer.e(-1323940314);
                     k2.b_2 boxDensity = (k2.b_2) contentComposer.B(densityLocal);
                     k2.j boxLayoutDirection = (k2.j) contentComposer.B(layoutDirectionLocal);

@@ -66,7 +66,7 @@ public final class StoreSchedule {
         m0.a0_2$b sourceMarker = a0_2.a_5;
         int modifierBits = changed & 0xe;
         composerImpl.e(693286680);
-        d0_2 rowPolicy = c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, composerImpl);
+        d0_2 rowPolicy = (ui.layout.d0_2) c1_2.a(((z.c_2) null).a, x0.a_2.a_3.j, composerImpl);
         composerImpl.e(-1323940314);
         k2.b_2 density = (k2.b_2) composerImpl.B(f1_2.e_4);
         k2.j layoutDirection = (k2.j) composerImpl.B(f1_2.k_3);

@@ -31,7 +31,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         final a0_2$b composerDefaults = m0.a0_2.a_5;
         // The modifier is materialized with the second argument's composer but applied through the
         // composer taken from the first.
-        final Modifier materialized = x0.g_2.c(composer, this.$modifier);
+        final Modifier materialized = (x0.Modifier) x0.g_2.c(composer, this.$modifier);
         updaterComposer.e(509942095);
         s1.f_2.s.getClass();
         // Applies the materialized modifier to the node.

@@ -11,7 +11,7 @@ class AuthJobRunner(private val viewModel: AuthViewModel,
                     private val block: suspend () -> Resource<UserProfileBo>) {
 
 	suspend fun run() {
-		viewModel.loadingState.start()
+		viewModel.loadingState.increment()
 		block().also { result ->
 			if (result is Resource.Error) {
 				result.error?.let { error ->
@@ -33,7 +33,7 @@ class AuthJobRunner(private val viewModel: AuthViewModel,
 				}
 			}
 			// Runs after both success and error results.
-			viewModel.loadingState.stop()
+			viewModel.loadingState.decrement()
 		}
 	}
 }

@@ -2,7 +2,7 @@ package account.auth.coroutines
 
 import account.remote.SocialAuthRequest
 import vk.AccountSubgraph
-import app.navigation.navigateTo
+import app.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -35,9 +35,9 @@ class SocialEmailCollector(private val viewModel: AuthViewModel) {
 			// A null request, such as the initial seed, is ignored.
 			value?.also {
 				if (!it.email.isBlank()) {
-					viewModel.startSocialAuth(it)
+					viewModel.socialAuth(it)
 				} else {
-					viewModel.navigateTo(AccountSubgraph.ConfirmEmailDestination.route)
+					NavController.navigateToRoute(viewModel, AccountSubgraph.ConfirmEmailDestination.route)
 				}
 			}
 		}

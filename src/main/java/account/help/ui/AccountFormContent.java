@@ -38,7 +38,7 @@ public final class AccountFormContent extends lg.k_2 implements kg.p_2 {
         ((Number) obj2).intValue();
         // The arguments must stay in ContactFields' parameter order. "| 1" sets bit 0 of the
         // stored flags, for example 6 becomes 7 and 7 stays 7.
-        ContactUsScreen.ContactFields(this.$emailState$delegate, this.$passwordState$delegate, this.$emailError$delegate, this.$passwordError$delegate, this.$problemDetailsState$delegate, this.$problemSummaryState$delegate, this.$contactInfo, this.$onEvent, composer, this.$$changed | 1);
+        ContactUsScreen.ContactFields((m0.MutableState) this.$emailState$delegate, (m0.MutableState) this.$passwordState$delegate, (m0.MutableState) this.$emailError$delegate, (m0.MutableState) this.$passwordError$delegate, (m0.MutableState) this.$problemDetailsState$delegate, (m0.MutableState) this.$problemSummaryState$delegate, this.$contactInfo, (kg.Function1) this.$onEvent, composer, this.$$changed | 1);
         return yf.q_2.a;
     }
 }

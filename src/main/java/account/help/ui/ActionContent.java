@@ -24,7 +24,7 @@ public final class ActionContent extends lg.k_2 implements kg.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
-        HelpScreenKt.ActionRow(this.$text, this.$onClick, this.$enabled, composer, this.$$changed | 1, this.$$default);
+        HelpScreenKt.ActionRow(this.$text, this.$onClick, this.$enabled, (m0.Composer) composer, this.$$changed | 1, this.$$default);
         return yf.q_2.a;
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeUtils {
 
     public static String stringRes(Composer composer, int groupKey, int resId, Composer resourceComposer) {
         composer.e(groupKey);
-        String stringRes = e0.f_2.n(resId, resourceComposer);
+        String stringRes = e0.f_2.n(resId, (m0.i_2) resourceComposer);
         composer.H();
         return stringRes;
     }

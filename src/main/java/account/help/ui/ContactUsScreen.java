@@ -415,7 +415,7 @@ public final class ContactUsScreen {
                             innerComposer.D(onSubjectSelected);
                         }
                         innerComposer.H();
-                        DropDownListKt.DropDownList(topicList, subjectLabel, (kg.Function1) onSubjectSelected,
+                        DropDownListKt.DropDownList(topicList, subjectLabel, (kg.l_2<? super java.lang.String,yf.q_2>) (kg.Function1) onSubjectSelected,
                                 innerComposer, 8);
                     }
                     innerComposer.H();
@@ -436,7 +436,7 @@ public final class ContactUsScreen {
                     boolean acceptedChanged = innerComposer.J(acceptedState);
                     Object onToggle = innerComposer.f();
                     if (acceptedChanged || onToggle == m0.i_2.a_2.a) {
-                        onToggle = new ToggleBooleanState(acceptedState);
+                        onToggle = new ToggleBooleanState((m0.i1_2<java.lang.Boolean>) acceptedState);
                         innerComposer.D(onToggle);
                     }
                     innerComposer.H();
@@ -450,12 +450,12 @@ public final class ContactUsScreen {
                         // Hyperlink taps go to onAction. The handler is rebuilt only when the
                         // check on onAction is true or nothing is stored yet; otherwise the stored
                         // one is reused.
-                        onHyperlink = new HyperlinkClickHandler(onAction);
+                        onHyperlink = new HyperlinkClickHandler((kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) onAction);
                         innerComposer.D(onHyperlink);
                     }
                     innerComposer.H();
-                    TermsCheckbox.Checkbox(null, accepted, toggleTerms, agreementText, false,
-                            (kg.Function1) onHyperlink, innerComposer, 0, 17);
+                    TermsCheckbox.Checkbox(null, accepted, (kg.l_2<? super java.lang.Boolean,yf.q_2>) toggleTerms, agreementText, false,
+                            (kg.l_2<? super java.lang.String,yf.q_2>) (kg.Function1) onHyperlink, innerComposer, 0, 17);
                     bj.l_2.c(j1_2.k(modifier, smallGap), innerComposer, 6);
                     // The weight is the constant 1.0, so this check never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -545,7 +545,7 @@ public final class ContactUsScreen {
         float cornerRadius = 16;
         f0.f_2 nameShape = f0.g_2.a(cornerRadius);
         w0_2 nameOptions = new w0_2(0, 1, 6, 1);
-        TextFieldKt.TextField(null, nameLabel, nameValue, new PasswordValidator(context, fullName, nameError), null,
+        TextFieldKt.TextField(null, nameLabel, nameValue, new PasswordValidator(context, (m0.i1_2) fullName, (m0.i1_2) nameError), null,
                 nameErrorValue, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null,
                 null, nameOptions, null, null, null, nameShape, composerImpl, 0, 0, 0, 31457233);
         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
@@ -556,7 +556,7 @@ public final class ContactUsScreen {
         String emailErrorValue = (String) emailError.getValue();
         f0.f_2 emailShape = f0.g_2.a(cornerRadius);
         w0_2 emailOptions = new w0_2(0, 6, 6, 1);
-        TextFieldKt.TextField(null, emailLabel, emailValue, new EmailValidator(context, email, emailError), null,
+        TextFieldKt.TextField(null, emailLabel, emailValue, new EmailValidator(context, (m0.i1_2) email, (m0.i1_2) emailError), null,
                 emailErrorValue, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null,
                 null, emailOptions, null, null, null, emailShape, composerImpl, 0, 0, 0, 31457233);
         bj.l_2.c(j1_2.k(modifier, spacing), composerImpl, 6);
@@ -575,7 +575,7 @@ public final class ContactUsScreen {
         if (callbackChanged || rememberedForwarder == m0.i_2.a_2.a) {
             // Rebuilt only when the check on callback is true or the slot is still empty;
             // otherwise the stored forwarder is reused.
-            rememberedForwarder = new EventForwarder(callback);
+            rememberedForwarder = new EventForwarder((kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) callback);
             composerImpl.J0(rememberedForwarder);
         }
         composerImpl.V(false);
@@ -587,7 +587,7 @@ public final class ContactUsScreen {
         if (phoneChanged || rememberedPhoneSetter == m0.i_2.a_2.a) {
             // The phone setter and the error callback below follow the same rule, keyed on their
             // own state holders.
-            rememberedPhoneSetter = new TextStateSetter(phoneNumber);
+            rememberedPhoneSetter = new TextStateSetter((m0.i1_2<java.lang.String>) phoneNumber);
             composerImpl.J0(rememberedPhoneSetter);
         }
         composerImpl.V(false);
@@ -596,19 +596,19 @@ public final class ContactUsScreen {
         boolean phoneErrorChanged = composerImpl.J(phoneError);
         Object rememberedErrorCallback = composerImpl.f0();
         if (phoneErrorChanged || rememberedErrorCallback == m0.i_2.a_2.a) {
-            rememberedErrorCallback = new ErrorCallback(phoneError);
+            rememberedErrorCallback = new ErrorCallback((m0.i1_2<java.lang.String>) phoneError);
             composerImpl.J0(rememberedErrorCallback);
         }
         composerImpl.V(false);
         // The factory returns a composable, which is invoked at once with this composer and
         // changed 0.
-        countryFieldFactory.countryField(modifier, country, onEvent, phoneValue, onPhoneChange,
-                (kg.Function3) rememberedErrorCallback, composerImpl, 18350150).invoke(composerImpl, Integer.valueOf(0));
+        countryFieldFactory.countryField(modifier, country, (kg.l_2) onEvent, phoneValue, (kg.l_2) onPhoneChange,
+                (kg.q_2) (kg.Function3) rememberedErrorCallback, composerImpl, 18350150).invoke(composerImpl, Integer.valueOf(0));
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
             // Restarts with the same arguments and the original changed flags.
-            scope.a(new AccountFormContent(fullName, nameError, email, emailError, phoneNumber, phoneError, country,
-                    callback, changed));
+            scope.a(new AccountFormContent((m0.i1_2<java.lang.String>) fullName, (m0.i1_2<java.lang.String>) nameError, (m0.i1_2<java.lang.String>) email, (m0.i1_2<java.lang.String>) emailError, (m0.i1_2<java.lang.String>) phoneNumber, (m0.i1_2<java.lang.String>) phoneError, country,
+                    (kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) callback, changed));
         }
     }
 
@@ -759,7 +759,7 @@ public final class ContactUsScreen {
                 composerImpl.J0(rememberedClick);
             }
             composerImpl.V(false);
-            SurfaceKt.Surface(null, null, null, null, 0.0F, 0L, 0L, (kg.Function0) rememberedClick, composerImpl, 0, 127);
+            SurfaceKt.Surface(null, null, null, null, 0.0F, 0L, 0L, (kg.a_2<yf.q_2>) (kg.Function0) rememberedClick, composerImpl, 0, 127);
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {

@@ -29,7 +29,7 @@ public final class ContentWrapperThree extends lg.k_2 implements kg.p_2 {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the forwarded flags. The int passed to invoke is not used.
-        ContactUsScreen.MessageSurface(this.$title, this.$subtitle, this.$prefix, this.$suffix, this.$actionLabel, this.$onChange, composer, this.$$changed | 1);
+        ContactUsScreen.MessageSurface(this.$title, this.$subtitle, this.$prefix, this.$suffix, this.$actionLabel, (kg.Function1) this.$onChange, composer, this.$$changed | 1);
         return yf.q_2.a;
     }
 }

@@ -187,14 +187,14 @@ public final class HelpScreenKt {
                     } else {
                         Modifier modifier = androidx.activity.o_2.w(InsetsModifiers.insetsPadding(Modifier.Companion.w, InsetsModifiers.systemInsets(innerComposer)), 0.0f, 16, 1);
                         innerComposer.e(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, innerComposer);
+                        MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
                         Density density = (Density) innerComposer.B(f1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.B(f1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.B(f1_2.o_3);
                         ComposeUiNode.s.getClass();
                         s1.v_2$a constructor = ComposeUiNode.Companion.b_4;
-                        t0.a_2 materializer = q1.s_2.a(modifier);
+                        t0.a_2 materializer = q1.s_2.a((x0.h_2) modifier);
                         if (!(innerComposer.v() instanceof Applier)) {
                             f.a_2.A();
                             throw null;
@@ -294,20 +294,20 @@ public final class HelpScreenKt {
                 z2 = true;
             }
             Modifier.Companion companion = Modifier.Companion.w;
-            Modifier clickable = t_2.d(SizeKt.j(companion), false, function0, 7);
+            Modifier clickable = (x0.Modifier) t_2.d(SizeKt.j(companion), false, function0, 7);
             // The same 16 is used as the row padding on both axes and as the caret icon size.
             float padding = 16;
-            Modifier padded = androidx.activity.o_2.v(clickable, padding, padding);
+            Modifier padded = (x0.Modifier) androidx.activity.o_2.v(clickable, padding, padding);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.a(Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
             s1.v_2$a constructor = ComposeUiNode.Companion.b_4;
-            t0.a_2 materializer = q1.s_2.a(padded);
+            t0.a_2 materializer = q1.s_2.a((x0.h_2) padded);
             if (composerImpl.a instanceof Applier) {
                 composerImpl.r();
                 if (composerImpl.L) {
@@ -361,7 +361,7 @@ public final class HelpScreenKt {
         if (((dirty & 11) == 2 && composerImpl.s()) ? false : true) {
             composerImpl.e(-483455358);
             Modifier.Companion companion = Modifier.Companion.w;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, composerImpl);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);

@@ -20,7 +20,7 @@ public final class SecondaryContentWrapper extends lg.k_2 implements kg.p_2 {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the flags passed on, for example 4 becomes 5.
-        ContactUsScreen.NavigationIcon(this.$onEvent, composer, this.$$changed | 1);
+        ContactUsScreen.NavigationIcon((kg.Function1) this.$onEvent, composer, this.$$changed | 1);
         return yf.q_2.a;
     }
 }

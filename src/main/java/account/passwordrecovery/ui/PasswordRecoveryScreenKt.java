@@ -1,6 +1,6 @@
 package account.passwordrecovery.ui;
 
-import action.ScreenAction;
+import app.ui.lazy.LinkEvent;
 
 import ai.x_2;
 
@@ -104,9 +104,9 @@ public final class PasswordRecoveryScreenKt {
             final class ScreenActionHandler extends lg.k_2 implements kg.l_2 {
                 @Override
                 public final Object invoke(Object value) {
-                    ScreenAction action = (ScreenAction) value;
+                    LinkEvent action = (LinkEvent) value;
                     lg.j.f("action", action);
-                    if (action instanceof ScreenAction.NavigateUp) {
+                    if (action instanceof LinkEvent.NoOpEvent) {
                         viewModel.navigateUp();
                     } else {
                         viewModel.submitAction(action);
@@ -149,7 +149,7 @@ public final class PasswordRecoveryScreenKt {
      */
     public static final void PasswordRecoveryScreen(PasswordRecoveryViewState viewState,
             kg.l_2<? super String, ? extends List<PasswordRequirements.Result>> passwordChecker,
-            kg.l_2<? super ScreenAction, yf.q_2> callback, m0.i_2 parentComposer, int changed) {
+            kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 parentComposer, int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("passwordChecker", passwordChecker);
         lg.j.f("callback", callback);
@@ -174,9 +174,9 @@ public final class PasswordRecoveryScreenKt {
                     }
                     previousStep = PasswordRecoveryViewState.Step.Email.INSTANCE;
                 }
-                kg.l_2<? super ScreenAction, yf.q_2> onAction = callback;
+                kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                 if (previousStep == null) {
-                    onAction.invoke(ScreenAction.NavigateUp.INSTANCE);
+                    onAction.invoke(LinkEvent.NoOpEvent.INSTANCE);
                 } else {
                     onAction.invoke(new PasswordRecoveryAction.ChangeStep(previousStep));
                 }
@@ -224,7 +224,7 @@ public final class PasswordRecoveryScreenKt {
                     PasswordRecoveryViewState currentState = viewState;
                     kg.l_2<? super String, ? extends List<PasswordRequirements.Result>> checker = passwordChecker;
                     int outerChanged = changed;
-                    kg.l_2<? super ScreenAction, yf.q_2> onAction = callback;
+                    kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                     innerComposer.e(-483455358);
                     q1.d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, innerComposer);
                     innerComposer.e(-1323940314);
@@ -355,7 +355,7 @@ public final class PasswordRecoveryScreenKt {
                     i1_2 dialogState = (i1_2) fe.e_2.b(new Object[]{viewState.showDialog}, null, null,
                             new MessageStateHolder(viewState), innerComposer, 6);
                     if ((Boolean) dialogState.getValue()) {
-                        kg.l_2<? super ScreenAction, yf.q_2> dismissCallback = callback;
+                        kg.l_2<? super LinkEvent, yf.q_2> dismissCallback = callback;
                         innerComposer.e(1157296644);
                         boolean callbackChanged = innerComposer.J(dismissCallback);
                         Object dismissHandler = innerComposer.f();

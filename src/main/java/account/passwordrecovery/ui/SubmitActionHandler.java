@@ -1,6 +1,6 @@
 package account.passwordrecovery.ui;
 
-import action.ScreenAction;
+import app.ui.lazy.LinkEvent;
 
 import androidx.compose.ui.platform.o2_2;
 
@@ -15,7 +15,7 @@ import passwordrecovery.PasswordRecoveryViewState;
 public final class SubmitActionHandler extends lg.k_2 implements kg.a_2 {
     public final o2_2 keyboardController;
     public final PasswordRecoveryViewState viewState;
-    public final kg.l_2<ScreenAction, yf.q_2> onAction;
+    public final kg.l_2<LinkEvent, yf.q_2> onAction;
     public final i1_2<String> emailState;
     public final i1_2<String> codeState;
     public final i1_2<String> passwordState;
@@ -42,12 +42,12 @@ public final class SubmitActionHandler extends lg.k_2 implements kg.a_2 {
     }
 
     public SubmitActionHandler(o2_2 keyboardController, PasswordRecoveryViewState viewState,
-            kg.l_2<? super ScreenAction, yf.q_2> onAction, i1_2<String> emailState, i1_2<String> codeState,
+            kg.l_2<? super LinkEvent, yf.q_2> onAction, i1_2<String> emailState, i1_2<String> codeState,
             i1_2<String> passwordState) {
         super(0);
         this.keyboardController = keyboardController;
         this.viewState = viewState;
-        this.onAction = (kg.l_2<ScreenAction, yf.q_2>) onAction;
+        this.onAction = (kg.l_2<LinkEvent, yf.q_2>) onAction;
         this.emailState = emailState;
         this.codeState = codeState;
         this.passwordState = passwordState;

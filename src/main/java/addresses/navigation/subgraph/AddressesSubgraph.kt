@@ -128,7 +128,7 @@ class AddressesSubgraph : AddressesNavigationSubgraph() {
             AddAddressScreenWithDefaults(navDestinations, viewModel)
         }
 
-        override fun getArguments(): List<NamedNavArgument> = navArguments
+        override val arguments: List<NamedNavArgument> get() = navArguments
 
         /**
          * The query part is optional: "addresses/add/coordinates" alone yields backEnabled = true

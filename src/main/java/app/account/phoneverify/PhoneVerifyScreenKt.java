@@ -364,7 +364,7 @@ public final class PhoneVerifyScreenKt {
                     Object it$iv7 = $composer3.f();
                     if (backChanged || it$iv7 == m0.i_2.a_2.a) {
                         // The result handler is rebuilt only when the callback changes.
-                        it$iv7 = new BooleanChangeHandler(onBackCallback);
+                        it$iv7 = new BooleanChangeHandler((functions.Function1<? super app.ui.lazy.LinkEvent,kotlin.Unit>) (Object) onBackCallback);
                         $composer3.D(it$iv7);
                     }
                     $composer3.H();
@@ -470,7 +470,7 @@ public final class PhoneVerifyScreenKt {
             if (invalid$iv || it$iv3 == $this$rememberedValue$iv) {
                 // Remembered until isAllowed or action changes, so the click handler always wraps
                 // the current action.
-                it$iv3 = new ResetSubmitAction(isAllowed, action);
+                it$iv3 = new ResetSubmitAction((runtime.MutableState) isAllowed, (functions.Function0) action);
                 $composer2.J0(it$iv3);
             }
             $composer2.V(false);

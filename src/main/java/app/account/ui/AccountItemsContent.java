@@ -34,7 +34,7 @@ public final class AccountItemsContent extends Lambda implements Function3 {
         // A null list fails here, before RuleList is called.
         Intrinsics.f("it", list);
         final m0.a0_2$b marker = a0_2.a_5;
-        PasswordRequirements.RuleList(null, list, composer, 64, 1);
+        PasswordRequirements.RuleList(null, list, (m0.i_2) composer, 64, 1);
         return Unit.a;
     }
 }

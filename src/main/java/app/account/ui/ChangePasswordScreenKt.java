@@ -193,7 +193,7 @@ public final class ChangePasswordScreenKt {
                     // present. SubmitPasswordAction reads viewState.user.email and relies on this.
                     if (viewState.user != null) {
                         Modifier.a_2 modifier = Modifier.a_2.w;
-                        Modifier columnModifier = androidx.activity.o_2.w(b1_2.E(j1_2.h(modifier), b1_2.y(innerComposer)), 20, 0.0F, 2);
+                        Modifier columnModifier = (x0.Modifier) androidx.activity.o_2.w(b1_2.E(j1_2.h(modifier), b1_2.y(innerComposer)), 20, 0.0F, 2);
                         Function1<? super String, ? extends List<at.PasswordValidation.Rule>> checker = passwordChecker;
                         int outerChanged = changed;
                         Function1<? super LinkEvent, Unit> onAction = callback;
@@ -206,7 +206,7 @@ public final class ChangePasswordScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.B(f1_2.o_3);
                         s1.f_2.s.getClass();
                         s1.v_2$a nodeConstructor = s1.f_2.a_2.b_4;
-                        t0.a_2 content = q1.s_2.a(columnModifier);
+                        t0.a_2 content = q1.s_2.a((x0.h_2) columnModifier);
                         if (!(innerComposer.v() instanceof Applier)) {
                             f.a_2.A();
                             throw null;
@@ -263,7 +263,7 @@ public final class ChangePasswordScreenKt {
                         p0_2 weight = new p0_2(1.0F, true);
                         modifier.o0(weight);
                         bj.l_2.c(weight, innerComposer, 0);
-                        Modifier buttonModifier = j1_2.k(j1_2.j(modifier), 56);
+                        Modifier buttonModifier = (x0.Modifier) j1_2.k(j1_2.j(modifier), 56);
                         f0.f_2 buttonShape = f0.g_2.a(spacing);
                         // Submit is enabled only when all fields are filled and no field shows an error
                         boolean enabled = !aj.j.A((CharSequence) currentPassword.getValue())
@@ -445,7 +445,7 @@ public final class ChangePasswordScreenKt {
             }
 
             p.V(false);
-            SurfaceKt.Surface(null, icon, null, null, 0.0F, 0L, 0L, (Function0) onClick, p, 48, 125);
+            SurfaceKt.Surface(null, icon, null, null, 0.0F, 0L, 0L, (kg.a_2<yf.q_2>) (Function0) onClick, p, 48, 125);
             bj.l_2.c(z8.a_2.l(j1_2.k(j1_2.j(modifier), 1), c1.x_2.b(((g1_2) p.B(h1_2.a_5)).c(), 0.2F)), p, 0);
             p.V(false);
             p.V(false);

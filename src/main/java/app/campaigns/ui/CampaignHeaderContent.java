@@ -48,7 +48,7 @@ public final class CampaignHeaderContent extends Lambda implements Function2 {
       } else {
          a0_2$b composerMarker = m0.a0_2.a_5;
          Modifier.Companion companion = Modifier.Companion.w;
-         Modifier modifier = androidx.activity.o_2.y(companion, 0.0F, 0.0F, 56, 0.0F, 11);
+         Modifier modifier = (x0.Modifier) androidx.activity.o_2.y(companion, 0.0F, 0.0F, 56, 0.0F, 11);
          String title = this.$title;
          int changed = this.$changed;
          String subtitle = this.$subtitle;
@@ -60,7 +60,7 @@ public final class CampaignHeaderContent extends Lambda implements Function2 {
          y2_2 viewConfiguration = (y2_2)composer.B(f1_2.o_3);
          s1.f_2.s.getClass();
          s1.v_2$a nodeFactory = s1.f_2.a_2.b_4;
-         t0.a_2 materializer = q1.s_2.a(modifier);
+         t0.a_2 materializer = q1.s_2.a((x0.h_2) modifier);
          // Emitting requires an Applier. If the called function returns instead of throwing, throw
          // null raises a NullPointerException.
          if (!(composer.v() instanceof Applier)) {
@@ -86,7 +86,7 @@ public final class CampaignHeaderContent extends Lambda implements Function2 {
          c3_2 typographyLocal = x8_2.a_5;
          y1.x_2 titleStyle = ((w8_2)composer.B(typographyLocal)).i;
          d2.z_2 bold = d2.z_2.H;
-         Modifier fullWidth = j1_2.j(companion);
+         Modifier fullWidth = (x0.Modifier) j1_2.j(companion);
          x0.b_2 centerHorizontally = x0.a_2.a_3.e;
          // The title takes its own flags from bits 0xe. The subtitle takes the next slot shifted
          // down by three. Example: changed = 22 gives the title 22 & 0xe = 6 and the subtitle (22

@@ -71,7 +71,7 @@ public final class CampaignItemsContent extends Lambda implements Function4 {
          // count.
          CampaignBoImpl item = (CampaignBoImpl)this.$items.get(index);
          Modifier.Companion companion = Modifier.Companion.w;
-         Modifier modifier = j1_2.j(w.t_2.d(j1_2.j(companion), false, new DispatchItemSelectedLambda(this.$onAction, item), 7));
+         Modifier modifier = (x0.Modifier) j1_2.j(w.t_2.d(j1_2.j(companion), false, new DispatchItemSelectedLambda(this.$onAction, item), 7));
          String name = item.name;
          String description = item.description;
          String endsAt = item.endsAt;

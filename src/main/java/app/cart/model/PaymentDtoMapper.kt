@@ -15,8 +15,8 @@ class PaymentDtoMapper(
          return OrderPaymentBo(
             id = data.id,
             amount = data.amount ?: 0,
-            availableMoney = data.availableMoney,
-            moneyToSpend = data.moneyToSpend,
+            balance = data.availableMoney,
+            chargeLimit = data.moneyToSpend,
             state = data.state ?: "new",
             method = paymentMethodMapper.map(data.method)
         )

@@ -22,12 +22,12 @@ class SharedCartInviteMapper(
         // image. inviter is null when the order has no customer.
         return SharedCartInviteBo(
             id = data.id,
+            state = data.state,
             status = data.status,
-            acceptStatus = data.orderConfirmationStatus,
             createdAt = data.createdAt,
             storeName = store?.name.orEmpty(),
-            storeLogo = store?.images?.firstOrNull { it.type == "generic" }?.let { imageMapper.toImageBo(it) },
-            inviter = data.order.customer?.let { OrderCustomerBo(it.id, it.fullName, it.initials) },
+            storeIcon = store?.images?.firstOrNull { it.type == "generic" }?.let { imageMapper.toImageBo(it) },
+            owner = data.order.customer?.let { OrderCustomerBo(it.id, it.fullName, it.initials) },
         )
     }
 }

@@ -26,9 +26,9 @@ class ShippingMethodMapper(
             name = data.translations.translateName(language) ?: data.name,
             description = data.translations.translateDescription(language) ?: data.description,
             price = data.price,
-            cutOffPeriodHours = data.configuration?.hoursBeforeClose ?: 0,
-            cutOffPeriodMinutes = data.configuration?.minutesBeforeClose ?: 0,
-            shippingSlots = shippingSlotMapper.toListMapper().invoke(data.availableDates).groupBy { it.startDay }.toList(),
+            hoursBeforeClose = data.configuration?.hoursBeforeClose ?: 0,
+            minutesBeforeClose = data.configuration?.minutesBeforeClose ?: 0,
+            slots = shippingSlotMapper.toListMapper().invoke(data.availableDates).groupBy { it.startDay }.toList(),
         )
     }
 }

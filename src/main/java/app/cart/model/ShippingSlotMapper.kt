@@ -65,14 +65,14 @@ class ShippingSlotMapper(
             ?.toLocalTime()
             ?.let { it.formatTime(locale = language.locale) }
 
-        // startDate and endDate keep the unconverted dateStart and dateEnd values. Only the
+        // start and end keep the unconverted dateStart and dateEnd values. Only the
         // display text uses system-zone times.
         return TimeSlot(
             available = data.available,
             startDay = startDay,
-            startDate = data.dateStart,
-            endDate = data.dateEnd,
-            slotDisplayValue = startTime.join(" - ", endTime)
+            start = data.dateStart,
+            end = data.dateEnd,
+            displayString = startTime.join(" - ", endTime)
         )
     }
 }

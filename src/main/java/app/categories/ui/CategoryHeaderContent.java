@@ -10,8 +10,8 @@ import composenodes.SkippableUpdates;
 
 import composeutil.ComposeRowHelper;
 
-import di.FeatureRegistry;
-import di.FeatureRegistryLocal;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 
 import font.FontWeight;
 
@@ -82,7 +82,7 @@ public final class CategoryHeaderContent extends Lambda implements Function2 {
         } else {
             a0_2$b sourceMarker = m0.a0_2.a_5;
             Modifier.Companion modifierCompanion = Modifier.Companion.w;
-            Modifier columnModifier = androidx.activity.o_2.y(modifierCompanion, 0.0F, 0.0F, 56, 0.0F, 11);
+            Modifier columnModifier = (ui.Modifier) androidx.activity.o_2.y(modifierCompanion, 0.0F, 0.0F, 56, 0.0F, 11);
             String title = this.title;
             int titleFlags = this.titleFlags;
             String subtitle = this.subtitle;
@@ -117,7 +117,7 @@ public final class CategoryHeaderContent extends Lambda implements Function2 {
             ComposeNodeHelper.set(composer, density, ComposeUiNode.Companion.d_4);
             ComposeNodeHelper.set(composer, layoutDirection, ComposeUiNode.Companion.f);
             ComposeRowHelper.startContent(0, materializer, SkippableUpdates.create(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -1163856341);
-            TextStyle textStyle = ((Typography) composer.B(TypographyKt.a_5)).i;
+            TextStyle textStyle = (text.TextStyle) (Object) ((Typography) composer.B(TypographyKt.a_5)).i;
             FontWeight fontWeightVar = FontWeight.H;
             // titleFlags >> 3 & 0xe moves the caller's title bits into the first parameter slot.
             // For example, 0x10 becomes 0x2.
@@ -128,13 +128,13 @@ public final class CategoryHeaderContent extends Lambda implements Function2 {
             if ((subtitle.length() <= 0 ? 0 : 1) != 0) {
                 // The provider is looked up by class in the registry from FeatureRegistryLocal. An
                 // absent entry or one of the wrong type throws IllegalStateException.
-                Object provider = ((FeatureRegistry) composer.B(FeatureRegistryLocal.local)).providers.get(StoreScreenFactory.class);
+                Object provider = ((FeatureRegistry) composer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(StoreScreenFactory.class);
                 StoreScreenFactory factory = (StoreScreenFactory) (provider instanceof StoreScreenFactory ? provider : noProvider);
                 if (factory == null) {
                     throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", StoreScreenFactory.class, "' provider."));
                 }
                 // Passes titleFlags & 0xe with 0x40 set. For example, titleFlags 6 gives 0x46.
-                factory.createStoreItem(titleFlags & 0xe | 0x40, composer, subtitle).invoke(composer, Integer.valueOf(0));
+                factory.createStoreItem(titleFlags & 0xe | 0x40, (m0.i_2) composer, subtitle).invoke(composer, Integer.valueOf(0));
             }
             // Reached whether or not the store item was added. It must close the groups opened
             // above.

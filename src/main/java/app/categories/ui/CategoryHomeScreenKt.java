@@ -63,8 +63,8 @@ import s1.v_2$a;
 
 import t0.ComposableLambda;
 
-import us.FeatureRegistry;
-import us.FeatureRegistryKeys;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 
 import x0.Alignment;
 import x0.Modifier;
@@ -98,7 +98,7 @@ public final class CategoryHomeScreenKt {
         // viewState each time.
         CategoryHomeScreenViewState viewState = (CategoryHomeScreenViewState) c1.d0_2.p(model.viewState, restartComposer).getValue();
         o2_2 platformController = b2_2.a(restartComposer);
-        CategoryHomeScreen(navDestinations, viewState, new CategoryActionHandler(model, viewState, navDestinations, platformController), restartComposer, 72);
+        CategoryHomeScreen(navDestinations, viewState, (kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) new CategoryActionHandler(model, viewState, navDestinations, platformController), restartComposer, 72);
         ScopeUpdateScope scopeUpdate = restartComposer.Y();
         // A restart block is registered only when Y() returns a scope; on null the route simply
         // isn't re-invoked by itself.
@@ -131,7 +131,7 @@ public final class CategoryHomeScreenKt {
         // across recompositions.
         Object scopeHolder = remembered == Composer.Companion.Empty ? a0.x_2.b(EffectsKt.i(restartComposer), restartComposer) : remembered;
         restartComposer.V(false);
-        bj.f0_2 coroutineScope = ((m0.i0_2) scopeHolder).w;
+        bj.f0_2 coroutineScope = (bj.f0_2) ((m0.i0_2) scopeHolder).w;
         restartComposer.V(false);
         // Selected category index, which starts at 0 via InitialSelectedIndex. The scroll effect
         // and the category row both read and write it.
@@ -205,7 +205,7 @@ public final class CategoryHomeScreenKt {
                     // The same 20-unit value is used for the search field's side padding, the
                     // category row padding and the bottom padding of both lists.
                     float horizontalPadding = 20;
-                    Modifier paddedModifier = androidx.activity.o_2.w(modifier, horizontalPadding, 0.0F, 2);
+                    Modifier paddedModifier = (x0.Modifier) androidx.activity.o_2.w(modifier, horizontalPadding, 0.0F, 2);
                     content.e(1157296644);
                     boolean searchChanged = content.J(onEvent);
                     Object searchClick = content.f();
@@ -217,7 +217,7 @@ public final class CategoryHomeScreenKt {
                     }
                     content.H();
                     // Tapping the search field sends ResetCategoryFilter through OpenSearchAction.
-                    Modifier searchModifier = ((w.t_2) null).d(paddedModifier, false, (Function0) searchClick, 7);
+                    Modifier searchModifier = (x0.Modifier) ((w.t_2) null).d(paddedModifier, false, (Function0) searchClick, 7);
                     String hint = e0.f_2.n(ro.ixnenia.bringo.R.string.common_search_products, content);
                     FetchSearchResultCall valueChange = FetchSearchResultCall.INSTANCE;
                     content.e(1157296644);
@@ -298,7 +298,7 @@ public final class CategoryHomeScreenKt {
                                 // bannerOffset with the scroll effect above, so tapping a chip and
                                 // scrolling the list stay in step.
                                 LazyDslKt.b(null, rowState, androidx.activity.o_2.d(horizontalPadding, 0.0F, 2), false, null, Alignment.Companion.k,
-                                        null, false, new CategoryRowContent(state, selected, launchScope, rowItemIndex, listState, bannerOffset), content, 196992, 217);
+                                        null, false, new CategoryRowContent(state, (runtime.MutableState<java.lang.Integer>) selected, (coroutine.context.CoroutineScope) launchScope, (runtime.MutableState<java.lang.Integer>) rowItemIndex, (a0.r0_2) (Object) listState, bannerOffset), content, 196992, 217);
                                 bj.l_2.c(SizeKt.k(modifier, spacing), content, 6);
                                 DividerKt.a(null, 0L, 0.0F, 0.0F, content, 0, 15);
                                 LazyDslKt.a(SizeKt.j(modifier), listState, androidx.activity.o_2.e(0.0F, 0.0F, 0.0F, horizontalPadding, 7), false, null,
@@ -310,7 +310,7 @@ public final class CategoryHomeScreenKt {
                                 // A missing or wrong-typed ProductsNavigationFactory provider
                                 // stops composition with IllegalStateException instead of drawing
                                 // an empty list.
-                                Object provider = ((FeatureRegistry) content.B(FeatureRegistryKeys.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
+                                Object provider = ((FeatureRegistry) content.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
                                 ProductsNavigationFactory productsFactory = (ProductsNavigationFactory) (provider instanceof ProductsNavigationFactory ? provider : noProvider);
                                 if (productsFactory == null) {
                                     throw new IllegalStateException(fk.d0_2.a("Unable to find '", ProductsNavigationFactory.class,
@@ -324,14 +324,14 @@ public final class CategoryHomeScreenKt {
                                 // The factory returns composable content, which is invoked at once
                                 // with this composer and flags 0.
                                 productsFactory.productList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
-                                        androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, new LaunchOtherCoroutineOnIndex(launchScope, analytics, state),
+                                        androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, new LaunchOtherCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state),
                                         null, content, 2297280).invoke(content, Integer.valueOf(0));
                                 content.H();
                             }
                         } else {
                             content.e(1477588809);
                             DividerKt.a(null, 0L, 0.0F, 0.0F, content, 0, 15);
-                            Object provider = ((FeatureRegistry) content.B(FeatureRegistryKeys.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
+                            Object provider = ((FeatureRegistry) content.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
                             ProductsNavigationFactory productsFactory = (ProductsNavigationFactory) (provider instanceof ProductsNavigationFactory ? provider : noProvider);
                             if (productsFactory == null) {
                                 throw new IllegalStateException(fk.d0_2.a("Unable to find '", ProductsNavigationFactory.class, "' provider."));
@@ -342,7 +342,7 @@ public final class CategoryHomeScreenKt {
                             String storeSlug = state.navArgs.getStoreSlug();
                             boolean discounted = state.navArgs.isDiscounted();
                             productsFactory.productList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
-                                    androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, new LaunchCoroutineOnIndex(launchScope, analytics, state), null,
+                                    androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, new LaunchCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state), null,
                                     content, 2297280).invoke(content, Integer.valueOf(0));
                             content.H();
                         }

@@ -17,7 +17,7 @@ import coroutine.context.l_2;
 import compose.ComposeRowHelper;
 
 import features.FeatureRegistry;
-import features.FeatureRegistryKey;
+import features.FeatureRegistryKt;
 
 import app.productconfig.ProductListType;
 import app.productconfig.ProductsNavigationFactory;
@@ -110,11 +110,11 @@ public final class CategoryItem extends Lambda implements Function3 {
             ComposeNodeHelper.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeNodeHelper.set(composer, density, ComposeUiNode.Companion.SetDensity);
             ComposeNodeHelper.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ComposeRowHelper.compose(0, composableLambdaMaterializerOf, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            ComposeRowHelper.compose(0, composableLambdaMaterializerOf, HashCombiner.rememberDerived((runtime.Composer) composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.SetViewConfiguration, (runtime.Composer) composer), composer, 2058660585, -1163856341);
             l_2.c(j1_2.k(modifierCompanion, 4), composer, 6);
             // ProductsNavigationFactory must be registered in the FeatureRegistry provided through
             // FeatureRegistryKey.
-            FeatureRegistry featureRegistry = (FeatureRegistry) composer.consume(FeatureRegistryKey.Key);
+            FeatureRegistry featureRegistry = (FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry);
             Object obj4 = featureRegistry.features.get(ProductsNavigationFactory.class);
             // A missing entry, or one of another type, is treated as null, which throws below.
             if (!(obj4 instanceof ProductsNavigationFactory)) {
@@ -126,7 +126,7 @@ public final class CategoryItem extends Lambda implements Function3 {
             }
             // The list is scoped by store slug, category slug and the discount flag from
             // navigation arguments; item count updates come back through CategoryClickHandler.
-            productsNavigationFactory.buildNavHost(new ProductListType.Category(categoryHomeScreenViewState.navArgs.getStoreSlug(), categoryBo.slug, categoryHomeScreenViewState.navArgs.isDiscounted()), map, new CategoryClickHandler(function1, categoryBo), composer).invoke(composer, 0);
+            productsNavigationFactory.buildNavHost(new ProductListType.Category(categoryHomeScreenViewState.navArgs.getStoreSlug(), categoryBo.slug, categoryHomeScreenViewState.navArgs.isDiscounted()), map, (kg.l_2) (Object) new CategoryClickHandler(function1, categoryBo), (m0.i_2) composer).invoke(composer, 0);
             // Closes, innermost first, the groups and node opened above, including the two whose
             // keys are passed to ComposeRowHelper.compose; any new group start needs an end here.
             composer.endReplaceableGroup();

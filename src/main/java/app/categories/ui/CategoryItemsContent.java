@@ -98,7 +98,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 // the index together with the scope, highlightedIndex, arrangement and flags.
                 LabelButtonsKt.labelButton(androidx.activity.o_2.y(Modifier.Companion.w, 0.0F, 0.0F, 10, 0.0F, 11), item.name,
                         ((Number) this.selectedIndex.getValue()).intValue() == index,
-                        new IndexSelectAction(index, this.coroutineScope, this.highlightedIndex, this.arrangement, this.changedFlags), composer, 6, 0);
+                        new IndexSelectAction(index, (coroutine.context.f0_2) this.coroutineScope, (m0.MutableState<java.lang.Integer>) this.highlightedIndex, this.arrangement, this.changedFlags), composer, 6, 0);
             }
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class CategoryStickyHeader extends Lambda implements Function3 {
             // The background colour comes from the theme composition local, and a click runs
             // CategoryHeaderClickAction with this header's own category.
             Modifier modifierApplyTo = j1_2.j(androidx.activity.o_2.v(w.t_2.d(ColorIntConverter.background(modifierCompanion, ((g1_2) composer.consume(providableCompositionLocal2)).a()), false, new CategoryHeaderClickAction(this.onCategoryClick, this.category), 7), 20, 16));
-            z.c_2.f horizontal = Arrangement.g;
+            z.c_2.f horizontal = (z.c_2.f) Arrangement.g;
             CategoryBo categoryBo = this.category;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.a(horizontal, Alignment.Companion.j, composer);
@@ -115,19 +115,19 @@ public final class CategoryStickyHeader extends Lambda implements Function3 {
             ComposeNodeHelper.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeNodeHelper.set(composer, density, ComposeUiNode.Companion.SetDensity);
             ComposeNodeHelper.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ComposeRowHelper.compose(0, composableLambdaMaterializerOf, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
+            ComposeRowHelper.compose(0, composableLambdaMaterializerOf, HashCombiner.rememberDerived((runtime.Composer) composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.SetViewConfiguration, (runtime.Composer) composer), composer, 2058660585, -678309503);
             String str = categoryBo.name;
             c3_2 providableCompositionLocal3 = x8_2.a_5;
             // The category name comes first, so it sits at the start of the row.
             r8_2.c(str, null, 0L, 0L, null, FontWeight.H, null, 0L, null, null, 0L, 0, false, 0, null, ((w8_2) composer.consume(providableCompositionLocal3)).i, composer, 196608, 0, 32734);
             String seeAll = e0.f_2.n(ro.ixnenia.bringo.R.string.categories_see_all, composer);
-            TextStyle captionStyle = ((w8_2) composer.consume(providableCompositionLocal3)).j_2;
+            TextStyle captionStyle = (y1.TextStyle) (Object) ((w8_2) composer.consume(providableCompositionLocal3)).j_2;
             // The see-all label uses the theme colour at the alpha from Alpha.alpha(composer, 8),
             // so it stays tied to the theme.
             r8_2.c(seeAll, null, c1.x_2.b(((g1_2) composer.consume(providableCompositionLocal2)).g(), Alpha.alpha(composer, 8)), 0L, null, FontWeight.A, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composer, 196608, 0, 32730);
             // Every group and the node opened above must be closed here, or the composer's group
             // stack goes out of balance.
-            ComposeHelpers.endComposerGroups(composer);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class IndexedItemRenderer extends Lambda implements Function1 {
     public IndexedItemRenderer(
             final CategoryKeySelector categoryKeySelector, final List list) {
         super(1);
-        itemContent = categoryKeySelector;
+        itemContent = (functions.Function2) (Object) categoryKeySelector;
         items = list;
     }
 

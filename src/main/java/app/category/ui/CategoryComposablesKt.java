@@ -167,7 +167,7 @@ public final class CategoryComposablesKt {
                         int dirtyFlags = dirty;
                         String label = name;
                         itemComposer.e(-483455358);
-                        d0_2 measurePolicy = ((z.q_2) null).a(c_2.c, alignment, itemComposer);
+                        d0_2 measurePolicy = (ui.layout.d0_2) ((z.q_2) null).a(c_2.c, alignment, itemComposer);
                         itemComposer.e(-1323940314);
                         k2.b_2 density = (k2.b_2) itemComposer.B(f1_2.e_4);
                         k2.j layoutDirection = (k2.j) itemComposer.B(f1_2.k_3);

@@ -44,7 +44,7 @@ public final class ChatTopBar extends Lambda implements Function2 {
             x0.b_2.a_2 vertical = x0.a_2.a_3.n;
             String localTitle = this.$title;
             composer.e(-483455358);
-            MeasurePolicy measurePolicy = z.q_2.a(z.c_2.c, vertical, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.q_2.a(z.c_2.c, vertical, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(f1_2.k_3);
@@ -77,7 +77,7 @@ public final class ChatTopBar extends Lambda implements Function2 {
             // when it is non-null.
             r8_2.c(e0.f_2.n(R.string.chat_room_title, composer), null, 0L, 0L, null, d2.z_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);
             if (localTitle != null) {
-                TextStyle style = ((w8_2) composer.B(x8_2.a_5)).h;
+                TextStyle style = (y1.TextStyle) (Object) ((w8_2) composer.B(x8_2.a_5)).h;
                 r8_2.c(localTitle, null, 0L, 0L, null, d2.z_2.A, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 196608, 0, 32734);
             }
             // Follows the composer.e calls above. Removing either side unbalances them.

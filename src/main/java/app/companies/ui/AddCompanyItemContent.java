@@ -58,8 +58,8 @@ public final class AddCompanyItemContent extends Lambda implements Function3 {
               icon,
               true,
               false,
-              (Function0) onClick,
-              composer2,
+              (functions.Function0<app.common.util.Unit>) (Function0) onClick,
+              (runtime.Composer) composer2,
               196608,
               75);
     }

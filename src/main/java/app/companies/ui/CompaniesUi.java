@@ -201,7 +201,7 @@ public final class CompaniesUi {
             
             LazyListScope.c(
                 block, null,
-                ai.x_2.j(581709262, new AddCompanyItemContent(parameterChanged, parameterCallback), true),
+                ai.x_2.j(581709262, new AddCompanyItemContent(parameterChanged, (kg.Function1) parameterCallback), true),
                 3
             );
             
@@ -212,7 +212,7 @@ public final class CompaniesUi {
             // item added just above, so the picker never renders blank.
             block.e(
                 companies.size(), null, new IndexedItemMapper(companies, keyLookup),
-                ai.x_2.j(-632812321, new CompaniesItemsContent(parameterChanged, companies, parameterCallback), true)
+                ai.x_2.j(-632812321, new CompaniesItemsContent(parameterChanged, companies, (kg.Function1) parameterCallback), true)
             );
             
             return Unit.a;
@@ -365,7 +365,7 @@ public final class CompaniesUi {
             // The add-button handler is rebuilt only when the callback changes or nothing is
             // stored yet, so ActionButton keeps the same lambda between frames.
             if (pendingInteraction || function == Composer.Companion.a) {
-              function = new CompanyActionDispatcher(innerCallback);
+              function = new CompanyActionDispatcher((kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) innerCallback);
               innerComposer.D(function);
             }
             innerComposer.H();
@@ -385,7 +385,7 @@ public final class CompaniesUi {
           }
           return Unit.a;
         }
-      }), impl, 3078, 4
+      }), (m0.i_2) (Object) impl, 3078, 4
     );
     
     y1_2 scope = impl.Y();
@@ -875,7 +875,7 @@ public final class CompaniesUi {
 
       float currentElevation = 0;
       SurfaceKt.Surface(
-        null, titleBarContent, null, null, currentElevation, 0L, 0L, (Function0) function, impl, 48, 125
+        null, titleBarContent, null, null, currentElevation, 0L, 0L, (kg.a_2<yf.q_2>) (Function0) function, (m0.i_2) (Object) impl, 48, 125
       );
       
       Modifier lineModifier = SizeKt.j(companion);

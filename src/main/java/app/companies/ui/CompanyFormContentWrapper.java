@@ -24,7 +24,7 @@ public final class CompanyFormContentWrapper extends Lambda implements Function2
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
-    CompanyFormScreen.CompanyFormTopBar(content, composer, flags | 1);
+    CompanyFormScreen.CompanyFormTopBar((kg.l_2) content, (m0.i_2) composer, flags | 1);
     return Unit.INSTANCE;
   }
 

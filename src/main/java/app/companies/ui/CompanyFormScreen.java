@@ -405,7 +405,7 @@ public final class CompanyFormScreen {
                     // time, or on the first pass. While the state object stays the same,
                     // FormTextField keeps receiving the same callback object.
                     if (nameStateChanged || nameSetterSlot == m0.i_2.a_2.a) {
-                        nameSetterSlot = new NameTextSetter(nameState);
+                        nameSetterSlot = new NameTextSetter((m0.MutableState<java.lang.String>) nameState);
                         composer.D(nameSetterSlot);
                     }
                     composer.H();
@@ -425,7 +425,7 @@ public final class CompanyFormScreen {
                     boolean cifStateChanged = composer.J(cifState);
                     Object cifSetterSlot = composer.f();
                     if (cifStateChanged || cifSetterSlot == m0.i_2.a_2.a) {
-                        cifSetterSlot = new UppercaseTextSetter(cifState);
+                        cifSetterSlot = new UppercaseTextSetter((m0.MutableState<java.lang.String>) cifState);
                         composer.D(cifSetterSlot);
                     }
                     composer.H();
@@ -439,7 +439,7 @@ public final class CompanyFormScreen {
                     boolean registrationStateChanged = composer.J(registrationState);
                     Object registrationSetterSlot = composer.f();
                     if (registrationStateChanged || registrationSetterSlot == m0.i_2.a_2.a) {
-                        registrationSetterSlot = new NameTextSetterG(registrationState);
+                        registrationSetterSlot = new NameTextSetterG((m0.MutableState<java.lang.String>) registrationState);
                         composer.D(registrationSetterSlot);
                     }
                     composer.H();
@@ -452,7 +452,7 @@ public final class CompanyFormScreen {
                     boolean bankNameStateChanged = composer.J(bankNameState);
                     Object bankNameSetterSlot = composer.f();
                     if (bankNameStateChanged || bankNameSetterSlot == m0.i_2.a_2.a) {
-                        bankNameSetterSlot = new NameTextSetterH(bankNameState);
+                        bankNameSetterSlot = new NameTextSetterH((m0.MutableState<java.lang.String>) bankNameState);
                         composer.D(bankNameSetterSlot);
                     }
                     composer.H();
@@ -468,7 +468,7 @@ public final class CompanyFormScreen {
                     boolean bankAccountStateChanged = composer.J(bankAccountState);
                     Object bankAccountSetterSlot = composer.f();
                     if (bankAccountStateChanged || bankAccountSetterSlot == m0.i_2.a_2.a) {
-                        bankAccountSetterSlot = new UppercaseTextSetterB(bankAccountState);
+                        bankAccountSetterSlot = new UppercaseTextSetterB((m0.MutableState<java.lang.String>) bankAccountState);
                         composer.D(bankAccountSetterSlot);
                     }
                     composer.H();
@@ -485,7 +485,7 @@ public final class CompanyFormScreen {
                     boolean firstNameStateChanged = composer.J(firstNameState);
                     Object firstNameSetterSlot = composer.f();
                     if (firstNameStateChanged || firstNameSetterSlot == m0.i_2.a_2.a) {
-                        firstNameSetterSlot = new NameTextSetterJ(firstNameState);
+                        firstNameSetterSlot = new NameTextSetterJ((m0.MutableState<java.lang.String>) firstNameState);
                         composer.D(firstNameSetterSlot);
                     }
                     composer.H();
@@ -591,7 +591,7 @@ public final class CompanyFormScreen {
                     boolean blockStateChanged = composer.J(blockState);
                     Object blockSetterSlot = composer.f();
                     if (blockStateChanged || blockSetterSlot == m0.i_2.a_2.a) {
-                        blockSetterSlot = new NameTextSetterB(blockState);
+                        blockSetterSlot = new NameTextSetterB((m0.MutableState<java.lang.String>) blockState);
                         composer.D(blockSetterSlot);
                     }
                     composer.H();
@@ -610,7 +610,7 @@ public final class CompanyFormScreen {
                     boolean stairStateChanged = composer.J(stairState);
                     Object stairSetterSlot = composer.f();
                     if (stairStateChanged || stairSetterSlot == m0.i_2.a_2.a) {
-                        stairSetterSlot = new NameTextSetterC(stairState);
+                        stairSetterSlot = new NameTextSetterC((m0.MutableState<java.lang.String>) stairState);
                         composer.D(stairSetterSlot);
                     }
                     composer.H();
@@ -625,7 +625,7 @@ public final class CompanyFormScreen {
                     boolean floorStateChanged = composer.J(floorState);
                     Object floorSetterSlot = composer.f();
                     if (floorStateChanged || floorSetterSlot == m0.i_2.a_2.a) {
-                        floorSetterSlot = new NameTextSetterD(floorState);
+                        floorSetterSlot = new NameTextSetterD((m0.MutableState<java.lang.String>) floorState);
                         composer.D(floorSetterSlot);
                     }
                     composer.H();
@@ -673,8 +673,8 @@ public final class CompanyFormScreen {
                     // included. It also receives the links and viewState captured in this pass and
                     // the handler from b2_2.a.
                     ButtonKt.PrimaryButton(null, list.isEmpty(), saveLabel, null, null, false, false,
-                            new SaveCompanyClickHandler(links, saveVs, handler, nameState, cifState, registrationState, bankNameState, bankAccountState, firstNameState, lastNameState, cityState, streetState, numberState, blockState,
-                            stairState, floorState, apartmentState), composer, 0, 121);
+                            new SaveCompanyClickHandler((kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) links, saveVs, handler, (m0.MutableState<java.lang.String>) nameState, (m0.MutableState<java.lang.String>) cifState, (m0.MutableState<java.lang.String>) registrationState, (m0.MutableState<java.lang.String>) bankNameState, (m0.MutableState<java.lang.String>) bankAccountState, (m0.MutableState<java.lang.String>) firstNameState, (m0.MutableState<java.lang.String>) lastNameState, (m0.MutableState<java.lang.String>) cityState, (m0.MutableState<java.lang.String>) streetState, (m0.MutableState<java.lang.String>) numberState, (m0.MutableState<java.lang.String>) blockState,
+                            (m0.MutableState<java.lang.String>) stairState, (m0.MutableState<java.lang.String>) floorState, (m0.MutableState<java.lang.String>) apartmentState), composer, 0, 121);
                     p8.q_2.c(x0.h_2.a_2.w, horizontalPadding, composer, 6);
                     m0.a0_2$b composerKey2 = m0.a0_2.a_5;
                 }

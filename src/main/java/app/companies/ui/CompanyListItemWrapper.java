@@ -21,7 +21,7 @@ public final class CompanyListItemWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CompanyFormScreen.SectionHeader(flagsA, composer, flagsB | 1);
+        CompanyFormScreen.SectionHeader(flagsA, (m0.i_2) composer, flagsB | 1);
         return Unit.INSTANCE;
     }
 

@@ -164,18 +164,18 @@ public final class LanguagesScreenKt {
         }
         SourceInformation.Marker marker = SourceInformation.MARKER;
         float padding = 16;
-        Modifier paddedModifier = o_2.y(modifier2, 0.0F, 0.0F, padding, padding, 3);
+        Modifier paddedModifier = (ui.Modifier) o_2.y(modifier2, 0.0F, 0.0F, padding, padding, 3);
         // A null selectedLanguage, or one whose isSelected is false, leaves the button disabled.
         boolean enabled = selectedLanguage != null && selectedLanguage.isSelected();
-        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+        ButtonDefaults buttonDefaults = (material.ButtonDefaults) (Object) ButtonDefaults.INSTANCE;
         long transparent = Colors.TRANSPARENT;
-        ProvidableCompositionLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;
+        ProvidableCompositionLocal paletteLocal = (runtime.ProvidableCompositionLocal) (Object) PaletteLocals.LOCAL_PALETTE;
         long contentColor = ((Palette) composerImpl.consume(paletteLocal)).getPrimary();
         long disabledContentColor = Colors.withAlpha(((Palette) composerImpl.consume(paletteLocal)).getPrimary(), 0.4F);
         Modifier restartModifier = modifier2;
         // The container is transparent whether enabled or not. Content uses the primary colour,
         // and disabled content uses the primary colour at 40% alpha.
-        ButtonColors buttonColors = ButtonDefaults.buttonColors(transparent, contentColor, transparent,
+        ButtonColors buttonColors = (material.ButtonColors) ButtonDefaults.buttonColors(transparent, contentColor, transparent,
                 disabledContentColor, composerImpl, 33158, 0);
         composerImpl.startReplaceableGroup(1157296644);
         boolean eventChanged = composerImpl.changed(onEvent);
@@ -380,13 +380,13 @@ public final class LanguagesScreenKt {
                                 Clickables.clickable(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), false, onClick, 7),
                                 56);
                         float horizontalPadding = 20;
-                        Modifier paddedRow = o_2.w(rowModifier, horizontalPadding, 0.0F, 2);
+                        Modifier paddedRow = (ui.Modifier) o_2.w(rowModifier, horizontalPadding, 0.0F, 2);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                         String text = title;
                         int flags = itemFlags;
                         String flagCode = description;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, centerVertically,
+                        MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) Rows.rowMeasurePolicy(Arrangement.START, centerVertically,
                                 composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(f1_2.e_4);
@@ -449,9 +449,9 @@ public final class LanguagesScreenKt {
                         // outline at 20% primary alpha.
                         Modifier sized = Sizes.size(companion, 32);
                         RoundedShape circle = RoundedShapes.CIRCLE;
-                        Modifier clipped = z_2.k(sized, circle);
+                        Modifier clipped = (ui.Modifier) z_2.k((x0.h_2) sized, circle);
                         SourceInformation.Marker marker3 = SourceInformation.MARKER;
-                        ProvidableCompositionLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;
+                        ProvidableCompositionLocal paletteLocal = (runtime.ProvidableCompositionLocal) (Object) PaletteLocals.LOCAL_PALETTE;
                         Modifier bordered = Borders.border(clipped, 1,
                                 Colors.withAlpha(((Palette) composer2.consume(paletteLocal)).getPrimary(), 0.2F),
                                 circle);
@@ -466,8 +466,8 @@ public final class LanguagesScreenKt {
                         w1_2$a noInspectorInfo = w1_2.a_5;
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         companion.then(weight);
-                        Modifier textModifier = o_2.w(weight, horizontalPadding, 0.0F, 2);
-                        TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1;
+                        Modifier textModifier = (ui.Modifier) o_2.w(weight, horizontalPadding, 0.0F, 2);
+                        TextStyle textStyle = (text.TextStyle) (Object) ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1;
                         Texts.text(text, textModifier, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                                 false, 0, null, textStyle, composer2, flags >> 3 & 0xe | 0x30000, 0, 32732);
                         Painter arrow = ComposeUtils.painterResource(
@@ -626,13 +626,13 @@ public final class LanguagesScreenKt {
         composerImpl.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.TOP_START;
         Integer zero = 0;
-        MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy rootPolicy = (ui.layout.MeasurePolicy) Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = f1_2.e_4;
+        ProvidableCompositionLocal densityLocal = (runtime.ProvidableCompositionLocal) (Object) f1_2.e_4;
         Density density = (Density) composerImpl.consume(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = f1_2.k_3;
+        ProvidableCompositionLocal layoutDirectionLocal = (runtime.ProvidableCompositionLocal) (Object) f1_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = f1_2.o_3;
+        ProvidableCompositionLocal viewConfigurationLocal = (runtime.ProvidableCompositionLocal) (Object) f1_2.o_3;
         y2_2 viewConfiguration = (y2_2) composerImpl.consume(viewConfigurationLocal);
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
@@ -976,7 +976,7 @@ public final class LanguagesScreenKt {
                 String string = ResourceStrings.getString(context, iterator.next().getLocale(),
                         R.string.languages_language);
                 SourceInformation.Marker marker2 = SourceInformation.MARKER;
-                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).h5;
+                TextStyle textStyle = (text.TextStyle) (Object) ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).h5;
                 Texts.text(string, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                         null, textStyle, composerImpl, 196608, 0, 32734);
             }
@@ -986,7 +986,7 @@ public final class LanguagesScreenKt {
         } else {
             composerImpl.startReplaceableGroup(1801589778);
             String stringResource = StringResources.stringResource(R.string.languages_language, composerImpl);
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).h5;
+            TextStyle textStyle = (text.TextStyle) (Object) ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).h5;
             Texts.text(stringResource, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                     0, null, textStyle, composerImpl, 196608, 0, 32734);
             composerImpl.end(false);

@@ -67,11 +67,11 @@ public final class CardItemContent extends Lambda implements Function4 {
             // Bits 4 to 6 of the captured flags move to bits 10 to 12, and 0x36 is always added.
             // For example, 0x70 << 6 & 0x1C00 | 0x36 = 0x1C36.
             LoyaltyScreenKt.CardListItem(
-                    this.showDialogState,
-                    this.selectedIndexState,
+                    (m0.i1_2) this.showDialogState,
+                    (m0.i1_2) this.selectedIndexState,
                     this.cards.get(index),
-                    this.onAction,
-                    composer_li,
+                    (kg.l_2) this.onAction,
+                    (m0.i_2) composer_li,
                     this.changed << 6 & 0x1C00 | 0x36
             );
         }

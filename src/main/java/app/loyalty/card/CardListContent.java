@@ -33,7 +33,7 @@ public final class CardListContent extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // The incoming flags are ignored. Bit 0 is forced on the captured flags so CardList
         // re-emits rather than skips.
-        LoyaltyScreenKt.CardList(this.cards, this.onAction, composer, this.changed | 1);
+        LoyaltyScreenKt.CardList(this.cards, (kg.l_2) this.onAction, (m0.i_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on; the other bits are
         // passed unchanged.
-        LoyaltyScreenKt.CardListItem(this.enabledState, this.countState, this.viewModel, this.onAction, comp, this.changedFlags | 1);
+        LoyaltyScreenKt.CardListItem((m0.i1_2) this.enabledState, (m0.i1_2) this.countState, this.viewModel, (kg.l_2) this.onAction, (m0.i_2) comp, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class DeleteWarningDialogContent extends Lambda implements Function
             // order.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion.w;
-            MeasurePolicy measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.q_2.a(z.c_2.c, x0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f1_2.k_3);
@@ -95,12 +95,12 @@ public final class DeleteWarningDialogContent extends Lambda implements Function
             z.w_2 alignModifier = new z.w_2(horizontalAlignment);
             companion.then(alignModifier);
             String text = e0.f_2.n(ro.ixnenia.bringo.R.string.loyalty_warning_delete_card, composer);
-            TextStyle style = ((w8_2) composer.consume(x8_2.a_5)).j_2;
+            TextStyle style = (y1.TextStyle) (Object) ((w8_2) composer.consume(x8_2.a_5)).j_2;
             d2.z_2 fontWeight = d2.z_2.A;
             TextKt.c(text, alignModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 196608, 0, 32732);
             // Closes the groups and node opened in this branch. Adding or removing a start call
             // above needs a matching change here.
-            ComposeHelpers.endComposerGroups(composer);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -62,17 +62,17 @@ public final class DividerItemContent extends Lambda implements Function3 {
         } else {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.w;
-            Modifier p = androidx.activity.o_2.u(j1_2.j(companion), 24);
+            Modifier p = (x0.Modifier) androidx.activity.o_2.u(j1_2.j(companion), 24);
             // Each group opened here must be closed by endComposerGroups, in reverse order.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = z.i_2.c(x0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.i_2.c(x0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f1_2.o_3);
             s1.f_2.s.getClass();
             v_2$a nodeConstructor = s1.f_2.a_2.b_4;
-            ComposableLambda materializer = q1.s_2.a(p);
+            ComposableLambda materializer = q1.s_2.a((x0.h_2) p);
             // Without an Applier no node can be emitted. Throw null ensures the branch never
             // continues past this check.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -101,7 +101,7 @@ public final class DividerItemContent extends Lambda implements Function3 {
 
             // Closes every group and the node opened in this branch. It must stay paired with the
             // start calls above.
-            ComposeHelpers.endComposerGroups(composer);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ implements Function2 {
         VendorComposablesKt.VendorRow(
                 this.vendor,
                 this.isEdit,
-                this.onConfirm,
-                (Composer)object,
+                (kg.a_2) this.onConfirm,
+                (m0.i_2) (Composer)object,
                 this.flags | 1);
         return Unit.INSTANCE;
     }

@@ -52,14 +52,14 @@ public final class LoyaltyScreenContent extends Lambda implements Function2 {
             // Opens the outer groups. They are closed last, in reverse order, at the end of this
             // branch.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = z.i_2.c(x0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.i_2.c(x0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f1_2.o_3);
             s1.f_2.s.getClass();
             v_2$a nodeConstructor = s1.f_2.a_2.b_4;
-            ComposableLambda materializer = q1.s_2.a(p);
+            ComposableLambda materializer = q1.s_2.a((x0.h_2) p);
             // Emitting is only possible through an Applier. Throw null keeps the branch from
             // falling through if invalidApplier returns.
             if (!(composer.getApplier() instanceof Applier)) {

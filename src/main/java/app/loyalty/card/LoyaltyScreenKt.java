@@ -1,6 +1,6 @@
 package app.loyalty.card;
 
-import actions.ScreenAction;
+import app.ui.lazy.LinkEvent;
 import app.analytics.ScreenTracker;
 
 import androidx.compose.ui.platform.f1_2;
@@ -56,7 +56,7 @@ import z.y0_2;
 public final class LoyaltyScreenKt {
     /**
      * This is the entry point for the card list. It obtains LoyaltyViewModel, ties it to the
-     * lifecycle, routes each ScreenAction to navigation or to the view model, and renders
+     * lifecycle, routes each LinkEvent to navigation or to the view model, and renders
      * LoyaltyContent from the collected state.
      */
     public static final void LoyaltyCardsRoute(Map<Class<? extends NavDestination>, NavDestination> map, m0.i_2 composer, int changed) {
@@ -106,12 +106,12 @@ public final class LoyaltyScreenKt {
             final class CardActionHandler extends lg.k_2 implements kg.l_2 {
                 @Override
                 public final Object invoke(Object actionArg) {
-                    ScreenAction action = (ScreenAction) actionArg;
+                    LinkEvent action = (LinkEvent) actionArg;
                     lg.j.f("action", action);
                     // NavigateUp and EditCard are handled here and never reach submitAction. Every
                     // other action, including ones this screen does not recognise, is passed to
                     // the view model.
-                    if (lg.j.a(action, ScreenAction.NavigateUp.INSTANCE)) {
+                    if (lg.j.a(action, LinkEvent.NoOpEvent.INSTANCE)) {
                         loyaltyViewModel.navigateUp();
                     } else if (action instanceof CardListAction.EditCard) {
                         LoyaltyViewModel model = loyaltyViewModel;
@@ -164,7 +164,7 @@ public final class LoyaltyScreenKt {
      * viewState.loading is forwarded to Screen, and viewState.cards decides which body layout is
      * used.
      */
-    public static final void LoyaltyContent(LoyaltyViewState viewState, kg.l_2<? super ScreenAction, yf.q_2> callback,
+    public static final void LoyaltyContent(LoyaltyViewState viewState, kg.l_2<? super LinkEvent, yf.q_2> callback,
             m0.i_2 composer, int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
@@ -217,7 +217,7 @@ public final class LoyaltyScreenKt {
                         innerComposer.e(-872714633);
                         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
                         x0.h_2 boxModifier = j1_2.g(modifier);
-                        kg.l_2<? super ScreenAction, yf.q_2> onAction = callback;
+                        kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                         int flags = changed;
                         innerComposer.e(733328855);
                         q1.d0_2 boxPolicy = z.i_2.c(x0.a_2.a_3.a, false, innerComposer);
@@ -296,7 +296,7 @@ public final class LoyaltyScreenKt {
                         innerComposer.H();
                     } else {
                         innerComposer.e(-872714176);
-                        kg.l_2<? super ScreenAction, yf.q_2> onAction = callback;
+                        kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                         int flags = changed;
                         LoyaltyViewState state = viewState;
                         innerComposer.e(-483455358);
@@ -374,7 +374,7 @@ public final class LoyaltyScreenKt {
      * CardList; dismissing the dialog sets it back to false.
      */
     public static final void DeleteCardDialog(i1_2<Boolean> showDialog, Card card,
-            kg.l_2<? super ScreenAction, yf.q_2> callback, m0.i_2 composer, int changed) {
+            kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         int flags = changed;
         m0.j composerImplStartRestartGroup = composer.p(-2021058780);
         // A code is worked out for a parameter only when the caller left its slot in changed at
@@ -551,7 +551,7 @@ public final class LoyaltyScreenKt {
             boolean callbackChanged = composerImplStartRestartGroup.J(callback);
             Object onClick = composerImplStartRestartGroup.f0();
             if (callbackChanged || onClick == m0.i_2.a_2.a) {
-                onClick = new AddCardClickHandler(callback);
+                onClick = new AddCardClickHandler((kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) callback);
                 composerImplStartRestartGroup.J0(onClick);
             }
             composerImplStartRestartGroup.V(false);
@@ -805,7 +805,7 @@ public final class LoyaltyScreenKt {
             composerImplStartRestartGroup.V(false);
             bj.l_2.c(j1_2.q(modifier, spacing), composerImplStartRestartGroup, 6);
             x0.h_2 editModifier = androidx.activity.o_2.u(z8.a_2.k(w.t_2.d(androidx.compose.ui.platform.z_2.k(
-                    j1_2.o(modifier, buttonSize), f0.g_2.a(innerSpacing)), false, new EditCardClickAction(callback, card),
+                    j1_2.o(modifier, buttonSize), f0.g_2.a(innerSpacing)), false, new EditCardClickAction((kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) callback, card),
                     7), c1.x_2.b(((g1_2) composerImplStartRestartGroup.B(colorsLocal)).c(), 0.05F),
                     f0.g_2.a(innerSpacing)), innerSpacing);
             composerImplStartRestartGroup.e(733328855);

@@ -30,9 +30,9 @@ public abstract class CameraMoveStartedListenerStub extends TransactionStub {
         CameraState cameraState = binding.cameraState;
 
         // Codes without a matching reason map to UNKNOWN.
-        CameraMoveReason reason = CameraMoveReason.UNKNOWN;
+        CameraMoveReason reason = (mapui.CameraMoveReason) (Object) CameraMoveReason.UNKNOWN;
         // Linear scan over all reasons. The first constant whose code matches wins.
-        for (CameraMoveReason candidate : CameraMoveReason.values()) {
+        for (CameraMoveReason candidate : (mapui.CameraMoveReason) (Object) CameraMoveReason.values()) {
             if (candidate.code == reasonCode) {
                 reason = candidate;
                 break;

@@ -1,6 +1,7 @@
 package app.marketing.preferences
 
 import kotlinx.coroutines.flow.collect
+import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.account.data.marketing.MarketingPreferenceViewModel
 
 class MarketingPreferenceUpdater(
@@ -18,11 +19,11 @@ class MarketingPreferenceUpdater(
 
         // Resends the current profile fields together with the new marketing consent
         updateUseCase(
-            UpdateProfileParams(
+            ProfileUpdateRequest(
                 email = profile.email,
+                firstName = profile.firstName,
                 lastName = profile.lastName,
-                lastName2 = profile.lastName2,
-                phone = profile.phone,
+                phoneNumber = profile.phone,
                 phoneValid = if (profile.phoneValid) 1 else 0,
                 acceptMarketingPolicy = consent
             )

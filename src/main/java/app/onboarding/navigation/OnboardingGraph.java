@@ -88,7 +88,7 @@ public final class OnboardingGraph extends OnboardingDestination {
         }
 
         @Override
-        public final void content(x_2 scope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> navDestinations, h_2 entry, i_2 composer, int $changed) {
+        public final void content(x_2 scope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> navDestinations, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, int $changed) {
             j $composer = ad.c_2.b("<this>", scope, "navController", navController, "navDestinations",
                     navDestinations, "entry", entry, composer, 463372369);
             a0_2$b composerState = a0_2.a_5;

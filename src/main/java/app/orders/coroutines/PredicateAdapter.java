@@ -9,7 +9,7 @@ public final class PredicateAdapter implements Predicate {
     public final kg.l_2 function;
 
     public PredicateAdapter(RemoveOrderItemFilter removeOrderItemFilter) {
-        this.function = removeOrderItemFilter;
+        this.function = (kg.l_2) (Object) removeOrderItemFilter;
     }
 
     @Override

@@ -170,7 +170,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
              */
             override val route: String = "orders/details/{orderId}"
 
-            override val isDestination: Boolean = false
+            override fun isDestination(): Boolean = false
         }
 
         public object ServiceUserNode : ServiceUserNavigationNode() {
@@ -211,7 +211,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
              */
             override val route: String = "orders/details/{orderId}/serviceUser"
 
-            override val isDestination: Boolean = false
+            override fun isDestination(): Boolean = false
         }
 
         public object OrderChangesSummaryNode : OrderChangesSummaryNavigationNode() {
@@ -253,7 +253,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
 
             override val route: String = "orders/details/{orderId}/changes-summary"
 
-            override val isDestination: Boolean = false
+            override fun isDestination(): Boolean = false
         }
 
         public object ServiceUserRatingNode : ServiceUserRatingNavigationNode() {
@@ -295,7 +295,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
 
             override val route: String = "orders/details/{orderId}/serviceUserRating"
 
-            override val isDestination: Boolean = false
+            override fun isDestination(): Boolean = false
 
             /**
              * Example: orderId 42 gives "orders/details/42/serviceUserRating", which matches the

@@ -16,7 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.campaigns.ui.CampaignComposables
 import app.cart.CartProduct
-import app.features.LocalFeatureRegistry
+import features.LocalFeatureRegistry
 import app.orders.ui2.CheckoutAction
 import app.orders.ui3.CartQuantityControl
 import app.orders.ui3.ErrorScreen
@@ -93,7 +93,7 @@ fun cartItemActions(
             // This throws only when campaigns are non-empty and the user has set a positive
             // quantity.
             val campaignComposables =
-                LocalFeatureRegistry.current.features[CampaignComposables::class.java] as? CampaignComposables
+                LocalFeatureRegistry.current.providers[CampaignComposables::class.java] as? CampaignComposables
                     ?: throw IllegalStateException("Unable to find '${CampaignComposables::class.java}' provider.")
 
             // All applicable campaign texts become one message, one per line.

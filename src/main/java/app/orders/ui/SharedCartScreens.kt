@@ -44,7 +44,7 @@ import cartui.SharedCartInviteBanner
 import app.ui.ConfirmDialog
 import app.ui.lazy.LinkEvent
 import app.navigation.NavDestination
-import navigation.navigateToRoute
+import app.navigation.navigateToRoute
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.CartViewModel
 import app.analytics.ScreenTracker

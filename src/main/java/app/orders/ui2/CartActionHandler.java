@@ -6,10 +6,9 @@ import analytics2.AnalyticsManager;
 import companies.navigation.CompaniesSubgraph;
 import app.cart.model.TimeSlot;
 import app.ui.lazy.LinkEvent;
-import loyalty.LoyaltySubgraph;
 import app.orders.Order;
 import navigation.Destination;
-import navigation.RouteNavigation;
+import app.navigation.NavController;
 import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph;
 import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph;
 import ro.ixnenia.bringo.loyalty.navigation.LoyaltyNavigationSubgraph;
@@ -60,7 +59,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
             }
             ProductsNavigationSubgraphImpl.ProductDetailsNodeImpl productDetailsNode = subgraph.productDetailsNode();
             CheckoutAction.OpenProduct openProduct = (CheckoutAction.OpenProduct) linkEvent;
-            RouteNavigation.navigateToRoute(cartViewModel, ProductsNavigationSubgraph.ProductDetailsNavigationNode.productDetailsRoute(productDetailsNode, openProduct.storeSlug, openProduct.productId, 0L, null, 222));
+            NavController.navigateToRoute(cartViewModel, ProductsNavigationSubgraph.ProductDetailsNavigationNode.productDetailsRoute(productDetailsNode, openProduct.storeSlug, openProduct.productId, 0L, null, 222));
         } else if (linkEvent instanceof CheckoutAction.OpenStore) {
             CartViewModel cartViewModel = this.viewModel;
             Object found = this.subgraphs.get(StoresNavigationSubgraph.class);
@@ -69,7 +68,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 throw new IllegalStateException(StringConcat.concat("Unable to find '", StoresNavigationSubgraph.class,
                         "' destination."));
             }
-            RouteNavigation.navigateToRoute(cartViewModel, subgraph.storeHome().buildRoute(((CheckoutAction.OpenStore) linkEvent).storeSlug, false));
+            NavController.navigateToRoute(cartViewModel, subgraph.getStoreTypeGraph().createRoute(((CheckoutAction.OpenStore) linkEvent).storeSlug, false));
             // Opening a store also launches a CheckoutActionSubmitter coroutine in the given scope
             // after the navigation call. The handler does not wait for it.
             cc.e_2.R(this.coroutineScope, null, 0, new CheckoutActionSubmitter(this.navigator, linkEvent, null), 3);
@@ -78,7 +77,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
             CartNavigationSubgraphImpl.SharedCartDestination.INSTANCE.getClass();
             // Dismissing always goes to the fixed "carts/shared" route and does no subgraph
             // lookup.
-            RouteNavigation.navigateToRoute(cartViewModel, "carts/shared");
+            NavController.navigateToRoute(cartViewModel, "carts/shared");
         } else if (linkEvent instanceof CheckoutAction.SubmitAction) {
             CartViewModel cartViewModel = this.viewModel;
             CartNavigationSubgraphImpl.ScheduleDeliveryNodeImpl scheduleDeliveryNode = CartNavigationSubgraphImpl.ScheduleDeliveryNodeImpl.INSTANCE;
@@ -90,7 +89,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 }
             }
             // With no cart, or no shipping slot, the schedule route is built with a null start.
-            RouteNavigation.navigateToRoute(cartViewModel, scheduleDeliveryNode.buildRoute(str));
+            NavController.navigateToRoute(cartViewModel, scheduleDeliveryNode.buildRoute(str));
         } else {
             // Used wherever a fiscal code or vendor code is absent.
             String fallback = "";
@@ -115,7 +114,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 }
                 // Gets the billing address fiscal code. It falls back to the empty string when the
                 // cart, address or code is null.
-                RouteNavigation.navigateToRoute(cartViewModel, companyPickerNode.buildRoute(fallback));
+                NavController.navigateToRoute(cartViewModel, companyPickerNode.buildRoute(fallback));
             } else if (linkEvent instanceof CheckoutAction.LoyaltyCardAdd) {
                 CartViewModel cartViewModel = this.viewModel;
                 Object found = this.subgraphs.get(LoyaltyNavigationSubgraph.class);
@@ -124,11 +123,11 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                     throw new IllegalStateException(StringConcat.concat("Unable to find '", LoyaltyNavigationSubgraph.class,
                             "' destination."));
                 }
-                LoyaltySubgraph.AddEditCardNode addEditCardNode = subgraph.addEditCardNode();
+                LoyaltyNavigationSubgraph.LoyaltyAddEditCardNavigationNode addEditCardNode = subgraph.addEditCardNode();
                 String vendorCode = ((CheckoutAction.LoyaltyCardAdd) linkEvent).vendorCode;
                 // A null vendor code is replaced by the empty fallback, so the route never
                 // receives null here.
-                RouteNavigation.navigateToRoute(cartViewModel, LoyaltyNavigationSubgraph.LoyaltyAddEditCardNavigationNode.showAddEditCard(addEditCardNode, 0, vendorCode != null ? vendorCode : fallback, 5));
+                NavController.navigateToRoute(cartViewModel, addEditCardNode.showAddEditCard(-1, vendorCode != null ? vendorCode : fallback, ""));
             } else if (linkEvent instanceof CheckoutAction.ChooseAddress) {
                 CartViewModel cartViewModel = this.viewModel;
                 Object found = this.subgraphs.get(AddressesNavigationSubgraph.class);
@@ -140,7 +139,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 subgraph.getSubgraphHost().getClass();
                 // The route is fixed. The subgraph lookup above only requires that the addresses
                 // subgraph is registered.
-                RouteNavigation.navigateToRoute(cartViewModel, "addresses/previously-used-addresses/sheet");
+                NavController.navigateToRoute(cartViewModel, "addresses/previously-used-addresses/sheet");
             } else {
                 // This covers every event not matched above, including new LinkEvent types.
                 this.viewModel.submitAction(linkEvent);

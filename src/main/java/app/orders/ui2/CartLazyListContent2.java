@@ -49,7 +49,7 @@ public final class CartLazyListContent2 extends lg.k_2 implements kg.l_2 {
                 a0.l0_2.d(lazyListScope, null, ai.x_2.j(1892076805, new CompletedOrdersHeader(expandedIndex), true), 3);
             }
             // Secondary rows use expandedIndex, while primary rows use selectedIndex.
-            j4.h_2.b(lazyListScope, this.secondaryItems, ai.x_2.j(517585204, new ProductListItem(expandedIndex, this.locale, this.onAction), true));
+            j4.h_2.b(lazyListScope, this.secondaryItems, ai.x_2.j(517585204, new ProductListItem((m0.MutableState<java.lang.Integer>) expandedIndex, this.locale, (kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) this.onAction), true));
             PagingListItems.PagingErrorItem(lazyListScope, modifier, this.secondaryItems);
         }
         return yf.q_2.a;

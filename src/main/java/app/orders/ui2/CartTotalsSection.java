@@ -54,7 +54,7 @@ public final class CartTotalsSection extends lg.k_2 implements kg.p_2 {
             subtotal = 0;
          }
 
-         LabeledValueKt.labeledValue(subtotalModifier, subtotalLabel, PriceFormatter.formatPrice(subtotal, this.locale, null, composer, 4), null, composer, 6, 8);
+         LabeledValueKt.labeledValue(subtotalModifier, subtotalLabel, PriceFormatter.formatPrice(subtotal, this.locale, null, (m0.Composer) composer, 4), null, composer, 6, 8);
          i0.e2_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
          Order cart = this.totals.cart;
          Iterable adjustments;
@@ -84,7 +84,7 @@ public final class CartTotalsSection extends lg.k_2 implements kg.p_2 {
                // the first of several lines and 8 otherwise, so a single adjustment gets 8 and 8.
                LabeledValueKt.labeledValue(androidx.activity.o_2.y(rowCompanion, 0.0F, index == 0 ? padding : 4, 0.0F,
                      index == 0 && index < state.cart.adjustments.size() - 1 ? 4 : padding, 5), adjustment.label,
-                     PriceFormatter.formatPrice(adjustment.amount, priceLocale, null, composer, 4), null, composer, 0, 8);
+                     PriceFormatter.formatPrice(adjustment.amount, priceLocale, null, (m0.Composer) composer, 4), null, composer, 0, 8);
                index = nextIndex;
             }
 

@@ -36,7 +36,7 @@ public final class ChangeOrderButtonSection extends lg.k_2 implements kg.q_2 {
             // A new handler is built only when onChange changed or composer.f() returns the
             // m0.i_2.a_2.a marker; otherwise the stored one is reused.
             if (changed || clickHandler == m0.i_2.a_2.a) {
-                clickHandler = new NotifyActionD(onChange);
+                clickHandler = new NotifyActionD((kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) onChange);
                 composer.D(clickHandler);
             }
             composer.H();

@@ -149,7 +149,7 @@ public final class CheckoutCompleteContent extends lg.k_2 implements kg.p_2 {
             qi.l1_2.a(0, materializer3, i0.g2_2.a(composer, composer, measurePolicy3, setMeasurePolicy, composer, density5, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // The feature registry must hold an OrderCompleteProvider under its own class. A
             // missing or wrongly typed entry becomes null and fails with IllegalStateException.
-            Object obj2 = ((registry.FeatureRegistry) composer.B(registry.FeatureRegistryKt.LocalFeatureRegistry)).entries.get(providers.OrderCompleteProvider.class);
+            Object obj2 = ((features.FeatureRegistry) composer.B(features.FeatureRegistryKt.LocalFeatureRegistry)).providers.get(providers.OrderCompleteProvider.class);
             providers.OrderCompleteProvider provider = (providers.OrderCompleteProvider) (obj2 instanceof providers.OrderCompleteProvider ? obj2 : none);
             if (provider == null) {
                 String strBuildNotFoundMessage = app.di.MessageUtils.buildNotFoundMessage("Unable to find '", providers.OrderCompleteProvider.class, "' provider.");
@@ -176,7 +176,7 @@ public final class CheckoutCompleteContent extends lg.k_2 implements kg.p_2 {
                 composer.D(next2);
             }
             composer.H();
-            app.ui2.ButtonsKt.SurfaceLabelButton(null, false, stringResource2, null, null, false, false, (kg.a_2) next2, composer, 0, 123);
+            app.ui2.ButtonsKt.SurfaceLabelButton(null, false, stringResource2, null, null, false, false, (functions.Function0<app.common.util.Unit>) (kg.a_2) next2, (runtime.Composer) composer, 0, 123);
             // This pairs with the opening of the outer column at the top and must stay the last
             // call in this branch.
             f.c_2.c(composer);

@@ -34,7 +34,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         } else {
             a0_2$b composerLocal = m0.a0_2.a_5;
             String stringRes = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_cart_delete, composer);
-            TextStyle textStyle = ((i0.w8_2) composer.B(i0.x8_2.a_5)).k;
+            TextStyle textStyle = (y1.TextStyle) (Object) ((i0.w8_2) composer.B(i0.x8_2.a_5)).k;
             TextKt.c(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
         }
         return Unit.a;

@@ -58,7 +58,7 @@ public final class DeliveryTimeText extends Lambda implements Function2 {
             boolean effectInputsChanged = composer.J(bool) | composer.J(function1);
             Object effect = composer.f();
             if (effectInputsChanged || effect == Composer.a_2.a) {
-                effect = new ShippingMethodSelectionEffect(booleanValue, function1, null);
+                effect = new ShippingMethodSelectionEffect(booleanValue, (kg.l_2<? super UiAction,yf.q_2>) (Object) function1, null);
                 composer.D(effect);
             }
             composer.H();

@@ -185,14 +185,14 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
             boolean update2 = $composer.changed(inviteText) | $composer.changed(onNavigate);
             Object errorAction = $composer.rememberedValue();
             if (update2 || errorAction == m0.Composer.Companion.getEmpty()) {
-                errorAction = new OnErrorAction(inviteText, onNavigate);
+                errorAction = new OnErrorAction((m0.i1_2) inviteText, (kg.l_2) onNavigate);
                 $composer.updateRememberedValue(errorAction);
             }
             $composer.endReplaceableGroup();
             // The phone-change handler is a no-op, so edits in this field are not stored through
             // it. Only the error callback writes back, via inviteText and onNavigate.
-            countryFactory.countryField(modifier5, country, empty, phoneNumber, changePhoneHandler, (kg.Function3) errorAction,
-                    $composer, 18375110).invoke($composer, Integer.valueOf(0));
+            countryFactory.countryField(modifier5, country, (kg.l_2) (Object) empty, phoneNumber, changePhoneHandler, (kg.q_2) (kg.Function3) errorAction,
+                    (m0.i_2) $composer, 18375110).invoke($composer, Integer.valueOf(0));
             i0.e2_2.a(androidx.activity.o_2.u(modifier, itemSpacing), 0L, 0.0F, 0.0F, $composer, 6, 14);
 
             // The intent is remembered with no keys, so it is built once and kept while this group

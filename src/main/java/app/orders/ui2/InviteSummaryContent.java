@@ -196,7 +196,7 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
             boolean instance2 = $composer.changed(remove);
             Object trackAction = $composer.rememberedValue();
             if (instance2 || trackAction == m0.Composer.Companion.getEmpty()) {
-                trackAction = new ClearFlagAction(remove);
+                trackAction = new ClearFlagAction((m0.i1_2<java.lang.Boolean>) remove);
                 $composer.updateRememberedValue(trackAction);
             }
             $composer.endReplaceableGroup();

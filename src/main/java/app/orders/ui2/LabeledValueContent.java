@@ -31,7 +31,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xB) != 0x2 || !$this$Composable.s()) {
             m0.a0_2$b databuttonColors = m0.a0_2.a_5;
             Modifier companion = Modifier.Companion.w;
-            Modifier $this$card$iv = androidx.activity.o_2.u(z.j1_2.j(companion), 20);
+            Modifier $this$card$iv = (x0.Modifier) androidx.activity.o_2.u(z.j1_2.j(companion), 20);
 
             String title = this.title;
             int flags = this.flags;
@@ -52,7 +52,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
             s1.f_2.s.getClass();
             s1.v_2$a factory$iv = s1.f_2.a_2.b_4;
 
-            t0.a_2 materializerOf = q1.s_2.a($this$card$iv);
+            t0.a_2 materializerOf = q1.s_2.a((x0.h_2) $this$card$iv);
             // The node steps below run only when v() is an m0.d_2. Otherwise f.a_2.A() runs first,
             // and if it returns, throw null raises a NullPointerException.
             if (!($this$Composable.v() instanceof m0.d_2)) {
@@ -79,7 +79,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
             qi.l1_2.a(0, materializerOf, EventListener$iv, $this$Composable, 2058660585, -1163856341);
 
             // Row with the value, the star icon and the rating
-            Modifier row$iv = z.j1_2.j(companion);
+            Modifier row$iv = (x0.Modifier) z.j1_2.j(companion);
             x0.b_2.b_3 alignment$iv = x0.a_2.a_3.k;
             $this$Composable.e(693286680);
 
@@ -88,7 +88,7 @@ public final class LabeledValueContent extends Lambda implements Function2 {
             Density density$iv = (Density) $this$Composable.B(localDensity);
             LayoutDirection layoutDirection$iv = (LayoutDirection) $this$Composable.B(localLayoutDirection);
             androidx.compose.ui.platform.y2_2 viewConfiguration$iv = (androidx.compose.ui.platform.y2_2) $this$Composable.B(localViewConfiguration);
-            t0.a_2 composableLambda = q1.s_2.a(row$iv);
+            t0.a_2 composableLambda = q1.s_2.a((x0.h_2) row$iv);
             if (!($this$Composable.v() instanceof m0.d_2)) {
                 f.a_2.A();
                 throw null;

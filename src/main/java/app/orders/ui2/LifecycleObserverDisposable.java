@@ -7,7 +7,7 @@ public final class LifecycleObserverDisposable implements m0.q0_2 {
 
     public LifecycleObserverDisposable(androidx.lifecycle.x_2 lifecycleOwner, ResumeObserver resumeObserver) {
         this.owner = lifecycleOwner;
-        this.observer = resumeObserver;
+        this.observer = (androidx.lifecycle.v_2) (Object) resumeObserver;
     }
 
     /**

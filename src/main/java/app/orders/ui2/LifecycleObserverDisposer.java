@@ -10,7 +10,7 @@ public final class LifecycleObserverDisposer implements m0.q0_2 {
      */
     public LifecycleObserverDisposer(androidx.lifecycle.x_2 lifecycleOwner, PushNotificationsLifecycleObserver pushNotificationsLifecycleObserver) {
         this.owner = lifecycleOwner;
-        this.observer = pushNotificationsLifecycleObserver;
+        this.observer = (androidx.lifecycle.v_2) (Object) pushNotificationsLifecycleObserver;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
             s1.f_2.s.getClass();
             s1.v_2$a factory$iv = s1.f_2.a_2.b_4;
 
-            t0.a_2 materializerOf = q1.s_2.a($this$card$iv);
+            t0.a_2 materializerOf = q1.s_2.a((x0.h_2) $this$card$iv);
             if (!($this$Composable.v() instanceof m0.d_2)) {
                 f.a_2.A();
                 throw null;
@@ -65,7 +65,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
             if (order.hasShopper()) {
                 $this$Composable.e(1884767170);
 
-                Modifier d = androidx.activity.o_2.y($this$card$iv, 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier d = (x0.Modifier) androidx.activity.o_2.y($this$card$iv, 0.0f, 16, 0.0f, 0.0f, 13);
                 StaffMember.Role role = StaffMember.Role.SHOPPER;
 
                 StaffMember shopper = order.shopper;
@@ -90,7 +90,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
             } else if (order.dispatcher != null) {
                 $this$Composable.e(1884767636);
 
-                Modifier d = androidx.activity.o_2.y($this$card$iv, 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier d = (x0.Modifier) androidx.activity.o_2.y($this$card$iv, 0.0f, 16, 0.0f, 0.0f, 13);
                 StaffMember.Role role = StaffMember.Role.DISPATCHER;
 
                 StaffMember dispatcher = order.dispatcher;
@@ -128,7 +128,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
             // The add-review button and its 12 spacer appear only while the order has no review.
             if (!order.hasReview()) {
                 Modifier symbolsModifier = androidx.activity.o_2.w($this$card$iv, OrderDetailsScreen.padding, 0.0f, 2);
-                symbolsModifier = z.j1_2.k(symbolsModifier, 46);
+                symbolsModifier = (x0.Modifier) z.j1_2.k(symbolsModifier, 46);
 
                 String star = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_label_add_review, $this$Composable);
 
@@ -148,7 +148,7 @@ public final class OrderActionsContent extends Lambda implements Function2 {
             // picks the store label over the shopper label.
             if (order.canContactSupport()) {
                 Modifier buttonModifier = androidx.activity.o_2.w($this$card$iv, OrderDetailsScreen.padding, 0.0f, 2);
-                buttonModifier = z.j1_2.k(buttonModifier, 46);
+                buttonModifier = (x0.Modifier) z.j1_2.k(buttonModifier, 46);
 
                 String shopper;
                 Integer contactSupport = ro.ixnenia.bringo.R.drawable.orders_ic_contact_support;

@@ -45,20 +45,20 @@ public final class OrderActionsRow extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer2.s()) {
             a0_2$b composerInfo = m0.a0_2.a_5;
             Modifier.a_2 companion = Modifier.a_2.w;
-            Modifier rowModifier = androidx.activity.o_2.w(androidx.activity.o_2.y(z.j1_2.j(companion), 20, 0.0f, 12, 0.0f, 10), 0.0f, 8, 1);
+            Modifier rowModifier = (x0.Modifier) androidx.activity.o_2.w(androidx.activity.o_2.y(z.j1_2.j(companion), 20, 0.0f, 12, 0.0f, 10), 0.0f, 8, 1);
             x0.b_2.b_3 verticalAlignment = Alignment.a_3.k;
 
             OrderPaymentBo payment = this.order;
             Function1<LinkEvent, Unit> callback = this.onAction;
             composer2.e(693286680);
-            MeasurePolicy measurePolicy = z.c1_2.a(Arrangement.a, verticalAlignment, composer2);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.c1_2.a(Arrangement.a, verticalAlignment, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.B(androidx.compose.ui.platform.f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.B(androidx.compose.ui.platform.f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.B(androidx.compose.ui.platform.f1_2.o_3);
             ComposeUiNode.s.getClass();
             v_2$a nodeFactory = ComposeUiNode.a_2.b_4;
-            t0.a_2 skippableContent = q1.s_2.a(rowModifier);
+            t0.a_2 skippableContent = q1.s_2.a((x0.h_2) rowModifier);
 
             if (!(composer2.v() instanceof Applier)) {
                 f.a_2.A();
@@ -78,7 +78,7 @@ public final class OrderActionsRow extends Lambda implements Function2 {
 
             qi.l1_2.a(0, skippableContent, f.b_2.b(composer2, viewConfiguration, ComposeUiNode.a_2.g, composer2), composer2, 2058660585, -678309503);
             z.f1_2 rowScope = z.f1_2.a;
-            Modifier weightedModifier = rowScope.b(companion, 1.0f, true);
+            Modifier weightedModifier = (x0.Modifier) rowScope.b(companion, 1.0f, true);
 
             String s;
             // Amounts at or above 9999900 show the full-amount text with no figure. Lower amounts

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Map;
 
-import actions.UiAction;
+import app.ui.lazy.LinkEvent;
 
 import m0.a0_2$b;
 
@@ -81,11 +81,11 @@ public final class OrderChangesSummaryDialogKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    UiAction action = (UiAction) obj;
+                    LinkEvent action = (LinkEvent) obj;
                     lg.j.f("action", action);
                     // NavigateUp is handled here and never reaches submitAction. Every other
                     // action is forwarded unchanged.
-                    if (action instanceof UiAction.NavigateUp) {
+                    if (action instanceof LinkEvent.NoOpEvent) {
                         orderViewModel.navigateUp();
                     } else {
                         orderViewModel.submitAction(action);
@@ -128,7 +128,7 @@ public final class OrderChangesSummaryDialogKt {
         }
     }
 
-    public static final void OrderChangesSummaryContent(final OrderChangesSummaryState orderState, final kg.l_2<? super UiAction, yf.q_2> onAction, m0.i_2 composer, final int changed) {
+    public static final void OrderChangesSummaryContent(final OrderChangesSummaryState orderState, final kg.l_2<? super LinkEvent, yf.q_2> onAction, m0.i_2 composer, final int changed) {
         // Unlike the dialog, this function has no skip branch, so its body runs on every call.
         m0.j composerImpl = composer.p(348473875);
         a0_2$b traceMarker = m0.a0_2.a_5;
@@ -206,7 +206,7 @@ public final class OrderChangesSummaryDialogKt {
             final class OrderContentUpdate extends lg.k_2 implements kg.p_2 {
 
                 final int $$changed;
-                final kg.l_2<? super UiAction, yf.q_2> $onAction;
+                final kg.l_2<? super LinkEvent, yf.q_2> $onAction;
                 final OrderChangesSummaryState $orderState;
 
                 @Override
@@ -217,7 +217,7 @@ public final class OrderChangesSummaryDialogKt {
                     return yf.q_2.a;
                 }
 
-                OrderContentUpdate(OrderChangesSummaryState state, kg.l_2<? super UiAction, yf.q_2> actionHandler, int i3) {
+                OrderContentUpdate(OrderChangesSummaryState state, kg.l_2<? super LinkEvent, yf.q_2> actionHandler, int i3) {
                     super(2);
                     this.$orderState = state;
                     this.$onAction = actionHandler;

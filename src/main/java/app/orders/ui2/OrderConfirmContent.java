@@ -2,7 +2,7 @@ package app.orders.ui2;
 
 import app.html.HtmlTextKt;
 import app.ui2.ButtonsKt;
-import features.FeatureLocals;
+import features.FeatureRegistryKt;
 import features.FeatureRegistry;
 import ro.ixnenia.bringo.R;
 import settings.ui.SettingsProvider;
@@ -172,7 +172,7 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
             qi.l1_2.a(0, weightedContent, new m0.m2_2<>(composer), composer, 2058660585, -1163856341);
             // The registry maps classes to provider instances. An entry of another type is treated
             // the same as no entry.
-            Object provider = ((FeatureRegistry) composer.B(FeatureLocals.LocalFeatureRegistry)).providers.get(SettingsProvider.class);
+            Object provider = ((FeatureRegistry) composer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(SettingsProvider.class);
             SettingsProvider settingsProvider = (SettingsProvider) (provider instanceof SettingsProvider ? provider : null);
             // The screen cannot render without a SettingsProvider, so a missing or mistyped entry
             // stops composition with IllegalStateException.
@@ -359,11 +359,11 @@ public final class OrderConfirmContent extends lg.k_2 implements kg.p_2 {
             if (placeOrderInputsChanged || placeOrderClick == m0.i_2.a_2.a) {
                 // Rebuilt when any of the three inputs changes, so the click always acts on the
                 // current callback and state holders.
-                placeOrderClick = new ConfirmToggleAction(onPlaceOrder, termsAccepted, ageConfirmed);
+                placeOrderClick = new ConfirmToggleAction((kg.Function2<? super java.lang.Boolean,? super java.lang.Boolean,app.common.util.Unit>) (Object) onPlaceOrder, (m0.MutableState<java.lang.Boolean>) termsAccepted, (m0.MutableState<java.lang.Boolean>) ageConfirmed);
                 composer.D(placeOrderClick);
             }
             composer.H();
-            ButtonsKt.IconTextButton(buttonModifier, null, placeOrderEnabled, placeOrderText, null, null, false, false, null, (kg.a_2) placeOrderClick, composer, 6, 498);
+            ButtonsKt.IconTextButton((ui.Modifier) buttonModifier, null, placeOrderEnabled, placeOrderText, null, null, false, false, null, (functions.Function0<app.common.util.Unit>) (kg.a_2) placeOrderClick, (runtime.Composer) composer, 6, 498);
             f.c_2.c(composer);
         }
         return yf.q_2.a;

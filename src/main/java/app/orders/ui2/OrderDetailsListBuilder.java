@@ -1,6 +1,6 @@
 package app.orders.ui2;
 
-import actions.UiAction;
+import app.ui.lazy.LinkEvent;
 
 import app.orders.Order;
 import model.OrderSection;
@@ -9,7 +9,7 @@ import model.OrderSection;
 public final class OrderDetailsListBuilder extends lg.k_2 implements kg.l_2 {
 
     public final Order $order;
-    public final kg.l_2<UiAction, yf.q_2> $onAction;
+    public final kg.l_2<LinkEvent, yf.q_2> $onAction;
     public final int $$changed;
 
     @Override
@@ -25,13 +25,13 @@ public final class OrderDetailsListBuilder extends lg.k_2 implements kg.l_2 {
         OrderSection section = this.$order.section;
         // The section item is left out when the order has no section.
         if (section != null) {
-            kg.l_2<UiAction, yf.q_2> onAction = this.$onAction;
+            kg.l_2<LinkEvent, yf.q_2> onAction = this.$onAction;
             int changed = this.$$changed;
             a0.l0_2.c(listScope, null, ai.x_2.j(-1052567781, new OrderSectionItem(section, onAction, changed), true), 3);
         }
 
         Order order = this.$order;
-        kg.l_2<UiAction, yf.q_2> onAction = this.$onAction;
+        kg.l_2<LinkEvent, yf.q_2> onAction = this.$onAction;
         int changed = this.$$changed;
         a0.l0_2.c(listScope, null, ai.x_2.j(-1058899220, new CheckoutContent(changed, onAction, order), true), 3);
 
@@ -39,13 +39,13 @@ public final class OrderDetailsListBuilder extends lg.k_2 implements kg.l_2 {
         // are existing entries or a non-null extraSectionEntry.
         if (!this.$order.isExtraSectionLocked() && Order.supportsExtraSection(this.$order) && (this.$order.hasExtraSectionEntries() || this.$order.extraSectionEntry != null)) {
             Order conditionalOrder = this.$order;
-            kg.l_2<UiAction, yf.q_2> conditionalOnAction = this.$onAction;
+            kg.l_2<LinkEvent, yf.q_2> conditionalOnAction = this.$onAction;
             int conditionalChanged = this.$$changed;
             a0.l0_2.c(listScope, null, ai.x_2.j(-1994149790, new ConditionalSectionContent(conditionalChanged, conditionalOnAction, conditionalOrder), true), 3);
         }
 
         Order itemsOrder = this.$order;
-        kg.l_2<UiAction, yf.q_2> itemsOnAction = this.$onAction;
+        kg.l_2<LinkEvent, yf.q_2> itemsOnAction = this.$onAction;
         a0.l0_2.c(listScope, null, OrderDetailsComposableSingletons.itemsHeader, 3);
         // Items follow the header and use DEFAULT mode, with false as the fourth argument.
         OrderItemsKt.addOrderItems(listScope, itemsOrder, OrderItems.Mode.DEFAULT, false, itemsOnAction);

@@ -64,11 +64,11 @@ public final class OrderItemDetails extends lg.k_2 implements kg.p_2 {
                     : dd.o_2.b(NumberFormats.formatNumber(this.item.weight, this.locale), " Kg");
             int orderAmount = this.item.total;
             String currencyCode = this.item.currencyCode;
-            String orderTotal = PriceFormatter.formatPrice(orderAmount, this.locale, currencyCode, composer, 0);
+            String orderTotal = PriceFormatter.formatPrice(orderAmount, this.locale, currencyCode, (m0.Composer) composer, 0);
             Integer savings = this.item.getSavings();
             // No savings means a null saved total rather than a zero price.
             String savedOrderTotal = savings == null ? null
-                    : PriceFormatter.formatPrice(savings, this.locale, this.item.currencyCode, composer, 0);
+                    : PriceFormatter.formatPrice(savings, this.locale, this.item.currencyCode, (m0.Composer) composer, 0);
             OrderDetailsContent.OrderDetails(modifierD, largeImageUrl, name, orderTime, orderReference, orderPackages,
                     orderWeight, orderTotal, savedOrderTotal, this.item.state, composer, 0, 0);
         }

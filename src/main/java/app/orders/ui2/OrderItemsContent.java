@@ -97,7 +97,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
 
             qi.l1_2.a(0, skippableContent, f.b_2.b(composer2, viewConfiguration, ComposeUiNode.a_2.g, composer2), composer2, 2058660585, -1163856341);
 
-            Modifier itemModifier = w.t_2.d(companion, this.flag, new SelectCartAction2(this.onClick, next), 6);
+            Modifier itemModifier = (x0.Modifier) w.t_2.d(companion, this.flag, new SelectCartAction2(this.onClick, next), 6);
             float padding = OrderDetailsScreen.horizontalPadding;
             // The divider check below takes its bound from pricePair.second, not from items.
             OrderItemViews.OrderItemRow(androidx.activity.o_2.v(itemModifier, padding, 16), next, this.highlighted, composer2, 64, 0);

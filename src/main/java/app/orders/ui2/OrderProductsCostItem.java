@@ -68,15 +68,15 @@ public final class OrderProductsCostItem extends Lambda implements Function3 {
             // Outer column: a divider followed by a padded column with the products cost row
             composer.e(-483455358);
             Modifier.a_2 modifier = Modifier.a_2.w;
-            Arrangement.j verticalArrangement = Arrangement.c;
+            Arrangement.j verticalArrangement = (z.Arrangement.j) Arrangement.c;
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
-            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
-            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.f1_2.e_4;
+            ProvidableCompositionLocal densityLocal = (m0.ProvidableCompositionLocal) (Object) androidx.compose.ui.platform.f1_2.e_4;
             Density density = (Density) composer.B(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.f1_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = (m0.ProvidableCompositionLocal) (Object) androidx.compose.ui.platform.f1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.f1_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = (m0.ProvidableCompositionLocal) (Object) androidx.compose.ui.platform.f1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(viewConfigurationLocal);
             ComposeUiNode.s.getClass();
             s1.v_2$a nodeConstructor = ComposeUiNode.a_2.b_4;
@@ -106,16 +106,16 @@ public final class OrderProductsCostItem extends Lambda implements Function3 {
             i0.e2_2.a(null, 0L, 8, 0.0F, composer, 384, 11);
             // Both padding arguments take contentPadding, so changing that one value moves both.
             float padding = OrderDimensions.contentPadding;
-            Modifier paddedModifier = androidx.activity.o_2.v(modifier, padding, padding);
+            Modifier paddedModifier = (x0.Modifier) androidx.activity.o_2.v(modifier, padding, padding);
             composer.e(-483455358);
             // The inner column reuses the outer column's arrangement and alignment, and reads the
             // same density, layout direction and view configuration locals again.
-            MeasurePolicy innerMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy innerMeasurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             Density innerDensity = (Density) composer.B(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.B(layoutDirectionLocal);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.B(viewConfigurationLocal);
-            t0.a_2 innerContent = q1.s_2.a(paddedModifier);
+            t0.a_2 innerContent = q1.s_2.a((x0.h_2) paddedModifier);
             if (!(composer.v() instanceof Applier)) {
                 f.a_2.A();
                 throw null;

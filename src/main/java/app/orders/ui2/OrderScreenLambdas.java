@@ -188,7 +188,7 @@ public final class OrderScreenLambdas {
                 String text = ComposeHelpers.getStringRes(R.string.orders_label_qr_code, composer);
                 // The style is read from the composition local on every run, so it follows
                 // whatever text styles are provided above this content.
-                TextStyle style = ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;
+                TextStyle style = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;
                 TextKt.Text(
                     text,
                     null,
@@ -351,15 +351,15 @@ public final class OrderScreenLambdas {
             } else {
                 // Column layout node, inlined
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = (ui.Modifier.Companion) (Object) Modifier.Companion;
                 // The column stacks its children from the top, each aligned to the start edge,
                 // which follows the layout direction.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.f1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.f1_2.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.f1_2.o_3);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> factory = (functions.Function0<node.ComposeUiNode>) (Object) ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
                 // The node can only be attached by a UI-node applier, and any other applier ends
                 // in invalidApplier. The throw stops the code from going on if that call ever
@@ -387,9 +387,9 @@ public final class OrderScreenLambdas {
                 // The text and the divider below both take their padding from
                 // OrderDetailsScreen.contentPadding, so they stay aligned if that value changes.
                 float padding = OrderDetailsScreen.contentPadding;
-                Modifier textModifier = androidx.activity.o_2.v(modifierCompanion, padding, 16);
+                Modifier textModifier = (ui.Modifier) androidx.activity.o_2.v(modifierCompanion, padding, 16);
                 String text = ComposeHelpers.getStringRes(R.string.orders_label_order_products_short, composer);
-                TextStyle style = ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;
+                TextStyle style = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;
                 FontWeight fontWeight = FontWeight.B;
                 // The label colour is onSurface from the colour local, so it follows the provided
                 // colour scheme.
@@ -465,17 +465,17 @@ public final class OrderScreenLambdas {
                 composer.skipToGroupEnd();
             } else {
                 // Row layout node, inlined
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = (ui.Alignment.Vertical) Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                Modifier modifier = Modifier.Companion;
+                Modifier modifier = (ui.Modifier) (Object) Modifier.Companion;
                 // The row places its children from the start edge and centres them vertically, so
                 // the icon and the text share a midline.
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.f1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.f1_2.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.f1_2.o_3);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> factory = (functions.Function0<node.ComposeUiNode>) (Object) ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -518,7 +518,7 @@ public final class OrderScreenLambdas {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 modifier.then(weightModifier);
                 String text = ComposeHelpers.getStringRes(R.string.orders_label_notify_store_for_picking_order, composer);
-                TextStyle style = ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).labelLarge;
+                TextStyle style = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).labelLarge;
                 FontWeight fontWeight = FontWeight.B;
                 // The primary colour is read from the colour local on every run, so the label
                 // follows the provided colour scheme.
@@ -571,20 +571,20 @@ public final class OrderScreenLambdas {
                 composer.skipToGroupEnd();
             } else {
                 // Row layout node, inlined
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = (ui.Alignment.Vertical) Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 // Modifier.Companion is the empty modifier, so the row itself adds no size or
                 // padding.
-                Modifier modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                Modifier modifier = (ui.Modifier) (Object) Modifier.Companion;
+                MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.f1_2.e_4;
+                ProvidableCompositionLocal localDensity = (runtime.ProvidableCompositionLocal) (Object) androidx.compose.ui.platform.f1_2.e_4;
                 Density density = (Density) composer.consume(localDensity);
-                ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.f1_2.k_3;
+                ProvidableCompositionLocal localLayoutDirection = (runtime.ProvidableCompositionLocal) (Object) androidx.compose.ui.platform.f1_2.k_3;
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
+                ProvidableCompositionLocal localViewConfiguration = (runtime.ProvidableCompositionLocal) (Object) androidx.compose.ui.platform.f1_2.o_3;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> factory = (functions.Function0<node.ComposeUiNode>) (Object) ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -597,13 +597,13 @@ public final class OrderScreenLambdas {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = (functions.Function2<node.ComposeUiNode,ui.layout.MeasurePolicy,app.common.util.Unit>) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, measurePolicy, setMeasurePolicy);
-                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2<ComposeUiNode, Density, Unit> setDensity = (functions.Function2<node.ComposeUiNode,unit.Density,app.common.util.Unit>) (Object) ComposeUiNode.Companion.getSetDensity();
                 Updater.set(composer, density, setDensity);
-                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = (functions.Function2<node.ComposeUiNode,unit.LayoutDirection,app.common.util.Unit>) (Object) ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set(composer, layoutDirection, setLayoutDirection);
-                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = (functions.Function2<node.ComposeUiNode,androidx.compose.ui.platform.ViewConfiguration,app.common.util.Unit>) (Object) ComposeUiNode.Companion.getSetViewConfiguration();
                 ComposeRowHelper.startContent(0, materializer, ComposeNodeHelper.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
 
                 int i4 = 24;
@@ -628,7 +628,7 @@ public final class OrderScreenLambdas {
 
                 // Column layout node inside the row, inlined
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnMeasurePolicy = (ui.layout.MeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 // Reuses the composition-local keys looked up for the row. The node factory taken
                 // for the row also builds this column node.
@@ -653,10 +653,10 @@ public final class OrderScreenLambdas {
                 ComposeRowHelper.startContent(0, columnMaterializer, ComposeNodeUpdater.updateNode(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                         -1163856341);
                 String text = ComposeHelpers.getStringRes(R.string.orders_label_show_qr_code, composer);
-                ProvidableCompositionLocal localTextStyle = TextStyleKey.localTextStyle;
-                TextStyle labelStyle = ((TextStyleProvider) composer.consume(localTextStyle)).labelLarge;
+                ProvidableCompositionLocal localTextStyle = (runtime.ProvidableCompositionLocal) (Object) TextStyleKey.localTextStyle;
+                TextStyle labelStyle = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(localTextStyle)).labelLarge;
                 FontWeight titleWeight = FontWeight.B;
-                ProvidableCompositionLocal localColor = ColorKey.localColor;
+                ProvidableCompositionLocal localColor = (runtime.ProvidableCompositionLocal) (Object) ColorKey.localColor;
                 TextKt.Text(
                     text,
                     null,
@@ -680,7 +680,7 @@ public final class OrderScreenLambdas {
                     32730
                 );
                 String rationale = ComposeHelpers.getStringRes(R.string.orders_label_show_qr_code_rationale, composer);
-                TextStyle rationaleStyle = ((TextStyleProvider) composer.consume(localTextStyle)).bodySmall;
+                TextStyle rationaleStyle = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(localTextStyle)).bodySmall;
                 FontWeight rationaleWeight = FontWeight.A;
                 // The rationale uses the onSurface colour at 0.5 alpha, half the opacity of the
                 // title above it. This marks it as the secondary line.
@@ -766,7 +766,7 @@ public final class OrderScreenLambdas {
                 composer.skipToGroupEnd();
             } else {
                 String text = ComposeHelpers.getStringRes(R.string.orders_label_your_shopper, composer);
-                TextStyle style = ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;
+                TextStyle style = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;
                 TextKt.Text(text, null, 0L, 0L, null, FontWeight.B, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 196608, 0, 32734);
             }
 

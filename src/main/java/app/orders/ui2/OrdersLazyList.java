@@ -57,7 +57,7 @@ public final class OrdersLazyList extends Lambda implements Function1 {
         // the invite/summary block, never both.
         if (!this.uiState.isUserAllowed()) {
             MutableState<Boolean> mutableState = this.expandedFlag;
-            SharedCartDropItem sharedCartDropItem = new SharedCartDropItem(mutableState);
+            SharedCartDropItem sharedCartDropItem = new SharedCartDropItem((m0.i1_2<java.lang.Boolean>) mutableState);
             ComposableLambda dropItemContent = ai.x_2.j(-207664287, sharedCartDropItem, true);
             LazyListScope.c(lazyListScope, null, dropItemContent, 3);
         }
@@ -109,7 +109,7 @@ public final class OrdersLazyList extends Lambda implements Function1 {
         // The count header shows for zero or one participant. With two or more, per-participant
         // status headers are added instead.
         if (this.uiState.participants.size() < 2) {
-            CartItemCountHeader cartItemCountHeader = new CartItemCountHeader(this.handlers, this.showHint);
+            CartItemCountHeader cartItemCountHeader = new CartItemCountHeader(this.handlers, (m0.i1_2<java.lang.Boolean>) this.showHint);
             ComposableLambda itemCountContent = ai.x_2.j(1063750344, cartItemCountHeader, true);
             LazyListScope.c(lazyListScope, null, itemCountContent, 3);
         }

@@ -36,7 +36,7 @@ import androidx.paging.compose.itemsIndexed
 import app.account.AccountNavigation
 import app.analytics.ScreenTracker
 import app.common.util.unwrapHost
-import app.features.LocalFeatureRegistry
+import features.LocalFeatureRegistry
 import app.languages.LocalLanguage
 import app.navigation.NavDestination
 import app.navigation.navigate

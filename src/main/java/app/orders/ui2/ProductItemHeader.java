@@ -49,7 +49,7 @@ public final class ProductItemHeader extends Lambda implements Function3 {
             Function1<LinkEvent, Unit> onEvent = this.onEvent;
             composer.e(-483455358);
             Modifier.a_2 baseModifier = Modifier.a_2.w;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.B(androidx.compose.ui.platform.f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(androidx.compose.ui.platform.f1_2.k_3);
@@ -78,7 +78,7 @@ public final class ProductItemHeader extends Lambda implements Function3 {
             ImageBo image = store.image;
             // A fresh ShowDirectionsClickHandler is created on each composition, holding onEvent
             // and this store.
-            StoresLocalDataSource.storeHeader(enabled, image != null ? image.resolveUrl("cache/sylius_medium/") : null, store.name, new ShowDirectionsClickHandler(onEvent, store), composer, 0);
+            StoresLocalDataSource.storeHeader(enabled, image != null ? image.resolveUrl("cache/sylius_medium/") : null, store.name, new ShowDirectionsClickHandler((kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) onEvent, store), composer, 0);
             i0.e2_2.a(null, 0L, 8, 0.0F, composer, 384, 11);
             f.c_2.c(composer);
         }

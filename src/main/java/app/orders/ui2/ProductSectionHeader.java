@@ -50,7 +50,7 @@ public final class ProductSectionHeader extends Lambda implements Function3 {
             Pair<String, List<OrderItem>> pair = this.statusPair;
             composer.e(693286680);
             Modifier.a_2 baseModifier = Modifier.a_2.w;
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, vertical, composer);
+            MeasurePolicy rowPolicy = (ui.layout.MeasurePolicy) RowKt.a(Arrangement.a, vertical, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.B(androidx.compose.ui.platform.f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.B(androidx.compose.ui.platform.f1_2.k_3);
@@ -108,10 +108,10 @@ public final class ProductSectionHeader extends Lambda implements Function3 {
             // Otherwise the suffix is empty.
             String countSuffix = showCount ? androidx.appcompat.widget.b0_2.a(" \u00b7 ", pair.second.size()) : "";
             String title = dd.o_2.b(label, countSuffix);
-            TextStyle textStyle = ((i0.w8_2) composer.B(i0.x8_2.a_5)).g;
+            TextStyle textStyle = (y1.TextStyle) (Object) ((i0.w8_2) composer.B(i0.x8_2.a_5)).g;
             FontWeight fontWeight = FontWeight.B;
             // The label color is chosen from the same status string as the icon.
-            long textColor = OrderItemUi.statusColor(composer, pair.first);
+            long textColor = OrderItemUi.statusColor((m0.i_2) composer, pair.first);
             TextKt.c(title, textAlign, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32728);
             f.c_2.c(composer);
         }

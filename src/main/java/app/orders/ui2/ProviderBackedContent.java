@@ -4,8 +4,8 @@ import lg.Lambda;
 import kg.Function2;
 import m0.Composer;
 import m0.a0_2$b;
-import us.ComponentFactory;
-import us.FeatureRegistry;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 import x0.Modifier;
 import app.orders.coroutines.CartRecord;
 import app.common.util.Unit;
@@ -27,7 +27,7 @@ public final class ProviderBackedContent extends Lambda implements Function2 {
             a0_2$b composerInfo = m0.a0_2.a_5;
             // The provider is looked up by class. A missing or wrongly typed entry throws
             // IllegalStateException instead of rendering nothing.
-            Object obj = ((ComponentFactory) composer2.B(FeatureRegistry.LocalComponentFactory)).providers.get(CartRecord.class);
+            Object obj = ((FeatureRegistry) composer2.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CartRecord.class);
             CartRecord provider = (CartRecord) (obj instanceof CartRecord ? obj : null);
             if (provider == null) {
                 throw new IllegalStateException(fk.d0_2.a("Unable to find '", CartRecord.class, "' provider."));

@@ -1,7 +1,7 @@
 package app.orders.ui2;
 
 import features.FeatureRegistry;
-import features.FeatureRegistryKey;
+import features.FeatureRegistryKt;
 import m0.a0_2$b;
 import s1.v_2$a;
 import app.loyalty.card.VendorLogoProvider;
@@ -59,14 +59,14 @@ public final class ProviderContent extends lg.k_2 implements kg.p_2 {
             // The provider is looked up by class in the FeatureRegistry read from
             // LocalFeatureRegistry. A missing entry and an entry of another type both end in
             // IllegalStateException.
-            Object provider = ((FeatureRegistry) composer.B(FeatureRegistryKey.LocalFeatureRegistry)).providers.get(VendorLogoProvider.class);
+            Object provider = ((FeatureRegistry) composer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(VendorLogoProvider.class);
             VendorLogoProvider vendorLogoProvider = (VendorLogoProvider) (provider instanceof VendorLogoProvider ? provider : none);
             if (vendorLogoProvider == null) {
                 throw new IllegalStateException(fk.d0_2.a("Unable to find '", VendorLogoProvider.class, "' provider."));
             }
             // The flags are bits 0xe of the captured state plus 0x40: state 6 gives 0x46 (70), and
             // state 0x11 gives 0x40. The returned lambda is invoked immediately with 0.
-            vendorLogoProvider.vendorLogo(state & 0xe | 0x40, composer, route).invoke(composer, Integer.valueOf(0));
+            vendorLogoProvider.vendorLogo(state & 0xe | 0x40, (m0.Composer) composer, route).invoke(composer, Integer.valueOf(0));
             composer.H();
             composer.H();
             composer.I();

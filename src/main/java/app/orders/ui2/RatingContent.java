@@ -59,12 +59,12 @@ public final class RatingContent extends Lambda implements Function2 {
             // too.
             float horizontalPadding = 20;
             float verticalPadding = 12;
-            Modifier paddedModifier = androidx.activity.o_2.v(baseModifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = (x0.Modifier) androidx.activity.o_2.v(baseModifier, horizontalPadding, verticalPadding);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;
             MutableState<Float> rating = this.rating;
             // Column holding the title and the rating bar.
             composer.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
             composer.e(-1323940314);
             m0.c3_2 localDensity = androidx.compose.ui.platform.f1_2.e_4;
             Density density = (Density) composer.B(localDensity);
@@ -73,7 +73,7 @@ public final class RatingContent extends Lambda implements Function2 {
             m0.c3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(localViewConfiguration);
             s1.v_2$a factory = ComposeUiNode.a_2.b_4;
-            t0.a_2 materialized = q1.s_2.a(paddedModifier);
+            t0.a_2 materialized = q1.s_2.a((x0.h_2) paddedModifier);
             // When the composer's applier is not an Applier, this block ends in a throw and no
             // node is created.
             if (!(composer.v() instanceof Applier)) {
@@ -98,22 +98,22 @@ public final class RatingContent extends Lambda implements Function2 {
             ComposeUiNode.a_2.e setViewConfiguration = ComposeUiNode.a_2.g;
             qi.l1_2.a(0, materialized, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             String title = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_label_rating, composer);
-            TextStyle textStyle = ((i0.w8_2) composer.B(i0.x8_2.a_5)).h;
+            TextStyle textStyle = (y1.TextStyle) (Object) ((i0.w8_2) composer.B(i0.x8_2.a_5)).h;
             FontWeight fontWeight = FontWeight.A;
             long textColor = c1.x_2.b(((i0.g1_2) composer.B(i0.h1_2.a_5)).c(), gj.j.d(composer, 8));
             TextKt.c(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
             bj.l_2.c(SizeKt.k(baseModifier, verticalPadding), composer, 6);
-            Modifier boxModifier = androidx.activity.o_2.w(baseModifier, horizontalPadding, 0.0F, 2);
+            Modifier boxModifier = (x0.Modifier) androidx.activity.o_2.w(baseModifier, horizontalPadding, 0.0F, 2);
             // Box holding the rating bar.
             composer.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(x0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = (ui.layout.MeasurePolicy) BoxKt.c(x0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             // The same locals as the column are read again, so the inner box gets its own density,
             // layout direction and view configuration.
             Density boxDensity = (Density) composer.B(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composer.B(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.B(localViewConfiguration);
-            t0.a_2 boxMaterialized = q1.s_2.a(boxModifier);
+            t0.a_2 boxMaterialized = q1.s_2.a((x0.h_2) boxModifier);
             if (!(composer.v() instanceof Applier)) {
                 f.a_2.A();
                 throw null;

@@ -32,7 +32,7 @@ public final class ReviewDialogContent extends Lambda implements Function2 {
         } else {
             m0.a0_2$b dataenabled = m0.a0_2.a_5;
             Modifier textModifier = Modifier.Companion.w;
-            textModifier = androidx.activity.o_2.u(textModifier, 20);
+            textModifier = (x0.Modifier) androidx.activity.o_2.u(textModifier, 20);
 
             // A new ReviewDialogBody is built on each run, so it always carries the current state
             // objects and callbacks.

@@ -144,7 +144,7 @@ public final class ReviewScreen extends lg.k_2 implements kg.p_2 {
             boolean changed = composer.J(function1);
             Object obj = composer.f();
             if (changed || obj == m0.i_2.a_2.a) {
-                obj = new EmitDefaultAction(function1);
+                obj = new EmitDefaultAction((kotlin.jvm.functions.Function1<? super app.ui.lazy.LinkEvent,kotlin.Unit>) (Object) function1);
                 composer.D(obj);
             }
 
@@ -175,7 +175,7 @@ public final class ReviewScreen extends lg.k_2 implements kg.p_2 {
             ShopperInfoKt.ShopperInfo(url, fullName, composer, 0);
             i0.z6_2.a(androidx.activity.o_2.u(z.j1_2.j(modifier), mediumSpacing), f0.g_2.a(largeSpacing),
                     c1.x_2.b(((i0.g1_2) composer.B(i0.h1_2.a_5)).c(), 0.05F), 0L, null, 0.0F,
-                    ai.x_2.i(composer, -225582924, new RatingContent(rating)), composer, 1572870, 56);
+                    ai.x_2.i(composer, -225582924, new RatingContent((m0.MutableState<java.lang.Float>) rating)), composer, 1572870, 56);
             x0.h_2 modifierW2 = androidx.activity.o_2.w(modifier, mediumSpacing, 0.0F, 2);
             String text = comment.getValue();
             String commentLabel = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_label_review_comment, composer);
@@ -187,7 +187,7 @@ public final class ReviewScreen extends lg.k_2 implements kg.p_2 {
             boolean markGroups = composer.J(comment);
             Object fieldScope = composer.f();
             if (markGroups || fieldScope == m0.i_2.a_2.a) {
-                fieldScope = new TextInputHandler(comment);
+                fieldScope = new TextInputHandler((m0.MutableState<java.lang.String>) comment);
                 composer.D(fieldScope);
             }
 

@@ -132,7 +132,7 @@ public final class SecondaryPaymentSection extends lg.k_2 implements kg.p_2 {
             }
             composer.H();
             // The flags passed here are the fixed value 6 regardless of the incoming ones.
-            ButtonComponents.drawAnimatedVisibility(rowScope, buttonText, false, (kg.a_2) clickHandler, composer, 6, 2);
+            ButtonComponents.drawAnimatedVisibility(rowScope, buttonText, false, (kg.Function0<app.common.util.Unit>) (kg.a_2) clickHandler, (m0.Composer) composer, 6, 2);
             f.c_2.c(composer);
         }
         return yf.q_2.a;

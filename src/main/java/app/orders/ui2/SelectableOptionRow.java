@@ -101,7 +101,7 @@ public final class SelectableOptionRow extends lg.k_2 implements kg.p_2 {
                 // Bits 19–21 of changed move to bits 1–3 (0xe), bits 1–3 of changed1 move to bits
                 // 4–6 (0x70), and bits 16–18 of changed move to bits 10–12 (0x1c00). For example,
                 // changed1 = 2 gives 2 << 3 = 0x10.
-                i0.o5_2.a(selected, onClick, null, enabled, null, i0.n5_2.a(((i0.g1_2) composer.B(i0.h1_2.a_5)).h(), composer, 6), composer,
+                i0.o5_2.a(selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, null, enabled, null, i0.n5_2.a(((i0.g1_2) composer.B(i0.h1_2.a_5)).h(), composer, 6), composer,
                         changed >> 18 & 0xe | changed1 << 3 & 0x70 | changed >> 6 & 0x1c00, 20);
             }
             composer.H();

@@ -7,7 +7,7 @@ import app.ui.lazy.LinkEvent;
 import app.common.util.Unit;
 
 /**
- * Zero-argument action that sends LinkEvent.NoOpEvent.instance to onEvent on every call. It keeps
+ * Zero-argument action that sends LinkEvent.NoOpEvent.INSTANCE to onEvent on every call. It keeps
  * no state.
  */
 public final class SendEventAction extends Lambda implements Function0 {
@@ -15,7 +15,7 @@ public final class SendEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object E() {
-        onEvent.invoke(LinkEvent.NoOpEvent.instance);
+        onEvent.invoke(LinkEvent.NoOpEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -145,7 +145,7 @@ public final class SharedCartInviteUi {
                     Context context = (Context) contentComposer.B(androidx.compose.ui.platform.h0_2.b_4);
                     // Contact pick results go to ContactPickResultHandler with this context and
                     // the same onAction.
-                    c.k_2 launcher = c.e_2.a(new e.d_2(), new ContactPickResultHandler(context, onAction), contentComposer, 8);
+                    c.k_2 launcher = c.e_2.a(new e.d_2(), new ContactPickResultHandler(context, (kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) onAction), contentComposer, 8);
                     i0.z6_2.a(androidx.activity.o_2.u(x0.h_2.a_2.w, 20), f0.g_2.a(16), 0L, 0L, null, 0.0F,
                             ai.x_2.i(contentComposer, -694698137, new SharedCartInviteSheetContent(onAction, changed, uiState, inviteCodeState, launcher, sheetCart)), contentComposer, 1572870, 60);
                 }

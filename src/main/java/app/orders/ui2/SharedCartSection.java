@@ -115,7 +115,7 @@ public final class SharedCartSection extends lg.k_2 implements kg.p_2 {
             i0.r8_2.c(label, labelModifier, 0L, 0L, null, d2.z_2.B, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 196608, 0, 32732);
             // (dirty & 14) keeps bits 2, 4 and 8 of the caller's flags, then 24576 is added. For
             // example, dirty 6 gives 24582.
-            i0.l3_2.a(onClick, null, false, null, OrderScreenComposables.closeIconLambda, composer, (dirty & 14) | 24576, 14);
+            i0.l3_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, null, false, null, OrderScreenComposables.closeIconLambda, composer, (dirty & 14) | 24576, 14);
             // This ends the header row opened with headerModifier. Without it, the following calls
             // would land inside that row.
             f.c_2.c(composer);

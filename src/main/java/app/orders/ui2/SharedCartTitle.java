@@ -58,14 +58,14 @@ public final class SharedCartTitle extends Lambda implements Function2 {
             CartParticipantBo cart = this.cart;
             // Box layout node holding the title text
             composer.e(733328855);
-            MeasurePolicy measurePolicy = z.i_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.i_2.c(alignment, false, composer);
             composer.e(-1323940314);
             Density k2Density = (Density) composer.B(f1_2.e_4);
             LayoutDirection k2LayoutDirection = (LayoutDirection) composer.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
             v_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
-            ComposableLambda materializer = q1.s_2.a(modifier);
+            ComposableLambda materializer = q1.s_2.a((x0.h_2) modifier);
             // When the composer's applier is not an Applier, the helper is called and null is
             // thrown. Nothing after this block runs in that case.
             if (!(composer.v() instanceof Applier)) {
@@ -84,12 +84,12 @@ public final class SharedCartTitle extends Lambda implements Function2 {
             ComposeNodeHelper.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
             ComposeNodeHelper.set(composer, k2Density, ComposeUiNode.Companion.d_4);
             ComposeNodeHelper.set(composer, k2LayoutDirection, ComposeUiNode.Companion.f);
-            ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -2137368960);
+            ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived((runtime.Composer) composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.g, (runtime.Composer) composer), composer, 2058660585, -2137368960);
             composer.e(216800091);
             // Other participants are shown by name, the current user by a fixed label
             String title = i > 0 ? aj.j.E(cart.customer.name, ".", "") : e0.f_2.n(ro.ixnenia.bringo.R.string.orders_shared_cart_me, composer);
             composer.H();
-            TextStyle textStyle = ((i0.w8_2) composer.B(i0.x8_2.a_5)).l;
+            TextStyle textStyle = (y1.TextStyle) (Object) ((i0.w8_2) composer.B(i0.x8_2.a_5)).l;
             FontWeight fontWeight = FontWeight.C;
             long color = c1.x_2.c;
             Composer composer2 = composer;

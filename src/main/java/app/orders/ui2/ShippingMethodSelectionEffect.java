@@ -1,13 +1,13 @@
 package app.orders.ui2;
 
-import actions.UiAction;
+import app.ui.lazy.LinkEvent;
 
 /* Emits an action once when no shipping method is selected. */
 @eg.e_2(c = "ro.ixnenia.bringo.orders.presentation.CheckoutScreenKt$ShippingMethods$2$4$1$1", f = "CheckoutScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShippingMethodSelectionEffect extends eg.i_2 implements kg.p_2 {
 
     public final boolean $selected;
-    public final kg.l_2<UiAction, yf.q_2> $onAction;
+    public final kg.l_2<LinkEvent, yf.q_2> $onAction;
 
     @Override
     public final cg.d_2<yf.q_2> create(Object obj, cg.d_2<?> continuation) {
@@ -33,9 +33,9 @@ public final class ShippingMethodSelectionEffect extends eg.i_2 implements kg.p_
         return yf.q_2.a;
     }
 
-    public ShippingMethodSelectionEffect(boolean selected, kg.l_2<? super UiAction, yf.q_2> onAction, cg.d_2<? super ShippingMethodSelectionEffect> continuation) {
+    public ShippingMethodSelectionEffect(boolean selected, kg.l_2<? super LinkEvent, yf.q_2> onAction, cg.d_2<? super ShippingMethodSelectionEffect> continuation) {
         super(2, (cg.d_2) continuation);
         this.$selected = selected;
-        this.$onAction = (kg.l_2<UiAction, yf.q_2>) onAction;
+        this.$onAction = (kg.l_2<LinkEvent, yf.q_2>) onAction;
     }
 }

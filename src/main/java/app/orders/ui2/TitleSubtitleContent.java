@@ -29,7 +29,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             m0.a0_2$b datacolorKey = m0.a0_2.a_5;
 
             Modifier modifier = Modifier.Companion.w;
-            modifier = z.j1_2.h(modifier);
+            modifier = (x0.Modifier) z.j1_2.h(modifier);
 
             float dp;
             // The padding comes from gj.j.c when enabled and from gj.j.b otherwise, both with 8.
@@ -44,7 +44,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             $this$Composable.H();
             modifier = bj.l_2.j(modifier, dp);
 
-            modifier = w.t_2.d(modifier, enabled, onClick, 6);
+            modifier = (x0.Modifier) w.t_2.d(modifier, enabled, onClick, 6);
             z.c_2.b columnAlignment = z.c_2.e;
             x0.b_2.a_2 alignment = x0.a_2.a_3.n;
 
@@ -62,7 +62,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             s1.f_2.s.getClass();
             s1.v_2$a factory$iv = s1.f_2.a_2.b_4;
 
-            t0.a_2 materializerOf = q1.s_2.a(modifier);
+            t0.a_2 materializerOf = q1.s_2.a((x0.h_2) modifier);
             if (!($this$Composable.v() instanceof m0.d_2)) {
                 f.a_2.A();
                 throw null;

@@ -322,7 +322,7 @@ public final class AddToCartKt {
                     composerImpl.J0(onSubmit);
                 }
                 composerImpl.V(false);
-                ButtonsKt.SurfaceLabelButton(buttonModifier, false, buttonText, null, null, false, false, (kg.a_2) onSubmit,
+                ButtonsKt.SurfaceLabelButton((ui.Modifier) buttonModifier, false, buttonText, null, null, false, false, (functions.Function0<app.common.util.Unit>) (kg.a_2) onSubmit,
                         composerImpl, 6, 122);
                 composerImpl.V(false);
             }

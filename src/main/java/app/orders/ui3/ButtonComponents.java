@@ -87,18 +87,18 @@ public final class ButtonComponents {
                 rowContent = PlaceholderComposables.placeholder;
             }
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
-            Modifier rowModifier = z.j1_2.e(z.j1_2.j(androidx.activity.o_2.w(boxModifier, 20, 0.0F, 2)), 46, 1);
+            Modifier rowModifier = (x0.Modifier) z.j1_2.e(z.j1_2.j(androidx.activity.o_2.w(boxModifier, 20, 0.0F, 2)), 46, 1);
             x0.b_2.b_3 alignment = Alignment.Companion.k;
             Arrangement.f arrangement = Arrangement.g;
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = z.c1_2.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.c1_2.a(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.B(f1_2.o_3);
             ComposeUiNode.s.getClass();
             s1.v_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
-            t0.a_2 materializer = q1.s_2.a(rowModifier);
+            t0.a_2 materializer = q1.s_2.a((x0.h_2) rowModifier);
             // The else branch ends in throw null, so if f.a_2.A() returns, a NullPointerException
             // still stops the method before the update scope is reached.
             if (composerImpl.a instanceof Applier) {
@@ -117,7 +117,7 @@ public final class ButtonComponents {
                 String label = e0.f_2.n(labelRes, composerImpl);
                 // The label copies the style field i read through x8_2.a_5, overriding two of its
                 // arguments with 18 and FontWeight.C.
-                TextStyle baseStyle = ((w8_2) composerImpl.B(x8_2.a_5)).i;
+                TextStyle baseStyle = (y1.TextStyle) (Object) ((w8_2) composerImpl.B(x8_2.a_5)).i;
                 FontWeight fontWeight = FontWeight.C;
                 r8_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(baseStyle, 0L, bj.n0_2.h(18), fontWeight, null, 0L, null, 262137), composerImpl, 0, 0, 32766);
                 // Shifting by three moves content's field from bits 7-9 to bits 4-6, so 256

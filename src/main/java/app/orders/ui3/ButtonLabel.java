@@ -38,7 +38,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         } else {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // The text uses the style field k read through x8_2.a_5.
-            r8_2.c(e0.f_2.n(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w8_2) composer.B(x8_2.a_5)).k, composer, 0, 0, 32766);
+            r8_2.c(e0.f_2.n(this.labelRes, (m0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w8_2) composer.B(x8_2.a_5)).k, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class DismissCallback extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$onDismiss.invoke(LinkEvent.CancelEvent.instance);
+        this.$onDismiss.invoke(LinkEvent.CancelEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

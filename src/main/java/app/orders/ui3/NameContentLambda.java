@@ -25,7 +25,7 @@ public final class NameContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         String name = this.$name;
         // Setting bit 0 forces the rerun past the skip check.
-        SwipeDismissItemKt.ItemTitle(this.$$changed | 1, composer, name);
+        SwipeDismissItemKt.ItemTitle(this.$$changed | 1, (m0.i_2) composer, name);
         return Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class OrderItemQuantityKt {
                             boolean callbackChanged = content.J(callback);
                             Object action = content.f();
                             if (callbackChanged || action == m0.i_2.a_2.a) {
-                                action = new SelectQuantityOneAction(callback);
+                                action = new SelectQuantityOneAction((kg.l_2<? super java.lang.Integer,app.common.util.q_2>) (Object) callback);
                                 content.D(action);
                             }
                             content.H();

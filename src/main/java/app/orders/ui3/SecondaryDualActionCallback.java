@@ -23,7 +23,7 @@ public final class SecondaryDualActionCallback extends Lambda implements Functio
     @Override
     public final Object invoke() {
         this.$onAction.invoke(CheckoutAction.CloseAction.instance);
-        this.$onAction.invoke(LinkEvent.CancelEvent.instance);
+        this.$onAction.invoke(LinkEvent.CancelEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SingleActionCallback extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(LinkEvent.CancelEvent.instance);
+        this.$onAction.invoke(LinkEvent.CancelEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class StyledTextKt {
             }
 
             m0.a0_2$b marker = m0.a0_2.a_5;
-            Modifier paddedModifier = androidx.activity.o_2.w(j1_2.j(currentModifier), 20, 0f, 2);
+            Modifier paddedModifier = (x0.Modifier) androidx.activity.o_2.w(j1_2.j(currentModifier), 20, 0f, 2);
             f0.f_2 shape = f0.g_2.a(16);
             long background = c1.x_2.b(color, 0.1f);
             int contentDirty = dirty;
@@ -109,19 +109,19 @@ public final class StyledTextKt {
                     m0.a0_2$b rowMarker = m0.a0_2.a_5;
                     Modifier.a_2 modifierCompanion = Modifier.a_2.w;
                     float spacing = 20;
-                    Modifier rowModifier = androidx.activity.o_2.v(modifierCompanion, spacing, 12);
+                    Modifier rowModifier = (x0.Modifier) androidx.activity.o_2.v(modifierCompanion, spacing, 12);
                     x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
                     String rowText = text;
                     int textDirty = contentDirty;
                     rowComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.a(((Arrangement) null).a, verticalAlignment, rowComposer);
+                    MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) RowKt.a(((Arrangement) null).a, verticalAlignment, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density)rowComposer.consume(f1_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection)rowComposer.consume(f1_2.k_3);
                     ViewConfiguration viewConfiguration = (ViewConfiguration)rowComposer.consume(f1_2.o_3);
                     ComposeUiNode.Companion.getClass();
                     s1.v_2$a nodeConstructor = ComposeUiNode.a_2.b_4;
-                    ComposableLambda materializer = q1.s_2.a(rowModifier);
+                    ComposableLambda materializer = q1.s_2.a((x0.h_2) rowModifier);
                     if(!(rowComposer.getApplier() instanceof Applier)) {
                         GraphicsUtils.throwInvalidApplier();
                         // Ends the branch for the compiler. If throwInvalidApplier ever returned,
@@ -143,7 +143,7 @@ public final class StyledTextKt {
                     ComposeNodeHelper.set(rowComposer, measurePolicy, ComposeUiNode.a_2.e_4);
                     ComposeNodeHelper.set(rowComposer, density, ComposeUiNode.a_2.d_4);
                     ComposeNodeHelper.set(rowComposer, layoutDirection, ComposeUiNode.a_2.f);
-                    materializer.invoke(HashCombiner.rememberDerived(rowComposer, viewConfiguration, ComposeUiNode.a_2.g, rowComposer), rowComposer, Integer.valueOf(0));
+                    materializer.invoke(HashCombiner.rememberDerived((runtime.Composer) rowComposer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.a_2.g, (runtime.Composer) rowComposer), rowComposer, Integer.valueOf(0));
                     rowComposer.startReplaceableGroup(2058660585);
                     rowComposer.startReplaceableGroup(-678309503);
                     IconKt.b(k0.a_2.a(), null, null, 0L, rowComposer, 0x30, 12);

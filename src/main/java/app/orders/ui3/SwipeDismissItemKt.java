@@ -99,9 +99,9 @@ public final class SwipeDismissItemKt {
         // the same coroutineScope.
         Object scopeHolder = scopeSlot == empty ? a0.x_2.b(t0_2.i(composerQ), composerQ) : scopeSlot;
         composerQ.V(false);
-        bj.f0_2 coroutineScope = ((m0.i0_2) scopeHolder).w;
+        bj.f0_2 coroutineScope = (bj.f0_2) ((m0.i0_2) scopeHolder).w;
         composerQ.V(false);
-        d2_2 dismissValue = d2_2.Default;
+        d2_2 dismissValue = (i0.d2_2) (Object) d2_2.Default;
         float swipeDefault = a7_2.a_5;
         composerQ.e(-1753522702);
         d7_2 confirmStateChange = d7_2.w;
@@ -134,7 +134,7 @@ public final class SwipeDismissItemKt {
                 e1_2 $this$SwipeToDismiss = (e1_2) obj;
                 m0.i_2 composer3 = (m0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z1_2 endToStart = z1_2.EndToStart;
+                z1_2 endToStart = (i0.z1_2) (Object) z1_2.EndToStart;
                 lg.j.f("$this$SwipeToDismiss", $this$SwipeToDismiss);
                 // When these changed bits report no change and composer3.s() allows it, the
                 // previous output is reused and nothing below runs.
@@ -441,7 +441,7 @@ public final class SwipeDismissItemKt {
                     Locale languageCode = ((LanguageBo) ((b3_2) columnComposer.B(LocaleLocals.LocalLanguage)).getValue()).getLocale();
                     // A null item formats a total of 0, in the locale of the current language.
                     String price = PriceFormatter.formatPrice(currentItem != null ? currentItem.total : 0, languageCode, null,
-                            columnComposer, 4);
+                            (m0.Composer) columnComposer, 4);
                     y1.x_2 bodyStyle = ((w8_2) columnComposer.B(localTypography)).i;
                     d2.z_2 fontWeight = d2.z_2.C;
                     m0.i_2 textComposer;

@@ -268,13 +268,13 @@ public final class Product {
             }
             // The summary keeps the DoubleRef and IntRef holders themselves, not copies of their
             // values.
-            ProductSummaryState productSummaryState = new ProductSummaryState(doubleRef, Math.round(floor), intRef, linkedHashSet, this);
+            ProductSummaryState productSummaryState = new ProductSummaryState((lg.v_2) (Object) doubleRef, Math.round(floor), (lg.x_2) (Object) intRef, linkedHashSet, this);
             PromotionBo promotionBo4 = promotionBo;
             Intrinsics.f("name", promotionBo4.name);
             Intrinsics.f("description", promotionBo4.description);
             // This copy matches the AFG promotion field for field, except that the summary state
             // replaces its Function0.
-            arrayList.add(new PromotionBo(promotionBo4.id, promotionBo4.image, promotionBo4.name, promotionBo4.description, promotionBo4.isLoyaltyRequired, promotionBo4.startDate, promotionBo4.endDate, promotionBo4.endsAt, promotionBo4.loyaltyDiscountPercentageFunc, promotionBo4.afgMergerDiscountFunc, promotionBo4.afgMergerPointsAccumulatorFunc, (Function0) productSummaryState, promotionBo4.afg, promotionBo4.loyaltyPoints));
+            arrayList.add(new PromotionBo(promotionBo4.id, promotionBo4.image, promotionBo4.name, promotionBo4.description, promotionBo4.isLoyaltyRequired, promotionBo4.startDate, promotionBo4.endDate, promotionBo4.endsAt, promotionBo4.loyaltyDiscountPercentageFunc, promotionBo4.afgMergerDiscountFunc, promotionBo4.afgMergerPointsAccumulatorFunc, (Function0) (Object) productSummaryState, promotionBo4.afg, promotionBo4.loyaltyPoints));
             // Merger promotions appear only through the copy's summary. Active promotions with
             // neither merger function follow it in their original order.
             ArrayList arrayList4 = new ArrayList();
@@ -470,7 +470,7 @@ public final class Product {
         if (productVariant != null) {
             // The initial price is always computed with true as the second argument. The lambda
             // below recomputes pricing later with whatever flags it receives.
-            computedPricing = productVariant.calculatePricing(z, true);
+            computedPricing = productVariant.computePricing(z, true);
         } else {
             computedPricing = ComputedPricing.EMPTY;
         }
@@ -513,7 +513,7 @@ public final class Product {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 if (productVariant != null) {
-                    return productVariant.calculatePricing(booleanValue, booleanValue2);
+                    return productVariant.computePricing(booleanValue, booleanValue2);
                 } else {
                     return ComputedPricing.EMPTY;
                 }

@@ -15,7 +15,7 @@ import ro.ixnenia.bringo.products.data.product.ProductDto
 import ui.layout.DateFormatting
 import java.time.ZonedDateTime
 
-internal class ProductDtoProductBoMapper(
+class ProductDtoProductBoMapper(
     context: Context,
     private val imageMapper: ImageMapper,
     private val productVariantMapper: ProductVariantMapper,

@@ -17,15 +17,15 @@ internal suspend fun FlowCollector<Resource<ProductVariant>>.productFlowCoroutin
     emit(Resource.Loading())
     with(repository.remoteDataSource) {
         networkRequestExecutor.collectResult(
-            GetProductCoroutine(this, productId, cacheAge),
-            GetProductMapCoroutine(this),
+            GetProductFlowCoroutine(this, productId, cacheAge),
+            GetProductFlowMapCoroutine(this),
         )
     }.let { result ->
         emit(result)
     }
 }
 
-internal data class GetProductCoroutine(
+internal data class GetProductFlowCoroutine(
     val remoteDataSource: ProductsDataSourceDependencies,
     val productId: String,
     val cacheAge: Long,
@@ -39,7 +39,7 @@ internal data class GetProductCoroutine(
     }
 }
 
-internal class GetProductMapCoroutine(
+internal class GetProductFlowMapCoroutine(
     private val remoteDataSource: ProductsDataSourceDependencies,
 ) : NullableOutputClass<ProductVariant> {
     /**

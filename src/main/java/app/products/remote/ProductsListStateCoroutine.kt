@@ -14,9 +14,9 @@ private class ProductsListStateCoroutine(
     ): ProductsListViewState {
         return ProductsListViewState(
             listType = if (model.navArgs.listType == "top-sales") {
-                ProductListType.TopSales(storeSlug = model.navArgs.storeSlug)
+                ProductListType.TopSales(model.navArgs.storeSlug)
             } else if (model.navArgs.listType == "latest-products") {
-                ProductListType.LatestProducts(storeSlug = model.navArgs.storeSlug)
+                ProductListType.LatestProducts(model.navArgs.storeSlug)
             } else null,
             storeName = model.navArgs.storeName,
             vendor = model.navArgs.vendorName,

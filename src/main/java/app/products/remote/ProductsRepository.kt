@@ -28,7 +28,7 @@ class ProductsRepository(
             val productVariant = productVariantMapper.mapVariant(it, includeOffers)
             // The nested "product" object is optional. If it is absent or unparseable,
             // promoDiscountFunc is null and the variant still succeeds.
-            productVariant.promoDiscountFunc = productDto?.let {
+            productVariant.loyaltyPromoDiscountFunc = productDto?.let {
                 productMapper.map(productDto)
             }?.discountFunction
             Resource.Success(productVariant)

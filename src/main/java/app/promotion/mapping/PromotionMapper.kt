@@ -20,65 +20,66 @@ class PromotionMapper(
         // endsAt uses the default language's locale, so month names follow that language.
         return PromotionBo(
             id = dto.id,
-            images = dto.loyaltyType?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
-            title = info?.name.orEmpty(),
+            image = dto.loyaltyType?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
+            name = info?.name.orEmpty(),
             description = info?.description.orEmpty(),
-            isLoyalty = dto.loyaltyEnabled,
+            isLoyaltyRequired = dto.loyaltyEnabled,
             startDate = startDate,
             endDate = endDate,
-            endsAt = DateFormatting.formatZonedWithDefault(
-                zonedDateTime = endDate,
-                pattern = "dd MMMM yyyy · HH:mm",
-                locale = languagesInteractor.getDefaultLanguage().locale
+            endsAt = DateFormatting.formatZoned(
+                endDate,
+                "dd MMMM yyyy · HH:mm",
+                languagesInteractor.getDefaultLanguage().locale,
+                ""
             ),
-            discountRateFormula =
-                if (dto.loyaltyEnabled) {
+            loyaltyDiscountPercentageFunc =
+                (if (dto.loyaltyEnabled) {
                     // Rate formulas apply only to loyalty promotions, and an unknown discount type
                     // gives null. A percentage is scaled up, e.g. 0.15 gives 15.0.
                     if (discountType == "percentage_discount") {
-                        FixedDiscountFunc(discount = (dto.effectiveValue().toDouble() * 100))
+                        FixedDiscountFunc((dto.effectiveValue.toDouble() * 100))
 
                     } else if (dto.discountType == "fixed_discount") {
                         // Amounts are divided by 100, e.g. 2500 gives 25.0.
-                        PercentSavedFunc(amountSaved = (dto.effectiveValue().toDouble() / 100))
+                        PercentSavedFunc((dto.effectiveValue.toDouble() / 100))
                     } else if (discountType == "fixed_price") {
-                        PercentOffFunc(newPrice = (dto.effectiveValue().toDouble() / 100))
+                        PercentOffFunc((dto.effectiveValue.toDouble() / 100))
                     } else {
                         null
                     }
-                } else null,
-            discountAmountFormula =
+                } else null) as ((Double) -> Double)?,
+            afgMergerDiscountFunc =
                 when {
                     // Unlike the rate formula, this does not check loyaltyEnabled. It needs the
                     // "unit_discount" loyalty code.
                     discountType == "fixed_discount"
                             && dto.loyaltyType?.code == "unit_discount" ->
                         AmountDiscountFunc(
-                            amount = (dto.effectiveValue().toDouble() / 100)
+                            (dto.effectiveValue.toDouble() / 100)
                         )
 
                     discountType == "percentage_discount"
                             && dto.loyaltyType?.code == "unit_discount" ->
                         PercentDiscountFunc(
-                            percentOff = (dto.effectiveValue().toDouble() * 100)
+                            (dto.effectiveValue.toDouble() * 100)
                         )
 
                     else ->
                         null
-                },
-            afgMergerDescriptionDataFunc =
-                if (
+                } as ((Double) -> Double)?,
+            afgMergerPointsAccumulatorFunc =
+                (if (
                     discountType == "number_of_points" &&
                     dto.loyaltyType?.code == "AFG"
                     ) {
                     // Only an "AFG" loyalty code with the "number_of_points" type gets a points
                     // function. The value is converted to Int here.
-                    PointsAccumulatorFunc(points = dto.effectiveValue().toInt())
-                } else null,
-            expiringAt = null,
+                    PointsAccumulatorFunc(dto.effectiveValue.toInt())
+                } else null) as ((Int) -> Int)?,
+            afgMergerDescriptionDataFunc = null,
 
-            isAfg = dto.loyaltyType?.code == "AFG",
-            points = dto.effectiveValue().toInt()
+            afg = dto.loyaltyType?.code == "AFG",
+            loyaltyPoints = dto.effectiveValue.toInt()
         )
     }
 }

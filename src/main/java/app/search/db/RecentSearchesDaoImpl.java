@@ -51,7 +51,7 @@ public final class RecentSearchesDaoImpl implements RecentSearchesDao {
             public Unit call() {
                 // The statement comes from a shared slot, and the finally block gives it back even
                 // if the delete throws.
-                SupportSQLiteStatement statement = RecentSearchesDaoImpl.this.deleteStatement.acquire();
+                SupportSQLiteStatement statement = (t4.SupportSQLiteStatement) RecentSearchesDaoImpl.this.deleteStatement.acquire();
                 statement.bindLong(id, 1);
                 // setTransactionSuccessful is reached only when the delete returns normally, so an
                 // exception makes endTransaction roll the work back.

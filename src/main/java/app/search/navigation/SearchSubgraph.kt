@@ -1,11 +1,12 @@
 package app.search.navigation
 
+import g4.k_2
+import g4.x_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
@@ -121,11 +122,11 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 			)
 		}
 		
-		override fun getArguments(): List<NamedNavArgument> = navArguments
+		override val arguments: List<NamedNavArgument> get() = navArguments
 		
 		@Composable
-		override fun NavGraphBuilder.content(
-			navController: NavController,
+		override fun x_2.content(
+			navController: k_2,
 			navDestinations: Map<Class<out NavDestination>, NavDestination>,
 			entry: NavBackStackEntry
 		) {
@@ -136,7 +137,7 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 		 * Placeholder names must equal the registered argument names; storeSlug is a path segment,
 		 * the rest are query parameters.
 		 */
-		override fun getRoute(): String = "search/{storeSlug}" +
+		override val route: String get() = "search/{storeSlug}" +
 				"?storeName={storeName}&" +
 				"categoryName={categoryName}&" +
 				"categoryCode={categoryCode}&" +
@@ -192,20 +193,20 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 			)
 		}
 		
-		override fun getArguments(): List<NamedNavArgument> = navArguments
+		override val arguments: List<NamedNavArgument> get() = navArguments
 		
 		@Composable
-		override fun NavGraphBuilder.content(
-			navController: NavController,
+		override fun x_2.content(
+			navController: k_2,
 			navDestinations: Map<Class<out NavDestination>, NavDestination>,
 			entry: NavBackStackEntry
 		) {
 			SearchByBarcodeKt.SearchByBarcodeScreen(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
 		}
 		
-		override fun getRoute(): String = "search/search-by-barcode/{storeSlug}"
+		override val route: String get() = "search/search-by-barcode/{storeSlug}"
 		
-		override fun getDestination(): Boolean = false
+		override fun isDestination(): Boolean = false
 		
 		/**
 		 * Must stay in step with getRoute so the built path matches the registered pattern.
@@ -213,17 +214,17 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 		fun barcodeRoute(storeSlug: String): String = "search/search-by-barcode/$storeSlug"
 	}
 	
-	override fun populate(navDestinations: MutableMap<Class<out NavDestination>, NavDestination>) {
+	override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
 		addDestination(SearchScreenNode)
 		addDestination(SearchByBarcodeNode)
 	}
 	
-	override fun getRoot(): Boolean = true
+	override val root: Boolean get() = true
 	override fun searchScreenNode(): SearchScreenNode = searchNode
 	override fun barcodeNode(): SearchByBarcodeNode = barcodeNode
-	override fun getGraphRoute(): String = "search"
+	override val graphRoute: String get() = "search"
 	/**
 	 * Navigating to the "search" graph route opens the search screen first.
 	 */
-	override fun getStartDestination(): NavDestination = SearchScreenNode
+	override val startDestination: NavDestination get() = SearchScreenNode
 }

@@ -110,7 +110,7 @@ public final class AnalyticsSettingsScreen {
             Object remembered = composerImpl.f0();
             Object scopeHolder = remembered == m0.i_2.a_2.a ? x_2.b(t0_2.i(composerImpl), composerImpl) : remembered;
             composerImpl.V(false);
-            f0_2 coroutineScope = ((i0_2) scopeHolder).w;
+            f0_2 coroutineScope = (coroutine.context.f0_2) ((i0_2) scopeHolder).w;
             composerImpl.V(false);
 
             // Routes actions. NoOpEvent and ConsentAction.SetTrackingAllowed are handled here, and

@@ -51,7 +51,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
 
 
         @Override
-        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final h_2 entry, Composer composer, final int i)
+        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
             ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -2093383816);
             a0_2$b composerMarker = a0_2.a_5;
@@ -111,7 +111,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
 
 
         @Override
-        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final h_2 entry, Composer composer, final int i)
+        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
             ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, 891104599);
             a0_2$b composerMarker = a0_2.a_5;
@@ -166,7 +166,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
 
 
         @Override
-        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final h_2 entry, Composer composer, final int i)
+        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
             ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -1166248632);
             a0_2$b composerMarker = a0_2.a_5;
@@ -221,7 +221,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
 
 
         @Override
-        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final h_2 entry, Composer composer, final int i)
+        public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
             ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -418930953);
             a0_2$b composerMarker = a0_2.a_5;

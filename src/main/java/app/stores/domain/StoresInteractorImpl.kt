@@ -29,7 +29,7 @@ class StoresInteractorImpl(
     override suspend fun findVendorStoreUri(deeplinkData: DeepLinkData): Uri? {
         if (deeplinkData is DeepLinkData.Vendor) {
             //Make a call for the first valid address observed
-            val vendorAddress = this.addressesInteractor.observeLocations()
+            val vendorAddress = this.addressesInteractor.locations
                 .firstOrNull { location -> location.data != null }
             //Load the store for the address and vendor
             return vendorAddress?.let {  address ->

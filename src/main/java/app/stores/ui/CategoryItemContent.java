@@ -62,7 +62,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 $composer.x();
             } else {
                 int modifierMarker = Modifier.u_3;
-                Modifier modifier = androidx.activity.o_2.v(Modifier.a_2.w, StoresScreens.cardSpacing, 8);
+                Modifier modifier = (x0.Modifier) androidx.activity.o_2.v(Modifier.a_2.w, StoresScreens.cardSpacing, 8);
                 // selectedIndex is used only as bits 7–9 (mask 896) of the flag word, combined
                 // with a fixed 70.
                 StoreScreensKt.StoreCard(modifier, item, onCategoryClick, $composer, selectedIndex & 896 | 70, 0);

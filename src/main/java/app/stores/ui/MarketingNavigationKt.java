@@ -32,7 +32,7 @@ public final class MarketingNavigationKt {
                 } else {
                     a0_2$b contentTraceMarker = m0.a0_2.a_5;
                     z6_2.a(androidx.activity.o_2.u(x0.h_2.a_2.w, 20), f0.g_2.a(16), 0L, 0L, null, 0.0F,
-                            ai.x_2.i(contentComposer, 1213478162, new StoreDetailCard(state, onAction, changed)),
+                            ai.x_2.i(contentComposer, 1213478162, new StoreDetailCard(state, (kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) onAction, changed)),
                             contentComposer, 1572870, 60);
                 }
                 return yf.q_2.a;

@@ -2,8 +2,8 @@ package app.stores.ui;
 
 import analytics2.AnalyticsManager;
 import app.di.MessageUtils;
-import app.features.FeatureRegistry;
-import app.features.FeatureRegistryLocals;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 import app.navigation.NavDestination;
 import app.stores.StoreHomeViewState;
 import coroutine.context.CoroutineScope;
@@ -37,7 +37,7 @@ public final class PaymentsScreenLambda extends Lambda implements Function2 {
     } else {
       a0_2$b marker = m0.a0_2.a_5;
       Object provider =
-          ((FeatureRegistry) composer.consume(FeatureRegistryLocals.LocalFeatureRegistry))
+          ((FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry))
               .registry
               .get(ProductsNavigationFactory.class);
       // A missing registry entry, or one of another type, becomes null here and then raises

@@ -180,8 +180,8 @@ public final class StickyHeaderContent extends lg.k_2 implements kg.q_2 {
 
             StoresScreenKt.TypesRow(null, height, storesViewState.typeItems, (Boolean) enabledState.getValue(),
                     ((Number) numCategories.getValue()).intValue(), rememberLazyListState,
-                    new StoreSelectHandler(keyboardController, scope, numCategories, targetListState, top,
-                            loadingValue),
+                    new StoreSelectHandler(keyboardController, (coroutine.context.CoroutineScope) scope, (m0.MutableState<java.lang.Integer>) numCategories, targetListState, top,
+                            (m0.State<java.lang.Integer>) loadingValue),
                     composer, 512, 1);
             f.c_2.c(composer);
         }

@@ -63,7 +63,7 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
         } else {
             m0.a0_2$b traceMarker = m0.a0_2.a_5;
             Modifier.a_2 companion = Modifier.a_2.w;
-            Modifier container = z.j1_2.j(companion);
+            Modifier container = (x0.Modifier) z.j1_2.j(companion);
             i0.g1_2 colorValue = (i0.g1_2) $composer.B(i0.h1_2.a_5);
             long surfaceBackgroundHigh = colorValue.a();
             Modifier searchContainerModifier = z8.a_2.l(container, surfaceBackgroundHigh);
@@ -74,7 +74,7 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
             Function1<LinkEvent, Unit> onSearchChanged = $onSearchChanged;
             $composer.e(-483455358);
             Arrangement.Vertical defaultVertical = Arrangement.c;
-            MeasurePolicy measuredPolicy = ColumnKt.a(defaultVertical, centerAlignment, $composer);
+            MeasurePolicy measuredPolicy = (ui.layout.MeasurePolicy) ColumnKt.a(defaultVertical, centerAlignment, $composer);
             $composer.e(-1323940314);
             Object densityObj = $composer.B(androidx.compose.ui.platform.f1_2.e_4);
             Density density = (Density) densityObj;
@@ -83,7 +83,7 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
             Object viewConfigurationObj = $composer.B(androidx.compose.ui.platform.f1_2.o_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObj;
             s1.v_2$a constructor = s1.f_2.a_2.b_4;
-            t0.a_2 adapter = q1.s_2.a(searchContainerModifier);
+            t0.a_2 adapter = q1.s_2.a((x0.h_2) searchContainerModifier);
             // Throws before any node work when the composer's applier is not an Applier.
             if (!($composer.v() instanceof Applier)) {
                 f.a_2.A();
@@ -110,23 +110,23 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
             bj.l_2.c(z.j1_2.k(companion, 10), $composer, 6);
             String name = category.name;
             Object textStyleObj = $composer.B(i0.x8_2.a_5);
-            TextStyle heading5Bold = ((i0.w8_2) textStyleObj).e;
+            TextStyle heading5Bold = (y1.TextStyle) (Object) ((i0.w8_2) textStyleObj).e;
             FontWeight titleWeight = FontWeight.C;
             i0.r8_2.c(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, heading5Bold, $composer, 196608, 0, 32734);
             bj.l_2.c(z.j1_2.k(companion, 20), $composer, 6);
             float cardSpacingValue = StoresScreens.cardSpacing;
-            Modifier padding = androidx.activity.o_2.w(companion, cardSpacingValue, 0.0F, 2);
+            Modifier padding = (x0.Modifier) androidx.activity.o_2.w(companion, cardSpacingValue, 0.0F, 2);
             // The cached listener is rebuilt only when searchVisible differs or nothing is cached
             // yet. Otherwise the same instance is reused across recompositions.
             $composer.e(1157296644);
             boolean visibleChanged = $composer.J(searchVisible);
             Object visibilityObj = $composer.f();
             if (visibleChanged || visibilityObj == Composer.a_2.a) {
-                visibilityObj = new VisibilityChangeListener(searchVisible);
+                visibilityObj = new VisibilityChangeListener((m0.i1_2<java.lang.Boolean>) searchVisible);
                 $composer.D(visibilityObj);
             }
             $composer.H();
-            Modifier visibilityModifier = a1.e_2.a(padding, (Function1) visibilityObj);
+            Modifier visibilityModifier = (x0.Modifier) a1.e_2.a(padding, (Function1) visibilityObj);
             String searchPlaceholder = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_search, $composer);
             String queryValue = searchQuery.getValue();
             $composer.e(511388516);
@@ -137,12 +137,12 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
             // The cached query listener is replaced only when the query state or the callback
             // differs, or the slot is still empty.
             if (queryChanged || queryObj == Composer.a_2.a) {
-                queryObj = new SearchQueryChangeListener(searchQuery, onSearchChanged);
+                queryObj = new SearchQueryChangeListener((m0.i1_2) searchQuery, (kg.l_2) onSearchChanged);
                 $composer.D(queryObj);
             }
             $composer.H();
             Function1 function1 = (Function1) queryObj;
-            SearchFieldKt.SearchField(visibilityModifier, searchPlaceholder, queryValue, false, false, function1, null, null, $composer, 0, 216);
+            SearchFieldKt.SearchField((x0.h_2) visibilityModifier, searchPlaceholder, queryValue, false, false, (kg.l_2<? super java.lang.String,yf.q_2>) function1, null, null, (m0.i_2) $composer, 0, 216);
             p8.q_2.c(companion, 8, $composer, 6);
         }
         return Unit.INSTANCE;

@@ -57,13 +57,13 @@ public final class StoreDetailCard extends Lambda implements Function2 {
             // One 16 value sets the outer bottom padding, the inner horizontal padding and every
             // spacer. Changing it moves all of them together.
             float spacing = 16;
-            Modifier padding = androidx.activity.o_2.y(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier padding = (x0.Modifier) androidx.activity.o_2.y(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             x0.b_2.a_2 centerAlignment = x0.a_2.a_3.n;
             MarketingMessageViewState $this$StoreHomeScreenBackdrop = storeDetail;
             Function1<LinkEvent, Unit> onClose = this.onClose;
             $composer.e(-483455358);
             Arrangement.Vertical defaultVertical = Arrangement.c;
-            MeasurePolicy measuredPolicy = ColumnKt.a(defaultVertical, centerAlignment, $composer);
+            MeasurePolicy measuredPolicy = (ui.layout.MeasurePolicy) ColumnKt.a(defaultVertical, centerAlignment, $composer);
             $composer.e(-1323940314);
             m0.c3_2 densityProvider = androidx.compose.ui.platform.f1_2.e_4;
             Object densityObj = $composer.B(densityProvider);
@@ -75,7 +75,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
             Object viewConfigurationObj = $composer.B(viewConfigurationProvider);
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObj;
             s1.v_2$a factory = s1.f_2.a_2.b_4;
-            t0.a_2 adapter = q1.s_2.a(padding);
+            t0.a_2 adapter = q1.s_2.a((x0.h_2) padding);
             if (!($composer.v() instanceof Applier)) {
                 f.a_2.A();
                 throw null;
@@ -125,14 +125,14 @@ public final class StoreDetailCard extends Lambda implements Function2 {
                 bj.l_2.c(z.j1_2.k(companion, spacing), $composer, 6);
             }
             $composer.H();
-            Modifier padding3 = androidx.activity.o_2.w(companion, spacing, 0.0F, 2);
+            Modifier padding3 = (x0.Modifier) androidx.activity.o_2.w(companion, spacing, 0.0F, 2);
             $composer.e(-483455358);
-            MeasurePolicy measuredPolicy2 = ColumnKt.a(defaultVertical, x0.a_2.a_3.m, $composer);
+            MeasurePolicy measuredPolicy2 = (ui.layout.MeasurePolicy) ColumnKt.a(defaultVertical, x0.a_2.a_3.m, $composer);
             $composer.e(-1323940314);
             Density density2 = (Density) $composer.B(densityProvider);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer.B(layoutDirectionProvider);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.B(viewConfigurationProvider);
-            t0.a_2 adapter2 = q1.s_2.a(padding3);
+            t0.a_2 adapter2 = q1.s_2.a((x0.h_2) padding3);
             if (!($composer.v() instanceof Applier)) {
                 f.a_2.A();
                 throw null;
@@ -154,7 +154,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
                 companion.o0(typedText);
                 String text2 = c1.d0_2.f0(title2);
                 Object textStyleObj = $composer.B(i0.x8_2.a_5);
-                TextStyle heading5 = ((i0.w8_2) textStyleObj).i;
+                TextStyle heading5 = (y1.TextStyle) (Object) ((i0.w8_2) textStyleObj).i;
                 FontWeight bold = FontWeight.B;
                 i0.r8_2.c(text2, typedText, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, heading5, $composer, 196608, 0, 32732);
             }
@@ -168,7 +168,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
                 companion.o0(typedText2);
                 String text3 = c1.d0_2.f0(message);
                 Object textStyleObj2 = $composer.B(i0.x8_2.a_5);
-                TextStyle body = ((i0.w8_2) textStyleObj2).j_2;
+                TextStyle body = (y1.TextStyle) (Object) ((i0.w8_2) textStyleObj2).j_2;
                 int n = 196608;
                 // The default mask 32220 differs from the title's 32732 by 512 (bit 9). That bit
                 // is cleared because an extra argument is passed in that slot here.
@@ -187,7 +187,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
                 $composer.D(closeObj);
             }
             $composer.H();
-            ButtonsKt.SurfaceLabelButton(null, false, closeLabel, null, null, false, false, (Function0) closeObj, $composer, 0, 123);
+            ButtonsKt.SurfaceLabelButton(null, false, closeLabel, null, null, false, false, (functions.Function0<app.common.util.Unit>) (Function0) closeObj, (runtime.Composer) $composer, 0, 123);
             // The trailing H() and I() calls close the inner column first, then the outer one.
             // Their number must match the e(...) calls and node starts above.
             $composer.H();

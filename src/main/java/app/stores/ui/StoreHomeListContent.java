@@ -64,10 +64,10 @@ public final class StoreHomeListContent extends Lambda implements Function1 {
     public Object invoke(Object receiver) {
         LazyListScope receiver2 = (LazyListScope) receiver;
         Intrinsics.f("$this$LazyColumn", receiver2);
-        LazyListScope.c(receiver2, "address", ai.x_2.j(747584117, new StoresTabsItem(this.$hostView, this.$onStoreClick, this.$storeId), true), 2);
+        LazyListScope.c(receiver2, "address", ai.x_2.j(747584117, new StoresTabsItem(this.$hostView, (kotlin.jvm.functions.Function1<? super app.ui.lazy.LinkEvent,kotlin.Unit>) (Object) this.$onStoreClick, this.$storeId), true), 2);
         // The header block receives most of the captured state (search, scroll, insets, loading,
         // coroutine scope), so a new field it needs must also be passed through here.
-        LazyListScope.d(receiver2, "header", ai.x_2.j(-997866056, new StickyHeaderContent(this.$searchOpen, this.$scrollState, this.$searchText, this.$onStoreClick, this.$storeId, this.$sections, this.$headerHeight, this.$showGenericCampaigns, this.$topInset, this.$bottomInset, this.$coroutineScope, this.$isLoading, this.$hostView), true), 2);
+        LazyListScope.d(receiver2, "header", ai.x_2.j(-997866056, new StickyHeaderContent((m0.i1_2<java.lang.Boolean>) this.$searchOpen, this.$scrollState, (m0.i1_2<java.lang.String>) this.$searchText, (kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) this.$onStoreClick, this.$storeId, this.$sections, this.$headerHeight, (m0.b3_2<java.lang.Boolean>) this.$showGenericCampaigns, this.$topInset, this.$bottomInset, (bj.f0_2) this.$coroutineScope, (m0.i1_2<java.lang.Boolean>) this.$isLoading, this.$hostView), true), 2);
         // The flag is read on every build rather than captured once, so the campaigns row appears
         // or disappears with its current value.
         if (this.$showGenericCampaigns.getValue().booleanValue()) {

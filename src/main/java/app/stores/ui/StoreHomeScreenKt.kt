@@ -61,7 +61,7 @@ import app.stores.Store
 import app.stores.StoreHomeViewState
 import app.time.toScheduleTime
 import app.ui.common.HeightAwareLayout
-import app.ui.common.ScreenAction
+import app.ui.lazy.LinkEvent as ScreenAction
 import app.ui2.SearchFieldNoOp
 import app.ui.components.TopNavBar
 import app.ui.snackbar.LocalSnackbarController
@@ -122,7 +122,7 @@ fun StoreTopBar(
         },
         contentColor = contentColor,
         backgroundColor = backgroundColor,
-        onBackClick = { onAction(ScreenAction.Back) }
+        onBackClick = { onAction(ScreenAction.NoOpEvent) }
     )
 }
 

@@ -65,7 +65,7 @@ public final class StoreListScreen extends lg.k_2 implements kg.l_2 {
         kg.l_2<LinkEvent, yf.q_2> onItemClick = this.onItemClick;
         int flags = this.flags;
         // Keys and content are both built over the same list, so they stay index-aligned.
-        lazyListScope.e(list.size(), null, new StoreListKeyLookup(list), ai.x_2.j(-1091073711, new CategoryItemContent(flags, list, onItemClick), true));
+        lazyListScope.e(list.size(), null, new StoreListKeyLookup(list), ai.x_2.j(-1091073711, new CategoryItemContent(flags, list, (kg.Function1) onItemClick), true));
         return yf.q_2.a;
     }
 }

@@ -176,7 +176,7 @@ public final class StoreScreens {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.f1_2.k_3);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.f1_2.o_3);
                     v_2$a constructor = s1.f_2.a_2.b_4;
-                    ComposableLambda materializer = q1.s_2.a(boxModifier);
+                    ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) q1.s_2.a((x0.h_2) boxModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         f.a_2.A();
                         throw null;
@@ -333,7 +333,7 @@ public final class StoreScreens {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.f1_2.k_3);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.f1_2.o_3);
                     v_2$a constructor = s1.f_2.a_2.b_4;
-                    ComposableLambda materializer = q1.s_2.a(columnModifier);
+                    ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) q1.s_2.a((x0.h_2) columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         f.a_2.A();
                         throw null;
@@ -499,7 +499,7 @@ public final class StoreScreens {
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.f1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.f1_2.o_3);
         v_2$a constructor = s1.f_2.a_2.b_4;
-        ComposableLambda materializer = q1.s_2.a(boxModifier);
+        ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) q1.s_2.a((x0.h_2) boxModifier);
         boolean hasApplier = startRestartGroup.getApplier() instanceof Applier;
         Bitmap bitmap = null;
         if (!hasApplier) {
@@ -616,7 +616,7 @@ public final class StoreScreens {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.f1_2.o_3);
             v_2$a constructor = s1.f_2.a_2.b_4;
-            ComposableLambda materializer = q1.s_2.a(companion);
+            ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) q1.s_2.a((x0.h_2) (Object) companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 f.a_2.A();
                 throw null;
@@ -693,7 +693,7 @@ public final class StoreScreens {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.f1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.f1_2.o_3);
             v_2$a constructor = s1.f_2.a_2.b_4;
-            ComposableLambda materializer = q1.s_2.a(rowModifier);
+            ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) q1.s_2.a((x0.h_2) rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 f.a_2.A();
                 throw null;

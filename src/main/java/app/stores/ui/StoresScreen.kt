@@ -29,10 +29,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.analytics.LocalAnalytics
 import app.analytics.ScreenTracker
 import app.campaigns.ui.CampaignComposables
-import app.common.util.LocalFeatureRegistry
+import features.LocalFeatureRegistry
 import app.common.util.toHttpsUrl
 import app.ui.lazy.LinkEvent
-import app.di.buildNotFoundMessage
+import app.di.MessageUtils.buildNotFoundMessage
 import app.languages.LocalLocale
 import app.navigation.NavDestination
 import app.navigation.navigateToRoute

@@ -240,7 +240,7 @@ public final class StoresScreens {
     Object holder =
         slot == Composer.Companion.Empty ? a0.x_2.b(m0.t0_2.i(composer2), composer2) : slot;
     composer2.V(false);
-    CoroutineScope coroutineScope = ((m0.i0_2) holder).w;
+    CoroutineScope coroutineScope = (coroutine.context.CoroutineScope) ((m0.i0_2) holder).w;
     composer2.V(false);
     // The language is read at composition time and captured by the action handler.
     String language =
@@ -345,7 +345,7 @@ public final class StoresScreens {
       }
       composer2.V(false);
       SurfaceKt
-          .Surface(fillFrac, null, null, null, 0.0F, 0L, primaryColor, (Function0) handler, composer2, 1572870, 62);
+          .Surface(fillFrac, null, null, null, 0.0F, 0L, primaryColor, (kg.a_2<yf.q_2>) (Function0) handler, composer2, 1572870, 62);
     }
     ScopeUpdateScope scope = composer2.endRestartGroup();
     if (scope != null) {

@@ -62,7 +62,7 @@ public final class StoresTabsContent extends Lambda implements Function2<Compose
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
-            t0.a_2 materialized = q1.s_2.a(weight);
+            t0.a_2 materialized = q1.s_2.a((x0.h_2) weight);
             // Stops if the applier is not an Applier. The throw null ensures control never falls
             // through past this check.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -82,7 +82,7 @@ public final class StoresTabsContent extends Lambda implements Function2<Compose
             ComposeNodeHelper.setNode(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeHelper.setNode(composer2, density, ComposeUiNode.Companion.getSetDensity());
             ComposeNodeHelper.setNode(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRowHelper.applyContent(0, materialized, HashCombiner.rememberDerived(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -678309503);
+            ComposeRowHelper.applyContent(0, materialized, HashCombiner.rememberDerived((runtime.Composer) composer2, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.getSetViewConfiguration(), (runtime.Composer) composer2), composer2, 2058660585, -678309503);
             // Shared end spacing after each of the four labels.
             float tabEndPadding = (float) 10;
             Modifier categoriesModifier = androidx.activity.o_2.y(modifierCompanion, 0.0f, 0.0f, tabEndPadding, 0.0f, 11);
@@ -97,7 +97,7 @@ public final class StoresTabsContent extends Lambda implements Function2<Compose
             boolean changed = composer2.changed(mutableState);
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SelectCategoriesAction(mutableState);
+                rememberedValue = new SelectCategoriesAction((m0.i1_2<app.stores.ui.StoreTab>) mutableState);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
@@ -112,7 +112,7 @@ public final class StoresTabsContent extends Lambda implements Function2<Compose
             boolean changed2 = composer2.changed(mutableState);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SelectCampaignsAction(mutableState);
+                rememberedValue2 = new SelectCampaignsAction((m0.i1_2<app.stores.ui.StoreTab>) mutableState);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer2.endReplaceableGroup();
@@ -151,7 +151,7 @@ public final class StoresTabsContent extends Lambda implements Function2<Compose
             LabelButtonsKt.labelButton(favouritesModifier, stringRes4, favouritesSelected, (Function0) rememberedValue4, composer2, 6, 0);
             // The groups opened for the row have no end call before this point. This call must
             // stay after the last label so start and end calls balance.
-            ComposeHelpers.endComposerGroups(composer2);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer2);
         }
         return Unit.INSTANCE;
     }

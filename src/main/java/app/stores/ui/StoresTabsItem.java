@@ -61,7 +61,7 @@ public final class StoresTabsItem extends Lambda implements Function3<LazyItemSc
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
-            t0.a_2 materialized = q1.s_2.a(modifierCompanion);
+            t0.a_2 materialized = q1.s_2.a((x0.h_2) (Object) modifierCompanion);
             // Stops if the applier is not an Applier. The throw null keeps control from falling
             // through.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -80,7 +80,7 @@ public final class StoresTabsItem extends Lambda implements Function3<LazyItemSc
             ComposeNodeHelper.setNode(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeHelper.setNode(composer2, density, ComposeUiNode.Companion.getSetDensity());
             ComposeNodeHelper.setNode(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeRowHelper.applyContent(0, materialized, HashCombiner.rememberDerived(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
+            ComposeRowHelper.applyContent(0, materialized, HashCombiner.rememberDerived((runtime.Composer) composer2, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.getSetViewConfiguration(), (runtime.Composer) composer2), composer2, 2058660585, -1163856341);
             // Keyed on both the view handle and the callback because the remembered handler
             // captures both, so a change to either rebuilds it.
             composer2.startReplaceableGroup(511388516);
@@ -95,8 +95,8 @@ public final class StoresTabsItem extends Lambda implements Function3<LazyItemSc
             composer2.endReplaceableGroup();
             // The button receives the remembered handler, so its instance stays stable across
             // recompositions while the inputs are unchanged.
-            StoreActionsKt.ActionButton((Function0) rememberedValue, composer2, 0);
-            ShippingPreviewKt.Preview(composer2, 0);
+            StoreActionsKt.ActionButton((kg.Function0<app.common.util.Unit>) (Function0) rememberedValue, (m0.Composer) composer2, 0);
+            ShippingPreviewKt.Preview((m0.Composer) composer2, 0);
             p8.q_2.c(modifierCompanion, 8, composer2, 6);
         }
         return Unit.INSTANCE;

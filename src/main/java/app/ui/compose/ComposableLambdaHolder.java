@@ -34,7 +34,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2
         } else
         {
             a0_2$b composerMarker = a0_2.a_5;
-            AppUpdateScreen.LoadingPreview(composer2, 0);
+            AppUpdateScreen.LoadingPreview((m0.i_2) composer2, 0);
         }
         return Unit.INSTANCE;
     }

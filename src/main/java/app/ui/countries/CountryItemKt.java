@@ -122,7 +122,7 @@ public final class CountryItemKt {
             x0.h_2 paddedModifier = androidx.activity.o_2.v(clickableModifier, 20, smallPadding);
             x0.b_2.b_3 verticalAlignment = x0.a_2.a_3.k;
             restartComposer.e(693286680);
-            d0_2 measurePolicy = c1_2.a(((z.c_2) null).a, verticalAlignment, restartComposer);
+            d0_2 measurePolicy = (ui.layout.d0_2) c1_2.a(((z.c_2) null).a, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             k2.b_2 density = (k2.b_2) restartComposer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) restartComposer.B(f1_2.k_3);

@@ -52,7 +52,7 @@ public final class CountryItemsContent extends Lambda implements Function4 {
             // areEqual accepts null on either side, so an unset selected code never throws here.
             CountryItemKt.CountryOption(null, country.getFlagResource(), country.getPhonePrefix(), country.getName(),
                     Intrinsics.areEqual(country.getIsoAlpha2Code(), this.index.selectedCountryIso2),
-                    new CountryClickAction(this.onSelect, country), composer, 0, 1);
+                    (kg.a_2<yf.q_2>) (Object) new CountryClickAction(this.onSelect, country), (m0.i_2) composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -59,12 +59,12 @@ public final class CountryLetterHeaderContent extends Lambda implements Function
         } else {
             m0.a0_2$b marker = a0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier boxModifier = o_2.v(j1_2.j(companion), 20, 8);
+            Modifier boxModifier = (x0.Modifier) o_2.v(j1_2.j(companion), 20, 8);
             Character letter = this.letter;
 
             // Box layout node holding the letter, written out inline
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = i_2.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) i_2.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -94,8 +94,8 @@ public final class CountryLetterHeaderContent extends Lambda implements Function
             f.d_2.v(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             l1_2.a(0, materializer, f.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
 
-            Modifier textModifier = j1_2.q(companion, 32);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
+            Modifier textModifier = (x0.Modifier) j1_2.q(companion, 32);
+            TextStyle textStyle = (y1.TextStyle) (Object) ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
             // String.valueOf on a null Character gives the text "null" rather than failing.
             String text = String.valueOf(letter);
             TextAlign textAlign = new TextAlign(3);

@@ -101,7 +101,7 @@ public final class CountryTopBarContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The field receives the remembered handlers. An edit stores the value and
                 // filters, and clearing sends a null filter.
-                CountryPickerScreenKt.SearchTextField(modifierFillMaxWidth, queryState, (Function1) rememberedValue, (Function0) rememberedValue1, searchHint, keyboardOptions, null, composer, 6, 64);
+                CountryPickerScreenKt.SearchTextField((x0.h_2) modifierFillMaxWidth, (e2.x_2) (Object) queryState, (kg.l_2<? super e2.x_2,yf.q_2>) (Function1) rememberedValue, (kg.a_2<yf.q_2>) (Function0) rememberedValue1, searchHint, (g0.w0_2) (Object) keyboardOptions, null, (m0.i_2) composer, 6, 64);
                 composer.endReplaceableGroup();
             }
         }

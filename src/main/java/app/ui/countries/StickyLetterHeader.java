@@ -35,7 +35,7 @@ public final class StickyLetterHeader extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             m0.a0_2$b marker = a0_2.a_5;
-            ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
+            ProvidableCompositionLocal localColors = (m0.ProvidableCompositionLocal) (Object) ColorsKt.LocalColors;
 
             // Colors are read from the theme at composition time, so a theme change recolors the
             // header.

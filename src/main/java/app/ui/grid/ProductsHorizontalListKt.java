@@ -133,7 +133,7 @@ public final class ProductsHorizontalListKt {
         final float itemWidth = density.g0((int) ((availableWidth - density.u0(spacing)) / 2.2));
         composerImpl.V(false);
         Modifier modifier = z_2.A(Modifier.Companion.w, -1.0f);
-        PaddingValuesImpl contentPadding = o_2.e(horizontalPadding, 0.0f, horizontalPadding, 8, 2);
+        PaddingValuesImpl contentPadding = (z.PaddingValuesImpl) (Object) o_2.e(horizontalPadding, 0.0f, horizontalPadding, 8, 2);
         Arrangement.HorizontalOrVertical arrangement = ((Arrangement) null).g(spacing);
         composerImpl.e(535261236);
         // With zero items the row uses a fresh list state, so an empty list does not act on the
@@ -223,7 +223,7 @@ public final class ProductsHorizontalListKt {
         }
         composerImpl.V(false);
         LazyListState lazyState = (LazyListState) lazyStateSlot;
-        CombinedLoadStates loadStates = lazyPagingItems.d();
+        CombinedLoadStates loadStates = (i4.CombinedLoadStates) (Object) lazyPagingItems.d();
         composerImpl.e(1157296644);
         boolean loadStatesChanged = composerImpl.J(loadStates);
         Object loadedSlot = composerImpl.f0();

@@ -152,7 +152,7 @@ public final class ProductsVerticalListKt {
             }
             composerImpl.V(false);
             LazyListState lazyState = (LazyListState) lazyStateSlot;
-            CombinedLoadStates loadStates = lazyPagingItems.d();
+            CombinedLoadStates loadStates = (i4.CombinedLoadStates) (Object) lazyPagingItems.d();
             composerImpl.e(1157296644);
             boolean loadStatesChanged = composerImpl.J(loadStates);
             Object loadedSlot = composerImpl.f0();
@@ -260,14 +260,14 @@ public final class ProductsVerticalListKt {
                 Function2<? super Composer, ? super Integer, Unit> headerContent = header;
                 // A null header adds no item, so the grid starts at the first position.
                 if (headerContent != null) {
-                    LazyListScope.c(lazyColumn, null, ComposableLambdas.composableLambda(-1467063670, new ItemContentLambda(changed, headerContent), true), 3);
+                    LazyListScope.c(lazyColumn, null, ComposableLambdas.composableLambda(-1467063670, new ItemContentLambda(changed, (kg.p_2) headerContent), true), 3);
                 }
                 LazyPagingItems<Pair<Integer, Product>> gridItems = lazyPagingItems;
-                PaddingValuesImpl gridPadding = o_2.d(20, 0.0f, 2);
+                PaddingValuesImpl gridPadding = (z.PaddingValuesImpl) (Object) o_2.d(20, 0.0f, 2);
                 float spacing = 16;
                 // The same 16 is passed for both spacing arguments, and each cell gets a
                 // GridItemsLambda for its product.
-                GridLayoutHelper.LazyPagingGrid(lazyColumn, gridItems, gridPadding, spacing, spacing, ComposableLambdas.composableLambda(755518724, new GridItemsLambda(productsViewState, callback), true));
+                GridLayoutHelper.LazyPagingGrid(lazyColumn, gridItems, gridPadding, spacing, spacing, ComposableLambdas.composableLambda(755518724, new GridItemsLambda(productsViewState, (kg.l_2<? super app.productconfig.ProductAction,app.common.util.q_2>) (Object) callback), true));
                 LazyPagingItems<Pair<Integer, Product>> errorItems = lazyPagingItems;
                 PagingErrorItemKt.PagingErrorItem(lazyColumn, Modifier.Companion.w, errorItems);
                 return Unit.a;

@@ -78,7 +78,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
 
             // Row holding the cells of this grid line
             composer.e(693286680);
-            d0_2 rowMeasurePolicy = c1_2.a(z.c_2.a, x0.a_2.a_3.j, composer);
+            d0_2 rowMeasurePolicy = (ui.layout.d0_2) c1_2.a(z.c_2.a, x0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             k2.b_2 density = (k2.b_2) composer.B(f1_2.e_4);
             k2.j rowLayoutDirection = (k2.j) composer.B(localLayoutDirection);
@@ -117,7 +117,7 @@ public final class GridRowLambda extends k_2 implements q_2<a0.f_2, i_2, Integer
 
                 // Equally weighted box for one cell
                 composer.e(733328855);
-                d0_2 boxMeasurePolicy = z.i_2.c(x0.a_2.a_3.a, false, composer);
+                d0_2 boxMeasurePolicy = (ui.layout.d0_2) z.i_2.c(x0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 k2.b_2 cellDensity = (k2.b_2) composer.B(f1_2.e_4);
                 k2.j cellLayoutDirection = (k2.j) composer.B(f1_2.k_3);

@@ -73,7 +73,7 @@ import text.TextLayout;
 
 import textsearch.ParagraphIndexSearch;
 
-import types.CartRepository;
+import app.orders.coroutines.CartRepository;
 import types.CompanyMapper;
 import types.ErasedUpperBound;
 import types.TypeProjectionBase;
@@ -761,7 +761,7 @@ public class GraphicsUtils implements ConfigSource {
    }
 
    public static final Object awaitFrame(Continuation continuation, Function1 onFrame) {
-      return getMonotonicFrameClock(continuation.getContext()).withFrame(continuation, onFrame);
+      return getMonotonicFrameClock((coroutines.CoroutineContext) continuation.getContext()).withFrame(continuation, onFrame);
    }
 
    public static final int negativeTruncate(float value) {
@@ -843,7 +843,7 @@ public class GraphicsUtils implements ConfigSource {
       }
 
       if(!isZero) {
-         modifier = o_2.o(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 65279);
+         modifier = (modifiers.Modifier) o_2.o(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 65279);
       }
 
       return modifier;

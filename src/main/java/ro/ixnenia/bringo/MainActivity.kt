@@ -1,7 +1,7 @@
 package ro.ixnenia.bringo
 
-import account.IAccountInteractor
-import addresses.IAddressesInteractor
+import account.session.AccountSession
+import addresses.AddressDataSource
 import analytics2.AnalyticsManager
 import android.content.res.Configuration
 import android.os.Bundle
@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import languages.ILanguagesInteractor
+import app.languages.LanguagesInteractor
 import notifications.NotificationsManager
 import prefs.SharedPrefsManager
 import ro.ixnenia.bringo.analytics.data.AnalyticsViewModel
@@ -38,21 +38,21 @@ import theme.ProvideTheme
 import utils.ResourceStrings
 
 class MainActivity : BaseActivity() {
-    @Inject lateinit var navigationHelper: NavigationHelper
-    @Inject lateinit var networkMonitor: NetworkMonitor
-    @Inject lateinit var errorReporter: ErrorReporter
-    @Inject lateinit var fileDownloader: FileDownloader
-    @Inject lateinit var languagesInteractor: ILanguagesInteractor
-    @Inject lateinit var accountInteractor: IAccountInteractor
-    @Inject lateinit var addressesInteractor: IAddressesInteractor
+    @Inject lateinit var navigationGraphProvider: app.navigation.NavDestinationMap
+    @Inject lateinit var composableInstancesProvider: features.FeatureRegistry
+    @Inject lateinit var errorDispatcher: ErrorReporter
+    @Inject lateinit var navigationManager: app.navigation.NavController
+    @Inject lateinit var languagesInteractor: LanguagesInteractor
+    @Inject lateinit var accountInteractor: AccountSession
+    @Inject lateinit var addressesInteractor: AddressDataSource
     @Inject lateinit var settingsInteractor: ISettingsInteractor
     @Inject lateinit var devToolsInteractor: IDevToolsInteractor
     @Inject lateinit var sharedPrefsManager: SharedPrefsManager
     @Inject lateinit var dispatchers: AppCoroutineDispatchers
     @Inject lateinit var analytics: AnalyticsManager
-    @Inject lateinit var notificationsManager: NotificationsManager
+    @Inject lateinit var logger: app.logging.AppLogger
 
-    private val loadingViewModel: LoadingViewModel by viewModels()
+    val loadingViewModel: LoadingViewModel by viewModels()
     private val analyticsViewModel: AnalyticsViewModel by viewModels()
 
     private suspend fun performMigrations() {
@@ -149,7 +149,7 @@ class MainActivity : BaseActivity() {
             val isThemeDark = devToolsInteractor.isCacheEnabled() &&
                 (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             ProvideTheme(supportsDarkMode = isThemeDark) {
-                MainActivityContent(activity = this@MainActivity)
+                MainActivityContent(this@MainActivity).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 

@@ -41,7 +41,7 @@ public final class MainActivityAnalyzeIntent extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b1_2.C(obj);
-        LoadingViewModel loadingViewModel = (LoadingViewModel) this.this$0.loadingViewModel$delegate.getValue();
+        LoadingViewModel loadingViewModel = this.this$0.getLoadingViewModel();
         // The intent is read when the body runs, not when the instance is created. A later
         // setIntent therefore decides what gets analyzed.
         Intent intent = this.this$0.getIntent();

@@ -41,7 +41,7 @@ public final class MainActivityCollectSuspend extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b1_2.C(obj);
-        this.$scope.v.a(this.$item);
+        this.$scope.v.a((g4.g0_2) (Object) this.$item);
         return q_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.di.NavigationHandlerKt;
 
 import app.logging.AppLogger;
 
-import app.navigation.NavigationManager;
+import app.navigation.NavController;
 
 import g4.g0_2;
 import g4.z_2;
@@ -72,7 +72,7 @@ public final class MainActivityContent extends k_2 implements p_2 {
             p7.b_2 bottomSheetNavigator = (p7.b_2) rememberedValue;
             g0_2[] navigators = new g0_2[1];
             int index = 0;
-            navigators[0] = bottomSheetNavigator;
+            navigators[0] = (g4.g0_2) (Object) bottomSheetNavigator;
             composer.e(-312215566);
             Context context = (Context) composer.B(h0_2.b_4);
             // The navigators array goes to fe.e_2.b, and each entry is then also passed to
@@ -89,9 +89,9 @@ public final class MainActivityContent extends k_2 implements p_2 {
             t0_2.f(navController, new MainActivityCollectSuspend(navController, bottomSheetNavigator, null), composer);
             z5_2 rememberScaffoldState = q5_2.c(composer);
             MainActivity mainActivity = this.$activity;
-            NavigationManager navigationManager = mainActivity.navigationManager;
+            NavController navigationManager = mainActivity.navigationManager;
             // navigationManager and logger must be set before composition. A null one throws with
-            // its field name, before handleNavigation runs.
+            // its field name, before HandleNavigation runs.
             if (navigationManager == null) {
                 j.l("navigationManager");
                 throw null;
@@ -101,7 +101,7 @@ public final class MainActivityContent extends k_2 implements p_2 {
                 j.l("logger");
                 throw null;
             }
-            NavigationHandlerKt.handleNavigation(navController, navigationManager, logger, composer, 584);
+            NavigationHandlerKt.HandleNavigation(navController, navigationManager, logger, composer, 584);
             a0_2$b surfaceMarker = a0_2.a_5;
             z6_2.a(null, null, ((g1_2) composer.B(h1_2.a_5)).a(), 0L, null, 0.0F,
                     x_2.i(composer, -11220565, new MainActivityNavContent(this.$activity, rememberScaffoldState, navController)), composer, 1572864, 59);

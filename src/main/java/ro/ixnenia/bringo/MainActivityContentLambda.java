@@ -18,7 +18,7 @@ import m0.i_2;
 import app.common.util.q_2;
 
 /**
- * Content block that draws MainScaffold with the stored navController and the activity's
+ * Content block that draws MainViewRoot with the stored navController and the activity's
  * errorDispatcher.
  */
 public final class MainActivityContentLambda extends k_2 implements p_2 {
@@ -35,7 +35,7 @@ public final class MainActivityContentLambda extends k_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         // When the masked value equals 2 and composer.s() holds, only composer.x() runs and
-        // MainScaffold is not called.
+        // MainViewRoot is not called.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
@@ -48,7 +48,7 @@ public final class MainActivityContentLambda extends k_2 implements p_2 {
                 j.l("errorDispatcher");
                 throw null;
             }
-            MainViewKt.MainScaffold(navController, errorDispatcher, composer, 72);
+            MainViewKt.MainViewRoot(navController, errorDispatcher, composer, 72);
         }
         return q_2.a;
     }

@@ -20,7 +20,7 @@ import app.navigation.NavLocals;
 import app.ui.lazy.LocalStateDefaults;
 
 import features.FeatureRegistry;
-import features.FeatureRegistryLocals;
+import features.FeatureRegistryKt;
 
 import g4.z_2;
 
@@ -69,7 +69,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
             // Slots 0 to 8 are each filled exactly once. The array size must match the number of
             // values supplied.
             v1_2[] providedValues = new v1_2[9];
-            u1_2 localNavController = NavLocals.LocalNavController;
+            u1_2 localNavController = (m0.u1_2) (Object) NavLocals.LocalNavController;
             NavDestinationMap navigationGraphProvider = this.$activity.navigationGraphProvider;
             // Every activity field read here must be set before composition. A null one ends
             // composition with an exception that names the field.
@@ -78,7 +78,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
                 throw null;
             }
             providedValues[0] = localNavController.b(navigationGraphProvider);
-            u1_2 localFeatureRegistry = FeatureRegistryLocals.LocalFeatureRegistry;
+            u1_2 localFeatureRegistry = (u1_2) FeatureRegistryKt.LocalFeatureRegistry;
             FeatureRegistry composableInstancesProvider = this.$activity.composableInstancesProvider;
             if (composableInstancesProvider == null) {
                 j.l("composableInstancesProvider");
@@ -100,7 +100,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
             }
             composer.H();
             providedValues[4] = localSnackBarHostStateAlt.b(snackBarHostState);
-            u1_2 localLocale = LocaleLocals.LocalLocale;
+            u1_2 localLocale = (m0.u1_2) (Object) LocaleLocals.LocalLocale;
             // The field is read and checked again here rather than reusing the earlier local.
             FeatureRegistry featureRegistry = this.$activity.composableInstancesProvider;
             if (featureRegistry == null) {

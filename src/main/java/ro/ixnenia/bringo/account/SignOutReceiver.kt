@@ -71,8 +71,8 @@ class SignOutReceiver : SignOutReceiver2() {
 
                 // Sign-out here skips the network call, unlike the user-initiated logout in
                 // AccountViewModel.
-                signOutUseCaseProvider.get()?.execute(
-                    SocialSignOutUseCase.Params(skipNetworkCall = true),
+                signOutUseCaseProvider.get()?.executeSync(
+                    SocialSignOutUseCase.Params(true),
                 )
 
                 // A missing AccountNavigationSubgraph entry throws inside the launched coroutine,
@@ -80,7 +80,7 @@ class SignOutReceiver : SignOutReceiver2() {
                 val destination = navigationGraphProvider.destinations()[AccountNavigationSubgraph::class.java] as? AccountNavigationSubgraph
                     ?: throw IllegalStateException("Unable to find '${AccountNavigationSubgraph::class.java}' destination.")
                 navigationManager.navigate(
-                    route = destination.addressNode().navigate(false),
+                    route = destination.signInNode().navigate(false),
                     builder = EmptyNavBuilder,
                 )
             }

@@ -31,7 +31,7 @@ class AccountViewModel @Inject constructor(
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
-    private val profile: Flow<UserProfileBo> = accountRepository.observeProfile()
+    private val profile: Flow<UserProfileBo?> = accountRepository.observeProfile()
 
     init {
         // Refresh the profile as soon as the screen is created.
@@ -50,7 +50,7 @@ class AccountViewModel @Inject constructor(
     val uiState: StateFlow<AccountUiState> =
         combine(
             flow = profile,
-            flow2 = loadingState.observe(),
+            flow2 = loadingState.isLoading,
             flow3 = errorManager.errors(),
             transform = { userProfile, loading, error -> AccountUiState(userProfile, loading, error) },
         ).stateIn(
@@ -64,8 +64,8 @@ class AccountViewModel @Inject constructor(
             is AccountUiEvent.Logout -> {
                 // Unlike the token-expired path in SignOutReceiver, user-initiated logout does not
                 // skip the network call.
-                signOutUseCaseProvider.get()?.execute(
-                    SocialSignOutUseCase.Params(skipNetworkCall = false),
+                signOutUseCaseProvider.get()?.executeSync(
+                    SocialSignOutUseCase.Params(false),
                 )
             }
 

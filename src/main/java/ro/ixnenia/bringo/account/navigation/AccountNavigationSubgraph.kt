@@ -1,20 +1,41 @@
 package ro.ixnenia.bringo.account.navigation
 
-import vk.AccountSubgraph
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
 
 abstract class AccountNavigationSubgraph : NavGraph() {
 
-  abstract fun profileNode(): AccountSubgraph.SignUpDestinationNode
+  abstract fun signUpNode(): SignUpNavigationNode
 
-  abstract fun addressNode(): AccountSubgraph.SignInDestinationNode
+  abstract fun signInNode(): SignInNavigationNode
 
-  abstract fun emailVerifyNode(): AccountSubgraph.PhoneNumberVerifyDestinationNode
+  abstract fun phoneNumberVerifyNode(): PhoneNumberVerifyNavigationNode
 
-  abstract fun phoneNumberVerifyNode(): AccountSubgraph.BelsaLiaDestinationNode
+  abstract fun belsaLiaNode(): BelsaLiaNavigationNode
 
-  abstract fun signInNode(): AccountSubgraph.MarketingPreferenceDestinationNode
+  abstract fun marketingPreferenceNode(): MarketingPreferenceNavigationNode
+
+  abstract class HomeNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class SignUpNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class ProfileUpdateNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class MarketingPreferenceNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class PasswordRecoveryNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class BelsaLiaNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class ConfirmEmailNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class InfoNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class AskForAssistanceNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class ContactUsNavigationNode : NavDestinationNode.ComposableDestination()
+
+  abstract class FeedbackNavigationNode : NavDestinationNode.ComposableDestination()
 
   abstract class FavoritesNavigationNode : NavDestinationNode.ComposableDestination()
 
@@ -71,6 +92,8 @@ abstract class AccountNavigationSubgraph : NavGraph() {
   abstract class ChangePasswordNavigationNode : NavDestinationNode.ComposableDestination()
 
   abstract class SignInNavigationNode : NavDestinationNode.ComposableDestination() {
+
+    abstract fun navigate(backEnabled: Boolean): String
 
     data class NavArgs(
       val backEnabled: Boolean,

@@ -23,12 +23,12 @@ internal class CampaignsNavigationSubgraphImpl : CampaignsNavigationSubgraph() {
     addDestination(CampaignsListScreenNavigationNodeImpl)
   }
 
-  override fun getGraphRoute(): String = "campaigns"
+  override val graphRoute: String get() = "campaigns"
 
   /**
    * Opening the graph lands on the campaigns list; its storeType argument defaults to "".
    */
-  override fun getStartDestination(): NavDestination {
+  override val startDestination: NavDestination get() {
     return CampaignsNavigationSubgraphImpl.CampaignsListScreenNavigationNodeImpl
   }
 
@@ -47,9 +47,9 @@ internal class CampaignsNavigationSubgraphImpl : CampaignsNavigationSubgraph() {
       }
     )
 
-    override fun getRoute(): String = "campaigns/list?storeType={storeType}"
+    override val route: String get() = "campaigns/list?storeType={storeType}"
 
-    override fun getArguments(): List<NamedNavArgument> = navArgNames
+    override val arguments: List<NamedNavArgument> get() = navArgNames
 
     @Composable
     override fun x_2.content(
@@ -94,9 +94,9 @@ internal class CampaignsNavigationSubgraphImpl : CampaignsNavigationSubgraph() {
       }
     )
 
-    override fun getRoute(): String = "campaigns/campaign/{campaignSlug}"
+    override val route: String get() = "campaigns/campaign/{campaignSlug}"
 
-    override fun getArguments(): List<NamedNavArgument> = navArgNames
+    override val arguments: List<NamedNavArgument> get() = navArgNames
 
     @Composable
     override fun x_2.content(

@@ -12,7 +12,7 @@ import i4.o1_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import navigation.NavigationManager
+import app.navigation.NavController
 import app.categories.CategoriesViewState
 import app.categories3.CategoryListUseCase
 import app.categories3.StorePagingSource
@@ -27,7 +27,7 @@ class CategoriesViewModel(
     val categoryStore: CategoryListUseCase,
     val eventChannel: StorePagingSource,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     companion object {

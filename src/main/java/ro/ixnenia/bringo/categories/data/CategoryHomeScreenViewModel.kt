@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import navigation.NavigationManager
+import app.navigation.NavController
 import ro.ixnenia.bringo.categories.navigation.CategoriesNavigationSubgraph.CategoryHomeScreenNavigationNode
 import app.categories.CategoryHomeScreenViewState
 import app.categories3.CategoryListUseCase
@@ -21,7 +21,7 @@ class CategoryHomeScreenViewModel(
     categoryListUseCase: CategoryListUseCase,
     savedStateHandle: SavedStateHandle,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager,
+    navigationManager: NavController,
 
     ) : BaseViewModel(errorManager, navigationManager) {
 

@@ -11,7 +11,7 @@ import app.chat.ui.ChatUiEvent
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.errors.Failure
-import app.navigation.NavigationManagerImpl
+import app.navigation.NavControllerImpl
 import account.session.AccountSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,7 +29,7 @@ class ChatViewModel(
     private val ordersInteractor: OrdersInteractor,
     private val accountInteractor: AccountSession,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManagerImpl
+    navigationManager: NavControllerImpl
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**

@@ -7,7 +7,7 @@ import auth.TokenRepository
 import app.countries.CountryPickerViewState
 import app.countries.CountryRepository
 import app.ui.countries.CountryFilter
-import errors.ErrorManager
+import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +25,7 @@ class CountryPickerViewModel(
     savedStateHandle: SavedStateHandle,
     countriesRepository: CountryRepository,
     private val phoneNumberInteractor: TokenRepository,
-    errorManager: ErrorManager,
+    errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
     /**

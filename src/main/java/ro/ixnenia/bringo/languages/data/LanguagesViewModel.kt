@@ -2,7 +2,7 @@ package ro.ixnenia.bringo.languages.data
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavigationManager
+import app.navigation.NavController
 import app.languages.LanguagesInteractorImpl
 import app.languages2.LanguagesViewState
 import app.languages4.RefreshLanguagesUseCase
@@ -25,7 +25,7 @@ class LanguagesViewModel(
     private val languagesInteractor: LanguagesInteractorImpl,
     private val analytics: AnalyticsManager,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager
+    navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
     private var mutableState = MutableStateFlow<LanguagesViewState?>(null)

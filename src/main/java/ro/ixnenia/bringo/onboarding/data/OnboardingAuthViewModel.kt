@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 
 import account.AccountStateDataSource
 
-import errors.ErrorManager
+import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import navigation.NavigationManager
+import app.navigation.NavController
 import app.onboarding.state.OnboardingAuthViewState
 import onboarding.OnboardingDestination
 import settings.SettingsDataSource
@@ -19,8 +19,8 @@ import app.error.BaseViewModel
 class OnboardingAuthViewModel(
     private val accountInteractor: AccountStateDataSource,
     private val settingsInteractor: SettingsDataSource,
-    errorManager: ErrorManager,
-    navigationManager: NavigationManager,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     private val accountState = accountInteractor.getAccountState()

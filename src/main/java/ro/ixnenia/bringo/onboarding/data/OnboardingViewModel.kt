@@ -6,7 +6,7 @@ import account.AccountStateDataSource
 
 import addresses.AddressesDataSource
 
-import errors.ErrorManager
+import app.errors.ErrorManagerImpl
 import flows.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +19,7 @@ import app.languages5.LanguagesBaseScreen
 import languages.LanguagesDataSource
 import app.navigation.EmptyNavBuilder
 import navigation.NavigationGraphProvider
-import navigation.NavigationManager
+import app.navigation.NavController
 import onboarding.OnboardingDestination
 import app.onboarding.navigation.OnboardingGraph
 import app.onboarding.state.OnboardingStep.OnboardingStepModel
@@ -37,8 +37,8 @@ class OnboardingViewModel(
     private val addressesInteractor: AddressesDataSource,
     private val settingsInteractor: SettingsDataSource,
     private val navigationGraphProvider: NavigationGraphProvider,
-    errorManager: ErrorManager,
-    navigationManager: NavigationManager,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**

@@ -8,7 +8,7 @@ import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import navigation.NavigationManager
+import app.navigation.NavController
 import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
 import app.orders.navigation.OrderDetailSubgraph
 import app.orders.ui2.EmptyState
@@ -18,7 +18,7 @@ typealias NavArgs = CartNavigationSubgraphImpl.CheckoutCompleteNodeImpl.NavArgs
 class CheckoutCompleteViewModel(
     savedStateHandle: SavedStateHandle,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import errors.ErrorManager
+import app.errors.ErrorManagerImpl
 import app.errors.Failure.UiError
 import extensions.localizedString
 import extensions.receiveBroadcasts
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 import app.core.Resource
 import mvi.Action
 import navigation.NavigationGraphProvider
-import navigation.NavigationManager
+import app.navigation.NavController
 import app.notification.order.OrderNotification
 import ordersdata.CartRepository
 import app.orders.coroutines.OrderViewState
@@ -45,6 +45,7 @@ import app.orders.ui2.OrderAction
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.navigation.OrdersNavigationSubgraph
 import app.stores.domain.StoresInteractor
+import stores.navigation.StoresNavigation.StoreHomeDestination
 import usecases.CancelOrderUseCase
 import usecases.ConfirmPickupUseCase
 import usecases.DownloadInvoiceUseCase
@@ -75,8 +76,8 @@ class OrderViewModel(
     private val registerOnlinePaymentUseCase: RegisterOnlinePaymentUseCase,
     private val navigationGraphProvider: NavigationGraphProvider,
     private val analytics: Analytics,
-    errorManager: ErrorManager,
-    navigationManager: NavigationManager,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**
@@ -344,7 +345,10 @@ class OrderViewModel(
                 val order = viewState.value.order ?: return
 
                 collapseJob?.let { job -> if (job.isActive) job.cancel() }
-                collapseJob = viewModelScope.launch { storesInteractor.openStore(order.store) }
+                collapseJob = viewModelScope.launch {
+                    // The store home route of the order's store, as the stores list opens it.
+                    NavController.navigateToRoute(this@OrderViewModel, StoreHomeDestination.StoreHomeNode.createRoute(order.store.slug, false))
+                }
             }
 
             else -> super.processAction(action)

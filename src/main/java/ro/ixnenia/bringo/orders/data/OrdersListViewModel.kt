@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import navigation.NavigationManager
+import app.navigation.NavController
 import state.ListData
 import app.orders.coroutines.OrdersListViewState
 import app.checkout.OrdersPagingUseCase
@@ -24,7 +24,7 @@ class OrdersListViewModel(
     private val pastOrdersStore: OrdersPagingUseCase,
     private val accountInteractor: AccountSession,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager
+    navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
 

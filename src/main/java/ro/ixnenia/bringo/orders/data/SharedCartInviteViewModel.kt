@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import navigation.NavigationManager
+import app.navigation.NavController
 import app.core.Resource
 import app.orders.coroutines.SharedCartInviteViewState
 import app.orders.ui2.CheckoutAction2
@@ -25,7 +25,7 @@ class SharedCartInviteViewModel(
     private val sharedCartInviteUseCase: SharedCartInviteUseCase,
     private val analytics: AnalyticsManager,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager
+    navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**

@@ -3,7 +3,6 @@ package ro.ixnenia.bringo.orders.navigation
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
@@ -13,6 +12,7 @@ import app.orders.ui.MealTicketCardPickerScreen
 import app.orders.ui.SharedCartsScreen
 import app.navigation.NavDestination
 import app.navigation.NavDestinationNode
+import g4.k_2
 import g4.x_2
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -24,7 +24,7 @@ import app.orders.ui2.InstructionsScreen
 import app.orders.ui2.ScheduleDeliveryScreen
 
 class CartNavigationSubgraphImpl : NavigationBase() {
-    override fun addDestinations(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
+    override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
         addDestination(CurrentCartDestination)
         addDestination(SharedCartDestination)
         addDestination(SharedCartInfoDestination)
@@ -55,7 +55,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
         override val route: String = "carts/current"
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -73,7 +73,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -88,7 +88,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -103,7 +103,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -156,7 +156,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -207,7 +207,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -222,7 +222,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
@@ -237,7 +237,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
         @Composable
         override fun x_2.content(
-            navController: NavController,
+            navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {

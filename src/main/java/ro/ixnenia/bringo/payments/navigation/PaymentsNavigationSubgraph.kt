@@ -15,7 +15,7 @@ abstract class PaymentsNavigationSubgraph : NavGraph() {
         final override fun getDialogProperties() = q_2(false, false, false, 23)
 
         // Defaults match those of NavArgs: empty title, "order_payment" type, no vendor name.
-        abstract fun buildRoute(
+        abstract fun createScreen(
             url: String,
             title: String = "",
             paymentType: String = "order_payment",

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
-import flow.CombinedFlow
+import kotlinx.coroutines.flow.combine
 import flow.SharingPolicy
 import app.languages.LanguagesInteractor
 import app.legal.ConsumersProtectionState
@@ -27,7 +27,7 @@ class ConsumersProtectionViewModel(
      * Loading flag, errors and ConsumersProtectionState combine into one eagerly shared StateFlow.
      * Subscribers see ConsumersProtectionViewState.DEFAULT until the combined flow emits.
      */
-    val state = CombinedFlow(
+    val state = combine(
         loadingState.loadingFlow(),
         errorManager.errors(),
         ConsumersProtectionState(this, null)

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
-import flow.CombinedFlow
+import kotlinx.coroutines.flow.combine
 import flow.SharingPolicy
 import app.languages.LanguagesInteractor
 import app.legal.CookiePolicyState
@@ -23,7 +23,7 @@ class CookiePolicyViewModel(
      * Unlike the eagerly shared policy screens, this state uses whileSubscribed(5000L).
      * TermsViewState.DEFAULT is the value seen before the first combined emission.
      */
-    val state = CombinedFlow(
+    val state = combine(
         loadingState.loadingFlow(),
         errorManager.errors(),
         CookiePolicyState(this, null)

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.z_2
 import app.error.BaseViewModel
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
-import flow.CombinedFlow
+import kotlinx.coroutines.flow.combine
 import flow.SharingPolicy
 import app.languages.LanguagesInteractor
 import app.legal.FaqState
@@ -24,7 +24,7 @@ class FaqViewModel(
      * Loading flag, errors and FaqState combine into one eagerly shared StateFlow, starting at
      * FaqViewState.DEFAULT.
      */
-    val state = CombinedFlow(
+    val state = combine(
         loadingState.loadingFlow(),
         errorManager.errors(),
         FaqState(this, null)

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
-import flow.CombinedFlow
+import kotlinx.coroutines.flow.combine
 import flow.SharingPolicy
 import app.languages.LanguagesInteractor
 import app.legal.PrivacyPolicyState
@@ -23,7 +23,7 @@ class PrivacyPolicyViewModel(
      * Shared with whileSubscribed(5000L), as on the cookie screen, not eagerly.
      * TermsViewState.DEFAULT is the value seen before the first combined emission.
      */
-    val state = CombinedFlow(
+    val state = combine(
         loadingState.loadingFlow(),
         errorManager.errors(),
         PrivacyPolicyState(this, null)

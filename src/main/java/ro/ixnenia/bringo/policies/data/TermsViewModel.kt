@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
-import flow.CombinedFlow
+import kotlinx.coroutines.flow.combine
 import flow.SharingPolicy
 import app.languages.LanguagesInteractor
 import app.legal.TermsState
@@ -23,7 +23,7 @@ class TermsViewModel(
      * Loading flag, errors and TermsState combine into one eagerly shared StateFlow.
      * TermsViewState.DEFAULT holds until the first emission.
      */
-    val state = CombinedFlow(
+    val state = combine(
         loadingState.loadingFlow(),
         errorManager.errors(),
         TermsState(this, null)

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
-import flow.CombinedFlow
+import kotlinx.coroutines.flow.combine
 import flow.SharingPolicy
 import app.navigation.NavController
 import app.productconfig.ProductListType
@@ -36,7 +36,7 @@ class ProductsListViewModel(
      * The initial state is built from the nav args. "top-sales" and "latest-products" select a
      * list type, and any other listType leaves it null.
      */
-    val state = CombinedFlow(
+    val state = combine(
         loadingState.loadingFlow(),
         errorManager.errors(),
         ProductsListStateCoroutine(this, null),

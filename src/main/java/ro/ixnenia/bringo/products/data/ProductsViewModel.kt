@@ -12,7 +12,7 @@ import app.errors.ErrorManagerImpl
 import i4.i_2
 import i4.o1_2
 import app.loyalty.LoyaltyInteractor
-import navigation.NavigationManager
+import app.navigation.NavController
 import app.products2.ProductPagingUseCase
 import app.productconfig.ProductAction
 import app.productconfig.ProductListType
@@ -26,7 +26,7 @@ class ProductsViewModel constructor(
     productThingFactory: ProductListState.ProductListStateFactory,
     loyaltyInteractor: LoyaltyInteractor,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     private val stateFactory: ProductListState.ProductListStateFactory = productThingFactory

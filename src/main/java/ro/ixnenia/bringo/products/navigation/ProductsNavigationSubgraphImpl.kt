@@ -2,6 +2,7 @@ package ro.ixnenia.bringo.products.navigation
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.core.net.toUri
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -13,9 +14,9 @@ import g4.x_2
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import app.navigation.NavDestinationNode
-import navigation.NavigationDestination
-import placeholder.showEntryImage
-import productconfig.ProductsListDestination
+import app.navigation.NavDestination as NavigationDestination
+import app.placeholder.PlaceholderUtils
+import app.productconfig.ProductsListScreenKt
 import productconfig.showProductDetailRoute
 
 internal class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
@@ -170,7 +171,7 @@ internal class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
         override val route: String
             get() = "products/{storeSlug}/{productId}?cartItemId={cartItemId}&selectedVariantCode={selectedVariantCode}&storeName={storeName}&categorySlug={categorySlug}&categoryName={categoryName}&categoryCode={categoryCode}"
 
-        override val isBottomSheet: Boolean
+        val isBottomSheet: Boolean
             get() = false
     }
 
@@ -217,7 +218,7 @@ internal class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
             navDestinations: Map<Class<out NavigationDestination>, NavigationDestination>,
             entry: NavBackStackEntry,
         ) {
-            ProductsListDestination(entry, navDestinations)
+            ProductsListScreenKt.ProductsListDestination(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
         }
 
         /**
@@ -242,7 +243,7 @@ internal class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
         override val route: String
             get() = "products/list/{listType}/{storeSlug}?storeName={storeName}&vendorName={vendorName}"
 
-        override val isBottomSheet: Boolean
+        val isBottomSheet: Boolean
             get() = false
     }
 
@@ -273,13 +274,13 @@ internal class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
             // This key must match the NavArgs property name and the route placeholder. If the
             // argument is missing, an empty string is used.
             val imageUrl = entry.arguments?.getString("imageUrl") ?: ""
-            showEntryImage(entry, imageUrl, navDestinations)
+            PlaceholderUtils.showEntryImage(0, currentComposer, entry, imageUrl, navDestinations)
         }
 
         override val route: String
             get() = "products/product/image?imageUrl={imageUrl}"
 
-        override val isBottomSheet: Boolean
+        val isBottomSheet: Boolean
             get() = false
 
         /**

@@ -19,7 +19,10 @@ import vk.AccountSubgraph
 import account.remote.AccountRepository
 import account.remote.AuthPlatform
 import account.remote.SocialAuthRequest
+import account.auth.coroutines.AuthJobRunner
 import account.auth.coroutines.AuthViewState
+import account.auth.coroutines.SignInJob
+import account.auth.coroutines.SignUpJob
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -37,10 +40,10 @@ import kotlin.time.Duration.Companion.seconds
  */
 class AuthViewModel(
     savedStateHandle: SavedStateHandle,
-    private val context: Context,
+    internal val context: Context,
     accountRepository: AccountRepository,
     internal val signInUseCase: SignInUseCase,
-    private val signUpUseCase: SignOutUseCase,
+    internal val signUpUseCase: SignOutUseCase,
     private val socialAuthUseCase: LoyaltyDataUseCase,
     private val policiesInteractor: DeeplinkResolver,
     private val passwordPolicyEnforcer: PasswordPolicyEnforcer,
@@ -53,7 +56,8 @@ class AuthViewModel(
     private var signUpJob: Job? = null
     private var socialAuthJob: Job? = null
 
-    private val authProgressFlow = MutableStateFlow<AuthPlatform?>(null)
+    @JvmField
+    val authProgressFlow = MutableStateFlow<AuthPlatform?>(null)
     /**
      * A missing "backEnabled" argument means back navigation is allowed.
      */
@@ -67,36 +71,33 @@ class AuthViewModel(
      * With capacity 1 and DROP_OLDEST, tryEmit never fails, and a burst of refreshes collapses
      * into one pending signal.
      */
-    private val refreshEvents = MutableSharedFlow<Unit>(
+    internal val refreshEvents = MutableSharedFlow<SocialAuthRequest?>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private val resendEvents = MutableSharedFlow<Unit>(
+    internal val resendEvents = MutableSharedFlow<String?>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
     /**
-     * authProgress is read here, not combined, so changing it alone emits no new state. It appears
-     * with the next back, loading or error emission. WhileSubscribed(5000) keeps upstream alive 5
-     * s after the last collector leaves.
+     * WhileSubscribed(5000) keeps upstream alive 5 s after the last collector leaves.
      */
     val state = combine(
         backEnabledFlow,
-        getLoadingState().observe(),
+        loadingState.isLoading,
         errorManager.errors()
     ) {
         backEnabled,
         loadingState,
         errors ->
         AuthViewState(
-            backEnabled = backEnabled,
-            authProgress = authProgressFlow.value,
-            loadingState = loadingState,
-            errors = errors
+            signInBackEnabled = backEnabled,
+            loading = loadingState,
+            error = errors
         )
     }.stateIn(
         scope = viewModelScope,
@@ -168,7 +169,9 @@ class AuthViewModel(
                 authProgressFlow.value = AuthPlatform.Loading
                 signInJob?.takeIf { it.isActive }?.cancel()
                 signInJob = launchCoroutine {
-                    signInUseCase(action.email, action.password)
+                    AuthJobRunner(this@AuthViewModel) {
+                        SignInJob(this@AuthViewModel, action.email, action.password).run()
+                    }.run()
                 }
             }
 
@@ -177,7 +180,7 @@ class AuthViewModel(
                 val params = action.params
                 signUpJob?.takeIf { it.isActive }?.cancel()
                 signUpJob = launchCoroutine {
-                    signUpUseCase(params)
+                    AuthJobRunner(this@AuthViewModel) { SignUpJob(this@AuthViewModel, params).run() }.run()
                 }
             }
 

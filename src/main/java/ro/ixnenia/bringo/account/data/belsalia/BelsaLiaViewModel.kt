@@ -3,8 +3,8 @@ package ro.ixnenia.bringo.account.data.belsalia
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.profile.UserProfileBo
-import usecase.ProfileUpdateUseCase
-import nameactions.BelsaLiaAction
+import account.domain.ProfileUpdateUseCase
+import account.ui3.AccountEvent
 import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import belsalia.coroutines.BelsaLiaViewState
-import belsalia.StateCoroutine
+import belsalia.coroutines.StateCoroutine
 import belsalia.coroutines.UpdateCoroutine
 import account.domain.SocialSignOutUseCase
 
@@ -48,9 +48,9 @@ class BelsaLiaViewModel(
     val uiState: StateFlow<BelsaLiaViewState> = combine(
             accountState,
             isSaving,
-            getLoadingState().asFlow(),
+            loadingState.isLoading,
             errorManager.errors(),
-            StateCoroutine(this, null)
+            StateCoroutine(this)
         )
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BelsaLiaViewState.Companion.DEFAULT)
     /**
@@ -59,15 +59,15 @@ class BelsaLiaViewModel(
     var updateJob: Job? = null
 
     override suspend fun processAction(action: LinkEvent) {
-        if (action is BelsaLiaAction.Cancel) {
+        if (action is AccountEvent.Cancel) {
             // This only resets the flag. A running updateJob is not cancelled and keeps going.
             isSaving.value = false
-        } else if (action is BelsaLiaAction.SaveEvent) {
+        } else if (action is AccountEvent.Save) {
             // Only one save request runs at a time
             if (updateJob != null && updateJob!!.isActive) updateJob!!.cancel()
             // The whole SaveEvent is handed to the coroutine. The previous job is only signalled
             // and not awaited, so the two can briefly overlap.
-            updateJob = viewModelScope.launch(block = UpdateCoroutine(this, action, null))
+            updateJob = viewModelScope.launch(block = UpdateCoroutine(this, action))
         } else {
             super.processAction(action)
         }

@@ -7,7 +7,8 @@ import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import app.account.ui.ChangePasswordAction
-import app.changepassword.ChangePasswordState
+import app.changepassword.ChangePasswordViewState
+import app.changepassword.changePasswordState
 import app.password.PasswordPolicyEnforcer
 import app.ui.lazy.LinkEvent
 import account.domain.ChangePasswordUseCase
@@ -45,21 +46,17 @@ class ChangePasswordViewModel(
 
     /**
      * combine emits only after all four sources have emitted. Until then collectors see
-     * ChangePasswordState.EMPTY.
+     * ChangePasswordViewState.EMPTY.
      */
-    val state = combine(
-        uiState, changePasswordStateFlow, getLoadingState().observe(), errorManager.errors()
+    @JvmField
+    val viewState = combine(
+        uiState, changePasswordStateFlow, loadingState.isLoading, errorManager.errors()
     ) { profile, changePasswordState, loadingState, errors ->
-        ChangePasswordState(
-            profile = profile,
-            changePasswordState = changePasswordState,
-            loadingState = loadingState,
-            errors = errors
-        )
+        changePasswordState(profile, changePasswordState, loadingState, errors)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5.seconds.inWholeMilliseconds),
-        initialValue = ChangePasswordState.EMPTY
+        initialValue = ChangePasswordViewState.EMPTY
     )
 
     override suspend fun processAction(

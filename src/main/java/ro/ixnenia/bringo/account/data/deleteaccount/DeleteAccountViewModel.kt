@@ -17,14 +17,14 @@ import app.error.BaseViewModel
 import app.profile.UserProfileBo
 import app.ui.lazy.LinkEvent
 import kotlinx.coroutines.Job
-import accountactions.AccountDataAction
+import account.action.DeleteAccountScreenState
 import deleteaccount.DeleteAccountState
-import deleteaccount.ComposeState
-import deleteaccount.RequestAccountDeletion
-import usecase.DeleteAccountUseCase
+import deleteaccount.composeState
+import deleteaccount.requestAccountDeletion
+import account.domain.DeleteAccountUseCase
 
 /**
- * Account deletion screen. A DeleteAccountAction starts a deletion request in deleteJob; every
+ * Account deletion screen. A ConfirmDelete action starts a deletion request in deleteJob; every
  * other action goes to BaseViewModel.
  */
 class DeleteAccountViewModel(
@@ -44,21 +44,20 @@ class DeleteAccountViewModel(
     val uiState: StateFlow<DeleteAccountState> = combine(
         accountState,
         isDeleting,
-        getLoadingState().asFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
-        ComposeState(this, null)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DeleteAccountState.Companion.DEFAULT)
+    ) { account, deleted, loading, error -> composeState(account, deleted, loading, error) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DeleteAccountState.Companion.DEFAULT)
     var deleteJob: Job? = null
 
     override suspend fun processAction(action: LinkEvent) {
-        if (action is AccountDataAction.DeleteAccountAction) {
+        if (action is DeleteAccountScreenState.ConfirmDelete) {
             // Only one deletion request runs at a time
             if (deleteJob != null && deleteJob!!.isActive) {
                 // cancel() does not wait, so the old request may still be unwinding when the new
                 // one starts.
                 deleteJob!!.cancel()
             }
-            deleteJob = viewModelScope.launch(block = RequestAccountDeletion(this, null))
+            deleteJob = viewModelScope.launch { requestAccountDeletion() }
         } else {
             super.processAction(action)
         }

@@ -44,7 +44,7 @@ class DownloadUserDataViewModel(
         combine(
             accountState,
             isDownloading,
-            getLoadingState().asFlow(),
+            loadingState.isLoading,
             errorManager.errors(),
             StateCoroutine(this, null)
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DownloadUserDataViewState.Companion.INITIAL)

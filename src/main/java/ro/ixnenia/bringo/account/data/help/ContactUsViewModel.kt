@@ -57,7 +57,7 @@ class ContactUsViewModel(
     private val addressesFlow: Flow<MutableList<String?>?> =
         flow<MutableList<String?>?>(AddressFlowCoroutine(this, null))
     private val topicsFlow = AddressComposeHelper.withLoadingAndErrors(
-        getContactTopicsListUseCase.flow, emptyList(), getLoadingState(), errorManager
+        getContactTopicsListUseCase.flow, emptyList(), loadingState, errorManager
     )
 
     /**
@@ -78,7 +78,7 @@ class ContactUsViewModel(
             addressesFlow,
             selectedTopic,
             topicsFlow,
-            getLoadingState().asFlow(),
+            loadingState.isLoading,
             errorManager.errors(),
             ContactUsStateTransform(this, null)
         )

@@ -43,7 +43,7 @@ class MarketingPreferenceViewModel(
      */
     val uiState: StateFlow<MarketingPreferenceState> = combine(
         accountState,
-        getLoadingState().asFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
         MarketingStateCollector(this, null)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MarketingPreferenceState.Companion.DEFAULT)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import loading.handleLoading
 import app.navigation.NavController
 import phoneverify.PhoneNumberVerifyViewState
-import profileupdate.UpdateProfileParams
+import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
 import app.settings2.SettingsRepository
@@ -109,7 +109,7 @@ class PhoneNumberVerifyViewModel(
 
     /**
      * Cancels any running update, then saves the new phone number. The other profile fields are
-     * copied from the current profile, and initialSetup is sent as 1.
+     * copied from the current profile, and phoneValid is sent as 1.
      */
     fun updatePhoneNumber(newPhoneNumber: String) {
         updatePhoneJob?.takeIf { it.isActive }?.cancel()
@@ -120,13 +120,13 @@ class PhoneNumberVerifyViewModel(
                 .first() ?: return@launch
             val useCase = profileUpdateUseCaseProvider.get() ?: return@launch
             useCase.invokeFlow(
-                UpdateProfileParams(
+                ProfileUpdateRequest(
                     email = account.email,
                     firstName = account.firstName,
                     lastName = account.lastName,
                     phoneNumber = newPhoneNumber,
-                    initialSetup = 1,
-                    sexId = account.sexId
+                    phoneValid = 1,
+                    acceptMarketingPolicy = account.acceptMarketingPolicy
                 )
             ).handleLoading(loadingState, errorManager).collect()
         }

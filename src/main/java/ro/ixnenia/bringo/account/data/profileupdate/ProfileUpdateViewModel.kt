@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
+import app.countries.Country
 import app.profile.UserProfileBo
 import app.settings2.SettingsRepository
 import app.ui.lazy.LinkEvent
@@ -31,19 +32,19 @@ class ProfileUpdateViewModel(
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountRepository,
     profileUpdateUseCaseProvider: AppComponent.SwitchingProvider<ProfileUpdateUseCase>,
-    private val countriesInteractor: CountriesInteractor,
-    private val settingsInteractor: SettingsRepository,
+    val countriesInteractor: CountriesInteractor,
+    val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
-    private val profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase> = profileUpdateUseCaseProvider
-    private val accountProfile: Flow<UserProfileBo> = accountRepository.observeProfile()
+    val profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase> = profileUpdateUseCaseProvider
+    private val accountProfile: Flow<UserProfileBo?> = accountRepository.observeProfile()
     /**
      * Stays null until a country is picked. PickCountryAction is the only action here that writes
      * it.
      */
-    private val editedProfile: MutableStateFlow<UserProfileBo?> = MutableStateFlow(null)
+    private val editedProfile: MutableStateFlow<Country?> = MutableStateFlow(null)
     /**
      * combine emits only once every source has produced a value, so ProfileUpdateState.Default is
      * shown until then. WhileSubscribed(5_000) keeps the upstreams alive for 5 seconds after the
@@ -52,7 +53,7 @@ class ProfileUpdateViewModel(
     val uiState: StateFlow<ProfileUpdateState> = combine(
         accountProfile,
         editedProfile,
-        loadingState.observe(),
+        loadingState.isLoading,
         errorManager.errors(),
         ProfileUpdateStateCoroutine(this)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ProfileUpdateState.Default)

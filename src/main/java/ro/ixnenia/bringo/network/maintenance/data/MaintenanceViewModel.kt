@@ -2,7 +2,7 @@ package ro.ixnenia.bringo.network.maintenance.data
 
 import androidx.lifecycle.viewModelScope
 
-import errors.ErrorManager
+import app.errors.ErrorManagerImpl
 import flows.eagerCollect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import maintenance2.MaintenanceAction
 import maintenance.MaintenanceStatusUseCase
 import app.maintenance.MaintenanceViewState
-import navigation.NavigationManager
+import app.navigation.NavController
 import settings.SettingsDataSource
 import app.ui.lazy.LinkEvent
 import usecase.invoke
@@ -22,8 +22,8 @@ import app.error.BaseViewModel
 class MaintenanceViewModel(
     private val checkMaintenanceStatusUseCase: MaintenanceStatusUseCase,
     private val settingsInteractor: SettingsDataSource,
-    errorManager: ErrorManager,
-    navigationManager: NavigationManager,
+    errorManager: ErrorManagerImpl,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**

@@ -112,7 +112,7 @@ public final class DbService_Impl extends DbService {
                 hashMap.put("storeSlug", new TableInfo.Column("storeSlug", "TEXT", true, 2, null, 1));
                 hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo = new TableInfo("recent_searches", hashMap, new HashSet(0), new HashSet(0));
-                TableInfo read = TableInfo.read(supportSQLiteDatabase, "recent_searches");
+                TableInfo read = (schema.TableInfo) (Object) TableInfo.read(supportSQLiteDatabase, "recent_searches");
                 // Any difference between the expected and on-disk table, including key order,
                 // fails validation and reports both forms.
                 if (tableInfo.equals(read)) {

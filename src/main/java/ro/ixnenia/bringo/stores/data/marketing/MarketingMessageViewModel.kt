@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-import navigation.NavigationManager
+import app.navigation.NavController
 
 import ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph
 
@@ -21,7 +21,7 @@ import app.marketing.MarketingMessageViewState
 class MarketingMessageViewModel(
     savedStateHandle: SavedStateHandle,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavigationManager,
+    navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**

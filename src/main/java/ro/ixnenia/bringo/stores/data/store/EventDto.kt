@@ -135,25 +135,25 @@ data class EventDto(
         return when {
             openTime <= closeTime -> listOf(
                 TimeInterval(day, openTime, closeTime)
-            ).filter { !it.isInverted }
+            ).filter { !it.isInverted() }
             else -> {
                 // A negative offset means local time is behind Bucharest. For example, 00:30 at
                 // +10800 becomes 22:30 at +3600, so the evening part belongs to the previous day.
                 val prevDay: String = if (startOfDaySecondsOffset < 0) day.yesterdayDayName() else day
                 val task1 = TimeInterval(
                     day = prevDay,
-                    startTime = openTime,
-                    endTime = LocalTime.of(23, 59, 59),
-                ).takeIf { !it.isInverted }
+                    start = openTime,
+                    end = LocalTime.of(23, 59, 59),
+                ).takeIf { !it.isInverted() }
 
                 // A positive offset means local time is ahead, so the early-morning part moves to
                 // the next day.
                 val nextDay: String = if (endOfDaySecondsOffset > 0) day.tomorrowDayName() else day
                 val task2 = TimeInterval(
                     day = nextDay,
-                    startTime = LocalTime.of(0, 0, 0),
-                    endTime = closeTime
-                ).takeIf { !it.isInverted }
+                    start = LocalTime.of(0, 0, 0),
+                    end = closeTime
+                ).takeIf { !it.isInverted() }
 
                 // Either half may have been dropped as inverted, so the result holds zero to two
                 // intervals.

@@ -112,8 +112,8 @@ data class ScheduleDto(
                     listOf(
                         TimeInterval(
                             day = nameOfDay,
-                            startTime = openTime,
-                            endTime = closeTime,
+                            start = openTime,
+                            end = closeTime,
                         )
                     )
                 }
@@ -126,22 +126,22 @@ data class ScheduleDto(
                     val prevDay = if (startOfDaySecondsOffset < 0) nameOfDay.yesterdayDayName() else nameOfDay
                     val next = TimeInterval(
                         day = prevDay,
-                        startTime = openTime,
-                        endTime = LocalTime.of(23, 59, 59),
+                        start = openTime,
+                        end = LocalTime.of(23, 59, 59),
                     )
-                    if (!next.isInverted) listLol.add(next)
+                    if (!next.isInverted()) listLol.add(next)
 
                     // A positive offset means local time is ahead, so the part after midnight is
                     // labelled with the next day.
                     val nextDay = if (endOfDaySecondsOffset > 0) nameOfDay.tomorrowDayName() else nameOfDay
                     val fromMidnight = TimeInterval(
                         day = nextDay,
-                        startTime = LocalTime.of(0, 0, 0),
-                        endTime = closeTime
+                        start = LocalTime.of(0, 0, 0),
+                        end = closeTime
                     )
                     // Each half is kept only if not inverted, so the list holds zero to two
                     // entries.
-                    if (!fromMidnight.isInverted)
+                    if (!fromMidnight.isInverted())
                         listLol.add(fromMidnight)
 
                     listLol

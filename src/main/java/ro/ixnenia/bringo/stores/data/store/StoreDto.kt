@@ -84,7 +84,7 @@ data class StoreDto(
 
             // Equal start and end give a single zero-length interval, not a split.
             if (startTimeLocal.isBefore(endTimeLocal) || startTimeLocal == endTimeLocal) {
-                val ti = TimeInterval(day = scheduleDto.day, startTime = startTimeLocal, endTime = endTimeLocal)
+                val ti = TimeInterval(day = scheduleDto.day, start = startTimeLocal, end = endTimeLocal)
                 if (!ti.isInverted()) {
                     timeSlot.add(ti)
                 }
@@ -100,8 +100,8 @@ data class StoreDto(
                 // For example, 22:00–02:00 becomes 22:00–23:59:59 here and 00:00–02:00 below.
                 val scheduleS = TimeInterval(
                     day = scheduleDayStart,
-                    startTime = startTimeLocal,
-                    endTime = LocalTime.of(23, 59, 59)
+                    start = startTimeLocal,
+                    end = LocalTime.of(23, 59, 59)
                 )
 
                 if (!scheduleS.isInverted()) {
@@ -117,8 +117,8 @@ data class StoreDto(
 
                 val scheduleE = TimeInterval(
                     day = scheduleDayEnd,
-                    startTime = LocalTime.of(0, 0, 0),
-                    endTime = endTimeLocal
+                    start = LocalTime.of(0, 0, 0),
+                    end = endTimeLocal
                 )
 
                 if (!scheduleE.isInverted()) {

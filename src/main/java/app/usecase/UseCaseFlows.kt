@@ -1,0 +1,25 @@
+package app.usecase
+
+import app.core.ObservableLoadingCounter
+import app.core.Resource
+import app.core.collectState
+import app.errors.ErrorReporter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The use case run for params as a flow: Loading, then its result (see [UseCase.invokeFlow]).
+ */
+fun <P> executeUseCase(useCase: UseCase<P>, params: P): Flow<Resource<Unit>> = useCase.invokeFlow(params)
+
+/**
+ * Passes on every state of flow after counting it in counter and reporting its failure, as
+ * [collectState] does.
+ */
+fun withLoadingState(
+    flow: Flow<Resource<Unit>>,
+    counter: ObservableLoadingCounter,
+    errorReporter: ErrorReporter
+): Flow<Resource<Unit>> = flow {
+    flow.collectState(this, counter, mapper = errorReporter)
+}
