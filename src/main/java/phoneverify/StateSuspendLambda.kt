@@ -23,7 +23,7 @@ suspend fun state(
     // Fallback order: the passed country, then a lookup by prefix (nav args before profile), then
     // the default country.
     val countryOrDefault = country
-        ?: viewModel.countriesInteractor.getCountry(
+        ?: viewModel.countriesInteractor.findCountry(
             null,
             navArgs.countryPhonePrefix ?: userProfileBo?.countryPhonePrefix
         )

@@ -314,7 +314,7 @@ private fun AddAddressStepOneContent(
                 }
                 // The hint appears only for a blank field flagged with showError. Non-blank text
                 // never shows it.
-                val errorMessage = if (viewState.addressInput.text.isBlank() && viewState.addressInput.showError) {
+                val errorMessage = if (viewState.inputFieldAddress.text.isBlank() && viewState.inputFieldAddress.reportError) {
                     stringResource(R.string.addresses_error_unknown_address)
                 } else {
                     null
@@ -322,10 +322,10 @@ private fun AddAddressStepOneContent(
                 // The field is declared after the column, so the Box draws it above the map, in
                 // the space left by the 66dp top padding.
                 AddressInputField(
-                    value = viewState.addressInput.text,
+                    value = viewState.inputFieldAddress.text,
                     hint = errorMessage,
                     enabled = viewState.addressInputEnabled,
-                    suggestions = viewState.suggestions,
+                    suggestions = viewState.geolocationResults,
                     onClick = { callback(AddAddressStepOneAction.ClearSearch) },
                     onChange = { callback(AddAddressStepOneAction.AddressTextChanged(it)) },
                     onSearch = { callback(AddAddressStepOneAction.SearchAddress(it)) },

@@ -9,11 +9,11 @@ import ro.ixnenia.bringo.common.data.paging.AppPageItems
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 
 class OrdersPagedObservableContinuation(
-    private val useCase: OrdersPagedUseCase,
-    private val params: OrdersPagedUseCase.OrdersPagingParams
-) {
+    private val useCase: OrdersPagingUseCase,
+    private val params: OrdersPagingUseCase.OrdersPagingParams
+) : suspend (Int, Int) -> Resource<AppPagedResponse<Pair<Int, Order>>?> {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         page: Int,
         pageSize: Int
     ): Resource<AppPagedResponse<Pair<Int, Order>>?> {

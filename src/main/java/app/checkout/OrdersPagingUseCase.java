@@ -151,7 +151,7 @@ public final class OrdersPagingUseCase extends PagingUseCase {
             OrdersPagingUseCase.OrdersPagingParams params = this.params;
             // Each call creates a fresh source, with a new page loader bound to the same use case and
             // params.
-            AppPagingSource pagingSource = provider.create(params.pagingConfig.a, new OrdersPageLoader(useCase, params, null));
+            AppPagingSource pagingSource = provider.create(params.pagingConfig.a, (kg.q_2) (Object) new OrdersPagedObservableContinuation(useCase, params));
             // Stored before returning, so invalidatePagingSource reaches the source the pager received
             // last. Any earlier stored source is overwritten.
             this.useCase.pagingSource = (z1_2<Integer, h_2<Integer, Order>>) (z1_2) pagingSource;

@@ -16,9 +16,8 @@ public final class CompanyUseCase extends UseCase<Long> {
     }
 
     @Override
-    public final Object execute(Object parameters, Continuation continuation) {
-        // parameters must be a Number, such as a boxed Long id. Another type throws
-        // ClassCastException, and null throws NullPointerException.
+    public final Object execute(Long parameters, Continuation continuation) {
+        // parameters is the boxed Long id; null throws NullPointerException.
         long companyId = ((Number) parameters).longValue();
         // The lambda runs on the IO dispatcher and then resumes the caller's continuation.
         return cc.e_2.r0(continuation, dispatchers.io, new CompanyUseCaseSuspendLambda(this, companyId, null));

@@ -17,8 +17,8 @@ public final class SaveCompanyUseCase extends UseCase<Company> {
     }
 
     @Override
-    public final Object execute(Object parameters, Continuation continuation) {
-        // parameters must be a Company or null. Any other type throws ClassCastException.
+    public final Object execute(Company parameters, Continuation continuation) {
+        // parameters is the Company to save, or null.
         Company company = (Company) parameters;
         // The save runs on the IO dispatcher, and the lambda gets both the company and this use
         // case.

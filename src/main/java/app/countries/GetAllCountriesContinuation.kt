@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Extracted from [CountriesLocalDataSource.getAll].
  */
-internal suspend fun CountriesLocalDataSource.getAllCountries(
+internal suspend fun LocalDataSource.getAllCountries(
     flowCollector: FlowCollector<List<Country>>
 ) {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Extracted from [CountriesLocalDataSource.getDefault].
  */
-internal suspend fun CountriesLocalDataSource.getDefaultCountry(
+internal suspend fun LocalDataSource.getDefaultCountry(
     flowCollector: FlowCollector<Country?>
 ) {
 

@@ -4,7 +4,7 @@ package app.countries
  * Extracted from [CountriesLocalDataSource.getAll].
  */
 internal suspend fun MutableList<Country>.loadCountries(
-    localDataSource: CountriesLocalDataSource
+    localDataSource: LocalDataSource
 ) {
 
     val countryNames = localDataSource.context.resources.getStringArray(

@@ -1,19 +1,19 @@
 package app.countries2
 
 import app.countries.Country
-import app.countries.GetAllCountriesContinuation
-import flows.SafeFlow
-import flowutils.collectToList
+import app.countries.getAllCountries
 import java.util.Locale
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
 
-class FindCountryContinuation(private val useCase: CountryFinderUseCase,
-                              private val filter: CountryFinderUseCase.CountryParams) {
+class FindCountryContinuation(private val useCase: GetCountryUseCase,
+                              private val filter: GetCountryUseCase.CountryParams) {
     /**
      * Scans all locally stored countries and returns the first whose phone prefix matches and,
      * when an ISO code is given, whose ISO code matches ignoring case. A null prefix matches
      * nothing, so the result is then null.
      */
-    suspend operator fun invoke(): Country? = SafeFlow(GetAllCountriesContinuation(useCase.repository.localDataSource, null)).collectToList()?.firstOrNull { country ->
+    suspend operator fun invoke(): Country? = flow { useCase.countriesRepository.localDataSource.getAllCountries(this) }.firstOrNull()?.firstOrNull { country ->
         (filter.countryPhonePrefix.let { prefix -> prefix != null && prefix == country.phonePrefix } || filter.countryPhonePrefix?.let { prefix ->
             var prefix = prefix.trim()
             // A prefix without the plus sign is normalized, e.g. " 40" becomes "+40" before

@@ -1031,7 +1031,7 @@ public class AppComponent {
             AppComponent c = this.component;
             switch (id) {
                 case 0: // schedulers
-                    return (T) new app.core.AppCoroutineDispatchers((hj.b_2) kotlinx.coroutines.Dispatchers.getIO(), (hj.c_2) kotlinx.coroutines.Dispatchers.getDefault(), (coroutine.context.x1_2) kotlinx.coroutines.Dispatchers.getMain());
+                    return (T) new app.core.AppCoroutineDispatchers((hj.b_2) kotlinx.coroutines.Dispatchers.getIO(), (hj.c_2) kotlinx.coroutines.Dispatchers.getDefault(), (coroutine.context.x1_2) (Object) kotlinx.coroutines.Dispatchers.getMain());
                 case 1: // logger
                     return (T) new app.logging.CrashlyticsLogger(c.f_2);
                 case 2: // moshi

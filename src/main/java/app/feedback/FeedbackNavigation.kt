@@ -43,7 +43,7 @@ object FeedbackNavigation : e0_2 {
     @Composable
     fun feedbackScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavDestination>, NavDestination>) {
         ScreenTracker.trackScreen("Feedback")
-        ContactUsScreen.ContactUsRoute(navDestinations, entry, true, currentComposer as m0.i_2, 0, 0)
+        ContactUsScreen.ContactUsRoute(navDestinations, entry as g4.h_2, true, currentComposer as m0.i_2, 0, 0)
     }
 
     /**

@@ -16,7 +16,7 @@ interface LanguagesInteractor {
 
     fun observeLanguages(): Flow<List<LanguageBo>?>
 
-    suspend fun refreshLanguages()
+    suspend fun refreshLanguages(): List<LanguageBo>?
 
     suspend fun saveLanguages()
 }

@@ -52,14 +52,17 @@ class LanguagesInteractorImpl(private val context: Context,
     /**
      * The default is resolved from the locale the locale store currently holds.
      */
-    override suspend fun getDefaultLanguage(): LanguageBo = languagesRepository.getDefaultLanguage(languageLib.localeStore.locale)
+    override suspend fun getDefaultLanguage(): LanguageBo = languagesRepository.getLanguage(languageLib.localeStore.locale)
 
-    override suspend fun refreshLanguages() {
-        // Delegates to the repository's saveLanguages, not to refreshLanguagesUseCase.
-        languagesRepository.saveLanguages()
+    /**
+     * The refreshed and stored list; null while the repository reports loading.
+     */
+    override suspend fun refreshLanguages(): List<LanguageBo>? {
+        // Delegates to the repository, not to refreshLanguagesUseCase.
+        return languagesRepository.refreshLanguages().data
     }
 
-    override suspend fun saveLanguages() = languagesRepository.localDataSource.saveLanguages()
+    override suspend fun saveLanguages() = languagesRepository.migrateApiLanguage()
 
     override fun observeLanguages(): StateFlow<List<LanguageBo>?> =
         refreshLanguagesUseCase(RefreshLanguagesUseCase.Params)

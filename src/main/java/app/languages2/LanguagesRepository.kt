@@ -16,13 +16,13 @@ class LanguagesRepository(
     /**
      * Auto-selection is allowed only once LocaleHolder holds a locale.
      */
-    suspend fun refreshLanguages() {
+    suspend fun refreshLanguages(): Resource<List<LanguageBo>> {
         val mappedLanguagesResource = remoteDataSource.networkRequestExecutor.collectResult(
             networkCall = FetchLanguagesSuspend(remoteDataSource)::invoke,
             dtoMapper = MapLanguagesSuspend(remoteDataSource)::invoke
         )
 
-        filterAndStoreLanguages(
+        return filterAndStoreLanguages(
             mappedResource = mappedLanguagesResource,
             autoSelectWhenNoneSelected = LocaleHolder.locale != null
         )

@@ -61,12 +61,12 @@ class DeliveryOrderDtoOrderBoMapper(
                         LatLng(latitude, longitude)
                     }
                 },
-                phoneNumber = store.phoneNumber ?: "",
+                phone = store.phoneNumber ?: "",
                 image = store.imageUrl?.let { imageUrl ->
                     salesImageMapper.map(ImageDto(imageUrl))
                 },
                 b2b = store.b2b ?: false,
-                webview = store.webview ?: false,
+                webView = store.webview ?: false,
                 null,
                 null,
                 false,
@@ -225,8 +225,8 @@ class DeliveryOrderDtoOrderBoMapper(
 
         val customer = OrderCustomerBo.EMPTY
 
-        val items = listOf<OrderItemBo>()
-        val orderItemGroups = listOf<OrderItemGroupBo>()
+        val items = listOf<OrderItem>()
+        val orderItemGroups = listOf<Pair<String, List<OrderItem>>>()
 
         // Delivery coordinates rounded to 6 decimals
         val deliveryLocation = input.deliveryLatitude?.let { deliveryLatitude ->
@@ -341,13 +341,13 @@ class DeliveryOrderDtoOrderBoMapper(
 
         val order = Order(
             id = id.toLong(),
-            token = input.id,
-            number = number,
+            deliveryId = input.id,
+            reference = number,
             chatRoomId = input.tokenValue,
-            status = status,
-            state = state,
-            status2 = status2,
-            checkedOutAt = AppHelpers.parseLocalDateTime(input.checkoutCompletedAt)
+            state = status,
+            deliveryState = state,
+            checkoutState = status2,
+            checkoutCompletedAt = AppHelpers.parseLocalDateTime(input.checkoutCompletedAt)
                 ?.atZoneSafe(TimeZoneConstants.defaultZone)
                 ?.toSystemZone(),
             createdAt = AppHelpers.parseLocalDateTime(input.createdAt)
@@ -357,23 +357,23 @@ class DeliveryOrderDtoOrderBoMapper(
                 ?.atZoneSafe(TimeZoneConstants.defaultZone)
                 ?.toSystemZone(),
             store = deliveryOrderStore,
-            subtotal = itemsTotal,
-            total = 0,
-            deliveryFee = input.shippingAmount,
-            paid = paid,
-            paidAmount = total,
-            paidWithVoucherAmount = paidWithVoucherAmount,
-            currency = currency,
+            itemsTotal = itemsTotal,
+            adjustmentsTotal = 0,
+            shippingTotal = input.shippingAmount,
+            receiptValue = paid,
+            total = total,
+            customerPaid = paidWithVoucherAmount,
+            currencyCode = currency,
             items = items,
-            itemsGroupedByName = orderItemGroups,
-            deliverySchedule = deliverySchedule,
-            deliveryTimeSlot = shippingSlot,
-            paymentDetails = paymentDetails,
-            paidWithVoucherDetails = paidWithVoucher,
+            groupedItems = orderItemGroups,
+            shippingType = deliverySchedule,
+            shippingSlot = shippingSlot,
+            mainPayment = paymentDetails,
+            secondaryPayment = paidWithVoucher,
             deliveryFees = deliveryFees,
-            customer = customer,
+            owner = customer,
             changesSummary = null,
-            deliveryLocation = deliveryLocation,
+            coordinates = deliveryLocation,
             deliveryStuff = null,
             dispatcher = dispatcher,
             shopper = shopper,
@@ -381,14 +381,14 @@ class DeliveryOrderDtoOrderBoMapper(
             dispatcherState = dispatcherState,
             shopperState = shopperState,
             pickerState = pickerState,
-            finalWeight = finalWeight2,
+            weight = finalWeight2,
             showItems = showItems,
             client = client,
-            shopperEstimate = shopperEstimate,
-            shopperTimeEstimateRange = shopperTimeEstimateRange,
+            shopperTimeEstimate = shopperEstimate,
+            estimatedArrival = shopperTimeEstimateRange,
             packingTime = 0L,
-            finishedPreparingAt = finishedPreparingAt,
-            clientHasConfirmedDeliveryDate = clientHasConfirmedDeliveryDate,
+            pickingCompletedAt = finishedPreparingAt,
+            customerPickupConfirmed = clientHasConfirmedDeliveryDate,
             isReturn = false,
             returnCount = 0,
             returnTotal = 0,

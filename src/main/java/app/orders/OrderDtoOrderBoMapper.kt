@@ -49,7 +49,7 @@ class OrderDtoOrderBoMapper(
             it.setByUser == true && it.method.code != paymentTarget?.method?.code && !it.method.isOnline
         }
         val secondaryPaymentTarget = secondaryPaymentSource?.let { paymentMapper.map(it) }
-        val vendor: OrderStoreDto? = source.storeJson?.let {
+        val vendor: OrderStoreDto? = source.store?.let {
             // Malformed store JSON gives a null vendor instead of throwing, so the order has no
             // store and the version codes fall back to settings or the default.
             runCatching {
@@ -62,11 +62,11 @@ class OrderDtoOrderBoMapper(
         // cart flag passed to each item.
         val order = Order(
             id = source.id ?: -1000L,
-            name = source.name ?: "",
-            code = source.code,
+            reference = source.number ?: "",
+            chatRoomId = source.tokenValue,
             state = source.state,
-            type = source.type,
-            paymentScheduledDt = parseZonedDateTime(source.paymentScheduledDt),
+            checkoutState = source.checkoutState,
+            checkoutCompletedAt = parseZonedDateTime(source.checkoutCompletedAt),
             store = vendor?.let { store ->
                 OrderStore(
                     store.id,
@@ -90,12 +90,12 @@ class OrderDtoOrderBoMapper(
                     if (source.state == "cart") storesInteractor.timetable(source.storesJson) as List<Pair<ZonedDateTime, List<TimeInterval>>> else emptyList(),
                 )
             },
-            discountAmount = source.discountAmount,
-            taxAmount = source.taxAmount,
-            totalAmount = source.totalAmount,
-            currencySymbol = source.currency ?: "RON",
+            itemsTotal = source.itemsTotal,
+            adjustmentsTotal = source.adjustmentsTotal,
+            total = source.total,
+            currencyCode = source.currencyCode ?: "RON",
             items = source.items.map { orderItemMapper.mapItem(it, source.state == "cart") },
-            adjustments = source.adjustments(
+            adjustments = source.reconcileAdjustments(
                 resolveString(
                     context,
                     if (source.shipments?.any { it.method.code == "click_and_collect" } == true) {
@@ -108,17 +108,17 @@ class OrderDtoOrderBoMapper(
                 ),
                 resolveString(context, R.string.orders_label_products_discount),
                 resolveString(context, R.string.orders_label_products_surcharge)
-            ).filter { it.label != null && !it.label.isBlank() && it.amount != null }
-                .map { OrderAdjustmentBo(it.label!!, it.amount!!) },
-            shippingMethodCode = source.shipments?.firstOrNull { it.isSelected }?.method?.code,
-            timeSlot = source.shipments?.firstOrNull {
+            ).filter { it.label != null && !it.label.isBlank() && it.value != null }
+                .map { OrderAdjustmentBo(it.label!!, it.value!!) },
+            shippingType = source.shipments?.firstOrNull { it.isSelected }?.method?.code,
+            shippingSlot = source.shipments?.firstOrNull {
                 // The slot needs a selected shipment with both ends set, so shippingMethodCode can
                 // be present while timeSlot is null.
                 it.isSelected && it.slotStart != null && it.slotEnd != null
             }?.let { shippingSlotMapper.map(ShippingSlotDto(it.slotStart!!, it.slotEnd!!, true)) },
-            paymentInfo = paymentTarget,
-            paymentInfoSecondary = secondaryPaymentTarget,
-            customer = source.customer?.let {
+            mainPayment = paymentTarget,
+            secondaryPayment = secondaryPaymentTarget,
+            owner = source.customer?.let {
                 // A missing customer maps to OrderCustomerBo.EMPTY, never null.
                 OrderCustomerBo(
                     id = it.id,
@@ -152,21 +152,21 @@ class OrderDtoOrderBoMapper(
                     street = address.street?.trim()?.replace(Regex("(?i)" + Pattern.quote("TODO")), "")
                 )
             },
-            pickupPoint = source.pickupPoint,
-            appliedVoucherCode = source.voucher?.code,
+            coordinates = source.latLng,
+            voucherCode = source.promotionCoupon?.code,
             loyaltyCardEnabled = source.loyaltyCardEnabled,
-            appliedLoyaltyCardId = source.loyaltyCard?.id,
+            loyaltyCardId = source.loyaltyCard?.id,
             // The settings value applies only when enabled; then the store's, then the vendor's.
-            appVersionCode = settingsInteractor.getAppVersionCode()
+            cartMaxNumberOfItems = settingsInteractor.getAppVersionCode()
                 .takeIf { settingsInteractor.isAppVersionCodeEnabled() }
                 ?: vendor?.versionCode.takeIf { vendor?.hasVersionCode == true }
                 ?: vendor?.vendor?.versionCode.takeIf { vendor?.vendor?.hasVersionCode == true }
                 ?: 10000,
-            minVersionCode = vendor?.vendor?.minVersionCode ?: settingsInteractor.getMinVersionCode(),
+            cartItemMaxQuantity = vendor?.vendor?.minVersionCode ?: settingsInteractor.getMinVersionCode(),
         )
-        // The sum of quantity times price is divided by 1000, so quantity 2 at price 1500 gives
+        // The sum of quantity times weight is divided by 1000, so quantity 2 at weight 1500 gives
         // 3.0. Empty items give 0.0.
-        order.itemsTotal = order.items.fold(0.0) { sum, item -> sum + item.quantity * item.price } / 1000.0
+        order.weight = order.items.fold(0.0) { sum, item -> sum + item.quantity * item.productWeight } / 1000.0
         // Taken after construction, so these hold the total and delivery fee as first mapped.
         order.initialTotal = order.total
         order.initialDeliveryFee = order.deliveryFee

@@ -39,7 +39,7 @@ public final class OrderEventMapper implements Mapper {
         }
 
         String status = from.status;
-        // A missing status becomes an empty string, so OrderEventBo never receives null from here.
-        return new OrderEventBo(status != null ? status : "", time);
+        // A missing status becomes an empty string, so OrderEvent never receives null from here.
+        return new OrderEvent(status != null ? status : "", time);
     }
 }

@@ -26,7 +26,7 @@ internal class PhoneNumberAnalyzeSuspendLambda(
             ?.let { parsed ->
                 val isoCode = useCase.phoneUtil.i(parsed)
                 val countryCode = parsed.w.toString()
-                val craftedCountry = useCase.countriesInteractor.getCountry(isoCode, countryCode)
+                val craftedCountry = useCase.countriesInteractor.findCountry(isoCode, countryCode)
                 // Without a matching country the interactor's default one is used.
                 Pair(useCase.phoneUtil.c(parsed), craftedCountry ?: useCase.countriesInteractor.getDefaultCountry())
             }

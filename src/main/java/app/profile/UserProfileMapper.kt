@@ -17,7 +17,7 @@ class UserProfileMapper(
      * it could not be analyzed.
      */
     suspend fun analyzePhoneNumber(phoneNumber: String): Pair<String, Country>? {
-        val defaultCountryIsoCode = countriesInteractor.fetchDefaultCountry().isoAlpha2Code
+        val defaultCountryIsoCode = countriesInteractor.getDefaultCountry().isoAlpha2Code
         return phoneNumberInteractor.fetchSessionInfo(
             countryCode = defaultCountryIsoCode,
             phone = phoneNumber

@@ -24,7 +24,7 @@ class AppUpdateNeededFlow(
     ) : FlowCollector<Settings> {
         override suspend fun emit(value: Settings) {
             // An update is needed when the required version is newer than the installed one.
-            val minVersion = value.minAppVersionCode
+            val minVersion = value.appLastVersion
             // A missing minimum counts as 0. With a minimum of 42 and an installed 40 this emits
             // true; 40 against 40 emits false.
             collector.emit((minVersion ?: 0L) > ResourceStrings.appVersionCode(settings.context))

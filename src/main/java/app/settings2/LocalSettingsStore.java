@@ -15,7 +15,7 @@ import app.settings3.LocalSettings;
 /**
  * Writes a LocalSettings snapshot into a LocalSettingsBoProto builder.
  */
-public final class LocalSettingsStore extends ProtoSerializer {
+public final class LocalSettingsStore extends ProtoSerializer<LocalSettingsBoProto> {
 
     /**
      * Equality and hash delegate to the wrapped settings. hashCode dereferences settings, so it

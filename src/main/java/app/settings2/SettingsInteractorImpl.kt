@@ -10,8 +10,8 @@ import c1.d0_2
 class SettingsInteractorImpl(
     val context: Context,
     private val settingsRepository: SettingsRepository,
-    private val languagesInteractor: LanguagesInteractor,
-) : SettingsInteractor {
+    val languagesInteractor: LanguagesInteractor,
+) : app.settings2.SettingsRepository {
 
     override fun getSettingsFlow(): SkipAnalyticsPromptFlow {
         // These prompt flows wrap the repository's getSettings source, not the local data store.
@@ -28,7 +28,7 @@ class SettingsInteractorImpl(
         return MaintenanceModeFlow(mappedFlow, this)
     }
 
-    override suspend fun analyticsTrackingEnabled(): Boolean {
+    override suspend fun isAnalyticsTrackingEnabled(): Boolean {
         val localSettings = settingsRepository.localDataSource.getLocalSettings()
         // A missing stored value counts as disabled, so callers never receive null.
         return localSettings.analyticsTrackingEnabled ?: false
@@ -38,7 +38,7 @@ class SettingsInteractorImpl(
         d0_2.s(FetchSettingsLambda(settingsRepository, null))
     }
 
-    override fun observeAppUpdateNeeded(): AppUpdateNeededFlow {
+    override fun getCachedSettings(): AppUpdateNeededFlow {
         val localDataSource = settingsRepository.localDataSource
         val upstream = localDataSource.settingsDataStoreManager.dataStore()
         val mappedFlow = MappedSettingsFlow(upstream, localDataSource)
@@ -57,7 +57,7 @@ class SettingsInteractorImpl(
         return settings.translations[apiLanguage]?.greetingMessage ?: ""
     }
 
-    override suspend fun cartMaxNumberOfItems(): Int {
+    override suspend fun getAppVersionCode(): Int {
         val settings = settingsRepository.loadSettings()
         return settings.cartMaxNumberOfItems
     }
@@ -67,39 +67,40 @@ class SettingsInteractorImpl(
         return SkipNotificationsPromptFlow(source)
     }
 
-    override suspend fun phoneSmsValidationEnabled(): Boolean {
+    override suspend fun isOnboardingCompleted(): Boolean {
         val settings = settingsRepository.loadSettings()
         return settings.phoneSmsValidationEnabled
     }
 
-    override suspend fun cartItemMaxQuantity(): Int {
+    override suspend fun getLastSyncVersion(): Int {
         val settings = settingsRepository.loadSettings()
         return settings.cartItemMaxQuantity
     }
 
-    override suspend fun maxCashPaymentAmount(): Int {
+    override suspend fun getSettingsVersion(): Int {
         val settings = settingsRepository.loadSettings()
         return settings.maxCashPaymentAmount
     }
 
-    override fun getSettingsSnapshot(): AppUpdateParamsFlow {
+    override fun getUserPreferences(): AppUpdateParamsFlow {
         val localDataSource = settingsRepository.localDataSource
         val upstream = localDataSource.settingsDataStoreManager.dataStore()
         val mappedFlow = MappedSettingsFlow(upstream, localDataSource)
         return AppUpdateParamsFlow(mappedFlow, this)
     }
 
-    override fun getCacheState(): AnalyticsTrackingEnabledFlow {
-        val source = settingsRepository.getSettings()
-        return AnalyticsTrackingEnabledFlow(source)
-    }
+    override val cacheState: AnalyticsTrackingEnabledFlow
+        get() {
+            val source = settingsRepository.getSettings()
+            return AnalyticsTrackingEnabledFlow(source)
+        }
 
-    override fun getSkipOnboardingAuthFlow(): SkipOnboardingAuthFlow {
+    override fun getSettingsSnapshot(): SkipOnboardingAuthFlow {
         val source = settingsRepository.getSettings()
         return SkipOnboardingAuthFlow(source)
     }
 
-    override suspend fun sharedCartEnabled(): Boolean {
+    override suspend fun isCookiePolicyPresented(): Boolean {
         val settings = settingsRepository.loadSettings()
         return settings.sharedCartEnabled
     }
@@ -123,32 +124,32 @@ class SettingsInteractorImpl(
         settingsRepository.enableAnalyticsTracking(enabled)
     }
 
-    override suspend fun setLanguage(language: String, flag: Boolean) {
-        settingsRepository.localizeSettings(language, flag)
+    override suspend fun setLanguage(supportedLanguageCode: String?, flag: Boolean) {
+        settingsRepository.localizeSettings(supportedLanguageCode, flag)
     }
 
-    override suspend fun updateSettings() {
+    override suspend fun update() {
         // Always passes true, so this method cannot turn the preference back off.
         settingsRepository.skipPresentingCookiePolicyPreference(true)
     }
 
-    override suspend fun updateLocalSettings(flag: Boolean) {
-        settingsRepository.enableAnalyticsTracking(flag)
+    override suspend fun updateLocalSettings(enabled: Boolean) {
+        settingsRepository.enableAnalyticsTracking(enabled)
     }
 
-    override suspend fun saveSession(time: Long, flag: Boolean, first: String, second: String) {
-        settingsRepository.saveAppUpdateInfo(time, flag, first, second)
+    override suspend fun saveSession(id: Long, flag: Boolean, name: String?, value: String?) {
+        settingsRepository.saveAppUpdateInfo(id, flag, name, value)
     }
 
-    override suspend fun updateLocalSettingsFlags(flag: Boolean) {
-        settingsRepository.skipAskingForAnalyticsTrackingPreference(flag)
+    override suspend fun updateLocalSettingsFlags(enabled: Boolean) {
+        settingsRepository.skipAskingForAnalyticsTrackingPreference(enabled)
     }
 
-    override suspend fun setLastSyncTime(time: Long) {
-        settingsRepository.appLastVersion(time)
+    override suspend fun setLastSyncTime(lastSyncTime: Long) {
+        settingsRepository.appLastVersion(lastSyncTime)
     }
 
-    override suspend fun setCookiePolicyPresented(flag: Boolean) {
-        settingsRepository.skipPresentingCookiePolicyPreference(flag)
+    override suspend fun setCookiePolicyPresented(presented: Boolean) {
+        settingsRepository.skipPresentingCookiePolicyPreference(presented)
     }
 }

@@ -23,7 +23,7 @@ import app.settings3.Settings;
  * Writes a Settings snapshot into a SettingsBoProto builder. Unlike LocalSettingsStore, every
  * scalar field is always overwritten, with no null fallback except appLastVersion.
  */
-public final class SettingsStore extends ProtoSerializer {
+public final class SettingsStore extends ProtoSerializer<SettingsBoProto> {
 
     /**
      * Equality and hash delegate to the wrapped settings, so wrappers around equal settings

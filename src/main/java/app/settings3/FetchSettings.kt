@@ -13,25 +13,25 @@ suspend fun CoroutineScope.fetchSettings(repository: SettingsRepository): Resour
 
     // Both requests start at once and each looks up the default language on its own.
     val fetchSettings = async {
-        dependencies.requestExecutor.execute(
-            task = {
+        dependencies.networkRequestExecutor.collectResult(
+            createCall = {
                 val language = dependencies.languagesInteractor.getDefaultLanguage()
                 dependencies.apiService.fetchChannelSettings(language.apiLanguage)
             },
-            map = {
+            mapper = {
                 it?.let { dependencies.settingsMapper.map(it) }
             },
         )
     }
 
     val fetchSettingsTranslations = async {
-        dependencies.requestExecutor.execute(
-            task = {
+        dependencies.networkRequestExecutor.collectResult(
+            createCall = {
                 val language = dependencies.languagesInteractor.getDefaultLanguage()
                 dependencies.apiService.fetchTranslations(language.apiLanguage)
             },
-            map = {
-                it?.embedded?.items?.firstOrNull()?.let { dependencies.settingsTranslationsMapper.map(it) }
+            mapper = {
+                it?._embedded?.items?.firstOrNull()?.let { dependencies.settingsTranslationsMapper.map(it) }
             },
         )
     }

@@ -3,14 +3,14 @@ package app.settings3;
 import app.languages.LanguagesInteractor;
 import app.settings.mapper.SettingsDtoMapper;
 import app.settings.mapper.SettingsTranslationsDtoMapper;
-import network.NetworkRequestExecutor;
+import events.ResultRunner;
 
 /**
  * Groups the five collaborators the settings code needs. All five are required at construction and
  * fixed afterwards.
  */
 public  final  class  SettingsDependencies {
-    public  final  NetworkRequestExecutor networkRequestExecutor;
+    public  final  ResultRunner networkRequestExecutor;
     public  final  SettingsDtoMapper settingsMapper;
     public  final  SettingsTranslationsDtoMapper settingsTranslationsMapper;
     
@@ -24,7 +24,7 @@ public  final  class  SettingsDependencies {
     public SettingsDependencies(
         SettingsApi apiService,
         LanguagesInteractor languagesInteractor,
-        NetworkRequestExecutor networkRequestExecutor,
+        ResultRunner networkRequestExecutor,
         SettingsDtoMapper settingsMapper,
         SettingsTranslationsDtoMapper settingsTranslationsMapper
     ) {

@@ -6,30 +6,30 @@ import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.firstOrNull
 
 class SettingsLocalDataSource(
-    private val settingsDataStoreManager: SettingsStore,
-    private val localSettingsDataStoreManager: LocalSettingsStore,
-    private val languagesInteractor: LanguagesInteractor
+    val settingsDataStoreManager: SettingsStore,
+    val localSettingsDataStoreManager: LocalSettingsStore,
+    val languagesInteractor: LanguagesInteractor
 ) {
 
     /**
      * Reads only the first stored value; an empty flow yields default LocalSettings.
      */
     suspend fun getLocalSettings(): LocalSettings = SettingsMappingFlow(
-        localSettingsDataStoreManager.observeLocalSettings()
+        localSettingsDataStoreManager.dataStore()
     ).firstOrNull() ?: LocalSettings()
 
     /**
      * Same pattern: the first mapped value, or defaults if the store emits nothing.
      */
     suspend fun getSettings(): Settings = MappedSettingsFlow(
-        settingsDataStoreManager.observeSettings(), this
+        settingsDataStoreManager.dataStore(), this
     ).firstOrNull() ?: Settings()
 
     suspend fun saveLocalSettings(settings: LocalSettings) {
-        localSettingsDataStoreManager.saveLocalSettings(LocalSettingsStore.LocalSettingsParams(settings))
+        localSettingsDataStoreManager.update(LocalSettingsStore.LocalSettingsParams(settings))
     }
 
     suspend fun saveSettings(settings: Settings) {
-        settingsDataStoreManager.saveSettings(SettingsStore.SettingsParams(settings))
+        settingsDataStoreManager.update(SettingsStore.SettingsParams(settings))
     }
 }

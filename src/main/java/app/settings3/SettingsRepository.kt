@@ -4,13 +4,13 @@ import app.languages.LanguagesInteractor
 import app.logging.AppLogger
 
 class SettingsRepository(
-    private val localDataSource: SettingsLocalDataSource,
-    private val remoteDataSource: SettingsDependencies,
+    val localDataSource: SettingsLocalDataSource,
+    val remoteDataSource: SettingsDependencies,
     private val languagesInteractor: LanguagesInteractor,
     private val logger: AppLogger
 ) {
 
-    fun getSettings() = localDataSource.localSettingsDataStoreManager.observeSettings().mapSettings()
+    fun getSettings() = SettingsMappingFlow(localDataSource.localSettingsDataStoreManager.dataStore())
 
     suspend fun loadSettings() = localDataSource.getSettings()
 
@@ -50,7 +50,7 @@ class SettingsRepository(
         // maintenanceMode is always overwritten, even when the message was kept.
         val updated = settings.copy(
             maintenanceMode = maintenanceMode,
-            translations = translations
+            translations = translations.toMutableMap()
         )
         localDataSource.saveSettings(updated)
     }
@@ -86,7 +86,7 @@ class SettingsRepository(
         val updated = settings.copy(
             appLastVersion = appLastVersion,
             forceUpdateNeeded = forceUpdateNeeded,
-            translations = translations
+            translations = translations.toMutableMap()
         )
         localDataSource.saveSettings(updated)
     }

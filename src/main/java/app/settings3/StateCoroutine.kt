@@ -9,15 +9,15 @@ suspend fun SettingsViewModel.stateOf(
     localSettings: LocalSettings,
     userProfile: AccountUser?,
     isLoading: Boolean,
-    fetchError: Failure?,
+    fetchError: Failure<*>?,
 ): SettingsViewState {
-    // An unset (null) analytics preference shows as off. settingsError is null unless fetchError
+    // An unset (null) analytics preference shows as off. error is null unless fetchError
     // is set, then handleError maps it.
     return SettingsViewState(
-        trackAnalytics = localSettings.analyticsTrackingEnabled ?: false,
+        analyticsTrackingEnabled = localSettings.analyticsTrackingEnabled ?: false,
         settings = settings,
         userProfile = userProfile,
-        isLoading = isLoading,
-        settingsError = fetchError?.let { handleError(it) },
+        loading = isLoading,
+        error = fetchError?.let { handleError(it) },
     )
 }

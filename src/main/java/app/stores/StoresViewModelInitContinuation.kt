@@ -25,7 +25,7 @@ class StoresViewModelInitContinuation(
             val location: Pair<Double, Double> = value ?: AppConfig.DEFAULT_COORDS
             // Launching returns from emit at once, so a slow load never delays the next address.
             viewModel.viewModelScope.launch {
-                StoresLocationContinuation(viewModel, location).invoke()
+                StoresLocationContinuation(viewModel, location as app.common.util.Pair<Double, Double>).invoke()
             }
         }
     }

@@ -76,7 +76,7 @@ fun CampaignsListContent(
             state = listState,
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
-            content = CampaignListBuilder(campaigns, callback, listState, sentViews, scope, analytics),
+            content = CampaignListBuilder(campaigns, callback as kg.Function1<app.ui.lazy.LinkEvent, app.common.util.Unit>, listState as a0.LazyListState, sentViews, scope as coroutine.context.CoroutineScope, analytics),
         )
     }
 }

@@ -9,7 +9,7 @@ import ro.ixnenia.bringo.companies.data.CompaniesListViewModel
 suspend fun CompaniesListViewModel.companiesState(
     companies: List<CompanyModel>?,
     isLoading: Boolean,
-    error: Failure?
+    error: Failure<*>?
 ) = CompaniesListViewState(
     companies = companies,
     company = "",

@@ -15,7 +15,7 @@ suspend fun CompaniesListViewModel.companyDeleteFlow(addressId: Long) {
             // here.
             if (it is Resource.Success<*>) {
                 companiesListUseCase
-                    .refresh(RefreshCompaniesUseCase.RefreshParams(false))
+                    .dispatch(RefreshCompaniesUseCase.RefreshParams(0))
             }
         }
 }

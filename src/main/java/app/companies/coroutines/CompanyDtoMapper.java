@@ -26,21 +26,21 @@ public final class CompanyDtoMapper implements Mapper {
         if (company == null) {
             company = "";
         }
-        String cui = companyDto.cui;
+        String cui = companyDto.fiscalCode;
         String str = cui != null ? cui : "";
-        String reg = companyDto.reg;
-        String bankName = companyDto.bankName;
+        String reg = companyDto.registrationNumber;
+        String bankName = companyDto.bankDetails;
         String bankAccount = companyDto.bankAccount;
         String firstName = companyDto.firstName;
         String lastName = companyDto.lastName;
-        String stateDistrict = companyDto.stateDistrict;
-        String route = companyDto.route;
+        String stateDistrict = companyDto.city;
+        String route = companyDto.street;
         String streetNumber = companyDto.streetNumber;
         String block = companyDto.block;
         String stair = companyDto.stair;
         String floor = companyDto.floor;
         String apartment = companyDto.apartment;
-        String backingString = companyDto.postalCode;
+        String backingString = companyDto.postcode;
         String input;
         String postalCode;
         // Trim the postal code and drop every case-insensitive occurrence of the marker text.
@@ -57,7 +57,7 @@ public final class CompanyDtoMapper implements Mapper {
             postalCode = null;
         }
         String[] strArr = new String[3];
-        strArr[0] = companyDto.route;
+        strArr[0] = companyDto.street;
         String number = companyDto.streetNumber;
         String formattedNumber = null;
         if (number != null) {
@@ -66,7 +66,7 @@ public final class CompanyDtoMapper implements Mapper {
             formattedNumber = c1.d0_2.i(number, string);
         }
         strArr[1] = formattedNumber;
-        strArr[2] = companyDto.stateDistrict;
+        strArr[2] = companyDto.city;
         // Keep only the address parts that are present and not blank.
         Iterable iterable = p3.a_2.o(strArr);
         ArrayList list = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class CompanyDtoMapper implements Mapper {
     }
 
     @Override
-    public final Object map(Object backingValue, cg.d_2 $completion) {
+    public final Object map(Object backingValue, kotlin.coroutines.Continuation $completion) {
         return toCompanyModel((CompanyDto) backingValue);
     }
 }

@@ -11,6 +11,6 @@ suspend fun CompaniesRemoteDataSource.mapCompany(
     companyId: Long
 ): CompanyModel? =
     response
-        ?.embedded
+        ?._embedded?.items
         ?.firstOrNull { it.id == companyId }
-        ?.let { companyMapper.companyModel(it) }
+        ?.let { companyMapper.toCompanyModel(it) }

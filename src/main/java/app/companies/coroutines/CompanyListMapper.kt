@@ -1,6 +1,5 @@
 package app.companies.coroutines
 
-import app.mapping.listMapping
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 import ro.ixnenia.bringo.companies.data.CompanyDto
 
@@ -9,4 +8,4 @@ import ro.ixnenia.bringo.companies.data.CompanyDto
  */
 suspend fun CompaniesRemoteDataSource.mapCompanyList(response: AppPagedResponse<CompanyDto>?) =
     response
-        ?.let { listMapping(companyMapper).invoke(it.embedded) }
+        ?.let { it._embedded.items.map(companyMapper::toCompanyModel) }

@@ -22,7 +22,7 @@ class CardFlowCoroutine(
         override suspend fun emit(value: Card?) {
             value?.let {
                 downstream.emit(it)
-            }?: model.buildState.collect(CardFilteringCollector(downstream))
+            }?: model.buildState.collect(CardFilteringCollector(downstream as ej.i_2<Card>))
         }
     }
 }

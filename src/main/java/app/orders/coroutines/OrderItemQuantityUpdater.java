@@ -44,7 +44,13 @@ public final class OrderItemQuantityUpdater implements UnaryOperator {
             if (str == null) {
                 str = "";
             }
-            OrderItem orderItemApply = OrderItem.copy$default(orderItem, i2, d, str, null, this.$configMap, 264175581);
+            // Only quantity, total, notes and configuration change; the total is truncated to whole
+            // cents.
+            OrderItem orderItemApply = orderItem.copy(orderItem.id, i2, orderItem.cartItemMaxQuantity, orderItem.foundQuantity, orderItem.unitPrice, (int) d,
+                    orderItem.productId, orderItem.parentProductId, orderItem.variantCode, orderItem.storeId, orderItem.productName, orderItem.productWeight,
+                    orderItem.underAgeRestricted, orderItem.image, orderItem.categoryName, orderItem.categoryCode, str, orderItem.isConfigurable,
+                    orderItem.isGrouped, orderItem.campaigns, orderItem.pickingState, orderItem.replacedBy, this.$configMap, orderItem.configurationReadable,
+                    orderItem.productComputedPricingFunc, orderItem.soldPerPiece, orderItem.customerId, orderItem.outOfStock);
             // Assigned, not added: e.g. 50.0 − 30.0 leaves 20.0.
             this.$deltaPrice.w = orderItemApply.total - orderItem.total;
             return orderItemApply;

@@ -17,7 +17,7 @@ suspend fun reorderSuspend(model: OrderViewModel, order: Order) {
             if (coordinates === null) {
                 return@collect
             }
-            if (model.storesInteractor.areStoresAvailableAt(coordinates.first, coordinates.second, order.itemsEstimate)) {
+            if (model.storesInteractor.areStoresAvailableAt(coordinates.first, coordinates.second, order.getItemsEstimate())) {
                 val userProfile = ResourceStrings.getString(model.context, R.string.orders_reorder_confirmation_message)
                 val str = model.cartRepository.localCart.value?.store?.name
                 // Warn that the current cart of another store gets replaced

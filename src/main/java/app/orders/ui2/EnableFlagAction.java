@@ -9,7 +9,7 @@ public final class EnableFlagAction extends lg.k_2 implements kg.a_2 {
     @Override
     public final Object E() {
         m0.i1_2<Boolean> enabledState = this.enabledState;
-        float spacing = CheckoutScreenKt.contentSpacing;
+        float spacing = CheckoutScreenKt.ItemSpacing;
         enabledState.setValue(Boolean.TRUE);
         return yf.q_2.a;
     }

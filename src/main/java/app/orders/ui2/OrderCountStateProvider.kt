@@ -29,5 +29,5 @@ class OrderCountStateProvider : CartStateProvider {
     }
 
     @Composable
-    override fun defaultShape(): ComposableLambda = CartComposables2.cartPreviewContent
+    override fun defaultShape(): ComposableLambda = CartComposables2.cartPreviewContent as ComposableLambda
 }

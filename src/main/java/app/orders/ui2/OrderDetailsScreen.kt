@@ -92,7 +92,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import app.languages.LocalLocale
+import app.languages.LocalLanguage as LocalLocale
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -818,11 +818,11 @@ AlertDialog(
             onConfirm()
         },
         confirmButton = {
-            val action = remember(visible, onChange) { HideAndConfirmAction(visible, onChange) }
+            val action = remember(visible, onChange) { HideAndConfirmAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
             TextButton(onClick = action) { Text(confirmReorderButtonText) }
         },
         dismissButton = {
-            val action = remember(visible, onChange) { ResetFlagAndNotify(visible, onChange) }
+            val action = remember(visible, onChange) { ResetFlagAndNotify(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
             TextButton(onClick = action) { Text(cancelReorderButtonText) }
         },
         text = { Text(text) }
@@ -842,11 +842,11 @@ fun ShowToggleDialog(
 			onChange(false)
 		},
         confirmButton = {
-            val action = remember(visible, onChange) { ToggleFlagAndNotifyTrue(visible, onChange) }
+            val action = remember(visible, onChange) { ToggleFlagAndNotifyTrue(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
             TextButton(onClick = action) { Text(continueButtonText) }
         },
         dismissButton = {
-            val action = remember(visible, onChange) { ClearFlagAndNotify(visible, onChange) }
+            val action = remember(visible, onChange) { ClearFlagAndNotify(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
             TextButton(onClick = action) { Text(cancelButtonText) }
         },
         text = { Text(cancelConfirmationText) }
@@ -867,11 +867,11 @@ AlertDialog(
             onConfirm()
         },
         confirmButton = {
-            val action = remember(visible, onChange) { HideDialogAction(visible, onChange) }
+            val action = remember(visible, onChange) { HideDialogAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
             TextButton(onClick = action) { Text(okButtonText) }
         },
         dismissButton = {
-            val action = remember(visible, onChange) { HideAndNotifyAction(visible, onChange) }
+            val action = remember(visible, onChange) { HideAndNotifyAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
             TextButton(onClick = action) { Text(okButtonText) }
         },
         text = { Text(text) },
@@ -1555,7 +1555,7 @@ object OrderDetailsScreen {
                 modifier = Modifier.padding(20.dp),
                 shape = RoundedCornerShape(16.dp)
             ) {
-                InviteSummaryContent(index, index, showDialog, user)
+                InviteSummaryContent(index, index, showDialog as m0.MutableState<Boolean>, user)
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ProductInfoContent extends Lambda implements Function2 {
             String formattedTotalWithFees = null;
             // lastEvent may be null. Its text is then passed as null, together with the pickup
             // flag and interval.
-            String statusText = h1.b_2.c(lastEvent != null ? lastEvent.text : null, this.product.isClickAndCollect(), this.product.formatClientPickupInterval(composer), composer);
+            String statusText = h1.b_2.c(lastEvent != null ? lastEvent.status : null, this.product.isClickAndCollect(), this.product.formatClientPickupInterval(composer), composer);
             Modifier clickable = (x0.Modifier) w.t_2.d(Modifier.a_2.w, false, new StoreClickHandler((kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) this.onClick, this.product), 7);
             OrderStore store = this.product.store;
             ImageBo storeImage;

@@ -16,7 +16,7 @@ class SettingsDtoMapper(
     val defaultLanguage = languagesInteractor.getDefaultLanguage()
     // When the DTO has a map, this is the same map object, so the default-language entry written
     // below also changes the DTO.
-    val translationsDto = dto.translations ?: mutableMapOf()
+    val translationsDto = (dto.translations ?: mutableMapOf()) as MutableMap<String, SettingsDto.Translation>
     // If no entry exists for the default language, the default translation is used, so after the
     // write below that key is always present.
     val currentTranslation = translationsDto.getOrDefault(defaultLanguage.apiLanguage, dto.defaultTranslation)
@@ -41,11 +41,11 @@ class SettingsDtoMapper(
       phoneSmsValidationEnabled = dto.smsAccountValidation,
       maxCashPaymentAmount = dto.maxCashPaymentAmount,
       forceUpdateNeeded = dto.androidForceUpdate,
-      isSystemOverLoad = dto.systemOverload,
-      isUnderMaintenance = dto.maintenanceMode,
-      isLoyaltyPointsEnabled = dto.loyaltyEnabled != false,
-      isSharedCartEnabled = dto.sharedCartEnabled != false,
-      appVersion = dto.androidCurrentVersion ?: ResourceStrings.getVersionCode(context),
+      systemOverload = dto.systemOverload,
+      maintenanceMode = dto.maintenanceMode,
+      loyaltyEnabled = dto.loyaltyEnabled != false,
+      sharedCartEnabled = dto.sharedCartEnabled != false,
+      appLastVersion = dto.androidCurrentVersion ?: ResourceStrings.getVersionCode(context),
       translations = LinkedHashMap<String, Settings.Translation>().apply {
         // Entries whose locale is not among the refreshed languages are dropped, and all are
         // dropped if that list is null; kept entries follow the map's iteration order.

@@ -80,7 +80,7 @@ public final class SettingsTranslationMapper implements Mapper {
      * holds a null text. The DTO names differ from the model names: preCompleteOrderMessage goes
      * third and completeOrderMessage goes fourth.
      */
-    public static Settings.Translation mapTranslation(SettingsDto.Translation translation) {
+    public Settings.Translation mapTranslation(SettingsDto.Translation translation) {
         String str = translation.updateAppTitle;
         if (str == null) {
             str = "";

@@ -33,7 +33,7 @@ import features.LocalFeatureRegistry
 import app.common.util.toHttpsUrl
 import app.ui.lazy.LinkEvent
 import app.di.MessageUtils.buildNotFoundMessage
-import app.languages.LocalLocale
+import app.languages.LocalLanguage as LocalLocale
 import app.navigation.NavDestination
 import app.navigation.navigateToRoute
 import app.stores.StoresViewState
@@ -136,7 +136,7 @@ fun StoresScreen(
                 searchBarHeight = searchBarHeight,
                 distanceToSearchPill = distanceToSearchPill,
                 campaignsHeadingOffset = campaignsHeadingOffset,
-                coroutineScope = coroutineScope,
+                coroutineScope = coroutineScope as coroutine.context.CoroutineScope,
                 empty = isQueryEmpty,
             )
         }

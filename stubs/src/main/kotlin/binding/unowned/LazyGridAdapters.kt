@@ -20,5 +20,5 @@ object LazyGridAdapters {
     }
 
     /** new b0.d_2(packed): the boxed GridItemSpan (its constructor is private; packed value = line span). */
-    @JvmStatic fun gridItemSpan(packed: Long): GridItemSpan? = GridItemSpan(packed.toInt())
+    @JvmStatic @JvmName("gridItemSpan") fun gridItemSpan(packed: Long): GridItemSpan? = GridItemSpan(packed.toInt())
 }

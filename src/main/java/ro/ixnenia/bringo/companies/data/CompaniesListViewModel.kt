@@ -6,8 +6,8 @@ import app.companies.RefreshCompaniesUseCase
 import app.companies.CompanyUseCase
 import app.companies.coroutines.CompaniesListInitCoroutine
 import app.companies.coroutines.CompaniesListViewState
-import app.companies.coroutines.CompaniesStateFlow
-import app.companies.coroutines.CompanyDeleteFlow
+import app.companies.coroutines.companiesState
+import app.companies.coroutines.companyDeleteFlow
 import app.companies.ui.CompanyAction
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
@@ -23,8 +23,8 @@ import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
 import java.util.LinkedHashMap
 
 class CompaniesListViewModel(
-    private val companiesListUseCase: RefreshCompaniesUseCase,
-    private val pickerUseCase: CompanyUseCase,
+    val companiesListUseCase: RefreshCompaniesUseCase,
+    val pickerUseCase: CompanyUseCase,
     savedStateHandle: SavedStateHandle,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
@@ -33,17 +33,17 @@ class CompaniesListViewModel(
      * Missing saved-state keys fall back to an empty identifier and -1. Picker mode needs
      * showPicker above zero, so the -1 fallback gives a plain list.
      */
-    private val navArgs: CompaniesNavigationSubgraph.CompanyPickerNavigationNode.NavArgs = CompaniesNavigationSubgraph.CompanyPickerNavigationNode.NavArgs(
+    val navArgs: CompaniesNavigationSubgraph.CompanyPickerNavigationNode.NavArgs = CompaniesNavigationSubgraph.CompanyPickerNavigationNode.NavArgs(
         savedStateHandle.get<String>("companyIdentifier") ?: "",
         savedStateHandle.get<Int>("showPicker") ?: -1
     )
 
   // Companies list, loading state and errors folded into one view state
   val uiState: StateFlow<CompaniesListViewState> = combine(
-      withLoadingAndErrors(companiesListUseCase.companies, emptyList(), loadingState, errorManager),
+      withLoadingAndErrors(companiesListUseCase.flow, emptyList(), loadingState, errorManager),
       loadingState.state(),
       errorManager.errors(),
-      CompaniesStateFlow(this)
+      { companies, isLoading, error -> companiesState(companies, isLoading, error) }
   ).stateIn(
       scope = viewModelScope,
       started = SharingStarted.WhileSubscribed(5000L),
@@ -65,12 +65,9 @@ class CompaniesListViewModel(
    */
   override suspend fun processAction(action: LinkEvent) {
     when (action) {
-      is CompanyAction.DeleteCompany -> viewModelScope.launch(
-          block = CompanyDeleteFlow(
-              viewModel = this,
-              companyId = action.companyId
-          )
-      )
+      is CompanyAction.DeleteCompany -> viewModelScope.launch {
+          companyDeleteFlow(action.companyId)
+      }
       is CompanyAction.SelectCompany -> {
         popBackStackDefault(
             result = LinkedHashMap<String, Any?>().apply {

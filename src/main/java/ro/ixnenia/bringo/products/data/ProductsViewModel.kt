@@ -52,7 +52,7 @@ class ProductsViewModel constructor(
             .takeIf { it?.categoryId == categoryId } ?: stateFactory.createState(
             params,
             categoryId,
-            z_2.v(this),
+            z_2.v(this) as f0_2,
             r0_2(0, 3, 0)
         ).also {
             // Overwrites the state kept for any other category, so switching back builds a fresh

@@ -34,14 +34,14 @@ data class SettingsDto(
      */
     @JsonClass(generateAdapter = true)
     data class Translation(
-        val locale: String? = null,
-        val updateAppTitle: String? = null,
-        val updateAppMessage: String? = null,
-        @Json(name = "precompleteOrderMessage") val preCompleteOrderMessage: String? = null,
-        val completeOrderMessage: String? = null,
-        val systemOverloadMessage: String? = null,
-        val maintenanceMessage: String? = null,
-        val greetingMessage: String? = null,
+        @JvmField val locale: String? = null,
+        @JvmField val updateAppTitle: String? = null,
+        @JvmField val updateAppMessage: String? = null,
+        @Json(name = "precompleteOrderMessage") @JvmField val preCompleteOrderMessage: String? = null,
+        @JvmField val completeOrderMessage: String? = null,
+        @JvmField val systemOverloadMessage: String? = null,
+        @JvmField val maintenanceMessage: String? = null,
+        @JvmField val greetingMessage: String? = null,
     )
 
     /**

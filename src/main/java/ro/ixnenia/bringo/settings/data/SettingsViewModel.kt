@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class SettingsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     private val loggedUserAccountInteractorProvider: Provider<TokenSource>,
     private val policiesInteractor: DeeplinkResolver,
     errorManager: ErrorManagerImpl,
@@ -41,7 +41,7 @@ class SettingsViewModel(
         accountState = loggedUserAccountInteractorProvider.get()?.observeAccount() ?: MutableStateFlow(null)
 
         val localDataSource = settingsRepository.localDataSource
-        val rdsm = localDataSource.settingsDataStoreManager.observeSettings()
+        val rdsm = localDataSource.settingsDataStoreManager.dataStore()
         // combine emits only after every source has emitted once; until then the state is
         // SettingsViewState.EMPTY. Eagerly starts collecting at construction and keeps collecting
         // until viewModelScope is cancelled, with or without subscribers.

@@ -6,10 +6,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AppUpdateInfo(
-    val version: Long?,
-    val force: Boolean?,
-    val title: String?,
-    val message: String?,
+    @JvmField val version: Long?,
+    @JvmField val force: Boolean?,
+    @JvmField val title: String?,
+    @JvmField val message: String?,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

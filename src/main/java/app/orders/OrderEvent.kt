@@ -1,0 +1,10 @@
+package app.orders
+
+/**
+ * One status change of an order: the status code and the time of day it happened, already
+ * formatted for display (empty when the timestamp could not be read).
+ */
+data class OrderEvent(
+    @JvmField val status: String,
+    @JvmField val time: String,
+)
