@@ -38,7 +38,7 @@ import org.objectweb.asm.tree.analysis.*;
  *   a:Lyf/q_2; -> INSTANCE                              field (same owner)
  *   z:I -> code()I                                       field read to a getter ...
  *   z:I -> setCode(I)V                                   ... and field write to a setter (two lines)
- *   a_5:Lm0/a0_2$b; -> =null                            static read kept for class init only
+ *   a_5:Lm0/a0_2$b; -> =null                            static read kept for class init only (=0 for a primitive)
  *   x(Lkg/l_2;)Lej/h_2; -> Owner.name sig:&lt;T:...&gt;(...)...  an explicit generic signature for the API member
  *   E()Ljava/lang/Object; -> invoke default               an abstract real method whose implementors
  *                                                        write either name: neither is abstract in the API
@@ -225,7 +225,7 @@ public class Binder {
             }
             Target tg = new Target();
             String target = t[2];
-            if (target.equals("=null")) {
+            if (target.equals("=null") || target.equals("=0")) {
                 tg.nullRead = true;
             } else {
                 int tp = target.indexOf('(');
@@ -448,6 +448,12 @@ public class Binder {
                 if (m.t != null) resolve(c, m, m.t, where);
                 if (m.getter != null) resolve(c, m, m.getter, where + " (read)");
                 if (m.setter != null) resolve(c, m, m.setter, where + " (write)");
+                // a static method taking the receiver and returning a value is a read, not a write
+                if (m.setter != null && m.setter.resolved && m.setter.rStatic && m.getter == null
+                        && Type.getArgumentTypes(m.setter.rDesc).length == 1 && Type.getReturnType(m.setter.rDesc).getSort() != Type.VOID) {
+                    m.getter = m.setter;
+                    m.setter = null;
+                }
                 if (m.t != null && m.t.resolved && m.t.rAbstract && !m.t.reshaped()) {
                     m.primary = abstractTaken.add(m.t.name + m.t.rDesc);
                 }
@@ -459,7 +465,7 @@ public class Binder {
     void resolve(Mapped c, Member m, Target t, String where) {
         String owner = t.owner != null ? t.owner : c.real;
         if (t.nullRead) {
-            if (!m.field) errors.add(where + ": =null is for a static field read");
+            if (!m.field) errors.add(where + ": =null / =0 is for a static field read");
             t.rOwner = owner;
             t.rStatic = true;
             t.resolved = true;
@@ -580,7 +586,9 @@ public class Binder {
 
     byte[] genClass(Mapped c, Map<String, List<String>> reverse) {
         ClassNode real = c.holder ? null : cp.get(c.real);
-        boolean itf = real != null && (real.access & Opcodes.ACC_INTERFACE) != 0;
+        boolean factories = c.members.values().stream().anyMatch(m -> m.name.equals("<init>") && m.t != null && m.t.factory);
+        // an interface whose callers write `new X(...)` (bound to a factory) is written as a class implementing it
+        boolean itf = real != null && (real.access & Opcodes.ACC_INTERFACE) != 0 && !factories;
         boolean annotation = real != null && (real.access & Opcodes.ACC_ANNOTATION) != 0;
         boolean isEnum = real != null && (real.access & Opcodes.ACC_ENUM) != 0;
         boolean isAbstract = real != null && (real.access & Opcodes.ACC_ABSTRACT) != 0;
@@ -593,8 +601,9 @@ public class Binder {
         if (annotation) {
             itfs.add("java/lang/annotation/Annotation");
         } else if (real != null) {
+            boolean realItf = (real.access & Opcodes.ACC_INTERFACE) != 0;
             if (c.extendReal) {
-                if (itf) itfs.add(c.real);
+                if (realItf) itfs.add(c.real);
                 else superName = c.real;
             } else if (!itf && c.superAlias != null) {
                 superName = c.superAlias;
@@ -612,7 +621,7 @@ public class Binder {
                 if (obf != null) itfs.addAll(obf);
             }
             itfs.remove(c.obf);
-            if (real.signature != null && c.extendReal) classSig = classSignature(real, c, itf, itfs);
+            if (real.signature != null && c.extendReal) classSig = classSignature(real, c, realItf, itfs);
             else if (real.signature != null && real.signature.startsWith("<")) {
                 // -real keeps the real type parameters, with raw supertypes
                 StringBuilder sb = new StringBuilder(real.signature.substring(0, matchAngle(real.signature, 0) + 1)).append("L" + superName + ";");
@@ -940,7 +949,14 @@ public class Binder {
                             Target t = m.t != null ? m.t : read ? m.getter : m.setter;
                             if (t == null) throw new IllegalStateException(self + ": no " + (read ? "read" : "write") + " mapped for " + owner + "." + name);
                             if (t.nullRead) {
-                                mv.visitInsn(Opcodes.ACONST_NULL);
+                                // the value of a read kept only for class init: null, or zero of a primitive
+                                switch (Type.getType(desc).getSort()) {
+                                    case Type.OBJECT, Type.ARRAY -> mv.visitInsn(Opcodes.ACONST_NULL);
+                                    case Type.LONG -> mv.visitInsn(Opcodes.LCONST_0);
+                                    case Type.FLOAT -> mv.visitInsn(Opcodes.FCONST_0);
+                                    case Type.DOUBLE -> mv.visitInsn(Opcodes.DCONST_0);
+                                    default -> mv.visitInsn(Opcodes.ICONST_0);
+                                }
                             } else if (t == m.getter) {
                                 call(mv, t, "()" + desc, remapper);
                             } else if (t == m.setter) {

@@ -5,6 +5,7 @@ import analytics.events.LoginMethodAttribute
 import analytics.events.SignUp
 import analytics.events.SignUpMethodAttribute
 import analytics2.AnalyticsHolder
+import analytics2.AnalyticsManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -17,7 +18,7 @@ object AuthAnalytics {
         val userProfile = profileState.value
 
         if (userProfile != null) {
-            val analyticsManager = AnalyticsHolder.current
+            val analyticsManager = AnalyticsHolder.analytics.current as AnalyticsManager
 
             // With Unit as the key, the block sees only the first non-null profile; later profiles
             // do not restart it. A null profile removes the effect, and the next non-null profile
@@ -27,16 +28,16 @@ object AuthAnalytics {
                     // New users are sent as SignUp and returning users as Login.
                     when (isNew) {
                         // A null provider gives an empty method string.
-                        true -> SignUp.Builder(
-                            SignUp.Params(SignUp.Params.Builder().apply { method = "${authPlatformProvider?.name ?: ""}" })
+                        true -> SignUp.SignUpBuilder(
+                            SignUp.SignUpParams(SignUp.SignUpParams.SignUpParamsBuilder().apply { method = "${authPlatformProvider?.name ?: ""}" })
                         ).let { builder ->
-                            builder.putAttributes(SignUpMethodAttribute(builder))
+                            builder.addParam(SignUpMethodAttribute(builder))
                             SignUp(builder)
                         }
-                        false -> Login.Builder(
-                            Login.Params(Login.Params.Builder().apply { method = "${authPlatformProvider?.name ?: ""}" })
+                        false -> Login.LoginBuilder(
+                            Login.LoginParams(Login.LoginParams.LoginParamsBuilder().apply { method = "${authPlatformProvider?.name ?: ""}" })
                         ).let { builder ->
-                            builder.putAttributes(LoginMethodAttribute(builder))
+                            builder.addParam(LoginMethodAttribute(builder))
                             Login(builder)
                         }
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ro.ixnenia.bringo.R;
 
-import validation.ValidationUtils;
+import validation.ValidationKt;
 
 /**
  * Text-change handler for an email field. It stores the new text, then recomputes the error state
@@ -33,7 +33,7 @@ public final class EmailValidationHandler2 extends Lambda implements Function1 {
         // The message is looked up on each call, so it follows the current locale.
         String string = this.$context.getString(R.string.account_err_invalid_email);
         lg.j.e("context.getString(R.stri…ccount_err_invalid_email)", string);
-        mutableState.setValue(ValidationUtils.validateEmail(str, string));
+        mutableState.setValue(ValidationKt.validateEmail(str, string));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 
-import coroutine.context.ValidationUtils;
+import validation.ValidationKt;
 
 public final class InputChangeHandler extends lg.k_2 implements kg.l_2 {
     public final m0.i1_2<String> valueState;
@@ -25,7 +25,7 @@ public final class InputChangeHandler extends lg.k_2 implements kg.l_2 {
         mutableState.setValue(it);
         // The mandatory check is listed before the length check; errorState is rewritten on every
         // keystroke.
-        this.errorState.setValue(ValidationUtils.firstError(new MandatoryFieldError(this.context, it), new MinLengthError(mutableState, this.context)));
+        this.errorState.setValue(ValidationKt.firstError(new MandatoryFieldError(this.context, it), new MinLengthError(mutableState, this.context)));
         return yf.q_2.a;
     }
 }

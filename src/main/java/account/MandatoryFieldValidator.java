@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ro.ixnenia.bringo.R;
 
-import validation.ValidationUtils;
+import validation.ValidationKt;
 
 /**
  * Text-change handler for a required field. It stores the new text, then recomputes the error
@@ -33,7 +33,7 @@ public final class MandatoryFieldValidator extends Lambda implements Function1 {
         // The message is looked up on each call, so it follows the current locale.
         String string = this.$context.getString(R.string.account_err_mandatory_field);
         lg.j.e("context.getString(R.stri…ount_err_mandatory_field)", string);
-        mutableState.setValue(ValidationUtils.validateMandatory(str, string));
+        mutableState.setValue(ValidationKt.validateMandatory(str, string));
         return Unit.INSTANCE;
     }
 

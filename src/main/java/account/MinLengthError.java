@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 
-import coroutine.context.ValidationUtils;
+import validation.ValidationKt;
 
 import resources.ResourceStrings;
 
@@ -22,7 +22,7 @@ public final class MinLengthError extends lg.k_2 implements kg.a_2 {
     @Override
     public final Object E() {
         // Minimum length is 2 characters
-        return ValidationUtils.lengthError(this.valueState.getValue(),
+        return ValidationKt.validateMinLength(this.valueState.getValue(),
                 ResourceStrings.getString(this.context, ro.ixnenia.bringo.R.string.account_err_min_length, 2,
                 ResourceStrings.getQuantityString(this.context, ro.ixnenia.bringo.R.plurals.account_characters, 2)));
     }

@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 
-import coroutine.context.ValidationUtils;
+import validation.ValidationKt;
 
 import resources.ResourceStrings;
 
@@ -22,6 +22,6 @@ public final class RequiredFieldError extends lg.k_2 implements kg.a_2 {
      */
     @Override
     public final Object E() {
-        return ValidationUtils.fieldError(this.fieldName, ResourceStrings.getString(this.context, ro.ixnenia.bringo.R.string.account_err_mandatory_field));
+        return ValidationKt.validateMandatory(this.fieldName, ResourceStrings.getString(this.context, ro.ixnenia.bringo.R.string.account_err_mandatory_field));
     }
 }

@@ -13,7 +13,7 @@ import account.auth.coroutines.AuthViewState;
 
 import coroutine.context.b1_2;
 
-import components.AccountPlatformTextFieldKt;
+import app.ui2.TextFieldKt;
 import app.ui2.SurfaceKt;
 
 import app.ui.lazy.LinkEvent;
@@ -211,7 +211,7 @@ public final class SignUpScreenKt {
                     float cornerRadius = 16;
                     f0.f_2 firstNameShape = f0.g_2.a(cornerRadius);
                     g0.w0_2 firstNameKeyboard = new g0.w0_2(2, 1, 6, 2);
-                    AccountPlatformTextFieldKt.AccountPlatformTextField(null, firstNameLabel, firstNameValue,
+                    TextFieldKt.FormTextField(null, firstNameLabel, firstNameValue,
                             new FirstNameChangeHandler(context, firstName, firstNameError), null, firstNameErrorValue,
                             null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null,
                             firstNameKeyboard, null, null, null, firstNameShape, innerComposer, 0, 0, 0, 31457233);
@@ -223,7 +223,7 @@ public final class SignUpScreenKt {
                     String lastNameErrorValue = (String) lastNameError.getValue();
                     f0.f_2 lastNameShape = f0.g_2.a(cornerRadius);
                     g0.w0_2 lastNameKeyboard = new g0.w0_2(2, 1, 6, 2);
-                    AccountPlatformTextFieldKt.AccountPlatformTextField(null, lastNameLabel, lastNameValue,
+                    TextFieldKt.FormTextField(null, lastNameLabel, lastNameValue,
                             new EmailChangeHandler(context, lastName, firstName, lastNameError), null,
                             lastNameErrorValue, null, null, null, null, false, false, 0, false, false, 0, false, false,
                             null, null, null, lastNameKeyboard, null, null, null, lastNameShape, innerComposer, 0, 0, 0,
@@ -236,7 +236,7 @@ public final class SignUpScreenKt {
                     String emailErrorValue = (String) emailError.getValue();
                     f0.f_2 emailShape = f0.g_2.a(cornerRadius);
                     g0.w0_2 emailKeyboard = new g0.w0_2(0, 6, 6, 1);
-                    AccountPlatformTextFieldKt.AccountPlatformTextField(null, emailLabel, emailValue,
+                    TextFieldKt.FormTextField(null, emailLabel, emailValue,
                             new EmailValidationHandler(context, email, emailError), null, emailErrorValue, null, null,
                             null, null, false, false, 0, false, false, 0, false, false, null, null, null, emailKeyboard,
                             null, null, null, emailShape, innerComposer, 0, 0, 0, 31457233);

@@ -9,7 +9,7 @@ import lg.Intrinsics;
 
 import ro.ixnenia.bringo.addresses.AddressBoProto;
 
-import serializer.ProtoSerializerBase;
+import serialization.ProtoSerializerBase;
 
 public final class AddressProtoSerializer extends ProtoSerializerBase {
     /**
@@ -18,14 +18,14 @@ public final class AddressProtoSerializer extends ProtoSerializerBase {
     public static final AddressProtoSerializer INSTANCE = new AddressProtoSerializer();
 
     @Override
-    public final GeneratedMessageLite defaultValue() {
+    public final GeneratedMessageLite getDefaultValue() {
         AddressBoProto defaultInstance = AddressBoProto.getDefaultInstance();
         Intrinsics.e("getDefaultInstance()", defaultInstance);
         return defaultInstance;
     }
 
     @Override
-    public final GeneratedMessageLite parse(FileInputStream inputStream) throws a0_2 {
+    public final GeneratedMessageLite readFrom(FileInputStream inputStream) throws a0_2 {
         AddressBoProto addressBoProto = AddressBoProto.parseFrom(inputStream);
         Intrinsics.e("parseFrom(input)", addressBoProto);
         return addressBoProto;

@@ -4,7 +4,7 @@ import app.text.StringsKt;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import datastore.ProtoSerializer;
+import protostore.ProtoSerializer;
 
 import lg.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class AddressProtoStore extends ProtoSerializer {
     }
 
     @Override
-    public final GeneratedMessageLite defaultMessage() {
+    public final GeneratedMessageLite getDefaultValue() {
         AddressBoProto defaultInstance = AddressBoProto.getDefaultInstance();
         Intrinsics.e("getDefaultInstance()", defaultInstance);
         return defaultInstance;

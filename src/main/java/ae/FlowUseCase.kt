@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * A use case observed as one flow: each dispatch hands new params to buildUseCase, and flow
+ * A use case observed as one flow: each load hands new params to buildUseCase, and flow
  * follows the flow built for the latest params.
  */
 abstract class FlowUseCase<P, T> {
-    // Keeps the latest params, so a collector that arrives after a dispatch still gets its result.
+    // Keeps the latest params, so a collector that arrives after a load still gets its result.
     private val params = MutableSharedFlow<P>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -18,7 +18,7 @@ abstract class FlowUseCase<P, T> {
 
     val flow: Flow<T> = SubjectFlatMapLatest<P, T> { buildUseCase(it) }.flatMap(params)
 
-    fun dispatch(params: P) {
+    fun load(params: P) {
         this.params.tryEmit(params)
     }
 

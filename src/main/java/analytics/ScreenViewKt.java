@@ -30,7 +30,7 @@ public final class ScreenViewKt {
                 return new yf.h_2<>("screen_name", screenName);
             }
         }
-        eventBuilder.put((kg.Function0) (Object) new ScreenNameEntry());
+        eventBuilder.addParam(new ScreenNameEntry());
         if (map != null) {
             // An empty map adds no parameters.
             if (map.isEmpty()) {
@@ -49,9 +49,9 @@ public final class ScreenViewKt {
                     }
                 }
                 ParamsEntries paramsEntries = new ParamsEntries();
-                // Entries from map are written into the builder's lazyData map after the
+                // Entries from map are written into the builder's data map after the
                 // screen_name entry is put.
-                Map data = (Map) eventBuilder.lazyData.getValue();
+                Map data = (Map) eventBuilder.data.getValue();
                 h0_2.M((Iterable) paramsEntries.E(), data);
             }
         }

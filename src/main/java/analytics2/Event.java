@@ -2,7 +2,7 @@ package analytics2;
 
 import cg.Continuation;
 import java.util.Map;
-import kg.Function0;
+import kotlin.jvm.functions.Function0;
 import kg.Function2;
 import lg.Intrinsics;
 import app.common.util.Lazy;
@@ -67,7 +67,7 @@ public class Event {
          * The block supplies one key and value. A repeated key overwrites the earlier value, and
          * keys keep their insertion order.
          */
-        public final void put(Function0 block) {
+        public final void addParam(Function0 block) {
             Intrinsics.checkNotNullParameter("block", block);
             Map map = (Map) this.data.getValue();
             Pair pair = (Pair) block.invoke();

@@ -237,7 +237,7 @@ public final class CategoriesListKt {
             }
         }
         t0_2.f(storeSlug, new LoadCategories(null), composerImpl);
-        b3_2 viewState = d0_2.o(x_2.K(viewModel.eventFlow, composerImpl), CategoriesViewState.DEFAULT, null, composerImpl, 2);
+        b3_2 viewState = d0_2.o(x_2.K(viewModel.eventFlow, composerImpl), CategoriesViewState.initial, null, composerImpl, 2);
         j4.a_2 pagingItems = j4.h_2.a(x_2.K(viewModel.pagingFlow, composerImpl), composerImpl);
         composerImpl.e(-492369756);
         // viewModel.pagingState is stored on the first pass only. Later passes reuse the stored
@@ -249,7 +249,7 @@ public final class CategoriesListKt {
         }
         composerImpl.V(false);
         r0_2 listState = (r0_2) remembered;
-        boolean showDiscounts = ((CategoriesViewState) viewState.getValue()).hasDiscounts;
+        boolean showDiscounts = ((CategoriesViewState) viewState.getValue()).showDiscountedCategory;
         final class CategoriesActionHandler extends k_2 implements l_2 {
 
             public CategoriesActionHandler() {

@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import app.errors.ErrorManagerImpl;
 import app.languages.LanguagesInteractor;
 import app.languages.LanguagesInteractorImpl;
-import app.languages.data.LanguagesRepository;
+import app.languages4.RefreshLanguagesUseCase;
 import app.navigation.NavController;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -30,8 +30,8 @@ public final class CommonModule {
         return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     }
 
-    public static LanguagesViewModel createLanguagesViewModel(p0_2 savedStateHandle, LanguagesRepository languagesRepository, LanguagesInteractorImpl languagesInteractor, AnalyticsManager analyticsManager, ErrorManagerImpl errorManager, NavController navController) {
-        return new LanguagesViewModel(savedStateHandle, languagesRepository, languagesInteractor, analyticsManager, errorManager, navController);
+    public static LanguagesViewModel createLanguagesViewModel(p0_2 savedStateHandle, RefreshLanguagesUseCase refreshLanguagesUseCase, LanguagesInteractorImpl languagesInteractor, AnalyticsManager analyticsManager, ErrorManagerImpl errorManager, NavController navController) {
+        return new LanguagesViewModel(savedStateHandle, refreshLanguagesUseCase, languagesInteractor, analyticsManager, errorManager, navController);
     }
 
     public static MarketingPreferenceViewModel createMarketingPreferenceViewModel(p0_2 savedStateHandle, AccountRepository accountRepository, AppComponent.SwitchingProvider profileUpdateUseCaseProvider, ErrorManagerImpl errorManager, NavController navController) {

@@ -6,12 +6,12 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.core.Resource
 import app.core.util.toThrowable
-import app.paging.ItemPage
+import pagination.PagedResponse
 
 class AppPagingSource<T : Any>(
     private val itemsPerPage: Int,
     private val pagingLogger: LoggingStreamFactory,
-    private val fetchPage: suspend (Int, Int) -> Resource<ItemPage<T>>
+    private val fetchPage: suspend (Int, Int) -> Resource<PagedResponse<T>>
 ) : PagingSource<Int, T>() {
 
 
@@ -36,8 +36,8 @@ class AppPagingSource<T : Any>(
             is Resource.Success -> {
                 response.data?.let {
                     val usersList = it.items
-                    val currentPage = it.currentPage
-                    val totalItems = it.totalItems
+                    val currentPage = it.page
+                    val totalItems = it.total
 
                     // A null prevKey at page 1 stops loading backwards.
                     val prevPage = if (currentPage == initialPage) null else currentPage - 1

@@ -32,25 +32,25 @@ class NetworkRequestExecutorImpl(
             // exception's own message and cause.
             val errorResult = (ex as? NetworkErrorException)?.run {
                 // The API error body, when present, replaces the exception's cause
-                val body = (networkError as? NetworkErrorResult.ApiError)?.body
-                (networkError as? NetworkError)?.mapResponse(
-                    error = Resource.Error(
+                val body = (networkError as? NetworkErrorResult.ApiError<*>)?.body
+                (networkError as? NetworkError<*>)?.mapResponse(
+                    Resource.Error(
                         error = Failure.NetworkError.UnknownError(
                             message = ex.message,
-                            cause = body ?: ex.cause
+                            data = body ?: ex.cause
                         )
                     )
                 )
             } ?: Resource.Error(
                 error = Failure.NetworkError.UnknownError(
                     message = ex.message,
-                    cause = ex.cause
+                    data = ex.cause
                 )
             )
-            logger.withThrowable(ex, "NetworkRequestExecutor exception: %s", errorResult.toThrowable())
+            logger.errorWithThrowable(ex, "NetworkRequestExecutor exception: %s", errorResult.toThrowable())
 
             // Failures are always returned as Resource.Error, never rethrown.
-            errorResult
+            errorResult as Resource<T>
         }
     }
 }

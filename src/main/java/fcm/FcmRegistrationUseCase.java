@@ -1,6 +1,6 @@
 package fcm;
 
-import ae.UseCase;
+import ae.FlowUseCase;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import app.logging.AppLogger;
 /**
  * Use case whose flow emits a {@link RegistrationResult} for the current FCM registration token.
  */
-public final class FcmRegistrationUseCase extends UseCase {
+public final class FcmRegistrationUseCase extends FlowUseCase {
     /**
      * The callback reads all three fields: context to enqueue the token, the repository's local
      * data source for the cached token, and the logger.
@@ -33,8 +33,8 @@ public final class FcmRegistrationUseCase extends UseCase {
         this.logger = appLogger;
     }
 
-    @Override // ae.UseCase
-    public final h_2 createFlow(Object obj) {
+    @Override // ae.FlowUseCase
+    public final h_2 buildUseCase(Object obj) {
         // A params object of any other type fails here with a ClassCastException.
         FcmRegistrationParams params = (FcmRegistrationParams) obj;
         Intrinsics.f("params", params);

@@ -1,6 +1,7 @@
 package geolocation
 
 import app.addresses.AddressDtoMapper
+import base.ProtoSerializerBase
 import app.addresses.AddressesRepository
 import app.core.AppCoroutineDispatchers
 import kotlinx.coroutines.withContext

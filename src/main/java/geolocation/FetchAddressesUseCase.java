@@ -1,12 +1,12 @@
 package geolocation;
 
-import addresses.AddressesRepository;
+import app.addresses.AddressesRepository;
 import app.addresses.ObserveCurrentCollector;
 import app.core.AppCoroutineDispatchers;
-import domain.UseCase;
+import ae.FlowUseCase;
 import app.placeholder.n1_2;
 
-public final class FetchAddressesUseCase extends UseCase {
+public final class FetchAddressesUseCase extends FlowUseCase {
     public final AddressesRepository addressesRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -30,7 +30,7 @@ public final class FetchAddressesUseCase extends UseCase {
     }
 
     @Override
-    public final ej.h_2 execute(Object params) {
+    public final ej.h_2 buildUseCase(Object params) {
         // The cast throws ClassCastException for any params other than NoParams, before any flow
         // is built.
         lg.j.f("params", (NoParams) params);

@@ -1,6 +1,6 @@
 package geolocation
 
-import usecase.ProtoSerializerBase
+import base.ProtoSerializerBase
 import addresses.AddressProtoStore
 import app.addresses.AddressBo
 import app.addresses.AddressesRepository
@@ -16,7 +16,7 @@ class SaveAddressUseCase(
         // The proto store write runs on the IO dispatcher so callers on other dispatchers are not
         // blocked by disk access.
         return withContext(dispatchers.io){
-            addressesRepository.localDataSource.addressProtoStore.save(
+            addressesRepository.localDataSource.addressProtoStore.update(
                 AddressProtoStore.Params(
                     params.address
                 )

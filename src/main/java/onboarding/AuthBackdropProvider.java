@@ -2,7 +2,7 @@ package onboarding;
 
 import m0.i_2;
 
-public interface AuthBackdropProvider extends us.ComponentProvider {
+public interface AuthBackdropProvider extends features.FeatureProvider {
     /**
      * Implementations are given the caller's composer and return a t0.a_2.
      */

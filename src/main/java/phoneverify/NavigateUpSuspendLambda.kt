@@ -1,7 +1,7 @@
 package phoneverify
 
 import account.domain.SocialSignOutUseCase
-import app.flow.LoadingFlows
+import app.flow.withLoadingAndErrors
 import app.usecase.UseCase
 import kotlinx.coroutines.flow.collect
 import ro.ixnenia.bringo.account.data.phoneverify.PhoneNumberVerifyViewModel
@@ -22,7 +22,7 @@ suspend fun navigateUp(viewModel: PhoneNumberVerifyViewModel, signOutOnBack: Boo
     if (viewModel.uiState.value.showOnBackSignOutAlert) {
         // Without a sign-out use case this press does nothing: no sign-out and no navigation.
         val signOutUseCase = viewModel.signOutUseCaseProvider.get() ?: return
-        LoadingFlows.withLoadingAndErrors(
+        withLoadingAndErrors(
             UseCase.invokeFlow(signOutUseCase, SocialSignOutUseCase.Params(false)),
             viewModel.loadingState,
             viewModel.errorManager

@@ -1,7 +1,7 @@
 package profileupdate
 
 import account.profile.ProfileAction
-import app.flow.withLoadingAndErrorHandling
+import app.flow.withLoadingAndErrors
 import app.usecase.invokeFlow
 import app.vendors.*
 import kotlinx.coroutines.CoroutineScope
@@ -40,8 +40,8 @@ class ProfileUpdateSubmitCoroutine(
                     lastName = form.lastName,
                     firstName = form.firstName,
                 ),
-            )?.withLoadingAndErrorHandling(
-                appLoadingState = viewModel.loadingState,
+            )?.withLoadingAndErrors(
+                loadingState = viewModel.loadingState,
                 errorManager = viewModel.errorManager,
             )?.collect(ProfileUpdateNavigator(viewModel))
     }

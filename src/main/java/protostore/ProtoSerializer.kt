@@ -35,4 +35,12 @@ abstract class ProtoSerializer<T : GeneratedMessageLite<*, *>>(private val dataS
             builder.build() as T
         }
     }
+
+    /**
+     * Replaces the stored message with the default message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clear() {
+        dataStore.updateData { getDefaultValue() as T }
+    }
 }

@@ -14,7 +14,7 @@ class SearchBarcodeContinuation(
 ) {
     suspend operator fun invoke() {
         // Loading is ignored. Only a final Success or Error changes navigation.
-        when (val result = model.searchByBarcodeUseCase.lookupBarcode(
+        when (val result = model.searchByBarcodeUseCase.doWork(
             BarcodeLookup.BarcodeParams(model.navArgs.storeSlug, barcode)
         )) {
             is Resource.Loading -> {}

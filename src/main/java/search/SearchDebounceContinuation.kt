@@ -13,7 +13,7 @@ suspend fun SearchScreenViewModel.observeSearchQuery() {
         .combine(contentState) { query, state ->
             if (query.isNotEmpty() && state == SearchState.LoadingState) {
                 // Only non-empty queries set params, and only while in LoadingState.
-                stateHolder.setParams(
+                stateHolder.load(
                     SearchParams(
                         storeSlug = navArgs.storeSlug,
                         campaignSlug = navArgs.campaignSlug,

@@ -9,23 +9,23 @@ suspend fun SearchScreenViewModel.buildViewState(
     searchState: SearchState,
     query: String,
     recentSearches: List<RecentSearchEntity>,
-    categories: List<Category>?,
+    categories: List<SearchCategory>?,
     productListType: ProductListType,
     loading: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): SearchScreenViewState {
     // Null categories become an empty list, so the view state never holds null.
     val categoriesList = categories ?: emptyList()
     // errorState is null when there is no failure, and handleError runs only for a real one.
     val errorState = error?.let { handleError(it) }
     return SearchScreenViewState(
-        navArgs = navArgs,
-        searchState = searchState,
-        query = query,
-        recentSearches = recentSearches,
-        category = categoriesList,
-        productListType = productListType,
-        loading = loading,
-        errorState = errorState
+        navArgs,
+        searchState,
+        query,
+        recentSearches,
+        categoriesList,
+        productListType,
+        loading,
+        errorState
     )
 }

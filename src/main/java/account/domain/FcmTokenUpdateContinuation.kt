@@ -2,7 +2,7 @@ package account.domain
 
 import account.remote.AccountRepository
 import app.core.Resource
-import app.usecase.UseCase
+import usecase.UseCase
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

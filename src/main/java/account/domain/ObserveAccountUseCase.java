@@ -7,7 +7,7 @@ import account.remote.ContactTopicsListFlowContinuation;
 import app.core.AppCoroutineDispatchers;
 import coroutine.TranslationUtils;
 import app.placeholder.n1_2;
-import flows.FlowUseCase;
+import ae.FlowUseCase;
 
 /**
  * Unlike the suspending use cases, this returns a flow, and buildFlow builds a new one on each
@@ -31,7 +31,7 @@ public final class ObserveAccountUseCase extends FlowUseCase {
     }
 
     @Override
-    public ej.h_2 buildFlow(Object o) {
+    public ej.h_2 buildUseCase(Object o) {
         // Casting first means anything other than NoParams throws ClassCastException before the
         // flow is built.
         lg.j.f("params", (NoParams) o);

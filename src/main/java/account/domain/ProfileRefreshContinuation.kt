@@ -4,7 +4,7 @@ import account.remote.AccountRepository
 import app.core.Resource
 import app.errors.Failure
 import app.profile.UserProfileBo
-import app.usecase.UseCase
+import usecase.UseCase
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

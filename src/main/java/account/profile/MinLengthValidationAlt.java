@@ -2,7 +2,7 @@ package account.profile;
 
 import android.content.Context;
 
-import coroutine.context.Validators;
+import validation.ValidationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class MinLengthValidationAlt extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Validators.validateMinLength(
+        return ValidationKt.validateMinLength(
                 valueState.getValue(),
                 ResourceStrings.getString(
                         context,

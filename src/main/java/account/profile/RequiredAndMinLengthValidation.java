@@ -2,7 +2,7 @@ package account.profile;
 
 import android.content.Context;
 
-import coroutine.context.Validators;
+import validation.ValidationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class RequiredAndMinLengthValidation extends Lambda implements Func
     public final Object invoke() {
         // Builds fresh validators on each invoke, both bound to the same state and context; the
         // required check is passed first and the min-length check second.
-        return Validators.combine(
+        return ValidationKt.firstError(
                 new RequiredFieldValidation(valueState, context),
                 new MinLengthValidation(valueState, context)
         );

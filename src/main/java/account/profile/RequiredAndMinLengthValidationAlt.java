@@ -2,7 +2,7 @@ package account.profile;
 
 import android.content.Context;
 
-import coroutine.context.Validators;
+import validation.ValidationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class RequiredAndMinLengthValidationAlt extends Lambda implements F
     public final Object invoke() {
         // Mirrors RequiredAndMinLengthValidation but combines the Alt classes, so an edit to one
         // pair does not carry over to the other.
-        return Validators.combine(
+        return ValidationKt.firstError(
                 new RequiredFieldValidationAlt(valueState, context),
                 new MinLengthValidationAlt(valueState, context)
         );

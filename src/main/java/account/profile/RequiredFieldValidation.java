@@ -2,7 +2,7 @@ package account.profile;
 
 import android.content.Context;
 
-import coroutine.context.Validators;
+import validation.ValidationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class RequiredFieldValidation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Validators.validateRequired(
+        return ValidationKt.validateMandatory(
                 valueState.getValue(),
                 ResourceStrings.getString(context, R.string.account_err_mandatory_field)
         );

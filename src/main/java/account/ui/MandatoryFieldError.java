@@ -2,7 +2,7 @@ package account.ui;
 
 import android.content.Context;
 
-import common.FieldValidators;
+import validation.ValidationKt;
 
 import util.ResourceStrings;
 
@@ -25,7 +25,7 @@ public final class MandatoryFieldError extends lg.k_2 implements kg.a_2 {
      */
     @Override
     public final Object E() {
-        return FieldValidators.validateMandatory(fieldValue,
+        return ValidationKt.validateMandatory(fieldValue,
                 ResourceStrings.getString(context, ro.ixnenia.bringo.R.string.account_err_mandatory_field));
     }
 }

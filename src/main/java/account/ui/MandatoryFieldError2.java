@@ -10,7 +10,7 @@ import ro.ixnenia.bringo.R;
 
 import strings.ContextStrings;
 
-import widgets.Validators;
+import validation.ValidationKt;
 
 /**
  * Deferred mandatory check on a value captured at construction. The message is looked up from
@@ -22,7 +22,7 @@ public final class MandatoryFieldError2 extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        return Validators.mandatory(value, ContextStrings.get(context, R.string.account_err_mandatory_field));
+        return ValidationKt.validateMandatory(value, ContextStrings.get(context, R.string.account_err_mandatory_field));
     }
 
     public MandatoryFieldError2(Context context, String value) {

@@ -80,7 +80,7 @@ import units.Direction;
 import units.ScreenDensity;
 
 import widgets.Spacers;
-import widgets.Validators;
+import validation.ValidationKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -320,7 +320,7 @@ public final class PasswordFieldsKt {
                     // The confirmation error depends on password1 too, so it is refreshed here.
                     // Without this, a mismatch message would stay after the first field is edited
                     // to match.
-                    password2Error.setValue(Validators.firstError(new PasswordMatchError1(newValue, password2, localContext),
+                    password2Error.setValue(ValidationKt.firstError(new PasswordMatchError1(newValue, password2, localContext),
                             new MandatoryFieldError1(localContext, newValue)));
                     return UnitValue.INSTANCE;
                 }
@@ -387,7 +387,7 @@ public final class PasswordFieldsKt {
                     password2.setValue(newValue);
                     // PasswordMatchError reads password1 when it runs, so it compares against the
                     // first field's latest value.
-                    password2Error.setValue(Validators.firstError(new PasswordMatchError(newValue, password1, localContext),
+                    password2Error.setValue(ValidationKt.firstError(new PasswordMatchError(newValue, password1, localContext),
                             new MandatoryFieldError2(localContext, newValue)));
                     return UnitValue.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import account.remote.AuthPlatform;
 import account.remote.SocialAuthRequest;
 
 import analytics2.AnalyticsHolder;
-import analytics2.AnalyticsLocals;
+import analytics2.AnalyticsManager;
 
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.f1_2;
@@ -101,7 +101,7 @@ public final class SocialConnectKt {
                 currentContent.Z(visibilityState, onClick, restartComposer, dirty >> 6 & 0x70 | dirty & 0x380);
             }
             restartComposer.V(false);
-            AnalyticsHolder analytics = (AnalyticsHolder) restartComposer.B(AnalyticsLocals.LocalAnalyticsHolder);
+            AnalyticsManager analytics = (AnalyticsManager) restartComposer.B(AnalyticsHolder.analytics);
             restartComposer.e(773894976);
             restartComposer.e(-492369756);
             Object remembered = restartComposer.f0();

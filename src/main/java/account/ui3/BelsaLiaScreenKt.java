@@ -19,7 +19,7 @@ import coroutine.context.f0_2;
 
 import c1.d0_2;
 
-import components.FormTextFieldKt;
+import app.ui2.TextFieldKt;
 import components.NavigationIconKt;
 
 import confirmation.BackNavigationTask;
@@ -300,7 +300,7 @@ public final class BelsaLiaScreenKt {
                             composer.D(rememberedValue);
                         }
                         composer.H();
-                        FormTextFieldKt.FormTextField(null, concat, firstName, (kg.l_2) rememberedValue, null, firstNameErr, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null, keyboardOptions, null, null, null, KeyboardOptions, composer, 0, 0, 0, 31457233);
+                        TextFieldKt.FormTextField(null, concat, firstName, (kg.l_2) rememberedValue, null, firstNameErr, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null, keyboardOptions, null, null, null, KeyboardOptions, composer, 0, 0, 0, 31457233);
                         // The last name label follows the same pattern, with 12 of spacing first.
                         final String concat2 = dd.o_2.b(yk.i_2.a(companion, 12, composer, 6, R.string.mandatory_mark, composer), e0.f_2.n(R.string.account_label_last_name, composer));
                         String lastName = (String) errorLastName$delegate.getValue();
@@ -314,7 +314,7 @@ public final class BelsaLiaScreenKt {
                             composer.D(rememberedValue2);
                         }
                         composer.H();
-                        FormTextFieldKt.FormTextField(null, concat2, lastName, (kg.l_2) rememberedValue2, null, lastNameErr, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null, keyboardOptions2, null, null, null, KeyboardOptions2, composer, 0, 0, 0, 31457233);
+                        TextFieldKt.FormTextField(null, concat2, lastName, (kg.l_2) rememberedValue2, null, lastNameErr, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null, keyboardOptions2, null, null, null, KeyboardOptions2, composer, 0, 0, 0, 31457233);
                         // The weight is the literal 1.0, so this check never throws. Any weight
                         // passed to p0_2 must be greater than zero.
                         if (!(1.0f > 0.0f)) {

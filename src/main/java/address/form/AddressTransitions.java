@@ -3,7 +3,7 @@ package address.form;
 /**
  * Drag takes a per-drag callback plus an end callback; swipe takes one.
  */
-public interface AddressTransitions extends us.c_2 {
+public interface AddressTransitions extends features.FeatureProvider {
     t0.a_2 createDragAction(kg.l_2 onDrag, kg.a_2 onDragEnd, m0.i_2 composer);
 
     t0.a_2 createSwipeAction(kg.a_2 onSwipe, m0.i_2 composer, int changed);

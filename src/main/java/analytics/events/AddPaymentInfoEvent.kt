@@ -134,13 +134,13 @@ public class AddPaymentInfoEvent(builder: Builder) :
                     it.index?.let { putLong("index", it) }
                 }
             }.toTypedArray()
-            bundles.takeIf { it.isNotEmpty() }?.let { put { "items" to it } }
-            params.vendorName?.takeIf { !it.isBlank() }?.let { put { "vendor_name" to it } }
-            put { "currency" to params.currency }
-            params.couponCode?.takeIf { !it.isBlank() }?.let { put { "coupon" to it } }
+            bundles.takeIf { it.isNotEmpty() }?.let { addParam { "items" to it } }
+            params.vendorName?.takeIf { !it.isBlank() }?.let { addParam { "vendor_name" to it } }
+            addParam { "currency" to params.currency }
+            params.couponCode?.takeIf { !it.isBlank() }?.let { addParam { "coupon" to it } }
             // Only null is skipped; a value of 0.0 is still sent.
-            params.value?.let { put { "value" to it } }
-            put { "payment_type" to params.paymentType }
+            params.value?.let { addParam { "value" to it } }
+            addParam { "payment_type" to params.paymentType }
 
             return AddPaymentInfoEvent(this)
         }

@@ -133,14 +133,14 @@ public class AddShippingInfoEvent(builder: Builder) :
                     it.index?.let { putLong("index", it) }
                 }
             }.toTypedArray()
-            bundles.takeIf { it.isNotEmpty() }?.let { put { "items" to it } }
-            params.vendorName?.takeIf { !it.isBlank() }?.let { put { "vendor_name" to it } }
-            put { "currency" to params.currency }
-            params.couponCode?.takeIf { !it.isBlank() }?.let { put { "coupon" to it } }
-            params.value?.let { put { "value" to it } }
+            bundles.takeIf { it.isNotEmpty() }?.let { addParam { "items" to it } }
+            params.vendorName?.takeIf { !it.isBlank() }?.let { addParam { "vendor_name" to it } }
+            addParam { "currency" to params.currency }
+            params.couponCode?.takeIf { !it.isBlank() }?.let { addParam { "coupon" to it } }
+            params.value?.let { addParam { "value" to it } }
             // shippingType is sent under the key "shipping_tier"; this key and currency are added
             // on every build.
-            put { "shipping_tier" to params.shippingType }
+            addParam { "shipping_tier" to params.shippingType }
 
             return AddShippingInfoEvent(this)
         }

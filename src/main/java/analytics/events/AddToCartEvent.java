@@ -206,12 +206,12 @@ public final class AddToCartEvent extends ParamsHolder<AddToCartEvent.Params, Ad
         public final Item item;
         public final Double value;
 
-        public static final class Builder extends ParamsHolder.Params.Builder {
+        public static final class ParamsBuilder extends ParamsHolder.Params.Builder {
             public Item item;
             public Double value;
         }
 
-        public Params(Builder builder) {
+        public Params(ParamsBuilder builder) {
             super(true);
             Item item = builder.item;
             if (item != null) {

@@ -30,7 +30,7 @@ public final class AppUpdateEvent extends ParamsHolder<AppUpdateEvent.Params, Ap
         public Builder(@org.jetbrains.annotations.NotNull
         analytics.events.AppUpdateEvent.Params params) {
             super(params);
-            eventName = "app_update";
+            name = "app_update";
         }
     }
     

@@ -185,14 +185,14 @@ class BeginCheckoutEvent(builder: BeginCheckoutBuilder) :
                     }
                 }
                     .toTypedArray<Parcelable>()
-                put { "items" to items }
+                addParam { "items" to items }
             }
             // Null or blank vendor name and coupon are omitted. value is omitted only when null,
             // so 0.0 is still sent.
-            params.vendorName?.takeIf { it.isNotBlank() }?.let { put { "vendor_name" to it } }
-            put { "currency" to params.currency }
-            params.coupon?.takeIf { it.isNotBlank() }?.let { put { "coupon" to it } }
-            params.value?.let { put { "value" to it } }
+            params.vendorName?.takeIf { it.isNotBlank() }?.let { addParam { "vendor_name" to it } }
+            addParam { "currency" to params.currency }
+            params.coupon?.takeIf { it.isNotBlank() }?.let { addParam { "coupon" to it } }
+            params.value?.let { addParam { "value" to it } }
 
             return BeginCheckoutEvent(this)
         }

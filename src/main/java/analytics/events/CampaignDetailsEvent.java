@@ -30,7 +30,7 @@ public final class CampaignDetailsEvent extends ParamsHolder<CampaignDetailsEven
         public Builder(@org.jetbrains.annotations.NotNull
         analytics.events.CampaignDetailsEvent.Params params) {
             super(params);
-            eventName = "campaign_details";
+            name = "campaign_details";
         }
     }
     

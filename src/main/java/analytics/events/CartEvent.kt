@@ -119,12 +119,12 @@ class CartEvent : ParamsHolder<CartEvent.CartParams, CartEvent.CartBuilder> {
                     // product search info
                     item.index?.let { putLong("index", it) }
                 }
-            }.toTypedArray<Parcelable>().takeIf { it.isNotEmpty() }?.let { items -> add { "items" to items } }
+            }.toTypedArray<Parcelable>().takeIf { it.isNotEmpty() }?.let { items -> addParam { "items" to items } }
 
-            add { "currency" to params.currency }
+            addParam { "currency" to params.currency }
 
             // Value is included only when set, while currency is always sent.
-            params.value?.let { value -> add { "value" to value } }
+            params.value?.let { value -> addParam { "value" to value } }
 
             return CartEvent(builder = this)
         }

@@ -174,12 +174,12 @@ class CartShareEvent(builder: CartShareBuilder) :
                     }
                 }
                     .toTypedArray<Parcelable>()
-                put { "items" to items }
+                addParam { "items" to items }
             }
 
-            put { "currency" to params.currency }
+            addParam { "currency" to params.currency }
             // Only a null value is omitted; zero is sent.
-            params.value?.let { put { "value" to it } }
+            params.value?.let { addParam { "value" to it } }
 
             return CartShareEvent(this)
         }

@@ -33,7 +33,7 @@ public final class Login extends ParamsHolder<Login.LoginParams, Login.LoginBuil
       this.method = method;
     }
 
-    public static final class LoginParamsBuilder extends ParamsBuilder {
+    public static final class LoginParamsBuilder extends ParamsHolder.Params.Builder {
       public String method;
     }
   }

@@ -100,7 +100,7 @@ public final class Promotion extends ParamsHolder<Promotion.PromotionParams, Pro
       this.vendorName = builder.vendorName;
     }
 
-    public static final class PromotionParamsBuilder extends ParamsBuilder {
+    public static final class PromotionParamsBuilder extends ParamsHolder.Params.Builder {
       public String creativeName;
       public String creativeSlot;
       public String promotionName;

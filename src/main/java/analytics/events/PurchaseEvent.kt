@@ -129,12 +129,12 @@ class PurchaseEvent : ParamsHolder<PurchaseEvent.PurchaseParams, PurchaseEvent.P
                         name = "fb_mobile_purchase"
 
                         // Wraps the transaction id in brackets, so transaction id T1 gives "[T1]".
-                        add { "fb_content_id" to "[" + event.data["transaction_id"] + "]" }
-                        add { "fb_content_type" to "product" }
-                        event.data["currency"]?.let { currency -> add { "fb_currency" to currency } }
+                        addParam { "fb_content_id" to "[" + event.data["transaction_id"] + "]" }
+                        addParam { "fb_content_type" to "product" }
+                        event.data["currency"]?.let { currency -> addParam { "fb_currency" to currency } }
                         val value = event.data["value"] as? Double
                         // A missing value is sent as 0.0 rather than left out.
-                        add { "_valueToSum" to (value ?: 0.0) }
+                        addParam { "_valueToSum" to (value ?: 0.0) }
                     })
                 }
             }
@@ -172,23 +172,23 @@ class PurchaseEvent : ParamsHolder<PurchaseEvent.PurchaseParams, PurchaseEvent.P
                     // product search info
                     item.index?.let { putLong("index", it) }
                 }
-            }.toTypedArray<Parcelable>().takeIf { it.isNotEmpty() }?.let { items -> add { "items" to items } }
+            }.toTypedArray<Parcelable>().takeIf { it.isNotEmpty() }?.let { items -> addParam { "items" to items } }
 
             // Blank vendor names and coupons are left out, as are a null shipping and a null
             // value.
-            params.vendorName?.takeUnless { it.isBlank() }?.let { vendorName -> add { "vendor_name" to vendorName } }
+            params.vendorName?.takeUnless { it.isBlank() }?.let { vendorName -> addParam { "vendor_name" to vendorName } }
 
-            params.shipping?.let { shipping -> add { "shipping" to shipping } }
+            params.shipping?.let { shipping -> addParam { "shipping" to shipping } }
 
-            add { "currency" to params.currency }
+            addParam { "currency" to params.currency }
 
-            params.coupon?.takeUnless { it.isBlank() }?.let { coupon -> add { "coupon" to coupon } }
+            params.coupon?.takeUnless { it.isBlank() }?.let { coupon -> addParam { "coupon" to coupon } }
 
-            params.value?.let { value -> add { "value" to value } }
+            params.value?.let { value -> addParam { "value" to value } }
 
-            add { "affiliation" to params.affiliation }
+            addParam { "affiliation" to params.affiliation }
 
-            add { "transaction_id" to params.transactionId }
+            addParam { "transaction_id" to params.transactionId }
 
             return PurchaseEvent(builder = this)
         }

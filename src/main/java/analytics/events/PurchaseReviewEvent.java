@@ -35,7 +35,7 @@ public final class PurchaseReviewEvent extends ParamsHolder<PurchaseReviewEvent.
         public Builder(@org.jetbrains.annotations.NotNull
         analytics.events.PurchaseReviewEvent.Params params) {
             super(params);
-            eventName = "purchase_review";
+            name = "purchase_review";
         }
     }
     

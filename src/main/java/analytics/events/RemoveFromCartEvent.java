@@ -70,7 +70,7 @@ public final class RemoveFromCartEvent extends ParamsHolder<RemoveFromCartEvent.
         public Builder(@org.jetbrains.annotations.NotNull
         analytics.events.RemoveFromCartEvent.Params params) {
             super(params);
-            eventName = "remove_from_cart";
+            name = "remove_from_cart";
         }
     }
     

@@ -34,7 +34,7 @@ public final class SearchEvent extends ParamsHolder<SearchEvent.Params, SearchEv
         public Builder(@org.jetbrains.annotations.NotNull
         analytics.events.SearchEvent.Params params) {
             super(params);
-            eventName = "search";
+            name = "search";
         }
     }
     

@@ -63,7 +63,7 @@ public final class SelectItemEvent extends ParamsHolder<SelectItemEvent.Params, 
         public Builder(@org.jetbrains.annotations.NotNull
         analytics.events.SelectItemEvent.Params params) {
             super(params);
-            eventName = "select_item";
+            name = "select_item";
         }
     }
     

@@ -33,7 +33,7 @@ public final class SignUp extends ParamsHolder<SignUp.SignUpParams, SignUp.SignU
       this.method = method;
     }
 
-    public static final class SignUpParamsBuilder extends ParamsBuilder {
+    public static final class SignUpParamsBuilder extends ParamsHolder.Params.Builder {
       public String method;
     }
   }

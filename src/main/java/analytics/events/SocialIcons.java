@@ -33,7 +33,7 @@ public final class SocialIcons extends ParamsHolder<SocialIcons.SocialIconsParam
       this.socialNetwork = socialNetwork;
     }
 
-    public static final class SocialIconsParamsBuilder extends ParamsBuilder {
+    public static final class SocialIconsParamsBuilder extends ParamsHolder.Params.Builder {
       public String socialNetwork;
     }
   }

@@ -74,7 +74,7 @@ public final class Store extends ParamsHolder<Store.StoreParams, Store.StoreBuil
       this.vendorName = vendorName;
     }
 
-    public static final class StoreParamsBuilder extends ParamsBuilder {
+    public static final class StoreParamsBuilder extends ParamsHolder.Params.Builder {
       public String affiliation;
       public String vendorName;
     }

@@ -35,7 +35,7 @@ public final class UpdateSettings extends ParamsHolder<UpdateSettings.UpdateSett
       this.appLanguage = builder.appLanguage;
     }
 
-    public static final class UpdateSettingsParamsBuilder extends ParamsBuilder {
+    public static final class UpdateSettingsParamsBuilder extends ParamsHolder.Params.Builder {
       public String appLanguage;
     }
   }

@@ -11,7 +11,7 @@ public final class ViewPromotionEvent extends ParamsHolder<ViewPromotionEvent.Pa
         public final String promotionName;
         public final String vendorName;
 
-        public Params(Builder builder) {
+        public Params(ParamsBuilder builder) {
             super(true);
             // promotionId defaults to -1 in the builder, so an unset id is still sent, as the
             // string "-1".
@@ -29,7 +29,7 @@ public final class ViewPromotionEvent extends ParamsHolder<ViewPromotionEvent.Pa
             this.vendorName = builder.vendorName;
         }
 
-        public static final class Builder extends ParamsHolder.Params.Builder {
+        public static final class ParamsBuilder extends ParamsHolder.Params.Builder {
             public String promotionName;
             public long promotionId = -1L;
             public String creativeName;

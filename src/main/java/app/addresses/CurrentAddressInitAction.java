@@ -24,7 +24,7 @@ public final class CurrentAddressInitAction extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object object0) {
         b1_2.C(object0);
-        this.model.currentAddressUseCase.execute(ObserveAddressesUseCase.NoParams.instance);
+        this.model.currentAddressUseCase.load(ObserveAddressesUseCase.NoParams.instance);
         return q_2.a;
     }
 

@@ -24,7 +24,7 @@ public final class FetchPreviouslyUsedAddressesAction extends i_2 implements p_2
     @Override
     public final Object invokeSuspend(Object object0) {
         b1_2.C(object0);
-        this.viewModel.previouslyUsedAddressesUseCase.execute(LoadAddressesUseCase.NoParams.instance);
+        this.viewModel.previouslyUsedAddressesUseCase.load(LoadAddressesUseCase.NoParams.instance);
         return q_2.a;
     }
 

@@ -33,7 +33,7 @@ internal class BearerTokenRepository(
      */
     override suspend fun save(token: Displayable) {
         withContext(dispatchers.io) {
-            localDataSource.dataStoreManager.save(
+            localDataSource.dataStoreManager.update(
                 BearerTokenDataStore.TokenParams(
                     token.subtitle,
                     token.title

@@ -12,9 +12,9 @@ public class ParamsHolder<P extends ParamsHolder.Params, B extends ParamsHolder.
         public Builder(P params) {
             j.f("params", params);
             this.params = params;
-            // enabled is copied once from params. Params.enabled is final, so the two cannot drift
+            // trackable is copied once from params.enabled. Params.enabled is final, so the two cannot drift
             // apart.
-            enabled = params.enabled;
+            trackable = params.enabled;
         }
     }
 

@@ -31,30 +31,28 @@ class CampaignDtoCampaignBoMapper(
         // A missing translation falls back to the untranslated name and an empty description. The
         // image is the first whose current or translated locale matches, otherwise null.
         return CampaignBoImpl(
-            campaignId = x.id,
-            name = translation?.name ?: x.name,
-            description = translation?.productNotes.orEmpty(),
-            cartNotes = translation?.cartNotes,
-            slug = x.slug,
-            storeSlug = store?.slug.orEmpty(),
-            storeName = store?.name.orEmpty(),
-            storeIcon = store?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
-            category = TranslationUtils.findTranslation(locale, null, store?.typeTranslations).orEmpty(),
-            storeOwnerName = store?.vendor?.name,
-            isSelfService = store?.webview ?: false,
-            destination = x.destination,
-            startsAt = AppHelpers.parseZonedDateTime(x.startsAt, toSystemZone = true),
-            endsAt = endsAt,
-            image = x.images?.find { it.currentLocale == locale || it.translations.any { t -> t.locale == locale } }
+            x.id,
+            translation?.name ?: x.name,
+            translation?.productNotes.orEmpty(),
+            translation?.cartNotes,
+            x.slug,
+            store?.slug.orEmpty(),
+            store?.name.orEmpty(),
+            store?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
+            TranslationUtils.findTranslation(locale, null, store?.typeTranslations).orEmpty(),
+            store?.vendor?.name,
+            store?.webview ?: false,
+            ImageBo(context.drawableUri(R.drawable.campaigns_ic_shipping).toString(), null, null, null, 12),
+            x.images?.find { it.currentLocale == locale || it.translations.any { t -> t.locale == locale } }
                 ?.let { imageMapper.toImageBo(it) },
-            typeIcon = ImageBo(
-                url = context.drawableUri(R.drawable.campaigns_ic_shipping).toString(),
-            ),
-            endsInFormatted = DateFormatting.formatZoned(
-                dateTime = endsAt,
-                pattern = "dd MMMM yyyy · HH:mm",
-                locale = languagesInteractor.getDefaultLanguage().locale,
-                emptyValue = ""
+            x.destination,
+            AppHelpers.parseZonedDateTime(x.startsAt, toSystemZone = true),
+            endsAt,
+            DateFormatting.formatZoned(
+                endsAt,
+                "dd MMMM yyyy · HH:mm",
+                languagesInteractor.getDefaultLanguage().locale,
+                ""
             ),
         )
     }

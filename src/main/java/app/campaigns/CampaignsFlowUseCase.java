@@ -2,7 +2,7 @@ package app.campaigns;
 
 import addresses.AddressDataSource;
 
-import ae.UseCase;
+import ae.FlowUseCase;
 
 import app.campaigns2.CampaignRemoteSource;
 
@@ -21,7 +21,7 @@ import app.common.util.Unit;
  * Exposes the campaign list as a Flow. Each execute call builds a new flow from a fresh
  * CampaignsListCoroutine, handed over together with dispatchers.io.
  */
-public final class CampaignsFlowUseCase extends UseCase {
+public final class CampaignsFlowUseCase extends FlowUseCase {
 
   public final CampaignRemoteSource campaignsRepository;
 
@@ -40,7 +40,7 @@ public final class CampaignsFlowUseCase extends UseCase {
   }
 
   @Override
-  public final Flow execute(Object unit) {
+  public final Flow buildUseCase(Object unit) {
     // The argument must be a Unit. Anything else fails the cast, and the value is not used
     // afterwards.
     Intrinsics.f("params", (Unit)unit);

@@ -57,7 +57,7 @@ public class OrdersInteractorImpl(
     }
     override suspend fun isCartAvailableAt(latitude: Double, longitude: Double): Boolean {
         return withContext(dispatchers.io) {
-            cartDeliverabilityUseCase.runStoreLookup(
+            cartDeliverabilityUseCase.doWork(
                 FindNearbyStores.StoreLocationParams(
                     latitude,
                     longitude

@@ -232,9 +232,9 @@ public final class SharedCartNotification extends Notification2 {
     }
 
     public static final class SharedCartParserFactory implements NotificationParserSource {
-        public final SharedCartNotificationMapper mapper;
+        public final SharedCartNotificationDtoSharedCartNotificationMapper mapper;
 
-        public SharedCartParserFactory(SharedCartNotificationMapper sharedCartNotificationMapper) {
+        public SharedCartParserFactory(SharedCartNotificationDtoSharedCartNotificationMapper sharedCartNotificationMapper) {
             j.f("mapper", sharedCartNotificationMapper);
             this.mapper = sharedCartNotificationMapper;
         }

@@ -1,17 +1,18 @@
 package app.categories
 
+import app.categories2.CategoryBo
 import app.errors.Failure
 import ro.ixnenia.bringo.categories.data.CategoriesViewModel
 
 /**
- * hasItems comes only from list emptiness, and handleError runs only when a failure is present.
+ * showDiscountedCategory comes only from list emptiness, and handleError runs only when a failure is present.
  */
 internal suspend fun CategoriesViewModel.CategoriesStateFlow(
     categories: List<CategoryBo>,
     showLoading: Boolean,
-    error: Failure?
+    error: Failure<*>?
 ): CategoriesViewState = CategoriesViewState(
-    hasItems = categories.isNotEmpty(),
-    shouldShowLoading = showLoading,
-    error = error?.let { handleError(it) },
+    categories.isNotEmpty(),
+    showLoading,
+    error?.let { handleError(it) },
 )

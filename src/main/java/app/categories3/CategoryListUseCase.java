@@ -4,7 +4,7 @@ import app.categories.CategoriesListFlow;
 import app.categories.CategoriesRepository;
 import app.core.AppCoroutineDispatchers;
 import cc.e_2;
-import domain.UseCase;
+import ae.FlowUseCase;
 import app.placeholder.h_2;
 import app.placeholder.n1_2;
 import lg.j;
@@ -13,7 +13,7 @@ import lg.j;
  * Turns Params into a CategoriesListFlow, wraps it in n1_2 and hands it to e_2.F with the io
  * dispatcher.
  */
-public final class CategoryListUseCase extends UseCase {
+public final class CategoryListUseCase extends FlowUseCase {
     public final AppCoroutineDispatchers dispatchers;
     public final CategoriesRepository categoriesRepository;
 
@@ -78,7 +78,7 @@ public final class CategoryListUseCase extends UseCase {
 
 
     @Override
-    public final h_2 execute(Object parameters) {
+    public final h_2 buildUseCase(Object parameters) {
         // Any argument other than Params fails this cast with ClassCastException.
         Params it = (Params) parameters;
         j.f("params", it);

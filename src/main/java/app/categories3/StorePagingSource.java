@@ -1,7 +1,7 @@
 package app.categories3;
 
 import app.categories.CategoriesRemoteDataSource;
-import domain.FlowUseCase;
+import ae.FlowUseCase;
 import app.placeholder.h_2;
 import events.StreamFactory;
 import i4.l2_2;
@@ -30,7 +30,7 @@ public final class StorePagingSource extends FlowUseCase {
 
 
     @Override
-    public final h_2 execute(Object params) {
+    public final h_2 buildUseCase(Object params) {
         // Any argument other than PagingParams fails this cast with ClassCastException.
         PagingParams it = (PagingParams) params;
         j.f("params", it);

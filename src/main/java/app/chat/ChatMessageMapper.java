@@ -4,9 +4,9 @@ import app.common.time.AppHelpers;
 
 import coroutine.context.b1_2;
 
-import cg.Continuation;
 
 import java.time.ZonedDateTime;
+import java.util.Locale;
 
 import lg.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ChatMessageMapper implements Mapper {
     public final ChatMessageBo map(ChatMessageDto chatMessageDto, long currentUserId) {
         String type;
         Intrinsics.f("from", chatMessageDto);
-        String contentType = chatMessageDto.contentType;
+        String contentType = chatMessageDto.getContentType();
         String kind = "regular";
         // Any contentType other than "regular" or "image", including null, maps to "unknown".
         if (!Intrinsics.a(contentType, "regular")) {
@@ -45,10 +45,10 @@ public final class ChatMessageMapper implements Mapper {
         if (Intrinsics.a(kind, "image")) {
             // An image payload is the fixed URL prefix plus the body. A null body leaves just the
             // prefix.
-            String messageBody = chatMessageDto.messageBody;
+            String messageBody = chatMessageDto.getMessageBody();
             type = "https://images.example/chat/" + (messageBody == null ? "" : messageBody);
         } else {
-            type = chatMessageDto.messageBody;
+            type = chatMessageDto.getMessageBody();
             if (type == null) {
                 type = "";
             }
@@ -56,21 +56,21 @@ public final class ChatMessageMapper implements Mapper {
         // Parse failures of the custom data fall back to no sender name
         Object parsed;
         try {
-            parsed = (ChatCustomDataDto) this.moshi.a(ChatCustomDataDto.class).a(chatMessageDto.customData);
+            parsed = (ChatCustomDataDto) this.moshi.a(ChatCustomDataDto.class).a(chatMessageDto.getCustom_data());
         } catch (Throwable e) {
             parsed = b1_2.f(e);
         }
         ChatCustomDataDto chatCustomDataDto = (ChatCustomDataDto) (parsed instanceof Result.Failure ? null : parsed);
-        long senderId = chatMessageDto.senderId;
-        String senderName = chatCustomDataDto != null ? chatCustomDataDto.senderName : null;
-        ZonedDateTime createdAt = AppHelpers.parseZonedDateTime(chatMessageDto.createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSSz", null, true, 4);
+        long senderId = chatMessageDto.getSenderId();
+        String senderName = chatCustomDataDto != null ? chatCustomDataDto.getSenderName() : null;
+        ZonedDateTime createdAt = AppHelpers.parseZonedDateTime(chatMessageDto.getCreatedAt(), "yyyy-MM-dd'T'HH:mm:ss.SSSz", Locale.US, true);
         // isSent is true only when the sender matches currentUserId. A missing sender name becomes
         // "".
         return new ChatMessageBo(senderId, kind, senderId == currentUserId, type, senderName == null ? "" : senderName, DateFormatting.formatLocalTime(createdAt != null ? createdAt.toLocalTime() : null, null, "-", 2));
     }
 
     @Override
-    public final Object convert(Object obj, Continuation continuation) {
+    public final Object map(Object obj, kotlin.coroutines.Continuation continuation) {
         // Always throws, because mapping needs the current user id and this signature cannot carry
         // it.
         throw new RuntimeException("use map(ChatMessageDto, Long)");

@@ -8,5 +8,5 @@ internal suspend fun CartDeleteUseCase.doWork(): Resource<Unit> {
         return Resource.Success(Unit)
     }
 
-    return cartRepository.deleteCart()
+    return cartRepository.cartDelete()
 }

@@ -4,7 +4,7 @@ import cc.e_2;
 import app.core.AppCoroutineDispatchers;
 import app.placeholder.h_2;
 import app.placeholder.n1_2;
-import flow.FlowUseCase;
+import ae.FlowUseCase;
 import app.orders.coroutines.CartRepository;
 import app.common.util.q_2;
 
@@ -20,7 +20,7 @@ public final class CartFlowUseCase extends FlowUseCase {
     }
 
     @Override
-    public h_2 createFlow(Object obj) {
+    public h_2 buildUseCase(Object obj) {
         // The cast makes any non-q_2 argument fail with ClassCastException. The params carry
         // nothing else, and the flow is built from the use case alone.
         lg.j.f("params", (q_2) obj);

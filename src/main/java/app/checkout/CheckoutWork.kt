@@ -40,7 +40,7 @@ class CheckoutWork(private val useCase: CheckoutUseCase, private val params: Che
                 { it.toDomain() }
             )
         }
-        useCase.cartRepository.syncCart()
+        useCase.cartRepository.forceRefreshCart()
 
         return checkoutResult
     }

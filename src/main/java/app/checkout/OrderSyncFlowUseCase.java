@@ -4,7 +4,7 @@ import cc.e_2;
 import app.core.AppCoroutineDispatchers;
 import app.placeholder.h_2;
 import app.placeholder.n1_2;
-import flow.FlowUseCase;
+import ae.FlowUseCase;
 import app.orders.coroutines.GetOrderCoroutine;
 import app.orders.coroutines.OrdersDataMerger;
 
@@ -23,7 +23,7 @@ public final class OrderSyncFlowUseCase extends FlowUseCase {
     }
 
     @Override
-    public h_2 createFlow(Object obj) {
+    public h_2 buildUseCase(Object obj) {
         // Any argument that is not OrderSyncParams fails this cast with ClassCastException.
         OrderSyncParams orderSyncParams = (OrderSyncParams) obj;
         lg.j.f("params", orderSyncParams);

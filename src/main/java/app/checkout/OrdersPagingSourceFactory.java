@@ -5,7 +5,7 @@ import i4.m1_2;
 import i4.n1_2;
 import i4.o1_2;
 
-import domain.FlowUseCase;
+import ae.FlowUseCase;
 import events.StreamFactory;
 import app.orders.coroutines.OrdersDataMerger;
 
@@ -69,7 +69,7 @@ public final class OrdersPagingSourceFactory extends FlowUseCase {
     }
 
     @Override
-    public final ej.h_2 build(Object obj) {
+    public final ej.h_2 buildUseCase(Object obj) {
         // obj must be a PagingParams; another type fails this cast before any loader is built.
         PagingParams pagingParams = (PagingParams) obj;
         lg.j.f("params", pagingParams);

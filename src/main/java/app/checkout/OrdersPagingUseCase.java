@@ -103,12 +103,12 @@ public final class OrdersPagingUseCase extends PagingUseCase {
     }
 
     @Override
-    public ej.h_2 createFlow(Object obj) {
+    public ej.h_2 buildUseCase(Object obj) {
         OrdersPagingParams ordersPagingParams = (OrdersPagingParams) obj;
         lg.j.f("params", ordersPagingParams);
         o1_2 pagingConfig = ordersPagingParams.pagingConfig;
         // The factory keeps these params, so every source the pager creates uses the same query. A
-        // different query needs a new createFlow call.
+        // different query needs a new buildUseCase call.
         OrdersPagingSourceFactory sourceFactory = new OrdersPagingSourceFactory(this, ordersPagingParams);
         // The pager takes the source factory in one of two wrappers, depending on its kind.
         return new q0_2<>((Object) sourceFactory instanceof l2_2 ? new m1_2(sourceFactory) : new n1_2(sourceFactory, null), null, pagingConfig).f;
@@ -118,7 +118,7 @@ public final class OrdersPagingUseCase extends PagingUseCase {
      * Does nothing until the first source exists. After that it acts only on the most recent
      * source; earlier ones are not touched.
      */
-    public final void invalidatePagingSource() {
+    public final void invalidate() {
         if (this.pagingSource != null) {
             z1_2<Integer, h_2<Integer, Order>> pagingSource = this.pagingSource;
             if (pagingSource != null) {
@@ -152,7 +152,7 @@ public final class OrdersPagingUseCase extends PagingUseCase {
             // Each call creates a fresh source, with a new page loader bound to the same use case and
             // params.
             AppPagingSource pagingSource = provider.create(params.pagingConfig.a, (kg.q_2) (Object) new OrdersPagedObservableContinuation(useCase, params));
-            // Stored before returning, so invalidatePagingSource reaches the source the pager received
+            // Stored before returning, so invalidate reaches the source the pager received
             // last. Any earlier stored source is overwritten.
             this.useCase.pagingSource = (z1_2<Integer, h_2<Integer, Order>>) (z1_2) pagingSource;
             return pagingSource;

@@ -7,8 +7,7 @@ import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 
 /**
- * Not a UseCase subclass: work starts through setShippingMethod rather than doWork, and the base
- * constructor gets 0.
+ * Sets the cart's shipping method through doWork; the base constructor gets 0.
  */
 public final class ShippingMethodUseCase extends ProtoSerializerBase {
     public final CartRepository cartRepository;
@@ -26,7 +25,7 @@ public final class ShippingMethodUseCase extends ProtoSerializerBase {
      * params arrives as Object. Anything other than Params fails this cast with ClassCastException
      * before any work starts.
      */
-    public Object setShippingMethod(Object params, d_2 continuation) {
+    public Object doWork(Object params, d_2 continuation) {
         Params shippingParams = (Params) params;
         return e_2.r0(continuation, this.dispatchers.io, new MealCardAuthorizeDoWork(this, shippingParams, null));
     }

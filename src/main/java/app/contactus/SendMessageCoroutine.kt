@@ -2,7 +2,7 @@ package app.contactus
 
 import app.core.Resource
 import app.errors.Failure
-import app.flows.withLoadingAndErrors
+import app.flow.withLoadingAndErrors
 import app.resources.resolveString
 import app.usecase.UseCase
 import kotlinx.coroutines.flow.FlowCollector

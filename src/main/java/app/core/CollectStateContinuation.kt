@@ -5,13 +5,13 @@ import app.errors.Failure
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun Flow<Resource<Unit>>.collectState(collector: FlowCollector<Resource<Unit>>,
+suspend fun <T> Flow<Resource<T>>.collectState(collector: FlowCollector<Resource<T>>,
                                                       counter: ObservableLoadingCounter,
                                                       transform: (Failure<*>) -> Failure<*> = { error -> error },
                                                       mapper: ErrorReporter) {
     collect(
-        object : FlowCollector<Resource<Unit>> {
-            override suspend fun emit(value: Resource<Unit>) {
+        object : FlowCollector<Resource<T>> {
+            override suspend fun emit(value: Resource<T>) {
                 // Every Loading needs a later Success or Error; otherwise the count stays above
                 // zero and isLoading keeps reporting true.
                 when (value) {

@@ -1,6 +1,6 @@
 package app.core
 
-import cc.distinctChanges
+import kotlinx.coroutines.flow.distinctUntilChanged as distinctChanges
 import cc.throttleFirst
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,6 +2,7 @@ package app.countries
 
 import app.errors.Failure
 import java.util.regex.Pattern
+import ro.ixnenia.bringo.countries.data.CountryPickerViewModel
 
 /**
  * Extracted from [CountryPickerViewModel.state].
@@ -11,7 +12,7 @@ internal suspend fun CountryPickerViewModel.countryPickerState(
     query: String?,
     selectedCountry: Country?,
     isDefault: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): CountryPickerViewState {
 
     // A null query becomes an empty literal pattern that matches every country, and quoting makes

@@ -1,5 +1,6 @@
 package app.countries
 
+import ro.ixnenia.bringo.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +12,7 @@ internal suspend fun LocalDataSource.getDefaultCountry(
 
     val defaultCountryName = context.resources.getString(R.string.default_country)
     val defaultCountry = countryMapper.parseCountry(
-        countryName = defaultCountryName
+        defaultCountryName
     )
     // R.string.default_country must parse to a country, because a null result throws here instead
     // of being emitted.

@@ -1,5 +1,7 @@
 package app.countries
 
+import ro.ixnenia.bringo.R
+
 /**
  * Extracted from [CountriesLocalDataSource.getAll].
  */

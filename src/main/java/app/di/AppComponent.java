@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   appLocalizer: same provider as languagesInteractor
  *   navDestinationMap: app.navigation.NavDestinationMapImpl
  *   navigationSubgraphs: same provider as navDestinationMap
- *   navigator: app.navigation.Navigator
+ *   navigator: app.navigation.NavControllerImpl
  *   receiverMap: same provider as navigator
  *   navigationSubgraphRegistry: features.FeatureRegistry
  *   errorReporter: app.errors.ErrorDispatcherImpl
@@ -52,7 +52,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   loyaltyDataUseCase: account.domain.LoyaltyDataUseCase
  *   deeplinkResolver: app.deeplink.DeeplinkResolverImpl
  *   passwordPolicyEnforcer: password.PasswordPolicyEnforcer
- *   campaignsInteractor: campaigns.CampaignsInteractor
+ *   campaignsInteractor: app.campaigns.CampaignsFlowUseCase
+ *   campaignRemoteSource: app.campaigns2.CampaignRemoteSource
+ *   campaignServices: app.campaigns2.CampaignServices
+ *   campaignsApi: app.campaigns2.CampaignsApi
+ *   campaignMapper: app.campaign.CampaignDtoCampaignBoMapper
  *   cartRepository: app.orders.coroutines.CartRepository
  *   loyaltyInteractor: app.loyalty.LoyaltyInteractorImpl
  *   findNearbyStores: app.checkout.FindNearbyStores
@@ -64,7 +68,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   companyCartUseCase: app.checkout.CompanyCartUseCase
  *   cartRefresh: app.checkout.CartRefresh
  *   setEnabledUseCase: app.checkout.SetEnabledUseCase
- *   cartUseCase: app.checkout.CartUseCase
+ *   cartUseCase: app.checkout.LoyaltyCardRemoveUseCase
  *   inviteStatusUseCase: app.checkout.InviteStatusUseCase
  *   toggleSharedCart: app.checkout.ToggleSharedCart
  *   inviteActionUseCase: app.checkout.InviteActionUseCase
@@ -97,13 +101,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   contactDetailsRepository: countries.CountriesInteractorImpl
  *   supportRepository: account.domain.ObserveAccountUseCase
  *   feedbackRepository: account.domain.FetchRemoteDataUseCase
- *   addressesRepository: addresses.AddressesRepository
+ *   addressesRepository: same provider as addressesRepository2
+ *   languagesRepository: same provider as refreshLanguagesUseCase
+ *   onlinePaymentRepository: same provider as displayActions
  *   fcmTokenRegistrar: app.fcm.FcmTokenRepository
  *   fcmTokenSource: app.fcm.notification.FcmTokenManager
  *   onboardingStateSource: app.onboarding.OnboardingInteractorImpl
- *   languagesRepository: app.languages.data.LanguagesRepository
  *   maintenanceRepository: app.maintenance2.MaintenanceViewModel2
- *   onlinePaymentRepository: app.domain.OnlinePaymentRepository.DisplayActions
  *   resendVerificationUseCase: account.domain.ResendVerificationUseCase
  *   verifyCodeUseCase: account.domain.VerifyCodeUseCase
  *   resetPasswordUseCase: account.domain.ResetPasswordUseCase
@@ -121,13 +125,10 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   maintenanceModeInterceptor: ro.ixnenia.bringo.network.maintenance.MaintenanceModeResponseInterceptorImpl
  *   appUpdateInterceptor: appupdate.AppUpdateInterceptor
  *   cookieJar: cookies.CookieStoreImpl
- *   b_2: hj.b_2
- *   c_2: hj.c_2
- *   x1_2: coroutine.context.x1_2
- *   f_2: y.f_2
+ *   f_2: FirebaseCrashlytics (left out)
  *   accountRemoteDataSource: account.remote.AccountRemoteDataSource
  *   profileRepository: app.profile.ProfileRepository
- *   displayActions: events.Displayable.DisplayActions
+ *   displayActions: same instance as bearerTokenRepository
  *   refreshSessionUseCase: account.domain.RefreshSessionUseCase
  *   fetchAddressesUseCase: geolocation.FetchAddressesUseCase
  *   observeAddressesUseCase: geolocation.ObserveAddressesUseCase
@@ -135,23 +136,23 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   addressesRepository2: app.addresses.AddressesRepository
  *   appCoroutineJobs: app.core.AppCoroutineJobs
  *   a0_2: com.google.common.collect.a0_2
- *   refreshLanguagesUseCase: languageusecases.RefreshLanguagesUseCase
+ *   refreshLanguagesUseCase: app.languages4.RefreshLanguagesUseCase
  *   languagesRepository2: app.languages2.LanguagesRepository
  *   languageManager: localemanager.LanguageManager
  *   s_2: com.google.common.collect.s_2
+ *   notificationParsers: the push payload parser factories by class
  *   settingsLocalDataSource: app.settings3.SettingsLocalDataSource
  *   settingsDependencies: app.settings3.SettingsDependencies
  *   cacheResetPrefs: app.devtools.CacheResetPrefs
  *   storeByIdUseCase: app.stores3.StoreByIdUseCase
  *   storeDataUseCase: app.stores3.StoreDataUseCase
  *   vendorPricesUseCase: app.stores3.VendorPricesUseCase
- *   b_22: p9.b_2
+ *   b_22: p9.b_2 (FusedLocationProviderClient)
  *   loyaltyRemoteDataSource: app.loyalty.data.LoyaltyRemoteDataSource
  *   loyaltyRepositoryConfig: app.loyalty.data.LoyaltyRepositoryConfig
- *   switchingProvider: app.di.SwitchingProvider
  *   cartRemoteDataSource: app.orders.coroutines.CartRemoteDataSource
  *   errorReporter2: app.errors.ErrorManagerImpl
- *   accountInteractor: account.session.AccountInteractor
+ *   accountInteractor: same provider as accountSession
  *   billingAddressMapper: app.cart.model.BillingAddressMapper
  *   chatRemoteDataSource: app.chat.ChatRemoteDataSource
  *   categoryApi: app.categories.CategoryApi
@@ -181,11 +182,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   maintenanceRepository2: app.maintenance.MaintenanceRepository
  *   vendorsPageLoader: vendors.paging.VendorsPageLoader
  *   vendorsPagingFactory: vendors.paging.VendorsPagingFactory
- *   displayActions2: app.auth.BearerTokenRepository
- *   h0_2: me.h0_2
+ *   displayActions2: same instance as bearerTokenRepository
+ *   h0_2: me.h0_2 (the Moshi instance)
  *   sharedPrefsManager: app.prefs.SharedPrefsManager
- *   interactionSource: androidx.compose.foundation.interaction.InteractionSource
- *   mutableState: androidx.compose.runtime.MutableState
  *   accountApi: account.remote.AccountApi
  *   customerApi: account.remote.CustomerApi
  *   userProfileMapper: app.profile.UserProfileMapper
@@ -200,14 +199,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   settingsStore: app.settings2.SettingsStore
  *   localSettingsStore: app.settings2.LocalSettingsStore
  *   settingsApi: app.settings3.SettingsApi
- *   networkRequestExecutor: network.NetworkRequestExecutor
+ *   networkRequestExecutor: same provider as resultRunner
  *   settingsDtoMapper: app.settings.mapper.SettingsDtoMapper
  *   settingsTranslationsDtoMapper: app.settings.mapper.SettingsTranslationsDtoMapper
  *   loyaltyCardApi: app.loyalty.data.LoyaltyCardApi
  *   cardDtoMapper: app.loyalty.mapper.CardDtoMapper
  *   loyaltyCardsSerializer: app.loyalty.data.LoyaltyCardsSerializer
  *   cardBoProtoMapper: app.loyalty.mapper.CardBoProtoMapper
- *   appComponent: app.di.AppComponent
  *   cartApi: app.orders.coroutines.CartApi
  *   publicApiService: app.orders.coroutines.PublicApiService
  *   orderDtoOrderBoMapper: app.orders.OrderDtoOrderBoMapper
@@ -243,23 +241,26 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   shippingAddressApi: app.addresses.ShippingAddressApi
  *   languagesDataStore: app.languages.LanguagesDataStore
  *   languagesApi: app.languages2.LanguagesApi
- *   languageManager2: language.LanguageManager
+ *   languageManager2: same provider as languageManager
  *   languagesMapper: app.languages3.LanguagesMapper
- *   dataStore: q3.DataStore
+ *   dataStore: settings.pb DataStore
+ *   localSettingsDataStore: local_settings.pb DataStore
+ *   addressDataStore: address.pb DataStore
+ *   bearerTokenProtoStore: bearer_token.pb DataStore
  *   settingsTranslationMapper: app.settings.mapper.SettingsTranslationMapper
  *   loyaltyVendorMapper2: app.loyalty.mapper.LoyaltyVendorMapper
- *   i_2: y.i_2
- *   applicationContextModule: dagger.hilt.android.internal.modules.ApplicationContextModule
+ *   i_2: loyalty_cards.pb DataStore
  *   shippingSlotMapper: app.cart.model.ShippingSlotMapper
  *   paymentDtoMapper: app.cart.model.PaymentDtoMapper
- *   moshi2: me.Moshi
+ *   moshi2: me.Moshi (the Moshi instance)
+ *   orderItemMapper: app.orders.OrderItemDtoOrderItemBoMapper
  *   serviceProviderUserMapper: app.orders.ServiceProviderUserMapper
  *   maintenanceApi: app.maintenance.MaintenanceApi
  *   localDataSource2: app.vendors.LocalDataSource
  *   remoteDataSource: app.vendors.RemoteDataSource
  *   bearerTokenDataStore: app.auth.BearerTokenDataStore
  *   bearerTokenApi: app.auth.BearerTokenApi
- *   i_22: q3.i_2
+ *   i_22: languages.pb DataStore
  *   localeMapper: app.languages3.LocaleMapper
  *   vendorsApi: app.vendors.VendorsApi
  *   vendorDtoMapper: app.vendors.VendorDtoMapper
@@ -272,6 +273,8 @@ public class AppComponent {
     /** Same module, under the name the feature components read. */
     public final ApplicationContextModule appContextModule;
     public xf.a_2<retrofit2.Retrofit> retrofit;
+    public xf.a_2<kj.OkHttpClient> okHttpClient;
+    public xf.a_2<app.orders.OrderItemDtoOrderItemBoMapper> orderItemMapper;
     public xf.a_2<app.core.AppCoroutineDispatchers> schedulers;
     public xf.a_2<app.logging.AppLogger> logger;
     public xf.a_2<com.squareup.moshi.Moshi> moshi;
@@ -287,8 +290,8 @@ public class AppComponent {
     public xf.a_2<app.languages.LanguagesInteractor> appLocalizer;
     public xf.a_2<app.navigation.NavDestinationMap> navDestinationMap;
     public xf.a_2<app.navigation.NavDestinationMap> navigationSubgraphs;
-    public xf.a_2<app.navigation.Navigator> navigator;
-    public xf.a_2<app.navigation.Navigator> receiverMap;
+    public xf.a_2<app.navigation.NavController> navigator;
+    public xf.a_2<app.navigation.NavController> receiverMap;
     public xf.a_2<features.FeatureRegistry> navigationSubgraphRegistry;
     public xf.a_2<app.errors.ErrorDispatcherImpl> errorReporter;
     public xf.a_2<app.errors.ErrorDispatcherImpl> loggerFactory;
@@ -314,7 +317,11 @@ public class AppComponent {
     public xf.a_2<account.domain.LoyaltyDataUseCase> loyaltyDataUseCase;
     public xf.a_2<app.deeplink.DeeplinkResolver> deeplinkResolver;
     public xf.a_2<password.PasswordPolicyEnforcer> passwordPolicyEnforcer;
-    public xf.a_2<campaigns.CampaignsInteractor> campaignsInteractor;
+    public xf.a_2<app.campaigns.CampaignsFlowUseCase> campaignsInteractor;
+    public xf.a_2<app.campaigns2.CampaignRemoteSource> campaignRemoteSource;
+    public xf.a_2<app.campaigns2.CampaignServices> campaignServices;
+    public xf.a_2<app.campaigns2.CampaignsApi> campaignsApi;
+    public xf.a_2<app.campaign.CampaignDtoCampaignBoMapper> campaignMapper;
     public xf.a_2<app.orders.coroutines.CartRepository> cartRepository;
     public xf.a_2<app.loyalty.LoyaltyInteractor> loyaltyInteractor;
     public xf.a_2<app.checkout.FindNearbyStores> findNearbyStores;
@@ -326,7 +333,7 @@ public class AppComponent {
     public xf.a_2<app.checkout.CompanyCartUseCase> companyCartUseCase;
     public xf.a_2<app.checkout.CartRefresh> cartRefresh;
     public xf.a_2<app.checkout.SetEnabledUseCase> setEnabledUseCase;
-    public xf.a_2<app.checkout.CartUseCase> cartUseCase;
+    public xf.a_2<app.checkout.LoyaltyCardRemoveUseCase> cartUseCase;
     public xf.a_2<app.checkout.InviteStatusUseCase> inviteStatusUseCase;
     public xf.a_2<app.checkout.ToggleSharedCart> toggleSharedCart;
     public xf.a_2<app.checkout.InviteActionUseCase> inviteActionUseCase;
@@ -359,13 +366,11 @@ public class AppComponent {
     public xf.a_2<countries.CountriesInteractor> contactDetailsRepository;
     public xf.a_2<account.domain.ObserveAccountUseCase> supportRepository;
     public xf.a_2<account.domain.FetchRemoteDataUseCase> feedbackRepository;
-    public xf.a_2<addresses.AddressesRepository> addressesRepository;
+    public xf.a_2<app.addresses.AddressesRepository> addressesRepository;
     public xf.a_2<app.fcm.FcmTokenRepository> fcmTokenRegistrar;
     public xf.a_2<app.fcm.notification.FcmTokenSource> fcmTokenSource;
     public xf.a_2<app.onboarding.OnboardingStateSource> onboardingStateSource;
-    public xf.a_2<app.languages.data.LanguagesRepository> languagesRepository;
     public xf.a_2<app.maintenance2.MaintenanceViewModel2> maintenanceRepository;
-    public xf.a_2<app.domain.OnlinePaymentRepository.DisplayActions> onlinePaymentRepository;
     public xf.a_2<account.domain.ResendVerificationUseCase> resendVerificationUseCase;
     public xf.a_2<account.domain.VerifyCodeUseCase> verifyCodeUseCase;
     public xf.a_2<account.domain.ResetPasswordUseCase> resetPasswordUseCase;
@@ -383,10 +388,8 @@ public class AppComponent {
     public xf.a_2<net.landevex.ResponseInterceptor> maintenanceModeInterceptor;
     public xf.a_2<net.landevex.RequestInterceptor> appUpdateInterceptor;
     public xf.a_2<cookies.CookieStoreImpl> cookieJar;
-    public xf.a_2<hj.b_2> b_2;
-    public xf.a_2<hj.c_2> c_2;
-    public xf.a_2<coroutine.context.x1_2> x1_2;
-    public xf.a_2<y.f_2> f_2;
+    /** FirebaseCrashlytics, handed to CrashlyticsLogger, which keeps it and never calls get(). */
+    public xf.a_2 f_2;
     public xf.a_2<account.remote.AccountRemoteDataSource> accountRemoteDataSource;
     public xf.a_2<app.profile.ProfileRepository> profileRepository;
     public xf.a_2<events.Displayable.DisplayActions> displayActions;
@@ -397,10 +400,15 @@ public class AppComponent {
     public xf.a_2<app.addresses.AddressesRepository> addressesRepository2;
     public xf.a_2<app.core.AppCoroutineJobs> appCoroutineJobs;
     public xf.a_2<com.google.common.collect.a0_2> a0_2;
-    public xf.a_2<languageusecases.RefreshLanguagesUseCase> refreshLanguagesUseCase;
+    public xf.a_2<app.languages4.RefreshLanguagesUseCase> refreshLanguagesUseCase;
+    /** The languages refresh use case, under the name the languages view model reads. */
+    public xf.a_2<app.languages4.RefreshLanguagesUseCase> languagesRepository;
+    /** The token manager, under the name the online payment view model reads. */
+    public xf.a_2<events.Displayable.DisplayActions> onlinePaymentRepository;
     public xf.a_2<app.languages2.LanguagesRepository> languagesRepository2;
     public xf.a_2<localemanager.LanguageManager> languageManager;
     public xf.a_2<com.google.common.collect.s_2> s_2;
+    public xf.a_2<com.google.common.collect.s_2> notificationParsers;
     public xf.a_2<app.settings3.SettingsLocalDataSource> settingsLocalDataSource;
     public xf.a_2<app.settings3.SettingsDependencies> settingsDependencies;
     public xf.a_2<app.devtools.CacheResetPrefs> cacheResetPrefs;
@@ -410,10 +418,9 @@ public class AppComponent {
     public xf.a_2<p9.b_2> b_22;
     public xf.a_2<app.loyalty.data.LoyaltyRemoteDataSource> loyaltyRemoteDataSource;
     public xf.a_2<app.loyalty.data.LoyaltyRepositoryConfig> loyaltyRepositoryConfig;
-    public xf.a_2<app.di.SwitchingProvider> switchingProvider;
     public xf.a_2<app.orders.coroutines.CartRemoteDataSource> cartRemoteDataSource;
     public xf.a_2<app.errors.ErrorReporter> errorReporter2;
-    public xf.a_2<account.session.AccountInteractor> accountInteractor;
+    public xf.a_2<account.session.AccountSession> accountInteractor;
     public xf.a_2<app.cart.model.BillingAddressMapper> billingAddressMapper;
     public xf.a_2<app.chat.ChatRemoteDataSource> chatRemoteDataSource;
     public xf.a_2<app.categories.CategoryApi> categoryApi;
@@ -443,11 +450,9 @@ public class AppComponent {
     public xf.a_2<app.maintenance.MaintenanceRepository> maintenanceRepository2;
     public xf.a_2<vendors.paging.VendorsPageLoader> vendorsPageLoader;
     public xf.a_2<vendors.paging.VendorsPagingFactory> vendorsPagingFactory;
-    public xf.a_2<events.DisplayActions> displayActions2;
+    public xf.a_2<events.Displayable.DisplayActions> displayActions2;
     public xf.a_2<me.h0_2> h0_2;
     public xf.a_2<app.prefs.SharedPrefsManager> sharedPrefsManager;
-    public xf.a_2<androidx.compose.foundation.interaction.InteractionSource> interactionSource;
-    public xf.a_2<androidx.compose.runtime.MutableState> mutableState;
     public xf.a_2<account.remote.AccountApi> accountApi;
     public xf.a_2<account.remote.CustomerApi> customerApi;
     public xf.a_2<app.profile.UserProfileMapper> userProfileMapper;
@@ -462,14 +467,13 @@ public class AppComponent {
     public xf.a_2<app.settings2.SettingsStore> settingsStore;
     public xf.a_2<app.settings2.LocalSettingsStore> localSettingsStore;
     public xf.a_2<app.settings3.SettingsApi> settingsApi;
-    public xf.a_2<network.NetworkRequestExecutor> networkRequestExecutor;
+    public xf.a_2<events.ResultRunner> networkRequestExecutor;
     public xf.a_2<app.settings.mapper.SettingsDtoMapper> settingsDtoMapper;
     public xf.a_2<app.settings.mapper.SettingsTranslationsDtoMapper> settingsTranslationsDtoMapper;
     public xf.a_2<app.loyalty.data.LoyaltyCardApi> loyaltyCardApi;
     public xf.a_2<app.loyalty.mapper.CardDtoMapper> cardDtoMapper;
     public xf.a_2<app.loyalty.data.LoyaltyCardsSerializer> loyaltyCardsSerializer;
     public xf.a_2<app.loyalty.mapper.CardBoProtoMapper> cardBoProtoMapper;
-    public xf.a_2<app.di.AppComponent> appComponent;
     public xf.a_2<app.orders.coroutines.CartApi> cartApi;
     public xf.a_2<app.orders.coroutines.PublicApiService> publicApiService;
     public xf.a_2<app.orders.OrderDtoOrderBoMapper> orderDtoOrderBoMapper;
@@ -505,13 +509,15 @@ public class AppComponent {
     public xf.a_2<app.addresses.ShippingAddressApi> shippingAddressApi;
     public xf.a_2<app.languages.LanguagesDataStore> languagesDataStore;
     public xf.a_2<app.languages2.LanguagesApi> languagesApi;
-    public xf.a_2<language.LanguageManager> languageManager2;
+    public xf.a_2<localemanager.LanguageManager> languageManager2;
     public xf.a_2<app.languages3.LanguagesMapper> languagesMapper;
     public xf.a_2<q3.DataStore> dataStore;
+    public xf.a_2<q3.DataStore> localSettingsDataStore;
+    public xf.a_2<q3.DataStore> addressDataStore;
+    public xf.a_2<q3.i_2> bearerTokenProtoStore;
     public xf.a_2<app.settings.mapper.SettingsTranslationMapper> settingsTranslationMapper;
     public xf.a_2<app.loyalty.mapper.LoyaltyVendorMapper> loyaltyVendorMapper2;
-    public xf.a_2<y.i_2> i_2;
-    public xf.a_2<dagger.hilt.android.internal.modules.ApplicationContextModule> applicationContextModule;
+    public xf.a_2<q3.i_2> i_2;
     public xf.a_2<app.cart.model.ShippingSlotMapper> shippingSlotMapper;
     public xf.a_2<app.cart.model.PaymentDtoMapper> paymentDtoMapper;
     public xf.a_2<me.Moshi> moshi2;
@@ -548,6 +554,7 @@ public class AppComponent {
 
     private void initialize() {
         this.retrofit = ef.a_2.a(new SwitchingProvider<>(this, 243));
+        this.okHttpClient = ef.a_2.a(new SwitchingProvider<>(this, 244));
         this.schedulers = ef.a_2.a(new SwitchingProvider<>(this, 0));
         this.logger = ef.a_2.a(new SwitchingProvider<>(this, 1));
         this.moshi = ef.a_2.a(new SwitchingProvider<>(this, 2));
@@ -625,13 +632,10 @@ public class AppComponent {
         this.contactDetailsRepository = ef.a_2.a(new SwitchingProvider<>(this, 74));
         this.supportRepository = ef.a_2.a(new SwitchingProvider<>(this, 75));
         this.feedbackRepository = ef.a_2.a(new SwitchingProvider<>(this, 76));
-        this.addressesRepository = ef.a_2.a(new SwitchingProvider<>(this, 77));
         this.fcmTokenRegistrar = ef.a_2.a(new SwitchingProvider<>(this, 78));
         this.fcmTokenSource = ef.a_2.a(new SwitchingProvider<>(this, 79));
         this.onboardingStateSource = ef.a_2.a(new SwitchingProvider<>(this, 80));
-        this.languagesRepository = ef.a_2.a(new SwitchingProvider<>(this, 81));
         this.maintenanceRepository = ef.a_2.a(new SwitchingProvider<>(this, 82));
-        this.onlinePaymentRepository = ef.a_2.a(new SwitchingProvider<>(this, 83));
         this.resendVerificationUseCase = ef.a_2.a(new SwitchingProvider<>(this, 84));
         this.verifyCodeUseCase = ef.a_2.a(new SwitchingProvider<>(this, 85));
         this.resetPasswordUseCase = ef.a_2.a(new SwitchingProvider<>(this, 86));
@@ -649,9 +653,6 @@ public class AppComponent {
         this.maintenanceModeInterceptor = ef.a_2.a(new SwitchingProvider<>(this, 98));
         this.appUpdateInterceptor = ef.a_2.a(new SwitchingProvider<>(this, 99));
         this.cookieJar = ef.a_2.a(new SwitchingProvider<>(this, 100));
-        this.b_2 = ef.a_2.a(new SwitchingProvider<>(this, 101));
-        this.c_2 = ef.a_2.a(new SwitchingProvider<>(this, 102));
-        this.x1_2 = ef.a_2.a(new SwitchingProvider<>(this, 103));
         this.f_2 = ef.a_2.a(new SwitchingProvider<>(this, 104));
         this.accountRemoteDataSource = ef.a_2.a(new SwitchingProvider<>(this, 105));
         this.profileRepository = ef.a_2.a(new SwitchingProvider<>(this, 106));
@@ -676,10 +677,8 @@ public class AppComponent {
         this.b_22 = ef.a_2.a(new SwitchingProvider<>(this, 125));
         this.loyaltyRemoteDataSource = ef.a_2.a(new SwitchingProvider<>(this, 126));
         this.loyaltyRepositoryConfig = ef.a_2.a(new SwitchingProvider<>(this, 127));
-        this.switchingProvider = ef.a_2.a(new SwitchingProvider<>(this, 128));
         this.cartRemoteDataSource = ef.a_2.a(new SwitchingProvider<>(this, 129));
         this.errorReporter2 = ef.a_2.a(new SwitchingProvider<>(this, 130));
-        this.accountInteractor = ef.a_2.a(new SwitchingProvider<>(this, 131));
         this.billingAddressMapper = ef.a_2.a(new SwitchingProvider<>(this, 132));
         this.chatRemoteDataSource = ef.a_2.a(new SwitchingProvider<>(this, 133));
         this.categoryApi = ef.a_2.a(new SwitchingProvider<>(this, 134));
@@ -712,8 +711,6 @@ public class AppComponent {
         this.displayActions2 = ef.a_2.a(new SwitchingProvider<>(this, 161));
         this.h0_2 = ef.a_2.a(new SwitchingProvider<>(this, 162));
         this.sharedPrefsManager = ef.a_2.a(new SwitchingProvider<>(this, 163));
-        this.interactionSource = ef.a_2.a(new SwitchingProvider<>(this, 164));
-        this.mutableState = ef.a_2.a(new SwitchingProvider<>(this, 165));
         this.accountApi = ef.a_2.a(new SwitchingProvider<>(this, 166));
         this.customerApi = ef.a_2.a(new SwitchingProvider<>(this, 167));
         this.userProfileMapper = ef.a_2.a(new SwitchingProvider<>(this, 168));
@@ -728,14 +725,12 @@ public class AppComponent {
         this.settingsStore = ef.a_2.a(new SwitchingProvider<>(this, 177));
         this.localSettingsStore = ef.a_2.a(new SwitchingProvider<>(this, 178));
         this.settingsApi = ef.a_2.a(new SwitchingProvider<>(this, 179));
-        this.networkRequestExecutor = ef.a_2.a(new SwitchingProvider<>(this, 180));
         this.settingsDtoMapper = ef.a_2.a(new SwitchingProvider<>(this, 181));
         this.settingsTranslationsDtoMapper = ef.a_2.a(new SwitchingProvider<>(this, 182));
         this.loyaltyCardApi = ef.a_2.a(new SwitchingProvider<>(this, 183));
         this.cardDtoMapper = ef.a_2.a(new SwitchingProvider<>(this, 184));
         this.loyaltyCardsSerializer = ef.a_2.a(new SwitchingProvider<>(this, 185));
         this.cardBoProtoMapper = ef.a_2.a(new SwitchingProvider<>(this, 186));
-        this.appComponent = ef.a_2.a(new SwitchingProvider<>(this, 187));
         this.cartApi = ef.a_2.a(new SwitchingProvider<>(this, 188));
         this.publicApiService = ef.a_2.a(new SwitchingProvider<>(this, 189));
         this.orderDtoOrderBoMapper = ef.a_2.a(new SwitchingProvider<>(this, 190));
@@ -771,13 +766,11 @@ public class AppComponent {
         this.shippingAddressApi = ef.a_2.a(new SwitchingProvider<>(this, 220));
         this.languagesDataStore = ef.a_2.a(new SwitchingProvider<>(this, 221));
         this.languagesApi = ef.a_2.a(new SwitchingProvider<>(this, 222));
-        this.languageManager2 = ef.a_2.a(new SwitchingProvider<>(this, 223));
         this.languagesMapper = ef.a_2.a(new SwitchingProvider<>(this, 224));
         this.dataStore = ef.a_2.a(new SwitchingProvider<>(this, 225));
         this.settingsTranslationMapper = ef.a_2.a(new SwitchingProvider<>(this, 226));
         this.loyaltyVendorMapper2 = ef.a_2.a(new SwitchingProvider<>(this, 227));
         this.i_2 = ef.a_2.a(new SwitchingProvider<>(this, 228));
-        this.applicationContextModule = ef.a_2.a(new SwitchingProvider<>(this, 229));
         this.shippingSlotMapper = ef.a_2.a(new SwitchingProvider<>(this, 230));
         this.paymentDtoMapper = ef.a_2.a(new SwitchingProvider<>(this, 231));
         this.moshi2 = ef.a_2.a(new SwitchingProvider<>(this, 232));
@@ -791,6 +784,15 @@ public class AppComponent {
         this.localeMapper = ef.a_2.a(new SwitchingProvider<>(this, 240));
         this.vendorsApi = ef.a_2.a(new SwitchingProvider<>(this, 241));
         this.vendorDtoMapper = ef.a_2.a(new SwitchingProvider<>(this, 242));
+        this.localSettingsDataStore = ef.a_2.a(new SwitchingProvider<>(this, 257));
+        this.addressDataStore = ef.a_2.a(new SwitchingProvider<>(this, 258));
+        this.bearerTokenProtoStore = ef.a_2.a(new SwitchingProvider<>(this, 259));
+        this.campaignRemoteSource = ef.a_2.a(new SwitchingProvider<>(this, 260));
+        this.campaignServices = ef.a_2.a(new SwitchingProvider<>(this, 261));
+        this.campaignsApi = ef.a_2.a(new SwitchingProvider<>(this, 262));
+        this.campaignMapper = ef.a_2.a(new SwitchingProvider<>(this, 263));
+        this.notificationParsers = ef.a_2.a(new SwitchingProvider<>(this, 264));
+        this.orderItemMapper = ef.a_2.a(new SwitchingProvider<>(this, 265));
         this.accountManager = this.accountRepository;
         this.userSessionManager = this.accountSession;
         this.addressSelectionRepository = this.addressDataSource;
@@ -798,6 +800,12 @@ public class AppComponent {
         this.appLocalizer = this.languagesInteractor;
         this.navigationSubgraphs = this.navDestinationMap;
         this.receiverMap = this.navigator;
+        this.addressesRepository = this.addressesRepository2;
+        this.languagesRepository = this.refreshLanguagesUseCase;
+        this.onlinePaymentRepository = this.displayActions;
+        this.networkRequestExecutor = this.resultRunner;
+        this.accountInteractor = this.accountSession;
+        this.languageManager2 = this.languageManager;
         this.loggerFactory = this.errorReporter;
         this.settingsCacheSource = this.settingsRepository;
         this.tokenRefresher = this.cacheResetPreferences;
@@ -1007,6 +1015,16 @@ public class AppComponent {
      * A new ErrorManagerImpl per call; every one reports to the one ErrorDispatcherImpl, so the
      * errors of all view models reach the same global error flow.
      */
+    /**
+     * A DataStore over one of the app's proto files: fileProvider is the file's provider (a
+     * Function0 resolving files/datastore/<name>.pb), serializer reads and writes its message.
+     * Its coroutines run on the io dispatcher under their own supervisor job.
+     */
+    static Object protoDataStore(Object serializer, Object fileProvider) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return androidx.datastore.core.DataStoreFactory.INSTANCE.create((androidx.datastore.core.Serializer) serializer, null, java.util.Collections.emptyList(), scope, (kotlin.jvm.functions.Function0<java.io.File>) fileProvider);
+    }
+
     public static app.errors.ErrorManagerImpl createAnalyticsLogger(AppComponent component) {
         return new app.errors.ErrorManagerImpl(component.errorReporter.get(), component.errorReporter.get());
     }
@@ -1049,8 +1067,7 @@ public class AppComponent {
                 case 8: // navDestinationMap
                     return (T) new app.navigation.NavDestinationMapImpl(c.s_2.get());
                 case 9: // navigator
-                    // app.navigation.Navigator has no implementation in the tree yet
-                    return (T) new app.navigation.Navigator();
+                    return (T) new app.navigation.NavControllerImpl();
                 case 10: // navigationSubgraphRegistry
                     return (T) new features.FeatureRegistry(/* unresolved Map providers */ null);
                 case 11: // errorReporter
@@ -1099,8 +1116,7 @@ public class AppComponent {
                     // password.PasswordPolicyEnforcer has no implementation in the tree yet
                     return (T) new password.PasswordPolicyEnforcer();
                 case 32: // campaignsInteractor
-                    // campaigns.CampaignsInteractor has no implementation in the tree yet
-                    return (T) new campaigns.CampaignsInteractor();
+                    return (T) new app.campaigns.CampaignsFlowUseCase(c.campaignRemoteSource.get(), c.schedulers.get(), c.addressDataSource.get());
                 case 33: // cartRepository
                     return (T) new app.orders.coroutines.CartRepository(c.cartRemoteDataSource.get(), c.cartApiRepository.get(), c.accountSession.get(), common.CommonModule.provideContext(c.applicationContextModule), c.errorReporter2.get(), c.logger.get(), c.schedulers.get());
                 case 34: // loyaltyInteractor
@@ -1124,8 +1140,7 @@ public class AppComponent {
                 case 43: // setEnabledUseCase
                     return (T) new app.checkout.SetEnabledUseCase(c.cartRepository.get(), c.schedulers.get());
                 case 44: // cartUseCase
-                    // app.checkout.CartUseCase has no implementation in the tree yet
-                    return (T) new app.checkout.CartUseCase();
+                    return (T) new app.checkout.LoyaltyCardRemoveUseCase(c.cartRepository.get(), c.schedulers.get());
                 case 45: // inviteStatusUseCase
                     return (T) new app.checkout.InviteStatusUseCase(c.cartRepository.get(), c.accountSession.get(), c.schedulers.get());
                 case 46: // toggleSharedCart
@@ -1191,23 +1206,14 @@ public class AppComponent {
                     return (T) new account.domain.ObserveAccountUseCase(common.CommonModule.provideContext(c.applicationContextModule), c.accountRepository.get(), c.schedulers.get());
                 case 76: // feedbackRepository
                     return (T) new account.domain.FetchRemoteDataUseCase(c.accountRemoteDataSource.get());
-                case 77: // addressesRepository
-                    // addresses.AddressesRepository has no implementation in the tree yet
-                    return (T) new addresses.AddressesRepository();
                 case 78: // fcmTokenRegistrar
                     return (T) new app.fcm.FcmTokenRepository(c.fcmLocalDataSource.get(), c.fcmRepositoryDeps.get(), c.tokenSource, c.schedulers.get());
                 case 79: // fcmTokenSource
                     return (T) new app.fcm.notification.FcmTokenManager(c.fcmTokenRegistrar.get(), c.fcmRegistrationUseCase.get());
                 case 80: // onboardingStateSource
                     return (T) new app.onboarding.OnboardingInteractorImpl(common.CommonModule.provideContext(c.applicationContextModule), c.accountSession.get(), c.addressDataSource.get(), c.settingsRepository.get());
-                case 81: // languagesRepository
-                    // app.languages.data.LanguagesRepository has no implementation in the tree yet
-                    return (T) new app.languages.data.LanguagesRepository();
                 case 82: // maintenanceRepository
                     return (T) new app.maintenance2.MaintenanceViewModel2(c.maintenanceRepository2.get(), c.settingsRepository.get(), c.schedulers.get());
-                case 83: // onlinePaymentRepository
-                    // app.domain.OnlinePaymentRepository.DisplayActions has no implementation in the tree yet
-                    return (T) new app.domain.OnlinePaymentRepository.DisplayActions();
                 case 84: // resendVerificationUseCase
                     return (T) new account.domain.ResendVerificationUseCase(c.accountRepository.get(), c.schedulers.get());
                 case 85: // verifyCodeUseCase
@@ -1223,7 +1229,7 @@ public class AppComponent {
                 case 90: // loyaltyVendorMapper
                     return (T) new app.loyalty.mapper.LoyaltyVendorMapper2();
                 case 91: // viewModelFactory
-                    return (T) new app.notification.NotificationParserRegistry(c.s_2.get());
+                    return (T) new app.notification.NotificationParserRegistry(c.notificationParsers.get());
                 case 92: // userComponentManager
                     return (T) new account.di.UserComponentManager(c.accountRepository.get(), c.userComponentProvider, c.schedulers.get());
                 case 93: // authenticator
@@ -1242,24 +1248,15 @@ public class AppComponent {
                     return (T) new appupdate.AppUpdateInterceptor(common.CommonModule.provideContext(c.applicationContextModule), c.h0_2.get());
                 case 100: // cookieJar
                     return (T) new cookies.CookieStoreImpl(c.sharedPrefsManager.get());
-                case 101: // b_2
-                    // hj.b_2 has no implementation in the tree yet
-                    return (T) new hj.b_2();
-                case 102: // c_2
-                    // hj.c_2 has no implementation in the tree yet
-                    return (T) new hj.c_2();
-                case 103: // x1_2
-                    // coroutine.context.x1_2 has no implementation in the tree yet
-                    return (T) new coroutine.context.x1_2();
                 case 104: // f_2
-                    return (T) new y.f_2(c.interactionSource.get(), c.mutableState.get());
+                    // FirebaseCrashlytics is not a dependency of this build, so this provider builds nothing.
+                    throw new UnsupportedOperationException("FirebaseCrashlytics is not available");
                 case 105: // accountRemoteDataSource
                     return (T) new account.remote.AccountRemoteDataSource(c.accountApi.get(), c.customerApi.get(), c.languagesInteractor.get(), c.fcmTokenSource.get(), c.userProfileMapper.get(), c.resultRunner.get());
                 case 106: // profileRepository
                     return (T) new app.profile.ProfileRepository(c.profileDataStore.get(), c.schedulers.get(), c.logger.get());
                 case 107: // displayActions
-                    // events.Displayable.DisplayActions has no implementation in the tree yet
-                    return (T) new events.Displayable.DisplayActions();
+                    return (T) c.bearerTokenRepository.get();
                 case 108: // refreshSessionUseCase
                     return (T) new account.domain.RefreshSessionUseCase(c.accountRepository.get(), c.schedulers.get());
                 case 109: // fetchAddressesUseCase
@@ -1273,16 +1270,15 @@ public class AppComponent {
                 case 113: // appCoroutineJobs
                     return (T) new app.core.AppCoroutineJobs(c.h2_2.get(), c.q1_2.get());
                 case 114: // a0_2
-                    // com.google.common.collect.a0_2 has no implementation in the tree yet
-                    return (T) new com.google.common.collect.a0_2();
+                    // The analytics trackers: the log tracker is the one Tracker in the tree.
+                    return (T) com.google.common.collect.ImmutableSet.of(new analytics2.LogTracker(c.schedulers.get()));
                 case 115: // refreshLanguagesUseCase
-                    // languageusecases.RefreshLanguagesUseCase has no implementation in the tree yet
-                    return (T) new languageusecases.RefreshLanguagesUseCase();
+                    return (T) new app.languages4.RefreshLanguagesUseCase(c.languagesRepository2.get());
                 case 116: // languagesRepository2
                     return (T) new app.languages2.LanguagesRepository(c.languagesLocalDataSource.get(), c.languagesDependencies.get(), c.logger.get());
                 case 117: // languageManager
-                    // localemanager.LanguageManager has no implementation in the tree yet
-                    return (T) new localemanager.LanguageManager();
+                    // The instance AppLanguageInitializer publishes (BaseApplication.onCreate runs it).
+                    return (T) localemanager.LanguageManager.instance;
                 case 118: // s_2
                     // com.google.common.collect.s_2 has no implementation in the tree yet
                     return (T) new com.google.common.collect.s_2();
@@ -1299,21 +1295,15 @@ public class AppComponent {
                 case 124: // vendorPricesUseCase
                     return (T) new app.stores3.VendorPricesUseCase(c.storesRepositoryImpl.get(), c.schedulers.get());
                 case 125: // b_22
-                    // p9.b_2 has no implementation in the tree yet
-                    return (T) new p9.b_2();
+                    return (T) com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(common.CommonModule.provideContext(c.applicationContextModule));
                 case 126: // loyaltyRemoteDataSource
                     return (T) new app.loyalty.data.LoyaltyRemoteDataSource(c.loyaltyCardApi.get(), c.resultRunner.get(), c.cardDtoMapper.get(), c.languagesInteractor.get());
                 case 127: // loyaltyRepositoryConfig
                     return (T) new app.loyalty.data.LoyaltyRepositoryConfig(c.loyaltyCardsSerializer.get(), c.cardBoProtoMapper.get(), c.schedulers.get());
-                case 128: // switchingProvider
-                    return (T) new app.di.SwitchingProvider(c.appComponent.get(), /* unresolved int id */ null);
                 case 129: // cartRemoteDataSource
                     return (T) new app.orders.coroutines.CartRemoteDataSource(common.CommonModule.provideContext(c.applicationContextModule), c.cartApi.get(), c.publicApiService.get(), c.languagesInteractor.get(), c.resultRunner.get(), c.orderDtoOrderBoMapper.get(), c.shippingMethodMapper.get(), c.paymentMethodDtoMapper.get(), c.cartParticipantMapper.get(), c.sharedCartInviteMapper.get(), c.accountSession.get());
                 case 130: // errorReporter2
-                    return (T) new app.errors.ErrorManagerImpl(c.errorReporter2.get(), c.errorReporter.get());
-                case 131: // accountInteractor
-                    // account.session.AccountInteractor has no implementation in the tree yet
-                    return (T) new account.session.AccountInteractor();
+                    return (T) new app.errors.ErrorManagerImpl(c.errorReporter.get(), c.errorReporter.get());
                 case 132: // billingAddressMapper
                     return (T) new app.cart.model.BillingAddressMapper();
                 case 133: // chatRemoteDataSource
@@ -1373,19 +1363,12 @@ public class AppComponent {
                 case 160: // vendorsPagingFactory
                     return (T) new vendors.paging.VendorsPagingFactory(c.dataSources.get(), c.languageRepository.get());
                 case 161: // displayActions2
-                    return (T) new app.auth.BearerTokenRepository(c.authDependencies.get(), c.networkDependencies.get(), c.schedulers.get());
+                    return (T) c.bearerTokenRepository.get();
                 case 162: // h0_2
-                    // me.h0_2 has no implementation in the tree yet
-                    return (T) new me.h0_2();
+                    return (T) c.moshi.get();
                 case 163: // sharedPrefsManager
                     // app.prefs.SharedPrefsManager has no implementation in the tree yet
                     return (T) new app.prefs.SharedPrefsManager();
-                case 164: // interactionSource
-                    // androidx.compose.foundation.interaction.InteractionSource has no implementation in the tree yet
-                    return (T) new androidx.compose.foundation.interaction.InteractionSource();
-                case 165: // mutableState
-                    // androidx.compose.runtime.MutableState has no implementation in the tree yet
-                    return (T) new androidx.compose.runtime.MutableState();
                 case 166: // accountApi
                     return (T) c.retrofit.get().create(account.remote.AccountApi.class);
                 case 167: // customerApi
@@ -1401,11 +1384,9 @@ public class AppComponent {
                 case 172: // addressesDependencies
                     return (T) new app.addresses.AddressesDependencies(c.shippingAddressApi.get(), c.languagesInteractor.get(), c.resultRunner.get(), c.addressDtoMapper.get());
                 case 173: // h2_2
-                    // coroutine.context.h2_2 has no implementation in the tree yet
-                    return (T) new coroutine.context.h2_2();
+                    return (T) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 case 174: // q1_2
-                    // coroutine.context.q1_2 has no implementation in the tree yet
-                    return (T) new coroutine.context.q1_2();
+                    return (T) kotlinx.coroutines.JobKt.Job(null);
                 case 175: // languagesLocalDataSource
                     return (T) new app.languages2.LanguagesLocalDataSource(c.languagesDataStore.get());
                 case 176: // languagesDependencies
@@ -1413,12 +1394,9 @@ public class AppComponent {
                 case 177: // settingsStore
                     return (T) new app.settings2.SettingsStore(common.CommonModule.provideContext(c.applicationContextModule), c.dataStore.get());
                 case 178: // localSettingsStore
-                    return (T) new app.settings2.LocalSettingsStore(c.dataStore.get());
+                    return (T) new app.settings2.LocalSettingsStore(c.localSettingsDataStore.get());
                 case 179: // settingsApi
                     return (T) c.retrofit.get().create(app.settings3.SettingsApi.class);
-                case 180: // networkRequestExecutor
-                    // network.NetworkRequestExecutor has no implementation in the tree yet
-                    return (T) new network.NetworkRequestExecutor();
                 case 181: // settingsDtoMapper
                     return (T) new app.settings.mapper.SettingsDtoMapper(common.CommonModule.provideContext(c.applicationContextModule), c.settingsTranslationMapper.get(), c.languagesInteractor.get());
                 case 182: // settingsTranslationsDtoMapper
@@ -1431,14 +1409,12 @@ public class AppComponent {
                     return (T) new app.loyalty.data.LoyaltyCardsSerializer(c.i_2.get());
                 case 186: // cardBoProtoMapper
                     return (T) new app.loyalty.mapper.CardBoProtoMapper(c.imageMapper.get());
-                case 187: // appComponent
-                    return (T) new app.di.AppComponent(c.applicationContextModule.get());
                 case 188: // cartApi
                     return (T) c.retrofit.get().create(app.orders.coroutines.CartApi.class);
                 case 189: // publicApiService
                     return (T) c.retrofit.get().create(app.orders.coroutines.PublicApiService.class);
                 case 190: // orderDtoOrderBoMapper
-                    return (T) new app.orders.OrderDtoOrderBoMapper(common.CommonModule.provideContext(c.applicationContextModule), c.shippingSlotMapper.get(), c.imageMapper.get(), /* unresolved OrderItemMapper orderItemMapper */ null, c.paymentDtoMapper.get(), c.storesInteractor.get(), c.settingsRepository.get(), c.h0_2.get());
+                    return (T) new app.orders.OrderDtoOrderBoMapper(common.CommonModule.provideContext(c.applicationContextModule), c.shippingSlotMapper.get(), c.imageMapper.get(), c.orderItemMapper.get(), c.paymentDtoMapper.get(), c.storesInteractor.get(), c.settingsRepository.get(), c.h0_2.get());
                 case 191: // shippingMethodMapper
                     return (T) new app.cart.model.ShippingMethodMapper(common.CommonModule.provideContext(c.applicationContextModule), c.shippingSlotMapper.get(), c.languagesInteractor.get());
                 case 192: // paymentMethodDtoMapper
@@ -1452,11 +1428,11 @@ public class AppComponent {
                 case 196: // bearerTokenRepository
                     return (T) new app.auth.BearerTokenRepository(c.authDependencies.get(), c.networkDependencies.get(), c.schedulers.get());
                 case 197: // imageMapper
-                    return (T) new app.common.image.ImageMapper(/* unresolved String str */ null);
+                    return (T) new app.common.image.ImageMapper(BASE_URL);
                 case 198: // ordersApi
                     return (T) c.retrofit.get().create(app.orders.coroutines.OrdersApi.class);
                 case 199: // deliveryOrderDtoOrderBoMapper
-                    return (T) new app.orders.DeliveryOrderDtoOrderBoMapper(common.CommonModule.provideContext(c.applicationContextModule), c.imageMapper.get(), /* unresolved OrderItemMapper orderItemMapper */ null, c.serviceProviderUserMapper.get(), c.shippingSlotMapper.get());
+                    return (T) new app.orders.DeliveryOrderDtoOrderBoMapper(common.CommonModule.provideContext(c.applicationContextModule), c.imageMapper.get(), c.orderItemMapper.get(), c.serviceProviderUserMapper.get(), c.shippingSlotMapper.get());
                 case 200: // deliveryOrderItemMapper
                     return (T) new app.orders.DeliveryOrderItemMapper(c.imageMapper.get(), c.languagesInteractor.get());
                 case 201: // orderEventMapper
@@ -1478,10 +1454,9 @@ public class AppComponent {
                 case 209: // dbService
                     return (T) new ro.ixnenia.bringo.search.data.db.DbService_Impl();
                 case 210: // countryStringMapper
-                    return (T) new app.countries.CountryStringMapper(common.CommonModule.provideContext(c.applicationContextModule), /* unresolved @NonNull AppLogger logger */ null);
+                    return (T) new app.countries.CountryStringMapper(common.CommonModule.provideContext(c.applicationContextModule), c.logger.get());
                 case 211: // phoneNumberUtil
-                    // gf.PhoneNumberUtil has no implementation in the tree yet
-                    return (T) new gf.PhoneNumberUtil();
+                    return (T) com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
                 case 212: // apiService
                     return (T) c.retrofit.get().create(app.fcm.ApiService.class);
                 case 213: // updateTokenUseCase
@@ -1498,37 +1473,29 @@ public class AppComponent {
                     // storage.StoreHandle has no implementation in the tree yet
                     return (T) new storage.StoreHandle();
                 case 219: // addressProtoStore
-                    return (T) new addresses.AddressProtoStore(c.dataStore.get());
+                    return (T) new addresses.AddressProtoStore(c.addressDataStore.get());
                 case 220: // shippingAddressApi
                     return (T) c.retrofit.get().create(app.addresses.ShippingAddressApi.class);
                 case 221: // languagesDataStore
                     return (T) new app.languages.LanguagesDataStore(c.i_22.get());
                 case 222: // languagesApi
                     return (T) c.retrofit.get().create(app.languages2.LanguagesApi.class);
-                case 223: // languageManager2
-                    // language.LanguageManager has no implementation in the tree yet
-                    return (T) new language.LanguageManager();
                 case 224: // languagesMapper
                     return (T) new app.languages3.LanguagesMapper(c.localeMapper.get());
                 case 225: // dataStore
-                    // q3.DataStore has no implementation in the tree yet
-                    return (T) new q3.DataStore();
+                    return (T) protoDataStore(app.settings2.SettingsSerializer.INSTANCE, new app.settings.SettingsProvider(common.CommonModule.provideContext(c.applicationContextModule)));
                 case 226: // settingsTranslationMapper
                     return (T) new app.settings.mapper.SettingsTranslationMapper(common.CommonModule.provideContext(c.applicationContextModule));
                 case 227: // loyaltyVendorMapper2
                     return (T) new app.loyalty.mapper.LoyaltyVendorMapper(c.imageMapper.get(), c.languagesInteractor.get());
                 case 228: // i_2
-                    return (T) new y.i_2(c.interactionSource.get(), c.mutableState.get());
-                case 229: // applicationContextModule
-                    // dagger.hilt.android.internal.modules.ApplicationContextModule has no implementation in the tree yet
-                    return (T) new dagger.hilt.android.internal.modules.ApplicationContextModule();
+                    return (T) protoDataStore(app.loyalty.data.LoyaltyCardProtoParser.INSTANCE, new loyalty.store.LoyaltyCardsStoreFactory(common.CommonModule.provideContext(c.applicationContextModule)));
                 case 230: // shippingSlotMapper
                     return (T) new app.cart.model.ShippingSlotMapper(common.CommonModule.provideContext(c.applicationContextModule), c.languagesInteractor.get());
                 case 231: // paymentDtoMapper
                     return (T) new app.cart.model.PaymentDtoMapper(c.paymentMethodDtoMapper.get());
                 case 232: // moshi2
-                    // me.Moshi has no implementation in the tree yet
-                    return (T) new me.Moshi();
+                    return (T) c.moshi.get();
                 case 233: // serviceProviderUserMapper
                     return (T) new app.orders.ServiceProviderUserMapper(c.imageMapper.get(), c.reviewMapper.get());
                 case 234: // maintenanceApi
@@ -1538,12 +1505,11 @@ public class AppComponent {
                 case 236: // remoteDataSource
                     return (T) new app.vendors.RemoteDataSource(c.vendorsApi.get(), c.languagesInteractor.get(), c.vendorDtoMapper.get(), c.resultRunner.get());
                 case 237: // bearerTokenDataStore
-                    return (T) new app.auth.BearerTokenDataStore(c.i_22.get());
+                    return (T) new app.auth.BearerTokenDataStore(c.bearerTokenProtoStore.get());
                 case 238: // bearerTokenApi
                     return (T) c.retrofit.get().create(app.auth.BearerTokenApi.class);
                 case 239: // i_22
-                    // q3.i_2 has no implementation in the tree yet
-                    return (T) new q3.i_2();
+                    return (T) protoDataStore(app.languages.LanguagesSerializer.instance, new app.languages6.LanguagesFileProvider(common.CommonModule.provideContext(c.applicationContextModule)));
                 case 240: // localeMapper
                     return (T) new app.languages3.LocaleMapper();
                 case 241: // vendorsApi
@@ -1581,6 +1547,28 @@ public class AppComponent {
                     return (T) userComponent(c).getTypography();
                 case 256: // languageComponentProvider
                     return (T) new ComponentBuilder((SingletonComponent) c);
+                case 257: // localSettingsDataStore
+                    return (T) protoDataStore(app.settings2.LocalSettingsSerializer.INSTANCE, new app.settings.LocalSettingsProvider(common.CommonModule.provideContext(c.applicationContextModule)));
+                case 258: // addressDataStore
+                    return (T) protoDataStore(addresses.AddressProtoSerializer.INSTANCE, new app.address.AddressLoader(common.CommonModule.provideContext(c.applicationContextModule)));
+                case 259: // bearerTokenProtoStore
+                    return (T) protoDataStore(app.auth.BearerTokenSerializer.INSTANCE, new auth2.BearerTokenProvider(common.CommonModule.provideContext(c.applicationContextModule)));
+                case 260: // campaignRemoteSource
+                    return (T) new app.campaigns2.CampaignRemoteSource(c.campaignServices.get());
+                case 261: // campaignServices
+                    return (T) new app.campaigns2.CampaignServices(c.campaignsApi.get(), c.languagesInteractor.get(), c.resultRunner.get(), c.campaignMapper.get());
+                case 262: // campaignsApi
+                    return (T) c.retrofit.get().create(app.campaigns2.CampaignsApi.class);
+                case 263: // campaignMapper
+                    return (T) new app.campaign.CampaignDtoCampaignBoMapper(common.CommonModule.provideContext(c.applicationContextModule), c.imageMapper.get(), c.languagesInteractor.get());
+                case 264: // notificationParsers: one parser factory per push notification type, keyed by its class
+                    return (T) com.google.common.collect.ImmutableMap.of(
+                            app.notification.order.OrderNotification.Factory.class, new app.notification.order.OrderNotification.Factory(new app.notification.order.OrderNotificationMapper(common.CommonModule.provideContext(c.applicationContextModule), c.languagesInteractor.get()), c.h0_2.get()),
+                            chat.notification.ChatNotification.Factory.class, new chat.notification.ChatNotification.Factory(new chat.notification.ChatNotificationMapper(common.CommonModule.provideContext(c.applicationContextModule), c.imageMapper.get(), c.languagesInteractor.get()), c.h0_2.get()),
+                            app.cart2.SharedCartNotification.SharedCartParserFactory.class, new app.cart2.SharedCartNotification.SharedCartParserFactory(new app.cart2.SharedCartNotificationDtoSharedCartNotificationMapper(common.CommonModule.provideContext(c.applicationContextModule), c.settingsRepository.get())),
+                            marketing.MarketingNotification.PayloadParserFuncProviderImpl.class, new marketing.MarketingNotification.PayloadParserFuncProviderImpl(new marketing.MarketingNotificationDtoMarketingNotificationMapper(common.CommonModule.provideContext(c.applicationContextModule), c.imageMapper.get(), c.languagesInteractor.get()), c.moshi.get()));
+                case 265: // orderItemMapper
+                    return (T) new app.orders.OrderItemDtoOrderItemBoMapper(c.imageMapper.get(), c.languagesInteractor.get(), c.productsInteractor.get(), c.settingsRepository.get(), c.moshi.get());
                 default:
                     throw new AssertionError(id);
             }

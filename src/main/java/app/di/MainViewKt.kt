@@ -41,7 +41,7 @@ import locals.LocalScaffoldState
 import locals.LocalSnackBarHostState
 import navitem.NavItem
 import navitem.NavItemComparator
-import providers.LocalProviderRegistry
+import features.LocalFeatureRegistry
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
 import ro.ixnenia.bringo.orders.navigation.OrdersNavigationSubgraph
@@ -70,7 +70,7 @@ fun MainViewRoot(
 ) {
     val subgraphs = LocalNavigationRegistry.current.subgraphs
     // The registry must hold a SharedCartProvider, or composing this screen throws.
-    val sharedCartProvider = LocalProviderRegistry.current.providers[SharedCartProvider::class.java] as? SharedCartProvider
+    val sharedCartProvider = LocalFeatureRegistry.current.providers[SharedCartProvider::class.java] as? SharedCartProvider
         ?: throw IllegalStateException("Unable to find '${SharedCartProvider::class.java}' provider.")
     val sharedCart = sharedCartProvider.sharedCartState()
 
@@ -175,7 +175,7 @@ fun RowScope.AppNavigationBar(
     selected: Boolean
 ) {
     // Same precondition as in MainViewRoot: without a registered SharedCartProvider this throws.
-    val sharedCartProvider = LocalProviderRegistry.current.providers[SharedCartProvider::class.java] as? SharedCartProvider
+    val sharedCartProvider = LocalFeatureRegistry.current.providers[SharedCartProvider::class.java] as? SharedCartProvider
         ?: throw IllegalStateException("Unable to find '${SharedCartProvider::class.java}' provider.")
     val sharedCart = sharedCartProvider.sharedCartState()
     val navigationEvents = LocalNavigationEvents.current

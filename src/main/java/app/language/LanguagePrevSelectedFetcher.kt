@@ -1,5 +1,7 @@
 package app.language
 
+import app.languages2.LanguageBo
+
 /**
  * May return null; the interactor's result is passed through unchanged.
  */

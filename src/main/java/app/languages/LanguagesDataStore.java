@@ -14,7 +14,7 @@ import lg.j;
 
 import q3.i_2;
 
-import datastore.ProtoSerializer;
+import protostore.ProtoSerializer;
 
 import ro.ixnenia.bringo.languages.LanguageBoProto;
 import ro.ixnenia.bringo.languages.LanguagesProto;

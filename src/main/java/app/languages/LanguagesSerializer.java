@@ -9,7 +9,7 @@ import lg.j;
 
 import ro.ixnenia.bringo.languages.LanguagesProto;
 
-import base.ProtoSerializerBase;
+import serialization.ProtoSerializerBase;
 
 public final class LanguagesSerializer extends ProtoSerializerBase {
     public static final LanguagesSerializer instance = new LanguagesSerializer();
@@ -22,7 +22,7 @@ public final class LanguagesSerializer extends ProtoSerializerBase {
     }
 
     @Override
-    public GeneratedMessageLite parse(FileInputStream stream) throws a0_2 {
+    public GeneratedMessageLite readFrom(FileInputStream stream) throws a0_2 {
         LanguagesProto proto = LanguagesProto.parseFrom(stream);
         j.e("parseFrom(input)", proto);
         return proto;

@@ -1,7 +1,7 @@
 package app.languages2
 
 import app.errors.ErrorLogger
-import app.flows.LoadingFlows
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.languages.data.LanguagesViewModel
 import app.languages4.LanguagesInteractor
@@ -25,7 +25,7 @@ internal class LanguageObserverSuspendLambda(
             // repeated true starts another refresh.
             if (value != true) return
 
-            val result = LoadingFlows.withLoadingState(
+            val result = withLoadingAndErrors(
                 viewModel.refreshLanguagesUseCase.invokeFlow(LanguagesInteractor.LanguagesParams),
                 viewModel.loadingState,
                 languageState,

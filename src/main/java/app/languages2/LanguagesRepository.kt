@@ -3,7 +3,7 @@ package app.languages2
 import app.config.AppConfig
 import app.logging.AppLogger
 import app.core.Resource
-import errors.toThrowable
+import app.core.util.toThrowable
 import locale.LocaleSetter.LocaleHolder
 import java.util.Locale
 

@@ -9,6 +9,6 @@ class MapLanguagesSuspend(
      * A null DTO yields null without calling the mapper.
      */
     suspend operator fun invoke(dto: LanguagesDto?): List<LanguageBo>? {
-        return dto?.let { remoteDataSource.languagesMapper.mapLanguages(it) }
+        return dto?.let { remoteDataSource.languagesMapper.map(it) }
     }
 }

@@ -8,11 +8,11 @@ class RefreshLanguagesUseCase(
 ) {
 
     /**
-     * Reports Success whenever fetchLanguages returns; an exception from it reaches the caller
+     * Reports Success whenever refreshLanguages returns; an exception from it reaches the caller
      * instead.
      */
     suspend fun doWork(): Resource<Unit> {
-        languagesRepository.fetchLanguages()
+        languagesRepository.refreshLanguages()
         return Resource.Success(Unit)
     }
 }

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.policies.data.ConsumersProtectionViewModel
 internal suspend fun ConsumersProtectionState(
     viewModel: ConsumersProtectionViewModel,
     loading: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): ConsumersProtectionViewState {
     // The page language comes from the default language, not from any user selection.
     val language = viewModel.languagesInteractor.getDefaultLanguage()

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.policies.data.FaqViewModel
 internal suspend fun FaqState(
     viewModel: FaqViewModel,
     loading: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): FaqViewState {
     // The page language comes from the default language, not from any user selection.
     val language = viewModel.languagesInteractor.getDefaultLanguage()

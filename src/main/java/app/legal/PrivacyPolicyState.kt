@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.policies.data.PrivacyPolicyViewModel
 internal suspend fun PrivacyPolicyState(
     viewModel: PrivacyPolicyViewModel,
     loading: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): TermsViewState {
     // The page language comes from the default language, not from any user selection.
     val language = viewModel.languagesInteractor.getDefaultLanguage()

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.policies.data.ReturnPolicyViewModel
 internal suspend fun ReturnPolicyState(
     viewModel: ReturnPolicyViewModel,
     loading: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): ReturnPolicyViewState {
     // The page language comes from the default language, not from any user selection.
     val language = viewModel.languagesInteractor.getDefaultLanguage()

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.policies.data.TermsViewModel
 internal suspend fun TermsState(
     viewModel: TermsViewModel,
     loading: Boolean,
-    error: Failure?,
+    error: Failure<*>?,
 ): TermsViewState {
     // The page language comes from the default language, not from any user selection.
     val language = viewModel.languagesInteractor.getDefaultLanguage()

@@ -12,7 +12,7 @@ import app.placeholder.Flow;
 
 import cc.TranslationUtils;
 
-import domain.FlowUseCase;
+import ae.FlowUseCase;
 
 import lg.Intrinsics;
 
@@ -29,8 +29,8 @@ public final class VendorBarcodeUseCase extends FlowUseCase {
         this.dispatchers = dispatchers;
     }
 
-    @Override  // domain.FlowUseCase
-    public final Flow observe(Object o) {
+    @Override  // ae.FlowUseCase
+    public final Flow buildUseCase(Object o) {
         // Input must be VendorBarcodeParams; anything else fails the cast.
         VendorBarcodeParams params = (VendorBarcodeParams) o;
         // A fresh block per observe call, so each returned flow builds its own card.

@@ -14,7 +14,7 @@ import ro.ixnenia.bringo.orders.data.order.OrderDeliveryFeeDto
 import app.timezone.TimeZoneConstants
 import coroutine.context.u1_2
 import com.google.android.gms.maps.model.LatLng
-import text.TextFormatter
+import app.text.TextFormatter
 import java.time.ZonedDateTime
 import ui.layout.atZoneSafe
 import ui.layout.formatLocalTime
@@ -286,7 +286,7 @@ class DeliveryOrderDtoOrderBoMapper(
                             ?.toSystemZone()
                             ?.toLocalTime()
                             ?.let { to ->
-                                TextFormatter.joinRange(
+                                TextFormatter.format(
                                     formatLocalTime(from),
                                     " - ",
                                     formatLocalTime(to),
@@ -324,7 +324,7 @@ class DeliveryOrderDtoOrderBoMapper(
                         val to = orderTime
                             .plusMinutes(shopperEstimateMinutes)
                             .toLocalTime()
-                        TextFormatter.joinRange(
+                        TextFormatter.format(
                             formatLocalTime(from),
                             " - ",
                             formatLocalTime(to),
@@ -372,9 +372,11 @@ class DeliveryOrderDtoOrderBoMapper(
             secondaryPayment = paidWithVoucher,
             deliveryFees = deliveryFees,
             owner = customer,
-            changesSummary = null,
+            // A delivery order carries no cart addresses, only the delivery coordinates.
+            shippingAddress = null,
+            billingAddress = null,
             coordinates = deliveryLocation,
-            deliveryStuff = null,
+            voucherCode = null,
             dispatcher = dispatcher,
             shopper = shopper,
             picker = picker,
@@ -382,16 +384,12 @@ class DeliveryOrderDtoOrderBoMapper(
             shopperState = shopperState,
             pickerState = pickerState,
             weight = finalWeight2,
-            showItems = showItems,
-            client = client,
+            loyaltyCardEnabled = showItems,
+            loyaltyCardId = client,
             shopperTimeEstimate = shopperEstimate,
             estimatedArrival = shopperTimeEstimateRange,
-            packingTime = 0L,
             pickingCompletedAt = finishedPreparingAt,
             customerPickupConfirmed = clientHasConfirmedDeliveryDate,
-            isReturn = false,
-            returnCount = 0,
-            returnTotal = 0,
         )
 
         // These are computed from the constructed Order itself, so they must be set after

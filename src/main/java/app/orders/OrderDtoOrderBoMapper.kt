@@ -87,12 +87,16 @@ class OrderDtoOrderBoMapper(
                     store.vendor?.workScheduleDay,
                     store.vendor?.loyaltyAvailable ?: false,
                     store.type,
-                    if (source.state == "cart") storesInteractor.timetable(source.storesJson) as List<Pair<ZonedDateTime, List<TimeInterval>>> else emptyList(),
+                    if (source.state == "cart") storesInteractor.timetable(source.store!!) as List<Pair<ZonedDateTime, List<TimeInterval>>> else emptyList(),
                 )
             },
             itemsTotal = source.itemsTotal,
             adjustmentsTotal = source.adjustmentsTotal,
+            // The cart DTO carries no shipping total, receipt value or customer payment.
+            shippingTotal = null,
+            receiptValue = null,
             total = source.total,
+            customerPaid = null,
             currencyCode = source.currencyCode ?: "RON",
             items = source.items.map { orderItemMapper.mapItem(it, source.state == "cart") },
             adjustments = source.reconcileAdjustments(
@@ -167,9 +171,9 @@ class OrderDtoOrderBoMapper(
         // The sum of quantity times weight is divided by 1000, so quantity 2 at weight 1500 gives
         // 3.0. Empty items give 0.0.
         order.weight = order.items.fold(0.0) { sum, item -> sum + item.quantity * item.productWeight } / 1000.0
-        // Taken after construction, so these hold the total and delivery fee as first mapped.
-        order.initialTotal = order.total
-        order.initialDeliveryFee = order.deliveryFee
+        // Computed from the constructed Order itself, so they are set after construction.
+        order.groupedItems = order.groupItemsByName()
+        order.changesSummaryItems = order.groupChangesByStatus()
         return order
     }
 }

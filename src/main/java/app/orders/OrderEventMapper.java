@@ -4,8 +4,6 @@ import app.common.time.AppHelpers;
 
 import app.timezone.TimeZoneConstants;
 
-import cg.Continuation;
-
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
@@ -18,11 +16,11 @@ import ui.layout.DateFormatting;
 
 public final class OrderEventMapper implements Mapper {
     @Override  // mapping.Mapper
-    public Object map(Object arg, Continuation next) {
+    public Object map(Object arg, kotlin.coroutines.Continuation next) {
         OrderEventDto from = (OrderEventDto) arg;
         // updatedAt carries no zone; it is read as defaultZone time and then converted, so 10:00
         // there shows as 09:00 on a device one hour behind.
-        LocalDateTime localDateTime = AppHelpers.parseLocalDateTime(from.updatedAt);
+        LocalDateTime localDateTime = AppHelpers.parseLocalDateTime(from.getUpdated_at());
         ZonedDateTime zonedDateTime;
         ZonedDateTime systemDateTime;
         LocalTime localTime;
@@ -32,13 +30,13 @@ public final class OrderEventMapper implements Mapper {
                 && (systemDateTime = DateFormatting.toSystemZone(zonedDateTime)) != null
                 && (localTime = systemDateTime.toLocalTime()) != null) {
             // Only the time of day is shown; the date is dropped.
-            time = DateFormatting.formatTime(localTime, null, null, 6);
+            time = DateFormatting.formatLocalTime(localTime, null, null, 6);
         }
         else {
             time = "";
         }
 
-        String status = from.status;
+        String status = from.getStatus();
         // A missing status becomes an empty string, so OrderEvent never receives null from here.
         return new OrderEvent(status != null ? status : "", time);
     }

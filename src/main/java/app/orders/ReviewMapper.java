@@ -5,24 +5,23 @@ import java.time.ZonedDateTime;
 
 import app.common.time.AppHelpers;
 import app.timezone.TimeZoneConstants;
-import cg.Continuation;
 import app.mapper.Mapper;
 import ui.layout.DateFormatting;
 import ro.ixnenia.bringo.orders.data.order.ReviewDto;
 
 public final class ReviewMapper implements Mapper {
     @Override // mapping.Mapper
-    public final Object map(Object o, Continuation continuation) {
+    public final Object map(Object o, kotlin.coroutines.Continuation continuation) {
         // Any input other than a ReviewDto fails here with ClassCastException.
         ReviewDto dto = (ReviewDto) o;
-        float stars = dto.stars;
-        String comment = dto.comment;
+        float stars = dto.getStars();
+        String comment = dto.getComment();
         // A missing comment becomes empty text, so mapped reviews never carry a null comment.
         if (comment == null) {
             comment = "";
         }
-        String nickname = dto.nickname;
-        LocalDateTime createdAt = AppHelpers.parseLocalDateTime(dto.createdAt);
+        String nickname = dto.getNickname();
+        LocalDateTime createdAt = AppHelpers.parseLocalDateTime(dto.getCreated_at());
         // Stays empty when parsing, either zone step or formatting yields nothing usable.
         String formattedDate = "";
         if (createdAt != null) {

@@ -12,7 +12,7 @@ import countries.CountriesInteractor;
 
 import lg.Intrinsics;
 
-import usecase.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 /**
  * Phone number use case whose work is passed to PhoneNumberAnalyzeSuspendLambda together with

@@ -10,7 +10,7 @@ import cg.Continuation;
 
 import lg.Intrinsics;
 
-import usecase.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 /**
  * Validates a phone number for a region. The result is a formatted string, or null when the number

@@ -7,4 +7,4 @@ import app.maps.work.GeocodeUseCase
  */
 internal suspend fun GoogleMapsInteractorImpl.geocodeCoroutine(
     address: String
-) = geocodingUseCase.execute(GeocodeUseCase.Params(address))
+) = geocodingUseCase.doWork(GeocodeUseCase.Params(address))

@@ -7,4 +7,4 @@ import app.maps.work.AutocompleteUseCase
  */
 internal suspend fun GoogleMapsInteractorImpl.placesAutocompleteCoroutine(
     query: String, sessionToken: String?
-) = placesAutocompleteUseCase.execute(AutocompleteUseCase.Params(query, sessionToken))
+) = placesAutocompleteUseCase.doWork(AutocompleteUseCase.Params(query, sessionToken))

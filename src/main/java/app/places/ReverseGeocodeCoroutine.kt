@@ -7,6 +7,6 @@ import app.maps.work.PlaceDetailsUseCase
  */
 internal suspend fun GoogleMapsInteractorImpl.reverseGeocodeCoroutine(
     latitude: Double, longitude: Double
-) = reverseGeocodingUseCase.execute(
+) = reverseGeocodingUseCase.doWork(
     PlaceDetailsUseCase.Params(latitude, longitude)
 )

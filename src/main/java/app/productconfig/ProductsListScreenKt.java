@@ -114,7 +114,7 @@ public final class ProductsListScreenKt {
                     if (productsState.listType != null) {
                         Map destinations = navDestinations;
                         AnalyticsManager analyticsManager = (AnalyticsManager) innerComposer
-                                .B(AnalyticsHolder.LocalAnalyticsManager);
+                                .B(AnalyticsHolder.analytics);
                         // remembered coroutine scope bound to the composition
                         innerComposer.e(773894976);
                         innerComposer.e(-492369756);

@@ -36,8 +36,7 @@ class ProductsInteractorImpl(
             location.data!!.first,
             location.data!!.second
         ) ?: return null
-        // Store.getAddress() returns the store's slug (StoreImpl), as StoresInteractorImpl uses it.
-        val storeSlug = store.address
+        val storeSlug = store.slug
         val product = withContext(productCodeUseCase.dispatchers.io) {
             SearchProductInStoreWork(
                 productCodeUseCase,

@@ -9,7 +9,7 @@ import app.placeholder.n1_2;
 
 import lg.Intrinsics;
 
-import usecase.FlowUseCase;
+import ae.FlowUseCase;
 
 public final class ProductDetailUseCase extends FlowUseCase {
 
@@ -57,7 +57,7 @@ public final class ProductDetailUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildUseCase(Object obj) {
         ProductDetailParams productDetailParams = (ProductDetailParams) obj;
         Intrinsics.f("params", productDetailParams);
         ProductsRepository productsRepository = this.productsRepository;

@@ -15,13 +15,13 @@ import i4.q0_2;
 
 import lg.Intrinsics;
 
-import usecase.PagingFlowUseCase;
+import flow.PagingUseCase;
 
 /**
  * Builds a paging flow from a config and a list type. Page sources come from
  * appPagingSourceProvider.
  */
-public final class ProductPagingUseCase extends PagingFlowUseCase {
+public final class ProductPagingUseCase extends PagingUseCase {
 
     public final ProductsDataSourceDependencies remoteDataSource;
     public final StreamFactory appPagingSourceProvider;
@@ -72,7 +72,7 @@ public final class ProductPagingUseCase extends PagingFlowUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildUseCase(Object obj) {
         PagingParams pagingParams = (PagingParams) obj;
         Intrinsics.f("params", pagingParams);
         PagingConfig pagingConfig = pagingParams.pagingConfig;

@@ -10,14 +10,14 @@ class ProductVariantPricingWork(
 
     suspend operator fun invoke(): ((Boolean, Boolean) -> ComputedPricing)? {
         val call = component.productsRepository.getProductVariant(
-            productVariantId = params.productVariant,
-            soldPerPiece = params.soldPerPiece,
+            params.productVariant,
+            params.soldPerPiece,
         )
         // Any non-success result gives null. A success with null data still returns a function,
         // and that function yields ComputedPricing.EMPTY.
         return if (call is Resource.Success) {
             { discounted, soldByPiece ->
-                call.data?.calculatePricing(discounted, soldByPiece)
+                call.data?.computePricing(discounted, soldByPiece)
                     ?: ComputedPricing.EMPTY
             }
         } else null

@@ -5,7 +5,7 @@ import app.products.remote.ProductsRepository;
 
 import lg.Intrinsics;
 
-import serializer.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 public final class ProductsSource extends ProtoSerializerBase {
 

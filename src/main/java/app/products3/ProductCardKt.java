@@ -69,7 +69,7 @@ import s1.f_2$a_2$c;
 import s1.f_2$a_2$e;
 import s1.v_2$a;
 
-import app.ui.PriceFormatKt;
+import app.ui.PriceFormatter;
 
 import app.ui2.StyledTextKt;
 
@@ -297,10 +297,10 @@ public final class ProductCardKt {
         if (product == null || (productName = product.name) == null) {
             productName = "";
         }
-        String price = PriceFormatKt.formatPrice(pricingDetails.price, locale, null, impl, 4);
-        String oldPrice = PriceFormatKt.formatPrice(pricingDetails.originalPrice, locale, null, impl, 4);
+        String price = PriceFormatter.formatPrice(pricingDetails.price, locale, null, impl, 4);
+        String oldPrice = PriceFormatter.formatPrice(pricingDetails.originalPrice, locale, null, impl, 4);
         boolean hasQuantity = product != null ? product.hasQuantity : false;
-        String pricePerUnit = PriceFormatKt.formatPrice(pricingDetails.piecePrice, locale, null, impl, 4);
+        String pricePerUnit = PriceFormatter.formatPrice(pricingDetails.piecePrice, locale, null, impl, 4);
         double discount = pricingDetails.discount;
         boolean hasDiscounts = pricingDetails.discountForDisplay > 0;
         String priceInfo;

@@ -43,7 +43,7 @@ import app.product.model.Product
 import app.products.remote.ComputedPricing
 import app.ui.formatPrice
 import features.LocalFeatureRegistry
-import app.ui.toCents
+import app.ui.PriceFormatter.toCents
 import analytics2.LocalAnalytics
 import coil.compose.AsyncImage
 import ro.ixnenia.bringo.R
@@ -67,7 +67,7 @@ fun productPromotions(
     // Pricing comes from the first variant only. With no variants it falls back to
     // ComputedPricing.EMPTY, so the volume discount percentages use that value.
     val pricing = remember(product, includeDiscounts) {
-        product.productVariants?.firstOrNull()?.calculatePricing(includeDiscounts, true)
+        product.productVariants?.firstOrNull()?.computePricing(includeDiscounts, true)
             ?: ComputedPricing.EMPTY
     }
     var shouldSendAnalytics by remember { mutableStateOf(true) }
@@ -315,7 +315,7 @@ fun PromoCard(
         // Keyed on Unit, this runs once each time the card enters composition with the flag set.
         // It leaves composition when the flag turns false.
         LaunchedEffect(Unit) {
-            val builder = ViewPromotionEvent.Params.Builder()
+            val builder = ViewPromotionEvent.Params.ParamsBuilder()
             builder.promotionId = id
             builder.promotionName = name
             builder.creativeName = productSlug

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import account.remote.AuthPlatform
 import ro.ixnenia.bringo.account.data.profile.UserProfileProto
-import validation.Validation
+import validation.validateEmail
 
 /**
  * Maps each stored proto to a profile or to null. Each collect collects the upstream again.
@@ -35,9 +35,9 @@ class ObserveProfileFlow(
 
             // A profile without a usable email is emitted as null
             if (!email.isNullOrBlank()) {
-                // Validation returns a non-blank message on failure. The profile is then only
+                // validateEmail returns the message on failure. The profile is then only
                 // logged and emitted as null.
-                if (Validation.validate(email, "invalid_email_address_format").isNotBlank()) {
+                if (validateEmail(email, "invalid_email_address_format") != null) {
                     dataSource.logger.tag("UserProfileLocalDataSource").log("invalid email address format")
                 } else {
                     mapped = UserProfileBo(

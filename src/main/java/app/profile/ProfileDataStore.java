@@ -6,7 +6,7 @@ import account.remote.AuthPlatform;
 import builders.BuilderUtils;
 import format.BuilderFactory;
 import hashing.HashCombiner;
-import persistence.ProtoSerializer;
+import protostore.ProtoSerializer;
 import ro.ixnenia.bringo.account.data.profile.AuthPlatformProviderProto;
 import ro.ixnenia.bringo.account.data.profile.UserProfileProto;
 import runtime.RuntimeChecks;
@@ -19,14 +19,14 @@ import strings.StringBuilderUtils;
  */
 public final class ProfileDataStore extends ProtoSerializer {
    @Override
-   public GeneratedMessageLite defaultInstance() {
+   public GeneratedMessageLite getDefaultValue() {
       UserProfileProto defaultInstance = UserProfileProto.getDefaultInstance();
       RuntimeChecks.requireValue("getDefaultInstance()", defaultInstance);
       return defaultInstance;
    }
 
    @Override
-   public void fillBuilder(GeneratedMessageLite.Builder builder, Object params) {
+   public void applyParams(GeneratedMessageLite.Builder builder, Object params) {
       // The casts throw ClassCastException unless the builder is a UserProfileProto.Builder and
       // params is a Params. The null check after the cast still works, because casting null
       // succeeds.

@@ -18,7 +18,7 @@ class ProfileRepository(
     /**
      * The stored profile, or null while none with a valid email is stored.
      */
-    fun observe(): Flow<UserProfileBo?> = ObserveProfileFlow(dataStoreManager.data(), this)
+    fun observe(): Flow<UserProfileBo?> = ObserveProfileFlow(dataStoreManager.dataStore(), this)
 
     suspend fun saveProfile(profile: UserProfileBo) {
         withContext(dispatchers.io) { SaveProfileLambda(this@ProfileRepository, profile)() }

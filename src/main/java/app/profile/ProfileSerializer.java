@@ -16,14 +16,14 @@ public final class ProfileSerializer extends ProtoSerializerBase {
    public static final ProfileSerializer INSTANCE = new ProfileSerializer();
 
    @Override
-   public GeneratedMessageLite getDefaultInstance() {
+   public GeneratedMessageLite getDefaultValue() {
       UserProfileProto defaultInstance = UserProfileProto.getDefaultInstance();
       RuntimeChecks.requireValue("getDefaultInstance()", defaultInstance);
       return defaultInstance;
    }
 
    @Override
-   public GeneratedMessageLite parseFrom(FileInputStream input) throws InvalidProtocolBufferException {
+   public GeneratedMessageLite readFrom(FileInputStream input) throws InvalidProtocolBufferException {
       // Malformed bytes raise InvalidProtocolBufferException to the caller. Empty input parses to
       // the default message.
       UserProfileProto proto = UserProfileProto.parseFrom(input);

@@ -10,7 +10,7 @@ class SaveProfileLambda(
      * calls save the same snapshot.
      */
     suspend operator fun invoke() {
-        profileRepository.dataStoreManager.save(
+        profileRepository.dataStoreManager.update(
             params = ProfileDataStore.Params(
                 id = profile.id,
                 firstName = profile.firstName,

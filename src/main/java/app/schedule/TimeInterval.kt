@@ -19,7 +19,7 @@ data class TimeInterval(
         return if (comparison != 0) comparison else if (start.compareTo(other.start) != 0) start.compareTo(other.start) else end.compareTo(other.end)
     }
 
-    fun contains(interval: TimeInterval): Boolean {
+    fun containsInterval(interval: TimeInterval): Boolean {
         // An inverted interval is never contained, even when both of its endpoints fall inside
         // this one.
         return !interval.isInverted() && day == interval.day && contains(interval.start) && contains(interval.end)

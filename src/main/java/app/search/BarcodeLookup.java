@@ -12,7 +12,7 @@ import lg.j;
 
 import search.SearchDataSources;
 
-import serializer.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 /**
  * Looks up products by barcode within one store.
@@ -65,7 +65,7 @@ public final class BarcodeLookup extends ProtoSerializerBase {
         this.dispatchers = dispatchers;
     }
 
-    public final Object lookupBarcode(Object o, d_2 cont) {
+    public final Object doWork(Object o, d_2 cont) {
         // Any argument other than BarcodeParams throws ClassCastException.
         BarcodeParams params = (BarcodeParams) o;
         // The lookup coroutine is handed dispatchers.io together with the caller's continuation.

@@ -14,7 +14,7 @@ import search.SearchDataSources;
 
 import java.util.List;
 
-import usecase.FlowUseCase;
+import ae.FlowUseCase;
 
 import zf.y_2;
 
@@ -79,7 +79,7 @@ public final class SearchViewModel extends FlowUseCase {
     }
 
     @Override
-    public final h_2 search(Object o) {
+    public final h_2 buildUseCase(Object o) {
         // Any argument other than SearchParams throws ClassCastException here, before the null
         // check runs.
         SearchParams params = (SearchParams) o;

@@ -372,7 +372,7 @@ public final class SearchScreenKt {
             bj.f0_2 coroutineScope = (bj.f0_2) ((m0.i0_2) scopeHolder).w;
             restartComposer.V(false);
             // The products list comes from the provider registered for this type.
-            Object provider = ((us.a_2) restartComposer.B(us.b_2.a_5)).a.get(ProductsNavigationFactory.class);
+            Object provider = ((features.FeatureRegistry) restartComposer.B(features.FeatureRegistryKt.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
             ProductsNavigationFactory productsNavigationFactory = (ProductsNavigationFactory) (!(provider instanceof ProductsNavigationFactory) ? null : provider);
             // A missing provider, or one of another type, fails at once with IllegalStateException
             // instead of drawing an empty area.

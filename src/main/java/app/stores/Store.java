@@ -27,7 +27,7 @@ public interface Store {
 
     ImageBo getAddressDetails();
 
-    ImageBo getAddressInfo();
+    ImageBo getImage();
 
     long getCounter();
 
@@ -35,7 +35,7 @@ public interface Store {
 
     long getId();
 
-    String getImageUrl();
+    String getVendorCode();
 
     LatLng getLocation();
 
@@ -47,7 +47,7 @@ public interface Store {
      */
     List<Pair<ZonedDateTime, List<TimeInterval>>> getOpeningHours();
 
-    String getPhone();
+    String getVendorName();
 
     String getSlug();
 

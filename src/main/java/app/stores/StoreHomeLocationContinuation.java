@@ -8,7 +8,7 @@ import eg.DebugMetadata;
 import eg.SuspendLambda;
 import kg.Function2;
 import ro.ixnenia.bringo.stores.data.StoreHomeViewModel;
-import usecase.UseCase;
+import ae.FlowUseCase;
 import app.common.util.Pair;
 import app.common.util.Unit;
 
@@ -37,7 +37,7 @@ public final class StoreHomeLocationContinuation extends SuspendLambda implement
         b1_2.C(result);
 
         StoreHomeViewModel storeHomeViewModel = this.model;
-        UseCase storeInteractor = storeHomeViewModel.storeInteractor;
+        FlowUseCase storeInteractor = storeHomeViewModel.storeInteractor;
         String storeSlug = storeHomeViewModel.cart.getStoreSlug();
 
         // Coordinates are only sent when the cart is not a shared one
@@ -48,7 +48,7 @@ public final class StoreHomeLocationContinuation extends SuspendLambda implement
         // passed through.
         Double fromSharedCartLong = (Double) (this.model.cart.getFromSharedCart() ? null : this.location.second);
 
-        storeInteractor.execute(new StoreLookupUseCase.LookupParams(storeSlug, fromSharedCartLat, fromSharedCartLong));
+        storeInteractor.load(new StoreLookupUseCase.LookupParams(storeSlug, fromSharedCartLat, fromSharedCartLong));
 
         return Unit.INSTANCE;
     }

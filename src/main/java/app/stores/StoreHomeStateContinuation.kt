@@ -4,16 +4,16 @@ import app.errors.Failure
 import ro.ixnenia.bringo.stores.data.StoreHomeViewModel
 
 /**
- * isUserLogged mirrors addressesIsEmpty; handleError runs only when previousError is non-null.
+ * isUserLogged comes from the account state; handleError runs only when previousError is non-null.
  */
 suspend fun StoreHomeViewModel.storeHomeState(
     selectedStore: Store?,
-    addressesIsEmpty: Boolean,
+    isUserLogged: Boolean,
     loading: Boolean,
-    previousError: Failure?
+    previousError: Failure<*>?
 ): StoreHomeViewState = StoreHomeViewState(
     store = selectedStore,
-    isUserLogged = addressesIsEmpty,
+    isUserLogged = isUserLogged,
     loading = loading,
-    error = previousError?.handleError()
+    error = previousError?.let { handleError(it) }
 )

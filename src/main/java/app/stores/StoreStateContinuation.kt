@@ -9,9 +9,9 @@ import ro.ixnenia.bringo.stores.data.StoreViewModel
 suspend fun StoreViewModel.storeState(
     store: Store?,
     loading: Boolean,
-    previousError: Failure?
+    previousError: Failure<*>?
 ): StoreHomeViewState = StoreHomeViewState(
     store = store,
     loading = loading,
-    error = previousError?.handleError()
+    error = previousError?.let { handleError(it) }
 )

@@ -35,7 +35,7 @@ public final class StoresLocationContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         b1_2.C(result);
         // Both pair values are unboxed, so a null coordinate throws before the request starts.
-        model.storesRepository.execute(new NearbyStoresUseCase.NearbyStoresParams(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue()));
+        model.storesRepository.load(new NearbyStoresUseCase.NearbyStoresParams(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue()));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class StoresStateContinuation(
     suspend operator fun invoke(
         result: List<StoreTypeGroup>,
         filterValue: String,
-        hasFilter: Boolean,
+        loading: Boolean,
         errorState: Failure<*>?
     ) = result
             .map {
@@ -31,7 +31,7 @@ class StoresStateContinuation(
                 StoresViewState(
                     it,
                     result,
-                    hasFilter,
+                    loading,
                     errorState?.let { viewModel.handleError(it) }
                 )
             }

@@ -27,23 +27,23 @@ class StoreDtoStoreBoMapper constructor(
     override suspend fun map(source: StoreDto): Store {
 
         return StoreImpl(
-            id = source.id,
-            slug = source.slug,
-            name = source.name,
-            location = if (source.latitude != null && source.longitude != null) LatLng(
+            source.id,
+            source.slug,
+            source.name,
+            if (source.latitude != null && source.longitude != null) LatLng(
                 source.latitude, source.longitude
             ) else null,
-            address = source.address,
-            genericImage = source.images?.find { it.type == "generic" }?.let {
+            source.address,
+            source.images?.find { it.type == "generic" }?.let {
                 imageMapper.toImageBo(it)
             },
-            backgroundImage = source.images?.find { it.type == "header" || it.type == "donate" }
+            source.images?.find { it.type == "header" || it.type == "donate" }
                 ?.let {
                     imageMapper.toImageBo(it)
                 },
-            deliveryTime = source.deliveryTime,
-            shippingPrice = source.shippingPrice,
-            schedules = (0..6).mapNotNull { index ->
+            source.deliveryTime,
+            source.shippingPrice,
+            (0..6).mapNotNull { index ->
                 val time = ZonedDateTime.now().toSystemZone()?.plusDays(index.toLong())
                     ?: return@mapNotNull null
                 Pair(
@@ -442,10 +442,10 @@ class StoreDtoStoreBoMapper constructor(
                     }
                 )
             },
-            terminals = source.webview,
-            vendorId = source.vendor.id,
-            vendorCode = source.vendor.code,
-            vendorName = source.vendor.name
+            source.webview,
+            source.vendor.id,
+            source.vendor.code,
+            source.vendor.name
         )
     }
 }

@@ -3,7 +3,7 @@ package app.stores2;
 import app.collections.IterableExtensions;
 import app.collections.ListExtensions;
 import app.common.image.ImageBo;
-import app.common.util.ValuePair;
+import app.common.util.Pair;
 import app.config.AppConfig;
 import app.hashing.LongHashCombiner;
 import app.lang.Checks;
@@ -41,7 +41,7 @@ public final class StoreImpl implements Store {
     public final ImageBo headerImage;
     public final long deliveryTime;
     public final int shippingPrice;
-    public final List<ValuePair<ZonedDateTime, List<TimeInterval>>> oneWeekTimetable;
+    public final List<Pair<ZonedDateTime, List<TimeInterval>>> oneWeekTimetable;
     public final boolean forDonations;
     public final long vendorId;
     public final String vendorCode;
@@ -49,7 +49,7 @@ public final class StoreImpl implements Store {
 
     public StoreImpl(long storeId, String slug, String name, LatLng coordinates, String address,
             ImageBo image, ImageBo headerImage, long deliveryTime, int shippingPrice,
-            List<? extends ValuePair<ZonedDateTime, ? extends List<TimeInterval>>> oneWeekTimetable, boolean forDonations,
+            List<? extends Pair<ZonedDateTime, ? extends List<TimeInterval>>> oneWeekTimetable, boolean forDonations,
             long vendorId, String vendorCode, String vendorName) {
         // Only these four strings are rejected when null; the other references may be null, and
         // equals and hashCode treat null as a value.
@@ -68,7 +68,7 @@ public final class StoreImpl implements Store {
         this.shippingPrice = shippingPrice;
         // The unchecked cast keeps the same list reference under a narrower type; it holds only
         // because this class reads the list and never adds to it.
-        this.oneWeekTimetable = (List<ValuePair<ZonedDateTime, List<TimeInterval>>>) (List) oneWeekTimetable;
+        this.oneWeekTimetable = (List<Pair<ZonedDateTime, List<TimeInterval>>>) (List) oneWeekTimetable;
         this.forDonations = forDonations;
         this.vendorId = vendorId;
         this.vendorCode = vendorCode;
@@ -80,10 +80,10 @@ public final class StoreImpl implements Store {
         // A null conversion result makes the store report closed rather than throw.
         ZonedDateTime systemZone = DateFormatting.toSystemZone(ZonedDateTime.now());
         if (systemZone != null) {
-            Iterator<ValuePair<ZonedDateTime, List<TimeInterval>>> iterator = oneWeekTimetable.iterator();
-            ValuePair<ZonedDateTime, List<TimeInterval>> pair = null;
+            Iterator<Pair<ZonedDateTime, List<TimeInterval>>> iterator = oneWeekTimetable.iterator();
+            Pair<ZonedDateTime, List<TimeInterval>> pair = null;
             while (iterator.hasNext()) {
-                ValuePair<ZonedDateTime, List<TimeInterval>> next = iterator.next();
+                Pair<ZonedDateTime, List<TimeInterval>> next = iterator.next();
                 // Only the first entry dated today counts; a later duplicate for the same date is
                 // never consulted.
                 if (Checks.areEqual(next.first.toLocalDate(), systemZone.toLocalDate())) {
@@ -97,7 +97,7 @@ public final class StoreImpl implements Store {
                 if (intervals != null && !intervals.isEmpty()) {
                     Iterator<TimeInterval> iterator2 = intervals.iterator();
                     while (iterator2.hasNext()) {
-                        if (iterator2.next().includes(systemZone.toLocalTime())) {
+                        if (iterator2.next().contains(systemZone.toLocalTime())) {
                             return true;
                         }
                     }
@@ -166,15 +166,15 @@ public final class StoreImpl implements Store {
     }
 
     @Override
-    public final ValuePair<ZonedDateTime, TimeInterval> getHoursFor(ZonedDateTime zonedDateTime) {
-        ValuePair<ZonedDateTime, TimeInterval> pair2 = null;
+    public final Pair<ZonedDateTime, TimeInterval> getHoursFor(ZonedDateTime zonedDateTime) {
+        Pair<ZonedDateTime, TimeInterval> pair2 = null;
         // A null time falls through to the first timetable entry and its first interval.
         if (zonedDateTime != null) {
             // Same day as the given time, with an interval that is open now or starts later
-            ValuePair<ZonedDateTime, List<TimeInterval>> next2 = null;
-            Iterator<ValuePair<ZonedDateTime, List<TimeInterval>>> iterator = this.oneWeekTimetable.iterator();
+            Pair<ZonedDateTime, List<TimeInterval>> next2 = null;
+            Iterator<Pair<ZonedDateTime, List<TimeInterval>>> iterator = this.oneWeekTimetable.iterator();
             while (iterator.hasNext()) {
-                ValuePair<ZonedDateTime, List<TimeInterval>> candidate = iterator.next();
+                Pair<ZonedDateTime, List<TimeInterval>> candidate = iterator.next();
                 if (Checks.areEqual(candidate.first.toLocalDate(), zonedDateTime.toLocalDate())) {
                     boolean matches = false;
                     Iterable<TimeInterval> iterable = candidate.second;
@@ -184,7 +184,7 @@ public final class StoreImpl implements Store {
                         for (TimeInterval timeInterval : iterable) {
                             // An interval qualifies if it contains the time or starts later, so at
                             // 14:00 with 09:00-13:00 and 16:00-20:00 the second is chosen.
-                            if (timeInterval.includes(zonedDateTime.toLocalTime()) || timeInterval.isAfter(zonedDateTime.toLocalTime())) {
+                            if (timeInterval.contains(zonedDateTime.toLocalTime()) || timeInterval.startsAfter(zonedDateTime.toLocalTime())) {
                                 matches = true;
                                 break;
                             }
@@ -196,25 +196,25 @@ public final class StoreImpl implements Store {
                     }
                 }
             }
-            ValuePair<ZonedDateTime, TimeInterval> pair = null;
+            Pair<ZonedDateTime, TimeInterval> pair = null;
             if (next2 != null) {
                 TimeInterval match = null;
                 // Repeats the scan that selected this day, so a qualifying interval is always
                 // found and match is non-null here.
                 for (TimeInterval timeInterval : next2.second) {
-                    if (timeInterval.includes(zonedDateTime.toLocalTime()) || timeInterval.isAfter(zonedDateTime.toLocalTime())) {
+                    if (timeInterval.contains(zonedDateTime.toLocalTime()) || timeInterval.startsAfter(zonedDateTime.toLocalTime())) {
                         match = timeInterval;
                         break;
                     }
                 }
-                pair = new ValuePair<>(next2.first, match);
+                pair = new Pair<>(next2.first, match);
             }
             if (pair == null) {
                 // Otherwise the first later day that has any interval
-                ValuePair<ZonedDateTime, List<TimeInterval>> pair5 = null;
-                Iterator<ValuePair<ZonedDateTime, List<TimeInterval>>> iterator2 = this.oneWeekTimetable.iterator();
+                Pair<ZonedDateTime, List<TimeInterval>> pair5 = null;
+                Iterator<Pair<ZonedDateTime, List<TimeInterval>>> iterator2 = this.oneWeekTimetable.iterator();
                 while (iterator2.hasNext()) {
-                    ValuePair<ZonedDateTime, List<TimeInterval>> next3 = iterator2.next();
+                    Pair<ZonedDateTime, List<TimeInterval>> next3 = iterator2.next();
                     // Compares the entry's timestamp with the full instant, and days without
                     // intervals are passed over; null results when no later day has hours.
                     if (next3.first.isAfter(zonedDateTime) && !next3.second.isEmpty()) {
@@ -224,7 +224,7 @@ public final class StoreImpl implements Store {
                 }
                 if (pair5 != null) {
                     // The list is known non-empty here, so the first interval is always present.
-                    pair2 = new ValuePair<>(pair5.first, (TimeInterval) ListExtensions.firstOrNull(pair5.second));
+                    pair2 = new Pair<>(pair5.first, (TimeInterval) ListExtensions.firstOrNull(pair5.second));
                 }
                 return pair2;
             }
@@ -232,9 +232,9 @@ public final class StoreImpl implements Store {
         }
         // An empty timetable yields null; a first day without intervals yields a pair with a null
         // interval.
-        ValuePair<ZonedDateTime, List<TimeInterval>> pair6 = ListExtensions.firstOrNull(this.oneWeekTimetable);
+        Pair<ZonedDateTime, List<TimeInterval>> pair6 = ListExtensions.firstOrNull(this.oneWeekTimetable);
         if (pair6 != null) {
-            pair2 = new ValuePair<>(pair6.first, (TimeInterval) ListExtensions.firstOrNull(pair6.second));
+            pair2 = new Pair<>(pair6.first, (TimeInterval) ListExtensions.firstOrNull(pair6.second));
         }
         return pair2;
     }
@@ -243,10 +243,10 @@ public final class StoreImpl implements Store {
     public final String formatDate(LocalDate localDate, Locale locale, String str) {
         Checks.checkNotNullParameter("locale", locale);
         Checks.checkNotNullParameter("intervalsSeparator", str);
-        ValuePair<ZonedDateTime, List<TimeInterval>> pair = null;
-        Iterator<ValuePair<ZonedDateTime, List<TimeInterval>>> it = this.oneWeekTimetable.iterator();
+        Pair<ZonedDateTime, List<TimeInterval>> pair = null;
+        Iterator<Pair<ZonedDateTime, List<TimeInterval>>> it = this.oneWeekTimetable.iterator();
         while (it.hasNext()) {
-            ValuePair<ZonedDateTime, List<TimeInterval>> next = it.next();
+            Pair<ZonedDateTime, List<TimeInterval>> next = it.next();
             // A null or unmatched date leaves pair null, and the method returns null.
             if (Checks.areEqual(next.first.toLocalDate(), localDate)) {
                 pair = next;
@@ -260,7 +260,7 @@ public final class StoreImpl implements Store {
             List arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
-                ValuePair pair2 = (ValuePair) it2.next();
+                Pair pair2 = (Pair) it2.next();
                 String pattern = (String) AppConfig.DATE_FORMAT.invoke(locale);
                 String day = CompanyBillingRemoveUseCase.normalize(DateFormatting.formatZonedWithDefault$default((ZonedDateTime) pair2.first, pattern, locale, 4));
                 Iterable iterable3 = (Iterable) pair2.second;
@@ -269,10 +269,10 @@ public final class StoreImpl implements Store {
                 while (it3.hasNext()) {
                     arrayList2.add(((TimeInterval) it3.next()).formatRange());
                 }
-                arrayList.add(new ValuePair(day, arrayList2));
+                arrayList.add(new Pair(day, arrayList2));
             }
             // Only the first unpacked entry's formatted ranges are joined.
-            ValuePair pair3 = (ValuePair) ListExtensions.firstOrNull(arrayList);
+            Pair pair3 = (Pair) ListExtensions.firstOrNull(arrayList);
             if (pair3 != null) {
                 collection = (List) pair3.second;
             }
@@ -294,17 +294,17 @@ public final class StoreImpl implements Store {
 
     @Override // app.stores.Store
     public final String getSlug() {
-        return this.vendorName;
+        return this.slug;
     }
 
     @Override // app.stores.Store
-    public final List<ValuePair<ZonedDateTime, List<TimeInterval>>> getOpeningHours() {
+    public final List<Pair<ZonedDateTime, List<TimeInterval>>> getOpeningHours() {
         return this.oneWeekTimetable;
     }
 
     @Override // app.stores.Store
     public final String getAddress() {
-        return this.slug;
+        return this.address;
     }
 
     @Override // app.stores.Store
@@ -323,8 +323,8 @@ public final class StoreImpl implements Store {
     }
 
     @Override // app.stores.Store
-    public final String getPhone() {
-        return this.address;
+    public final String getVendorName() {
+        return this.vendorName;
     }
 
     @Override // app.stores.Store
@@ -338,7 +338,7 @@ public final class StoreImpl implements Store {
     }
 
     @Override // app.stores.Store
-    public final ImageBo getAddressInfo() {
+    public final ImageBo getImage() {
         return this.image;
     }
 
@@ -353,7 +353,7 @@ public final class StoreImpl implements Store {
     }
 
     @Override // app.stores.Store
-    public final String getImageUrl() {
+    public final String getVendorCode() {
         return this.vendorCode;
     }
 }

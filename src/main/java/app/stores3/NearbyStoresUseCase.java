@@ -13,7 +13,7 @@ import java.util.List;
 
 import lg.Intrinsics;
 
-import usecase.FlowUseCase;
+import ae.FlowUseCase;
 
 /**
  * Streams store type groups near a coordinate. The work is shifted to the IO dispatcher.
@@ -31,7 +31,7 @@ public final class NearbyStoresUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildUseCase(Object obj) {
         // Any type other than NearbyStoresParams fails this cast.
         NearbyStoresParams nearbyStoresParams = (NearbyStoresParams) obj;
         Intrinsics.f("params", nearbyStoresParams);

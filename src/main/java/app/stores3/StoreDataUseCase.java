@@ -1,6 +1,6 @@
 package app.stores3;
 
-import ac.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 import app.core.AppCoroutineDispatchers;
 import app.core.Either;
@@ -29,7 +29,7 @@ public final class StoreDataUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object loadStoreData(Object obj, Continuation continuation) {
+    public final Object doWork(Object obj, Continuation continuation) {
         // The continuation takes the params first and this use case second.
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new StoreTimetableContinuation((StoreDataParams) obj, this, null));
     }

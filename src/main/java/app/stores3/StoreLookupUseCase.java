@@ -11,7 +11,7 @@ import app.placeholder.n1_2;
 
 import lg.Intrinsics;
 
-import usecase.FlowUseCase;
+import ae.FlowUseCase;
 
 /**
  * Looks up a store by slug, optionally near a coordinate. The work is shifted to the IO
@@ -30,7 +30,7 @@ public final class StoreLookupUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildUseCase(Object obj) {
         // Any type other than LookupParams fails this cast.
         LookupParams lookupParams = (LookupParams) obj;
         Intrinsics.f("params", lookupParams);

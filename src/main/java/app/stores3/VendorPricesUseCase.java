@@ -1,6 +1,6 @@
 package app.stores3;
 
-import ac.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 import app.core.AppCoroutineDispatchers;
 import app.stores.StoresRepository;
@@ -26,7 +26,7 @@ public final class VendorPricesUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object loadVendorPrices(Object obj, Continuation continuation) {
+    public final Object doWork(Object obj, Continuation continuation) {
         // obj must be a VendorPriceParams or the cast throws.
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new StoreFromVendorContinuation(this, (VendorPriceParams) obj, null));
     }

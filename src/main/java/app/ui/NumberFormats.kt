@@ -1,3 +1,5 @@
+@file:JvmName("NumberFormats")
+
 package app.ui
 
 import app.config.AppConfig
@@ -10,6 +12,7 @@ import java.util.Locale
  * no overrides, 1234.5 gives "1,234.5", and maxTwoDecimals gives "3" for 3.0.
  */
 val oneDecimal: (Locale) -> DecimalFormat = { createFormat("###,##0.0", it) }
+@JvmField
 val twoDecimals: (Locale) -> DecimalFormat = { createFormat("###,##0.00", it) }
 val maxTwoDecimals: (Locale) -> DecimalFormat = { createFormat("###,###.##", it) }
 

@@ -39,6 +39,9 @@ abstract class UseCase<P> {
 
     companion object {
         private val TIMEOUT_MILLIS = TimeUnit.MINUTES.toMillis(5)
+
+        /** useCase.invokeFlow(parameters), in the form the callers outside the class write. */
+        fun <P> invokeFlow(useCase: UseCase<P>, parameters: P): Flow<Resource<Unit>> = useCase.invokeFlow(parameters)
     }
 
     protected abstract suspend fun execute(input: P): Resource<Unit>

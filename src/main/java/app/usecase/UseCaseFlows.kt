@@ -4,7 +4,9 @@ import app.core.ObservableLoadingCounter
 import app.core.Resource
 import app.core.collectState
 import app.errors.ErrorReporter
+import app.errors.Failure.GenericError
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -22,4 +24,15 @@ fun withLoadingState(
     errorReporter: ErrorReporter
 ): Flow<Resource<Unit>> = flow {
     flow.collectState(this, counter, mapper = errorReporter)
+}
+
+/**
+ * The two-parameter use case run for params as a flow: Loading, then the result of executeSync;
+ * an exception becomes an Error value, as in [UseCase.invokeFlow].
+ */
+fun <R, P> usecase.UseCase<R, P>.invokeFlow(params: P): Flow<Resource<R>> = flow<Resource<R>> {
+    emit(Resource.Loading())
+    emit(executeSync(params))
+}.catch {
+    emit(Resource.Error(error = GenericError<Any>(message = it.message)))
 }

@@ -4,7 +4,7 @@ import account.domain.SocialSignOutUseCase
 import app.coroutines.collectAll
 import app.errors.ErrorLogger
 import app.flow.withLoadingAndErrors
-import app.loading.LoadingState
+import app.core.ObservableLoadingCounter
 import app.usecase.invokeFlow
 import ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel
 
@@ -22,7 +22,7 @@ class NavigateUpCoroutine(
             } else if (uiState.visible) {
                 // Without a sign-out use case, this navigates up without signing out.
                 val useCase = viewModel.signOutUseCaseProvider.get() ?: return viewModel.navigateUp()
-                val loadingState: LoadingState = viewModel.loadingState
+                val loadingState: ObservableLoadingCounter = viewModel.loadingState
                 val errorManager: ErrorLogger = viewModel.errorManager
                 val flow = useCase.invokeFlow(SocialSignOutUseCase.Params(false))
                 withLoadingAndErrors(flow, loadingState, errorManager).collectAll()

@@ -4,7 +4,7 @@ import account.ui3.AccountEvent
 import app.coroutines.collectAll
 import app.errors.ErrorLogger
 import app.flow.withLoadingAndErrors
-import app.loading.LoadingState
+import app.core.ObservableLoadingCounter
 import app.usecase.invokeFlow
 import kotlinx.coroutines.CoroutineScope
 import profileupdate.ProfileUpdateRequest
@@ -18,7 +18,7 @@ class UpdateCoroutine(
         // Returns silently, sending nothing, when no use case or no profile is available.
         val useCase = viewModel.profileUpdateUseCaseProvider.get() ?: return
         val profile = viewModel.uiState.value.profile ?: return
-        val loadingState: LoadingState = viewModel.loadingState
+        val loadingState: ObservableLoadingCounter = viewModel.loadingState
         val errorManager: ErrorLogger = viewModel.errorManager
         // Only the names come from the event. Email, phone and marketing consent are re-sent
         // unchanged from the current profile, with phone validity sent as 1 or 0.

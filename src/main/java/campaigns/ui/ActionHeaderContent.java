@@ -37,7 +37,7 @@ public final class ActionHeaderContent extends Lambda implements Function2 {
         int i = this.count;
         Function0<Unit> function0 = this.onClick;
         // The low flag bit is always set on the flags passed down.
-        CampaignSections.sectionHeader(i, this.flags | 1, composer, str, function0);
+        CampaignSectionsKt.sectionHeader(i, str, function0, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class CampaignsTopSalesSection extends Lambda implements Function3 
                     composer.updateRememberedValue(onHeaderClick);
                 }
                 composer.endReplaceGroup();
-                CampaignSections.sectionHeader(size, 0, composer, headerTitle, (Function0) onHeaderClick);
+                CampaignSectionsKt.sectionHeader(size, headerTitle, (Function0) onHeaderClick, composer, 0);
                 Object obj4 = ((FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(ProductsNavigationFactory.class);
                 ProductsNavigationFactory productsNavigationFactory = obj4 instanceof ProductsNavigationFactory ? (ProductsNavigationFactory) obj4 : null;
                 // A missing provider is treated as a configuration error. The section throws

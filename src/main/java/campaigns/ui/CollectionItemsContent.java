@@ -120,7 +120,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
             ComposeRowHelper.layoutNode(0, createCardModifier, HashCombiner.rememberDerived(composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
             // The header count comes from sizes.size(), so every campaign header shows the same
             // number whatever its own item is.
-            CampaignSections.sectionHeader(this.sizes.size(), 0, composer, campaignBoImpl.name, new OpenProductFromListAction(this.onNavigate, campaignBoImpl));
+            CampaignSectionsKt.sectionHeader(this.sizes.size(), campaignBoImpl.name, new OpenProductFromListAction(this.onNavigate, campaignBoImpl), composer, 0);
             // Show the product list until it reports that it has no products, then fall back to the campaign card.
             if (((Number) this.counts.getOrDefault(campaignBoImpl.slug, 1)).intValue() > 0) {
                 // A slug with no stored count defaults to 1, so the list is shown before any

@@ -25,7 +25,7 @@ public final class StringContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         String str = this.title;
         // The low flag bit is always set here, and the int argument passed in is not used.
-        CampaignSections.showStoreCampaigns(this.flags | 1, composer, str);
+        CampaignSectionsKt.showStoreCampaigns(str, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

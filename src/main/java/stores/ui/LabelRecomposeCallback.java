@@ -9,8 +9,8 @@ import m0.Composer;
 import app.common.util.Unit;
 
 /**
- * Re-runs StoreScreensKt.trackStoreType with the stored text and changed | 1, in the order
- * changed, composer, text. The value given to invoke is read and discarded.
+ * Re-runs CampaignSectionsKt.showStoreCampaigns with the stored text and changed | 1. The value
+ * given to invoke is read and discarded.
  */
 public final class LabelRecomposeCallback extends Lambda implements Function2 {
 
@@ -22,7 +22,7 @@ public final class LabelRecomposeCallback extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
-        StoreScreensKt.trackStoreType(this.changed | 1, composer, text);
+        campaigns.ui.CampaignSectionsKt.showStoreCampaigns(text, composer, this.changed | 1);
         return Unit.a;
     }
 

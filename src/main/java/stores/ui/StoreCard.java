@@ -138,9 +138,9 @@ public final class StoreCard {
                     l1_2.a(0, columnContent,
                             f.b_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, -1163856341);
-                    // The u_2 provider is looked up by class in the map from us.b_2.a_5. A missing
+                    // The u_2 provider is looked up by class in the map from LocalFeatureRegistry. A missing
                     // entry, or one of another type, ends rendering with IllegalStateException.
-                    Object provider = ((us.a_2) contentComposer.B(us.b_2.a_5)).a.get(u_2.class);
+                    Object provider = ((features.FeatureRegistry) contentComposer.B(features.FeatureRegistryKt.LocalFeatureRegistry)).providers.get(u_2.class);
                     u_2 offersProvider = (u_2) (!(provider instanceof u_2) ? null : provider);
                     if (offersProvider == null) {
                         String message = fk.d0_2.a("Unable to find '", u_2.class, "' provider.");

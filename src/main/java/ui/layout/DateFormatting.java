@@ -10,9 +10,7 @@ import kg.Function7;
 import kg.Function8;
 import lg.Intrinsics;
 import lg.Reflection;
-import m9.r9_2;
 import sg.KClass;
-import we.Marker;
 import app.common.util.Result;
 
 import java.time.LocalDate;
@@ -25,10 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Stateless holder of static date helpers that also serves as a slot reuse policy and a marker.
- * Both static instances are separate objects.
+ * Stateless holder of static date helpers. Both static instances are separate objects.
  */
-public final class DateFormatting implements SlotReusePolicy, Marker, v9.e0_2 {
+public final class DateFormatting {
 
     /**
      * Combines six flows into one, using the given transform.
@@ -256,22 +253,5 @@ public final class DateFormatting implements SlotReusePolicy, Marker, v9.e0_2 {
             value = null;
         }
         return (ZonedDateTime) value;
-    }
-
-    @Override
-    public void clearSlots(final SlotReusePolicy.SlotIds slotIds) {
-        slotIds.clear();
-    }
-
-    @Override
-    public boolean matches(final Object o, final Object o2) {
-        // Always false, so no slot is ever judged a match for another.
-        return false;
-    }
-
-    @Override
-    public Object zza() {
-        List list = v9.g0_2.a;
-        return r9_2.x.zza().C();
     }
 }

@@ -1,12 +1,12 @@
 package account.help.ui;
 
 import android.content.Context;
-import coroutine.context.Validation;
+import validation.ValidationKt;
 import m0.i1_2;
 import ro.ixnenia.bringo.R;
 
 /**
- * Stores each new email text, then replaces the error with the result of Validation.emailError.
+ * Stores each new email text, then replaces the error with the result of ValidationKt.validateEmail.
  */
 public final class EmailValidator extends lg.k_2 implements kg.l_2 {
     public final i1_2<String> $emailState$delegate;
@@ -29,7 +29,7 @@ public final class EmailValidator extends lg.k_2 implements kg.l_2 {
         Context context = this.$context;
         // The message is read from resources on every change, so it follows the current locale.
         String string = context.getString(R.string.account_err_invalid_email);
-        mutableState.setValue(Validation.emailError(str, string));
+        mutableState.setValue(ValidationKt.validateEmail(str, string));
         return yf.q_2.a;
     }
 }

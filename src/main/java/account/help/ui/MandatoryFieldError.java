@@ -1,7 +1,7 @@
 package account.help.ui;
 
 import android.content.Context;
-import coroutine.context.Validation;
+import validation.ValidationKt;
 import ro.ixnenia.bringo.R;
 
 /**
@@ -23,6 +23,6 @@ public final class MandatoryFieldError extends lg.k_2 implements kg.a_2 {
         String str = this.$it;
         Context context = this.$context;
         String string = context.getString(R.string.account_err_mandatory_field);
-        return Validation.requiredError(str, string);
+        return ValidationKt.validateMandatory(str, string);
     }
 }

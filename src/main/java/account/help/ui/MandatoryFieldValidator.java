@@ -2,7 +2,7 @@ package account.help.ui;
 
 import android.content.Context;
 
-import coroutine.context.FieldValidators;
+import validation.ValidationKt;
 
 import kg.Function1;
 
@@ -40,7 +40,7 @@ public final class MandatoryFieldValidator extends Lambda implements Function1 {
         MutableState<String> mutableState = errorState;
         String string = context.getString(R.string.account_err_mandatory_field);
         Intrinsics.e("context.getString(R.stri\u2026ount_err_mandatory_field)", string);
-        mutableState.setValue(FieldValidators.validateMandatory(str, string));
+        mutableState.setValue(ValidationKt.validateMandatory(str, string));
         return Unit.INSTANCE;
     }
 }

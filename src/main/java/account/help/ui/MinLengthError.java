@@ -1,7 +1,7 @@
 package account.help.ui;
 
 import android.content.Context;
-import coroutine.context.Validation;
+import validation.ValidationKt;
 import ro.ixnenia.bringo.R;
 import ui.util.ResourceStrings;
 
@@ -24,6 +24,6 @@ public final class MinLengthError extends lg.k_2 implements kg.a_2 {
         Context context = this.$context;
         // The same 2 is used as the format argument and as the plural quantity. Change both
         // together so the text matches the count.
-        return Validation.minLengthError(str, ResourceStrings.getString(context, R.string.account_err_min_length, 2, ResourceStrings.getQuantityString(context, R.plurals.account_characters, 2)));
+        return ValidationKt.validateMinLength(str, ResourceStrings.getString(context, R.string.account_err_min_length, 2, ResourceStrings.getQuantityString(context, R.plurals.account_characters, 2)));
     }
 }

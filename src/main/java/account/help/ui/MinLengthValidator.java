@@ -2,7 +2,7 @@ package account.help.ui;
 
 import android.content.Context;
 
-import coroutine.context.FieldValidators;
+import validation.ValidationKt;
 
 import kg.Function1;
 
@@ -40,7 +40,7 @@ public final class MinLengthValidator extends Lambda implements Function1 {
         nameState.setValue(str);
         MutableState<String> mutableState = errorState;
         Context context = this.context;
-        mutableState.setValue(FieldValidators.validateMinLength(str, ResourceStrings.formatString(context, R.string.account_err_min_length, 2, ResourceStrings.quantityString(context, R.plurals.account_characters, 2))));
+        mutableState.setValue(ValidationKt.validateMinLength(str, ResourceStrings.formatString(context, R.string.account_err_min_length, 2, ResourceStrings.quantityString(context, R.plurals.account_characters, 2))));
         return Unit.INSTANCE;
     }
 }

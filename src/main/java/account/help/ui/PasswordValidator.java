@@ -1,7 +1,7 @@
 package account.help.ui;
 
 import android.content.Context;
-import coroutine.context.Validation;
+import validation.ValidationKt;
 import m0.i1_2;
 
 /**
@@ -27,7 +27,7 @@ public final class PasswordValidator extends lg.k_2 implements kg.l_2 {
         this.$textState$delegate.setValue(str);
         // Both checks are handed over as deferred objects, mandatory first, then min-length.
         // Neither builds its message until its E() runs.
-        this.$errorState$delegate.setValue(Validation.firstError(new MandatoryFieldError(this.$context, str), new MinLengthError(this.$context, str)));
+        this.$errorState$delegate.setValue(ValidationKt.firstError(new MandatoryFieldError(this.$context, str), new MinLengthError(this.$context, str)));
         return yf.q_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import coroutine.context.EmailValidator;
+import validation.ValidationKt;
 
 import m0.i1_2;
 
@@ -37,7 +37,7 @@ public final class EmailValidationLambda extends Lambda implements Function1 {
         // The message is looked up on every change, so it follows the Context's current resources.
         String string = this.$this_run.getString(R.string.account_err_invalid_email);
         lg.j.e("context.getString(R.stri\u2026ccount_err_invalid_email)", string);
-        mutableState.setValue(EmailValidator.validate(it, string));
+        mutableState.setValue(ValidationKt.validateEmail(it, string));
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import coroutine.context.n0_2;
 import components.CodeInputKt;
 import components.NoticeKt;
 
-import di.AppComponents;
-import di.AppComponentsKt;
+import features.FeatureRegistry;
+import features.FeatureRegistryKt;
 
 import app.ui.lazy.LinkEvent;
 
@@ -228,10 +228,10 @@ public final class PhoneVerifyScreenKt {
                     PhoneNumberVerifyViewState.Step step = phoneNumberVerifyViewState.step;
                     if (step instanceof PhoneNumberVerifyViewState.Step.EnterNumberStep) {
                         $composer3.e(733937285);
-                        // The country field comes from the AppComponents provider map. A missing
+                        // The country field comes from the FeatureRegistry provider map. A missing
                         // entry, or one of another type, fails composition with
                         // IllegalStateException.
-                        Object provider = ((AppComponents) $composer3.B(AppComponentsKt.LocalAppComponents)).providers.get(CountryFieldFactory.class);
+                        Object provider = ((FeatureRegistry) $composer3.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CountryFieldFactory.class);
                         CountryFieldFactory countryField = (CountryFieldFactory) (!(provider instanceof CountryFieldFactory) ? null : provider);
                         if (countryField == null) {
                             throw new IllegalStateException(fk.d0_2.a("Unable to find '", CountryFieldFactory.class,

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import component.UiComponent;
+import features.FeatureProvider;
 
 /**
  * Composable helpers for the campaign screens. Each member takes the current Composer, so call it
  * only while composing.
  */
-public interface CampaignComposables extends UiComponent {
+public interface CampaignComposables extends FeatureProvider {
     ComposableLambda campaignCard(String str, String str2, String str3, Map map, PaddingValuesImpl paddingValues, Composer composer);
 
     m0.i1_2 rememberCampaignState(Composer composer, String str);

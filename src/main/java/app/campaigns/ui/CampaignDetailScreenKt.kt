@@ -36,7 +36,7 @@ import app.links.handleLinkEvent
 import app.locale.LocalLocale
 import app.navigation.NavDestination
 import app.platform.findActivity
-import app.providers.LocalComposableProviders
+import features.LocalFeatureRegistry
 import app.stores.StoreArgs
 import app.stores.StoreComposableProvider
 import app.ui.screen.Screen
@@ -150,7 +150,7 @@ private fun CampaignDetailContent(
                     val coroutineScope = rememberCoroutineScope()
                     // Throws when no StoreComposableProvider is registered, so the provider map
                     // must contain it before this screen is shown.
-                    val provider = LocalComposableProviders.current.providers[StoreComposableProvider::class.java]
+                    val provider = LocalFeatureRegistry.current.providers[StoreComposableProvider::class.java]
                         as? StoreComposableProvider
                         ?: throw IllegalStateException("Unable to find '${StoreComposableProvider::class.java}' provider.")
                     // storeContent returns a composable, which the trailing call renders right

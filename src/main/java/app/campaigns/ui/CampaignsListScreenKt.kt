@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
-import analytics2.LocalAnalyticsHolder
+import analytics2.AnalyticsHolder
 import app.analytics.ScreenTracker
 import app.campaigns2.CampaignsViewState
 import app.ui.ScreenScaffold
@@ -64,7 +64,7 @@ fun CampaignsListContent(
         isLoading = viewState.loading,
     ) {
         Divider()
-        val analytics = LocalAnalyticsHolder.current
+        val analytics = AnalyticsHolder.analytics.current as analytics2.AnalyticsManager
         // Coroutines launched in this scope are cancelled when this content leaves the
         // composition.
         val scope = rememberCoroutineScope()

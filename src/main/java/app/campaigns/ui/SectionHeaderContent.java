@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.CampaignsSections;
+import campaigns.ui.CampaignSectionsKt;
 
 public final class SectionHeaderContent extends Lambda implements Function2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
         String str = this.title;
         // 0xE keeps only the title's change bits from the captured flags; all other bits are
         // dropped.
-        CampaignsSections.showStoreCampaigns(this.changed & 0xE, composer, str);
+        CampaignSectionsKt.showStoreCampaigns(str, composer, this.changed & 0xE);
         return Unit.INSTANCE;
     }
 }

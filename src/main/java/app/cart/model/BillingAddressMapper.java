@@ -5,7 +5,6 @@ import java.util.regex.Pattern;
 import app.text.n_2;
 import app.companies.coroutines.Company;
 import app.mapper.Mapper;
-import cg.d_2;
 import ro.ixnenia.bringo.orders.data.cart.CartAddressDto;
 
 /**
@@ -48,7 +47,7 @@ public final class BillingAddressMapper implements Mapper {
     }
 
     @Override
-    public final Object convert(Object o, d_2 continuation) {
+    public final Object map(Object o, kotlin.coroutines.Continuation continuation) {
         return toBillingAddress((Company) o);
     }
 }

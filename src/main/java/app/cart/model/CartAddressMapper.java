@@ -6,7 +6,6 @@ import app.text.n_2;
 import app.addresses.AddressBo;
 import app.mapper.Mapper;
 import coroutine.context.u1_2;
-import cg.d_2;
 import ro.ixnenia.bringo.orders.data.cart.CartAddressDto;
 
 /**
@@ -44,7 +43,7 @@ public final class CartAddressMapper implements Mapper {
      * The continuation is ignored and the mapping runs at once.
      */
     @Override
-    public final Object convert(Object o, d_2 continuation) {
+    public final Object map(Object o, kotlin.coroutines.Continuation continuation) {
         return toCartAddress((AddressBo) o);
     }
 }

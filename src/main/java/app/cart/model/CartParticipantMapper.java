@@ -2,7 +2,6 @@ package app.cart.model;
 
 import app.mapper.Mapper;
 import app.orders.OrderCustomerBo;
-import cg.d_2;
 import ro.ixnenia.bringo.orders.data.cart.CartParticipantDto;
 import ro.ixnenia.bringo.orders.data.order.OrderCustomerDto;
 
@@ -12,7 +11,7 @@ import ro.ixnenia.bringo.orders.data.order.OrderCustomerDto;
  */
 public final class CartParticipantMapper implements Mapper {
     @Override
-    public final Object convert(Object o, d_2 continuation) {
+    public final Object map(Object o, kotlin.coroutines.Continuation continuation) {
         CartParticipantDto cartParticipantDto = (CartParticipantDto) o;
         long inviteId = cartParticipantDto.id;
         boolean status = cartParticipantDto.status;

@@ -15,7 +15,7 @@ class SharedCartInviteMapper(
     override suspend fun map(data: SharedCartInviteDto): SharedCartInviteBo {
         // storeJson is turned back into text with toString() and parsed as OrderStoreDto. A null
         // value or any parse failure gives a null store instead of throwing.
-        val store = data.order.storeJson
+        val store = data.order.store
             ?.let { runCatching { moshi.adapter(OrderStoreDto::class.java).fromJson(it.toString()) }.getOrNull() }
 
         // With no store, storeName is empty and storeLogo null. The logo is the first "generic"

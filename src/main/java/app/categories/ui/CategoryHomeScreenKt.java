@@ -287,7 +287,7 @@ public final class CategoryHomeScreenKt {
                             Unit unit = Unit.INSTANCE;
                         }
                         content.H();
-                        AnalyticsManager analytics = (AnalyticsManager) content.B(AnalyticsHolder.LocalAnalyticsManager);
+                        AnalyticsManager analytics = (AnalyticsManager) content.B(AnalyticsHolder.analytics);
                         int categoryCount = state.categoriesList.size();
                         // Branch order matters. Size 0 takes the outer else, size 1 takes the
                         // inner else, and 2 or more shows the row and the list.

@@ -8,7 +8,6 @@ import hashing.HashCombiner;
 
 import jvm.Intrinsics;
 
-import validation.ValidationHelper;
 
 /**
  * Events sent from the category list. Events with fields compare by value. Events without fields
@@ -23,7 +22,7 @@ public abstract class CategoryListAction extends LinkEvent {
         public OpenCategoryWithProducts(final String categorySlug, final String categoryName, final String categoryCode) {
             super(0);
             // hashCode dereferences categorySlug and categoryCode, so both must be non-null.
-            ValidationHelper.checkNotNullParameters("categorySlug", categorySlug, "categoryName", categoryName, "categoryCode", categoryCode);
+            Intrinsics.checkAllNotNull("categorySlug", categorySlug, "categoryName", categoryName, "categoryCode", categoryCode);
             this.categorySlug = categorySlug;
             this.categoryName = categoryName;
             this.categoryCode = categoryCode;

@@ -1,6 +1,6 @@
 package app.categories.ui;
 
-import di.FeatureComponent;
+import features.FeatureProvider;
 
 import java.util.Map;
 
@@ -13,6 +13,6 @@ import z.y0_2;
 /**
  * Builds the composable for one store's category screen inside the caller's composer.
  */
-public interface CategoryScreenFactory extends FeatureComponent {
+public interface CategoryScreenFactory extends FeatureProvider {
     ComposableLambda createScreen(String storeName, String storeSlug, String vendorName, Map navDestinations, y0_2 layoutValues, Composer composer);
 }

@@ -30,7 +30,7 @@ public final class CompaniesListInitCoroutine extends eg.i_2 implements kg.p_2<b
         bj.b1_2.C($result);
         // The dispatch call is not a suspension point, so this coroutine ends right after starting
         // the refresh and does not wait for its result.
-        this.this$0.companiesListUseCase.dispatch(new RefreshCompaniesUseCase.RefreshParams(0));
+        this.this$0.companiesListUseCase.load(new RefreshCompaniesUseCase.RefreshParams(0));
         return yf.q_2.a;
     }
 }

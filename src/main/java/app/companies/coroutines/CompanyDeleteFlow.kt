@@ -15,7 +15,7 @@ suspend fun CompaniesListViewModel.companyDeleteFlow(addressId: Long) {
             // here.
             if (it is Resource.Success<*>) {
                 companiesListUseCase
-                    .dispatch(RefreshCompaniesUseCase.RefreshParams(0))
+                    .load(RefreshCompaniesUseCase.RefreshParams(0))
             }
         }
 }

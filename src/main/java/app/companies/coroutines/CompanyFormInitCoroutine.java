@@ -30,7 +30,7 @@ public final class CompanyFormInitCoroutine extends eg.i_2 implements kg.p_2<bj.
         bj.b1_2.C($result);
         // Reads the company id from navArgs when the coroutine runs, then dispatches without
         // waiting for the load to finish.
-        this.this$0.companyFormState.dispatch(new GetCompanyUseCase.CompanyParams(this.this$0.navArgs.getCompanyId()));
+        this.this$0.companyFormState.load(new GetCompanyUseCase.CompanyParams(this.this$0.navArgs.getCompanyId()));
         return yf.q_2.a;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.y2_2;
 import app.ui.lazy.LinkEvent;
 
 import components.ButtonKt;
-import components.FormTextFieldKt;
+import app.ui2.TextFieldKt;
 import components.TopBarKt;
 
 import app.config.AppConfig;
@@ -37,7 +37,7 @@ import screen.ScreenKt;
 
 import app.companies.coroutines.CompanyFormViewState;
 
-import validation.ValidationHelper;
+import validation.ValidationKt;
 
 /**
  * Compose screen for the company form. It holds the destination that binds the view model, the
@@ -146,7 +146,7 @@ public final class CompanyFormScreen {
                         if (nameCurrent != null) {
                             String message = context.getString(R.string.companies_err_mandatory_field);
                             lg.j.e("context.getString(R.stri\u2026nies_err_mandatory_field)", message);
-                            nameErrorSlot = ValidationHelper.mandatoryError(nameCurrent, message);
+                            nameErrorSlot = ValidationKt.validateMandatory(nameCurrent, message);
                         } else {
                             nameErrorSlot = null;
                         }
@@ -167,8 +167,8 @@ public final class CompanyFormScreen {
                         if (cifCurrent != null) {
                             // CIF runs two checks. The mandatory provider comes before the
                             // wrong-data provider, so swapping them can change which message
-                            // ValidationHelper.firstError reports.
-                            cifErrorSlot = ValidationHelper.firstError(new MandatoryFieldErrorProvider(context, cifCurrent), new WrongDataErrorProvider(context, cifCurrent));
+                            // ValidationKt.firstError reports.
+                            cifErrorSlot = ValidationKt.firstError(new MandatoryFieldErrorProvider(context, cifCurrent), new WrongDataErrorProvider(context, cifCurrent));
                         } else {
                             cifErrorSlot = null;
                         }
@@ -185,10 +185,10 @@ public final class CompanyFormScreen {
                     boolean registrationKeyChanged = composer.J(registrationKey);
                     Object registrationErrorSlot = composer.f();
                     if (registrationKeyChanged || registrationErrorSlot == m0.i_2.a_2.a) {
-                        // Unlike the mandatory fields, this value goes to patternError without a
+                        // Unlike the mandatory fields, this value goes to validate without a
                         // null guard and is matched against AppConfig.REGISTRATION_PATTERN using
                         // the wrong-data message.
-                        registrationErrorSlot = ValidationHelper.patternError((String) registrationState.getValue(), AppConfig.REGISTRATION_PATTERN,
+                        registrationErrorSlot = ValidationKt.validate((String) registrationState.getValue(), AppConfig.REGISTRATION_PATTERN,
                                 ResourceStrings.getString(context, R.string.companies_err_wrong_data));
                         composer.D(registrationErrorSlot);
                     }
@@ -209,9 +209,9 @@ public final class CompanyFormScreen {
                     boolean bankAccountKeyChanged = composer.J(bankAccountKey);
                     Object bankAccountErrorSlot = composer.f();
                     if (bankAccountKeyChanged || bankAccountErrorSlot == m0.i_2.a_2.a) {
-                        // The bank account value goes to patternError without a null guard, is
+                        // The bank account value goes to validate without a null guard, is
                         // matched against AppConfig.IBAN_PATTERN, and uses the wrong-data message.
-                        bankAccountErrorSlot = ValidationHelper.patternError((String) bankAccountState.getValue(), AppConfig.IBAN_PATTERN,
+                        bankAccountErrorSlot = ValidationKt.validate((String) bankAccountState.getValue(), AppConfig.IBAN_PATTERN,
                                 ResourceStrings.getString(context, R.string.companies_err_wrong_data));
                         composer.D(bankAccountErrorSlot);
                     }
@@ -230,7 +230,7 @@ public final class CompanyFormScreen {
                         if (firstNameCurrent != null) {
                             String message = context.getString(R.string.companies_err_mandatory_field);
                             lg.j.e("context.getString(R.stri\u2026nies_err_mandatory_field)", message);
-                            firstNameErrorSlot = ValidationHelper.mandatoryError(firstNameCurrent, message);
+                            firstNameErrorSlot = ValidationKt.validateMandatory(firstNameCurrent, message);
                         } else {
                             firstNameErrorSlot = null;
                         }
@@ -251,7 +251,7 @@ public final class CompanyFormScreen {
                         if (lastNameCurrent != null) {
                             String message = context.getString(R.string.companies_err_mandatory_field);
                             lg.j.e("context.getString(R.stri\u2026nies_err_mandatory_field)", message);
-                            lastNameErrorSlot = ValidationHelper.mandatoryError(lastNameCurrent, message);
+                            lastNameErrorSlot = ValidationKt.validateMandatory(lastNameCurrent, message);
                         } else {
                             lastNameErrorSlot = null;
                         }
@@ -272,7 +272,7 @@ public final class CompanyFormScreen {
                         if (cityCurrent != null) {
                             String message = context.getString(R.string.companies_err_mandatory_field);
                             lg.j.e("context.getString(R.stri\u2026nies_err_mandatory_field)", message);
-                            cityErrorSlot = ValidationHelper.mandatoryError(cityCurrent, message);
+                            cityErrorSlot = ValidationKt.validateMandatory(cityCurrent, message);
                         } else {
                             cityErrorSlot = null;
                         }
@@ -293,7 +293,7 @@ public final class CompanyFormScreen {
                         if (streetCurrent != null) {
                             String message = context.getString(R.string.companies_err_mandatory_field);
                             lg.j.e("context.getString(R.stri\u2026nies_err_mandatory_field)", message);
-                            streetErrorSlot = ValidationHelper.mandatoryError(streetCurrent, message);
+                            streetErrorSlot = ValidationKt.validateMandatory(streetCurrent, message);
                         } else {
                             streetErrorSlot = null;
                         }
@@ -314,9 +314,7 @@ public final class CompanyFormScreen {
                         if (numberCurrent != null) {
                             String message = context.getString(R.string.companies_err_mandatory_field);
                             lg.j.e("context.getString(R.stri\u2026nies_err_mandatory_field)", message);
-                            // The address number uses mandatoryNumberError instead of
-                            // mandatoryError, but it shows the same mandatory-field message.
-                            numberErrorSlot = ValidationHelper.mandatoryNumberError(numberCurrent, message);
+                            numberErrorSlot = ValidationKt.validateMandatory(numberCurrent, message);
                         } else {
                             numberErrorSlot = null;
                         }
@@ -411,7 +409,7 @@ public final class CompanyFormScreen {
                     composer.H();
                     kg.l_2 nameSetter = (kg.l_2) nameSetterSlot;
                     float cornerRadius = 16;
-                    FormTextFieldKt.FormTextField(null, nameLabel, nameText, nameSetter, null, nameError, null, null, null, null, false, false, 0, false, false, 0,
+                    TextFieldKt.FormTextField(null, nameLabel, nameText, nameSetter, null, nameError, null, null, null, null, false, false, 0, false, false, 0,
                             false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer, 0, 0, 0,
                             33554385);
                     // After the first field of each section, labels are fetched through yk.i_2.a
@@ -429,7 +427,7 @@ public final class CompanyFormScreen {
                         composer.D(cifSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, cifLabel, cifText, (kg.l_2) cifSetterSlot, null, cifError, null, null, null, null, false, false, 0, false,
+                    TextFieldKt.FormTextField(null, cifLabel, cifText, (kg.l_2) cifSetterSlot, null, cifError, null, null, null, null, false, false, 0, false,
                             false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer, 0, 0,
                             0, 33554385);
                     String registrationLabel = yk.i_2.a(companion, fieldSpacing, composer, 6,
@@ -443,7 +441,7 @@ public final class CompanyFormScreen {
                         composer.D(registrationSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, registrationLabel, registrationValue, (kg.l_2) registrationSetterSlot, null, registrationError, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(null, registrationLabel, registrationValue, (kg.l_2) registrationSetterSlot, null, registrationError, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554385);
                     String bankNameLabel = yk.i_2.a(companion, fieldSpacing, composer, 6, R.string.companies_bank_name, composer);
@@ -459,7 +457,7 @@ public final class CompanyFormScreen {
                     // The last argument marks the defaulted arguments. It differs from the
                     // validated fields' 33554385 only by bit 5 (32), which matches the null passed
                     // as the error argument at position 5: 33554385 + 32 = 33554417.
-                    FormTextFieldKt.FormTextField(null, bankNameLabel, bankNameValue, (kg.l_2) bankNameSetterSlot, null, null, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(null, bankNameLabel, bankNameValue, (kg.l_2) bankNameSetterSlot, null, null, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554417);
                     String bankAccountLabel = yk.i_2.a(companion, fieldSpacing, composer, 6, R.string.companies_bank_account, composer);
@@ -472,7 +470,7 @@ public final class CompanyFormScreen {
                         composer.D(bankAccountSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, bankAccountLabel, bankAccountValue, (kg.l_2) bankAccountSetterSlot, null, bankAccountError, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(null, bankAccountLabel, bankAccountValue, (kg.l_2) bankAccountSetterSlot, null, bankAccountError, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554385);
                     CompanyFormScreen.SectionHeader(R.string.companies_legal_representative_section, composer, 0);
@@ -489,7 +487,7 @@ public final class CompanyFormScreen {
                         composer.D(firstNameSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, firstNameLabel, firstNameValue, (kg.l_2) firstNameSetterSlot, null, firstNameError, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(null, firstNameLabel, firstNameValue, (kg.l_2) firstNameSetterSlot, null, firstNameError, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554385);
                     String lastNameLabel = yk.i_2.a(companion, fieldSpacing, composer, 6,
@@ -504,7 +502,7 @@ public final class CompanyFormScreen {
                         composer.D(lastNameSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, lastNameLabel, lastNameText, (kg.l_2) lastNameSetterSlot, null, lastNameError, null, null, null, null, false, false, 0, false,
+                    TextFieldKt.FormTextField(null, lastNameLabel, lastNameText, (kg.l_2) lastNameSetterSlot, null, lastNameError, null, null, null, null, false, false, 0, false,
                             false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer, 0, 0,
                             0, 33554385);
                     CompanyFormScreen.SectionHeader(R.string.companies_address_section, composer, 0);
@@ -519,7 +517,7 @@ public final class CompanyFormScreen {
                         composer.D(citySetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, cityLabel, cityText, (kg.l_2) citySetterSlot, null, cityError, null, null, null, null, false, false, 0, false,
+                    TextFieldKt.FormTextField(null, cityLabel, cityText, (kg.l_2) citySetterSlot, null, cityError, null, null, null, null, false, false, 0, false,
                             false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer, 0, 0,
                             0, 33554385);
                     String streetLabel = yk.i_2.a(companion, fieldSpacing, composer, 6, R.string.companies_address_street, composer);
@@ -533,7 +531,7 @@ public final class CompanyFormScreen {
                         composer.D(streetSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, streetLabel, streetText, (kg.l_2) streetSetterSlot, null, streetError, null, null, null, null, false, false, 0, false,
+                    TextFieldKt.FormTextField(null, streetLabel, streetText, (kg.l_2) streetSetterSlot, null, streetError, null, null, null, null, false, false, 0, false,
                             false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer, 0, 0,
                             0, 33554385);
                     String numberLabel = yk.i_2.a(companion, fieldSpacing, composer, 6, R.string.companies_address_number, composer);
@@ -547,7 +545,7 @@ public final class CompanyFormScreen {
                         composer.D(numberSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(null, numberLabel, numberText, (kg.l_2) numberSetterSlot, null, numberError, null, null, null, null, false, false, 0, false,
+                    TextFieldKt.FormTextField(null, numberLabel, numberText, (kg.l_2) numberSetterSlot, null, numberError, null, null, null, null, false, false, 0, false,
                             false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer, 0, 0,
                             0, 33554385);
                     bj.l_2.c(z.j1_2.k(companion, fieldSpacing), composer, 6);
@@ -598,7 +596,7 @@ public final class CompanyFormScreen {
                     // This value is 33554417 - 1 = 33554416. Bit 0 is cleared because a modifier
                     // is passed at position 0, and bit 5 stays set because the error argument is
                     // null.
-                    FormTextFieldKt.FormTextField(blockModifier, blockLabel, blockValue, (kg.l_2) blockSetterSlot, null, null, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(blockModifier, blockLabel, blockValue, (kg.l_2) blockSetterSlot, null, null, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554416);
                     float rowSpacing = 8;
@@ -614,7 +612,7 @@ public final class CompanyFormScreen {
                         composer.D(stairSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(stairModifier, stairLabel, stairValue, (kg.l_2) stairSetterSlot, null, null, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(stairModifier, stairLabel, stairValue, (kg.l_2) stairSetterSlot, null, null, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554416);
                     bj.l_2.c(z.j1_2.q(companion, rowSpacing), composer, 6);
@@ -629,7 +627,7 @@ public final class CompanyFormScreen {
                         composer.D(floorSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(floorModifier, floorLabel, floorValue, (kg.l_2) floorSetterSlot, null, null, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(floorModifier, floorLabel, floorValue, (kg.l_2) floorSetterSlot, null, null, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554416);
                     bj.l_2.c(z.j1_2.q(companion, rowSpacing), composer, 6);
@@ -644,7 +642,7 @@ public final class CompanyFormScreen {
                         composer.D(apartmentSetterSlot);
                     }
                     composer.H();
-                    FormTextFieldKt.FormTextField(apartmentModifier, apartmentLabel, apartmentValue, (kg.l_2) apartmentSetterSlot, null, null, null, null, null, null, false, false, 0,
+                    TextFieldKt.FormTextField(apartmentModifier, apartmentLabel, apartmentValue, (kg.l_2) apartmentSetterSlot, null, null, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554416);
                     // These end calls close the row and column groups opened above. Their count

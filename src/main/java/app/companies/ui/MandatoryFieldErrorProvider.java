@@ -2,7 +2,7 @@ package app.companies.ui;
 
 import android.content.Context;
 
-import coroutine.context.ValidationUtils;
+import validation.ValidationKt;
 
 import lg.Intrinsics;
 import lg.Lambda;
@@ -30,7 +30,7 @@ public final class MandatoryFieldErrorProvider extends Lambda implements Functio
     String value = this.value;
     String string = context.getString(R.string.companies_err_mandatory_field);
     Intrinsics.e("context.getString(R.stri…nies_err_mandatory_field)", string);
-    return ValidationUtils.requiredFieldError(value, string);
+    return ValidationKt.validateMandatory(value, string);
   }
 
 }

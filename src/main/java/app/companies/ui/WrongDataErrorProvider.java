@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.config.AppConfig;
 
-import coroutine.context.ValidationUtils;
+import validation.ValidationKt;
 
 import kg.Function0;
 
@@ -24,7 +24,7 @@ public final class WrongDataErrorProvider extends Lambda implements Function0 {
 
   @Override
   public final Object E() {
-    return ValidationUtils.validate(value, AppConfig.VAT_ID_PATTERN, ResourceStrings.getString(context, R.string.companies_err_wrong_data));
+    return ValidationKt.validate(value, AppConfig.VAT_ID_PATTERN, ResourceStrings.getString(context, R.string.companies_err_wrong_data));
   }
 
   public WrongDataErrorProvider(Context context, String value) { super(0);this.value = value; this.context = context;}

@@ -12,7 +12,7 @@ public final class FcmTokenManager implements FcmTokenSource {
     public final void clearToken() {
         // Clearing sends a new, unfilled params object to the registration use case.
         FcmRegistrationUseCase.FcmRegistrationParams fcmRegistrationParams = new FcmRegistrationUseCase.FcmRegistrationParams();
-        this.store.dispatch(fcmRegistrationParams);
+        this.store.load(fcmRegistrationParams);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.loyalty.data
 
 import androidx.lifecycle.viewModelScope
 import app.core.Resource
-import app.loading.withLoadingAndErrors
+import app.flow.withLoadingAndErrors
 import app.loyalty2.EditLoyaltyCardParams
 import app.loyalty2.LoyaltyCardsFlowUseCase
 import app.usecase.invokeFlow
@@ -24,7 +24,7 @@ class DeleteCardCoroutine(
     suspend fun invoke(scope: CoroutineScope) {
         viewModel.editLoyaltyCardUseCase.invokeFlow(card)
             .withLoadingAndErrors(
-                counter = viewModel.loadingState,
+                loadingState = viewModel.loadingState,
                 errorManager = viewModel.errorManager
             ).collect { result ->
                 if (result is Resource.Success) {
@@ -33,7 +33,7 @@ class DeleteCardCoroutine(
                     viewModel.viewModelScope.launch {
                         viewModel.loyaltyUseCase.invokeFlow(LoyaltyCardsFlowUseCase.NoParams)
                             .withLoadingAndErrors(
-                                counter = viewModel.loadingState,
+                                loadingState = viewModel.loadingState,
                                 errorManager = viewModel.errorManager
                             )
                             .collect()

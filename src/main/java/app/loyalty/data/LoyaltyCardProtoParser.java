@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.FileInputStream;
 
-import ac.ProtoSerializerBase;
+import serialization.ProtoSerializerBase;
 import lg.Intrinsics;
 
 import ro.ixnenia.bringo.loyalty.data.ListCardBoProto;
@@ -15,15 +15,15 @@ import ro.ixnenia.bringo.loyalty.data.ListCardBoProto;
 public final class LoyaltyCardProtoParser extends ProtoSerializerBase {
     public static final LoyaltyCardProtoParser INSTANCE = new LoyaltyCardProtoParser();
 
-    @Override // ac.ProtoSerializerBase
-    public final GeneratedMessageLite getDefaultInstance2() {
+    @Override // serialization.ProtoSerializerBase
+    public final GeneratedMessageLite getDefaultValue() {
         ListCardBoProto defaultInstance = ListCardBoProto.getDefaultInstance();
         Intrinsics.e("getDefaultInstance()", defaultInstance);
         return defaultInstance;
     }
 
-    @Override // ac.ProtoSerializerBase
-    public final GeneratedMessageLite parseFrom2(FileInputStream inputStream) throws com.google.protobuf.a0_2 {
+    @Override // serialization.ProtoSerializerBase
+    public final GeneratedMessageLite readFrom(FileInputStream inputStream) throws com.google.protobuf.a0_2 {
         ListCardBoProto parseFrom = ListCardBoProto.parseFrom(inputStream);
         Intrinsics.e("parseFrom(input)", parseFrom);
         return parseFrom;

@@ -1,6 +1,6 @@
 package app.loyalty.data;
 
-import app.common.datastore.ProtoSerializer;
+import protostore.ProtoSerializer;
 import app.common.image.ImageBo;
 import app.loyalty.mapper.Card;
 
@@ -22,7 +22,7 @@ import ro.ixnenia.bringo.loyalty.data.VendorBoProto;
  */
 public final class LoyaltyCardsSerializer extends ProtoSerializer {
     @Override
-    public final void writeTo(GeneratedMessageLite.a_2 builder, Object params) {
+    public final void applyParams(GeneratedMessageLite.a_2 builder, Object params) {
         GeneratedMessageLite.a_2 listBuilder = (ListCardBoProto.Builder) builder;
         LoyaltyCardProtoParams loyaltyCardProtoParams = (LoyaltyCardProtoParams) params;
         j.f("params", loyaltyCardProtoParams);

@@ -24,7 +24,7 @@ class LoyaltyRepository(
                             !it.vendor.loyaltyCardBarcodeType.isNullOrEmpty() &&
                             it.enabled && it.barcodeType.isNotEmpty()
                 }?.also {
-                    localDataSource.dataStoreManager.save(LoyaltyCardProtoParams(it))
+                    localDataSource.dataStoreManager.update(LoyaltyCardProtoParams(it))
                 }
             }
         }

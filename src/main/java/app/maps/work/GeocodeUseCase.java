@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.core.AppCoroutineDispatchers;
 import app.maps.GoogleMapsRepository;
-import app.usecase.ProtoSerializerBase;
+import base.ProtoSerializerBase;
 
 import cc.e_2;
 
@@ -28,7 +28,7 @@ public final class GeocodeUseCase extends ProtoSerializerBase {
     }
 
     @Nullable
-    public Object execute(Object params, @NonNull d_2 continuation) {
+    public Object doWork(Object params, @NonNull d_2 continuation) {
         // Any argument other than a Params throws ClassCastException here.
         var workParams = (Params) params;
 

@@ -1,5 +1,6 @@
 package app.marketing.preferences
 
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.collect
 import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.account.data.marketing.MarketingPreferenceViewModel

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.FileInputStream;
 
-import app.serialization.ProtoSerializerBase;
+import serialization.ProtoSerializerBase;
 import lg.j;
 import ro.ixnenia.bringo.orders.data.ServiceUserAllocatedDisplayedAlertsProto;
 
@@ -18,15 +18,15 @@ public final class AllocatedAlertsReader extends ProtoSerializerBase {
     public AllocatedAlertsReader() {
     }
 
-    @Override // app.serialization.ProtoSerializerBase
-    public final GeneratedMessageLite defaultInstance() {
+    @Override // serialization.ProtoSerializerBase
+    public final GeneratedMessageLite getDefaultValue() {
         ServiceUserAllocatedDisplayedAlertsProto defaultInstance = ServiceUserAllocatedDisplayedAlertsProto.getDefaultInstance();
         j.e("getDefaultInstance()", defaultInstance);
         return defaultInstance;
     }
 
-    @Override // app.serialization.ProtoSerializerBase
-    public final GeneratedMessageLite parse(FileInputStream fileInputStream) throws com.google.protobuf.a0_2 {
+    @Override // serialization.ProtoSerializerBase
+    public final GeneratedMessageLite readFrom(FileInputStream fileInputStream) throws com.google.protobuf.a0_2 {
         // Parse failures surface as the declared a0_2 exception rather than being caught here.
         ServiceUserAllocatedDisplayedAlertsProto parseFrom = ServiceUserAllocatedDisplayedAlertsProto.parseFrom(fileInputStream);
         j.e("parseFrom(input)", parseFrom);

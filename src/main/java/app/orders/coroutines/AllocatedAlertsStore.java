@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.datastore.ProtoSerializer;
+import protostore.ProtoSerializer;
 import lg.j;
 import ro.ixnenia.bringo.orders.data.ServiceUserAllocatedDisplayedAlertsProto;
 
@@ -13,7 +13,7 @@ import ro.ixnenia.bringo.orders.data.ServiceUserAllocatedDisplayedAlertsProto;
  * Writes the displayed alerts map into ServiceUserAllocatedDisplayedAlertsProto through the data
  * store given to the constructor.
  */
-public final class AllocatedAlertsStore extends ProtoSerializer {
+public final class AllocatedAlertsStore extends ProtoSerializer<ServiceUserAllocatedDisplayedAlertsProto> {
 
     public static final class AllocatedAlertsParams {
         /**
@@ -53,15 +53,15 @@ public final class AllocatedAlertsStore extends ProtoSerializer {
         }
     }
 
-    @Override // app.datastore.ProtoSerializer
-    public final GeneratedMessageLite defaultInstance() {
+    @Override // protostore.ProtoSerializer
+    public final GeneratedMessageLite getDefaultValue() {
         ServiceUserAllocatedDisplayedAlertsProto defaultInstance = ServiceUserAllocatedDisplayedAlertsProto.getDefaultInstance();
         j.e("getDefaultInstance()", defaultInstance);
         return defaultInstance;
     }
 
-    @Override // app.datastore.ProtoSerializer
-    public final void fillBuilder(GeneratedMessageLite.a_2 builder, Object obj) {
+    @Override // protostore.ProtoSerializer
+    public final void applyParams(GeneratedMessageLite.a_2 builder, Object obj) {
         ServiceUserAllocatedDisplayedAlertsProto.Builder builder2 = (ServiceUserAllocatedDisplayedAlertsProto.Builder) builder;
         AllocatedAlertsParams allocatedAlertsParams = (AllocatedAlertsParams) obj;
         j.f("params", allocatedAlertsParams);

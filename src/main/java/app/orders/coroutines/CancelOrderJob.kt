@@ -1,6 +1,7 @@
 package app.orders.coroutines
 
 import app.core.Resource
+import app.flow.withLoadingAndErrors
 import app.usecase.UseCase
 import ro.ixnenia.bringo.orders.data.OrderViewModel
 

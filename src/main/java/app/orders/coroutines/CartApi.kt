@@ -1,6 +1,6 @@
 package app.orders.coroutines
 
-import network.g_2
+import network.NetworkResponse
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -29,7 +29,7 @@ interface CartApi {
     @GET("shop-api/v3/{lang}/auth-carts")
     suspend fun getAuthCart(
         @Path("lang") languageIsoCode: String
-    ): g_2<OrderDto, OrdersApiError>
+    ): NetworkResponse<OrderDto, OrdersApiError>
 
     @FormUrlEncoded
     @POST("shop-api/v3/{lang}/carts/items")
@@ -39,7 +39,7 @@ interface CartApi {
         @Field("quantity") quantity: Int,
         @Field("notes") notes: String?,
         @FieldMap configMap: Map<String, String>
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The platform value goes out under the "source" key and is left out when null.
@@ -51,7 +51,7 @@ interface CartApi {
         @Field("latitude") latitude: Double,
         @Field("longitude") longitude: Double,
         @Field("source") platform: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * Applying and removing a coupon both send the same "promotionCoupon" field. They differ only
@@ -62,14 +62,14 @@ interface CartApi {
     suspend fun applyPromotion(
         @Path("lang") languageIsoCode: String,
         @Field("promotionCoupon") voucherCode: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @FormUrlEncoded
     @PUT("shop-api/v3/{lang}/carts/remove-promotions")
     suspend fun removePromotion(
         @Path("lang") languageIsoCode: String,
         @Field("promotionCoupon") voucherCode: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * Quantity is nullable here, unlike in addCartItem. A null quantity is left out, so notes or
@@ -83,18 +83,18 @@ interface CartApi {
         @Field("quantity") quantity: Int?,
         @Field("notes") notes: String?,
         @FieldMap configMap: Map<String, String>
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @DELETE("shop-api/v3/{lang}/carts/items/{itemId}")
     suspend fun removeCartItem(
         @Path("lang") languageIsoCode: String,
         @Path("itemId") cartItemId: Long,
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @DELETE("shop-api/v3/{lang}/carts")
     suspend fun clearCart(
         @Path("lang") languageIsoCode: String
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * A null phone number is left out, which leaves the form body with no fields.
@@ -104,7 +104,7 @@ interface CartApi {
     suspend fun inviteParticipant(
         @Path("lang") languageIsoCode: String,
         @Field("phoneNumber") phoneNumber: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The bracketed keys form a nested "criteria" filter. When type or value is null, that query
@@ -117,14 +117,14 @@ interface CartApi {
         @Query("criteria[state][value]") queryValue: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): g_2<AppPagedResponse<SharedCartInviteDto>, OrdersApiError>
+    ): NetworkResponse<AppPagedResponse<SharedCartInviteDto>, OrdersApiError>
 
     @GET("shop-api/v3/{lang}/shared-carts/info")
     suspend fun getSharedCartParticipants(
         @Path("lang") languageIsoCode: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): g_2<AppPagedResponse<CartParticipantDto>, OrdersApiError>
+    ): NetworkResponse<AppPagedResponse<CartParticipantDto>, OrdersApiError>
 
     /**
      * The {sharedCartId} segment is filled from inviteId. The Boolean is sent as "true" or "false"
@@ -136,7 +136,7 @@ interface CartApi {
         @Path("lang") languageIsoCode: String,
         @Path("sharedCartId") inviteId: Long,
         @Field("status") active: Boolean
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The same inviteId goes in the {inviteId} segment, with the action string sent as "state".
@@ -147,17 +147,17 @@ interface CartApi {
         @Path("lang") languageIsoCode: String,
         @Path("inviteId") inviteId: Long,
         @Field("state") action: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @PUT("shop-api/v3/{lang}/shared-carts/finished")
     suspend fun finishSharedCart(
         @Path("lang") languageIsoCode: String
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @PUT("shop-api/v3/{lang}/shared-carts/reset")
     suspend fun resetSharedCart(
         @Path("lang") languageIsoCode: String
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The shipping options are fetched with a GET on "auth-select-shipping", while the choice is
@@ -166,7 +166,7 @@ interface CartApi {
     @GET("shop-api/v3/{lang}/checkouts/auth-select-shipping")
     suspend fun getAuthShippingOptions(
         @Path("lang") languageIsoCode: String
-    ): g_2<ShippingResponseDto, OrdersApiError>
+    ): NetworkResponse<ShippingResponseDto, OrdersApiError>
 
     /**
      * Only the shipment at index 0 is ever set. The delivery window strings are left out when
@@ -180,19 +180,19 @@ interface CartApi {
         @Field("shipments[0][setByUser]") setByUser: Int,
         @Field("shipments[0][deliveryDateStart]") deliveryStart: String?,
         @Field("shipments[0][deliveryDateEnd]") deliveryEnd: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @GET("shop-api/v3/{lang}/checkouts/select-payment")
     suspend fun getPaymentMethods(
         @Path("lang") languageIsoCode: String
-    ): g_2<List<PaymentMethodDto>, OrdersApiError>
+    ): NetworkResponse<List<PaymentMethodDto>, OrdersApiError>
 
     @FormUrlEncoded
     @PUT("shop-api/v3/{lang}/checkouts/complete")
     suspend fun completeCheckout(
         @Path("lang") languageIsoCode: String,
         @Field("notes") notes: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * Every null argument is left out, so only filled fields reach the server. Several parameter
@@ -236,7 +236,7 @@ interface CartApi {
         @Field("billingAddress[floor]") billingFloor: String?,
         @Field("billingAddress[postcode]") billingPostalCode: String?,
         @Field("billingAddress[type]") billingType: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The limit is sent as "moneyToSpend" and is left out when null.
@@ -247,7 +247,7 @@ interface CartApi {
         @Path("lang") languageIsoCode: String,
         @Field("method") code: String?,
         @Field("moneyToSpend") chargeLimit: Int?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * Only the limit can be changed. The method stays as it is and is found by the path id.
@@ -258,13 +258,13 @@ interface CartApi {
         @Path("lang") languageIsoCode: String,
         @Path("id") id: Int,
         @Field("moneyToSpend") chargeLimit: Int?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @DELETE("shop-api/v3/{lang}/checkouts/auth-delete-payment/{id}")
     suspend fun deletePaymentMethod(
         @Path("lang") languageIsoCode: String,
         @Path("id") id: Int
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The method ids here and in the payment calls above are Int, while cartId is Long.
@@ -274,7 +274,7 @@ interface CartApi {
         @Path("lang") languageIsoCode: String,
         @Path("cartId") cartId: Long,
         @Path("methodId") methodId: Int
-    ): g_2<RegisteredOnlinePaymentDto, OrdersApiError>
+    ): NetworkResponse<RegisteredOnlinePaymentDto, OrdersApiError>
 
     /**
      * The enable flag goes out as an Int, not as a Boolean.
@@ -285,7 +285,7 @@ interface CartApi {
         @Path("lang") languageIsoCode: String,
         @Field("loyaltyCard") id: Int,
         @Field("loyaltyCardEnabled") enable: Int
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * The path matches setLoyaltyCard, but this call uses PUT with no body instead of PATCH.
@@ -293,10 +293,10 @@ interface CartApi {
     @PUT("shop-api/v3/{lang}/loyalty-cards/cart")
     suspend fun detachLoyaltyCard(
         @Path("lang") languageIsoCode: String,
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @PUT("shop-api/v3/{lang}/account/orders/delivery-fees/calculate")
     suspend fun calculateDeliveryFees(
         @Path("lang") languageIsoCode: String,
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 }

@@ -3,7 +3,7 @@ package app.orders.coroutines
 /**
  * Every coordinate update sends the fixed platform tag "Android".
  */
-suspend fun CartRemoteDataSource.coordinatesSet(
+suspend fun CartRemoteDataSource.sendCoordinates(
     latitude: Double,
     longitude: Double
 ) = this.privateApi.updateCartCoordinates(

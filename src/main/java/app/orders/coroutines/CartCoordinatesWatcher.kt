@@ -52,7 +52,7 @@ internal class CartCoordinatesWatcher(private val cartViewModel: CartViewModel) 
                 if (cartViewModel.loggerReady)
                     cartViewModel.logger.withTag("AddressCartWatcher")
                         .debug("Coordonatele nu coincid: $cartLatLng ${iosCartState?.coordinates}")
-                cartViewModel.cartDeliverabilityUseCase.runStoreLookup(
+                cartViewModel.cartDeliverabilityUseCase.doWork(
                     params = FindNearbyStores.StoreLocationParams(
                         lat = cartLatLng.latitude,
                         lon = cartLatLng.longitude

@@ -9,6 +9,6 @@ internal class CartRefreshCollector(private val viewModel: CartViewModel) : Flow
      * The emitted value is ignored; every emission, true or false, triggers a refresh.
      */
     override suspend fun emit(value: Boolean) {
-        this.viewModel.cartRepository.refreshCartState()
+        this.viewModel.cartRepository.refreshCart()
     }
 }

@@ -4,10 +4,12 @@ import account.session.AccountSession
 import android.content.Context
 import app.cart.model.CartParticipantMapper
 import app.cart.model.PaymentMethodDtoMapper
+import app.cart.model.SharedCartInviteBo
 import app.cart.model.SharedCartInviteMapper
 import app.cart.model.ShippingMethodMapper
 import app.core.Resource
 import app.languages.LanguagesInteractor
+import app.orders.Order
 import app.orders.OrderDtoOrderBoMapper
 import events.ResultRunner
 import ro.ixnenia.bringo.orders.data.cart.CartAddressDto
@@ -78,6 +80,92 @@ class CartRemoteDataSource(
             )
         }, { it })
     }
+
+    /**
+     * Fetches the signed-in user's cart; an empty body maps to a null order.
+     */
+    suspend fun cartGet(): Resource<Order?> =
+        networkRequestExecutor.collectResult({
+            privateApi.getAuthCart(languages.getDefaultLanguage().apiLanguage)
+        }, { mapCart(it) })
+
+    suspend fun cartDelete(): Resource<Unit> =
+        networkRequestExecutor.collectResult({ deleteCart() }, { it })
+
+    suspend fun itemAdd(
+        variantCode: String?,
+        quantity: Int,
+        notes: String?,
+        configurations: Map<Long, Int>
+    ): Resource<Unit> = networkRequestExecutor.collectResult({
+        privateApi.addCartItem(
+            languages.getDefaultLanguage().apiLanguage, variantCode, quantity, notes,
+            configurationParams(configurations)
+        )
+    }, { it })
+
+    suspend fun itemUpdate(
+        cartItemId: Long,
+        quantity: Int?,
+        notes: String?,
+        configurations: Map<Long, Int>
+    ): Resource<Unit> = networkRequestExecutor.collectResult({
+        privateApi.updateCartItem(
+            languages.getDefaultLanguage().apiLanguage, cartItemId, quantity, notes,
+            configurationParams(configurations)
+        )
+    }, { it })
+
+    suspend fun itemDelete(cartItemId: Long): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.removeCartItem(languages.getDefaultLanguage().apiLanguage, cartItemId)
+        }, { it })
+
+    suspend fun coordinatesSet(latitude: Double, longitude: Double): Resource<Unit> =
+        networkRequestExecutor.collectResult({ sendCoordinates(latitude, longitude) }, { it })
+
+    suspend fun deliveryFeeCompute(): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.calculateDeliveryFees(languages.getDefaultLanguage().apiLanguage)
+        }, { it })
+
+    /**
+     * Adds a payment method to the cart, with an optional amount to charge on it.
+     */
+    suspend fun setPaymentMethod(code: String?, chargeLimit: Int?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.addPaymentMethod(languages.getDefaultLanguage().apiLanguage, code, chargeLimit)
+        }, { it })
+
+    suspend fun setPaymentChargeLimit(paymentId: Int, chargeLimit: Int?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.editPaymentMethod(languages.getDefaultLanguage().apiLanguage, paymentId, chargeLimit)
+        }, { it })
+
+    /**
+     * Removes a payment from the cart, before another method takes its place.
+     */
+    suspend fun exchangePaymentMethodSet(paymentId: Int): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.deletePaymentMethod(languages.getDefaultLanguage().apiLanguage, paymentId)
+        }, { it })
+
+    /**
+     * Lists the shared-cart invites in state New or Accepted (first page of 50); invites of
+     * completed orders are left out.
+     */
+    suspend fun sharedCartListGet(): Resource<List<SharedCartInviteBo>> =
+        networkRequestExecutor.collectResult({
+            privateApi.getSharedCarts(
+                languages.getDefaultLanguage().apiLanguage,
+                queryType = "in",
+                queryValue = "New,Accepted",
+                page = 1,
+                limit = 50
+            )
+        }, { data ->
+            data.items.filter { it.order.state != "completed" }.map { cartInviteMapper.map(it) }
+        })
 
     /**
      * Converts the provided configurations into indexed body params.

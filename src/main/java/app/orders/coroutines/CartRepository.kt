@@ -3,7 +3,7 @@ package app.orders.coroutines
 import account.session.AccountSession
 import android.content.Context
 import app.cart.model.ItemOperationParams
-import app.cart.model.SharedCart
+import app.cart.model.SharedCartInviteBo
 import app.core.AppCoroutineDispatchers
 import app.core.Resource
 import app.logging.AppLogger
@@ -34,7 +34,7 @@ class CartRepository(
     private val accountInteractor: AccountSession,
     private val context: Context,
     private val errorReporter: ErrorReporter,
-    private val logger: AppLogger,
+    val logger: AppLogger,
     dispatchers: AppCoroutineDispatchers,
 ) {
 
@@ -54,7 +54,8 @@ class CartRepository(
      * starting while one is running.
      */
     @Volatile
-    private var isLocalCartSyncing = false
+    var isLocalCartSyncing = false
+        private set
 
     private var cartSyncJob: Job? = null
     /**
@@ -248,7 +249,7 @@ class CartRepository(
             when (response) {
                 is Resource.Error -> {
                     errorMessages.add(
-                        response.error?.message
+                        response.error?.errorMessage
                             ?: "Unknown error at addOrUpdateItems localCartItem.variantCode:${localCartItem.variantCode} localCartItem.id:${localCartItem.id}"
                     )
                 }
@@ -312,7 +313,7 @@ class CartRepository(
         with(responseCartGet) {
             if (this is Resource.Error) {
                 // A 404 means the server cart is gone, so both copies are dropped.
-                if (this.error?.code == 404) {
+                if (this.error?.errorCode == 404) {
                     errorReporter.report(
                         AppError.GenericError(
                             22104, "CartDeleted"
@@ -354,7 +355,7 @@ class CartRepository(
                 when (resultItemOp) {
                     is Resource.Error -> {
                         errorMessages.add(
-                            resultItemOp.error?.message
+                            resultItemOp.error?.errorMessage
                                 ?: "Unknown error at delete remoteCartItem.id:${remoteCartItem.id}"
                         )
                     }
@@ -510,9 +511,13 @@ class CartRepository(
             } else {
                 OrderCustomerBo.EMPTY
             }
-            // id 0 marks a cart that exists only locally.
+            // id 0 marks a cart that exists only locally; it has no store, totals or shipping yet.
             val order = Order(
-                0, owner = owner, items = emptyList(), currencyCode = "RON"
+                0, reference = "", chatRoomId = null, state = "cart", checkoutState = "cart",
+                store = null, itemsTotal = 0, adjustmentsTotal = 0, shippingTotal = null,
+                receiptValue = null, total = 0, customerPaid = null, shippingType = null,
+                shippingSlot = null, shippingAddress = null, billingAddress = null, coordinates = null,
+                owner = owner, items = emptyList(), currencyCode = "RON"
             )
             val cartItems = order.items.toMutableList().apply {
                 add(createdItem)
@@ -636,6 +641,20 @@ class CartRepository(
         }
     }
 
+    /**
+     * Fetches the server cart whatever else is running, and returns the result.
+     */
+    suspend fun forceRefreshCart(): Resource<Order?> = cartGet()
+
+    /**
+     * Fetches the server cart unless a local sync is running; that sync fetches it when it ends.
+     */
+    suspend fun refreshCart() {
+        if (!isLocalCartSyncing) {
+            cartGet()
+        }
+    }
+
     suspend fun fetchRemoteCart(): Resource<Any?> {
         return remoteDataSource.deliveryFeeCompute()
     }
@@ -645,7 +664,7 @@ class CartRepository(
     }
 
 
-    suspend fun sharedCartListGet(): Resource<List<SharedCart>> {
+    suspend fun sharedCartListGet(): Resource<List<SharedCartInviteBo>> {
         val response = remoteDataSource.sharedCartListGet()
         if (response is Resource.Error) {
             logger.debugThrowable(Throwable("sharedCartListGet error: ${response.error}"))

@@ -4,5 +4,5 @@ import ro.ixnenia.bringo.orders.data.CartViewModel
 
 suspend fun CartViewModel.observeCartItems() {
     // Suspends until the action flow completes or this coroutine is cancelled.
-    cartRepository.actionFlow.collect(CartItemCollector(this))
+    cartRepository.actionChannel.collect(CartItemCollector(this))
 }

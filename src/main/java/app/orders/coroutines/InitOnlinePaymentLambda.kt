@@ -21,7 +21,7 @@ internal suspend fun initOnlinePaymentLambda(viewModel: OrderViewModel) {
     // branch only hides the indicator.
     viewModel.processing.value = true
     viewModel.loadingState.show()
-    when (val resource = viewModel.orderActionUseCase.runOrderAction(OrderActionUseCase.OrderIdParams(order.id))) {
+    when (val resource = viewModel.orderActionUseCase.doWork(OrderActionUseCase.OrderIdParams(order.id))) {
         is Resource.Loading -> {
             viewModel.loadingState.hide()
         }

@@ -7,5 +7,5 @@ internal suspend fun invitesFlowLambda(viewModel: CartViewModel, value: AddressU
     // Without user info no invites are fetched; missing data also yields an empty list.
     if (value == null) return emptyList<Nothing>()
     val cartRepository = viewModel.cartRepository
-    return cartRepository.invitesFlow().data ?: emptyList<Nothing>()
+    return cartRepository.sharedCartListGet().data ?: emptyList<Nothing>()
 }

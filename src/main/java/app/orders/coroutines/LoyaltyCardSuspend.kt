@@ -3,7 +3,7 @@ package app.orders.coroutines
 import account.User
 import app.checkout.SetEnabledUseCase
 import app.errors.ErrorLogger
-import flows.FlowExtensions
+import app.flow.withLoadingAndErrors
 import app.loyalty.data.LoyaltyCardKey
 import app.orders.Order
 import ro.ixnenia.bringo.orders.data.CartViewModel
@@ -17,12 +17,12 @@ suspend fun loyaltyCardSuspend(model: CartViewModel, errorLogger: ErrorLogger, i
   val cartUser: User? = model.lastCartUpdate.value
   // The order still carries a loyalty card although none of the cards matches its store: remove it
   if (found == null && order?.loyaltyCardId !== null && cartUser !== null && order?.owner?.id == cartUser?.id) {
-    TranslationUtils.collectAll(FlowExtensions.withLoadingAndErrors(UseCase.invokeFlow(model.loyaltyCardRemoveUseCase, Unit), model.loadingState, errorLogger))
+    TranslationUtils.collectAll(withLoadingAndErrors(UseCase.invokeFlow(model.loyaltyCardRemoveUseCase, Unit), model.loadingState, errorLogger))
     return found
   }
   // The card matching the store is not the one set on the order yet: enable it
   if (found !== null && (order === null || found.cardId != order?.loyaltyCardId) && order?.owner?.id == cartUser?.id) {
-    TranslationUtils.collectAll(FlowExtensions.withLoadingAndErrors(UseCase.invokeFlow(model.loyaltyCardSetUseCase, SetEnabledUseCase.SetEnabledParams(found.cardId, true)), model.loadingState, errorLogger))
+    TranslationUtils.collectAll(withLoadingAndErrors(UseCase.invokeFlow(model.loyaltyCardSetUseCase, SetEnabledUseCase.SetEnabledParams(found.cardId, true)), model.loadingState, errorLogger))
   }
   return found
 }

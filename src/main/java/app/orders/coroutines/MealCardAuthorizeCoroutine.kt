@@ -1,6 +1,6 @@
 package app.orders.coroutines
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.orders.data.OrdersApiError
 import ro.ixnenia.bringo.orders.data.online_payment.RegisteredOnlinePaymentDto
 
@@ -8,7 +8,7 @@ import ro.ixnenia.bringo.orders.data.online_payment.RegisteredOnlinePaymentDto
 private suspend fun CartRemoteDataSource.mealCardAuthorize(
     cartId: Long,
     methodId: Int
-): g_2<RegisteredOnlinePaymentDto, OrdersApiError> {
+): NetworkResponse<RegisteredOnlinePaymentDto, OrdersApiError> {
     // The language always comes from the default language, not from the caller.
     return privateApi.authorizeOnlinePayment(
         languageIsoCode = languages.getDefaultLanguage().apiLanguage,

@@ -1,6 +1,6 @@
 package app.orders.coroutines
 
-import network.g_2
+import network.NetworkResponse
 import retrofit2.http.Field
 import retrofit2.http.GET
 import retrofit2.http.FormUrlEncoded
@@ -36,13 +36,13 @@ interface OrdersApi {
         @Query("criteria[state][value]") queryValue: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): g_2<AppPagedResponse<OrderDto>, OrdersApiError>
+    ): NetworkResponse<AppPagedResponse<OrderDto>, OrdersApiError>
 
     @GET("shop-api/v3/{lang}/account/orders/{orderId}")
     suspend fun getOrder(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<OrderDto, OrdersApiError>
+    ): NetworkResponse<OrderDto, OrdersApiError>
 
     /**
      * The POST has no body, and the server's order is returned as an OrderDto.
@@ -51,7 +51,7 @@ interface OrdersApi {
     suspend fun reorder(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<OrderDto, OrdersApiError>
+    ): NetworkResponse<OrderDto, OrdersApiError>
 
     /**
      * This is a PUT with no body. It is keyed by orderId, while authorizeOnlinePayment in CartApi
@@ -61,28 +61,28 @@ interface OrdersApi {
     suspend fun registerOnlinePayment(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<RegisteredOnlinePaymentDto, OrdersApiError>
+    ): NetworkResponse<RegisteredOnlinePaymentDto, OrdersApiError>
 
     @GET("jwt-api/{lang}/settings")
     suspend fun getDeliverySettings(
         @Path("lang") languageIsoCode: String
-    ): g_2<List<DeliverySettingsDto>, OrdersApiError>
+    ): NetworkResponse<List<DeliverySettingsDto>, OrdersApiError>
 
     @GET("jwt-api/{lang}/customers/orders/{orderId}")
     suspend fun getDeliveryOrder(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<DeliveryOrderDto, OrdersApiError>
+    ): NetworkResponse<DeliveryOrderDto, OrdersApiError>
 
     @GET("ws-delivery/orders/{orderId}/items")
     suspend fun getDeliveryOrderItems(
         @Path("orderId") orderId: Long
-    ): g_2<DeliveryOrderItemsDto, OrdersApiError>
+    ): NetworkResponse<DeliveryOrderItemsDto, OrdersApiError>
 
     @GET("ws-delivery/orders/{orderId}/human-readable-progress")
     suspend fun getDeliveryOrderProgress(
         @Path("orderId") orderId: Long
-    ): g_2<List<OrderEventDto>, OrdersApiError>
+    ): NetworkResponse<List<OrderEventDto>, OrdersApiError>
 
     /**
      * The mail is sent through a GET request with no body.
@@ -91,7 +91,7 @@ interface OrdersApi {
     suspend fun sendOrderEmail(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * This is a PATCH with no body. Only the order id in the path picks which order is confirmed.
@@ -100,13 +100,13 @@ interface OrdersApi {
     suspend fun confirmPickup(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     @PATCH("jwt-api/{lang}/customers/orders/cancel/{orderId}")
     suspend fun cancelOrder(
         @Path("lang") languageIsoCode: String,
         @Path("orderId") orderId: Long
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * A null comment or nickname is left out, while stars is always sent.
@@ -119,7 +119,7 @@ interface OrdersApi {
         @Field("stars") stars: Int,
         @Field("comment") comment: String?,
         @Field("nickname") nickname: String?
-    ): g_2<Unit, OrdersApiError>
+    ): NetworkResponse<Unit, OrdersApiError>
 
     /**
      * This uses the same path as postReview, read with a GET. Null page or limit values are left
@@ -131,5 +131,5 @@ interface OrdersApi {
         @Path("orderId") orderId: Long,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): g_2<AppPagedResponse<ReviewDto>, OrdersApiError>
+    ): NetworkResponse<AppPagedResponse<ReviewDto>, OrdersApiError>
 }

@@ -8,7 +8,7 @@ import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.OrderViewModel
 import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
 import ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph
-import usecase.OrderActionUseCase
+import app.checkout.OrderActionUseCase
 
 private suspend fun OrderViewModel.reorder(order: Order) {
         // The old reorder state is cleared to null before the request, so a result from an earlier
@@ -16,7 +16,7 @@ private suspend fun OrderViewModel.reorder(order: Order) {
         reorderState.emit(null)
         loadingState.startLoading()
 
-        when (val result = orderActionUseCase.runOrderAction(OrderActionUseCase.OrderIdParams(order.id))) {
+        when (val result = orderActionUseCase.doWork(OrderActionUseCase.OrderIdParams(order.id))) {
             is Resource.Success -> {
                 // A success without data counts as a failure and reports the generic orders error.
                 if (result.data != null) {

@@ -14,7 +14,7 @@ internal class SaveDisplayedAlertJob(
 ) {
     suspend fun run() {
         // Missing stored data or a missing map counts as empty.
-        val allocatedAlerts = localDataSource.alertsDataStore.data().first()?.alertsMap ?: mapOf()
+        val allocatedAlerts = localDataSource.alertsDataStore.dataStore().first()?.alertsMap ?: mapOf()
         val newAllocatedAlerts = allocatedAlerts.toMutableMap()
         // An already recorded alert keeps its first timestamp and nothing is written.
         if (newAllocatedAlerts.containsKey(alertId))

@@ -9,7 +9,7 @@ public class ServiceAlertsClearer(private val timeBoundary: Long?, private val d
             dataSource.alertsDataStore.clear()
         } else {
             // Keeps only the alerts displayed after the given boundary.
-            dataSource.alertsDataStore.data().first()?.alertsMap?.filter { it.value > timeBoundary }
+            dataSource.alertsDataStore.dataStore().first()?.alertsMap?.filter { it.value > timeBoundary }
                 ?.let {
                     // Alerts whose value equals the boundary are dropped too. Nothing is written
                     // when the store has no data.

@@ -15,7 +15,7 @@ class WatchRemoteCartSyncJob(private val cartRepository: CartRepository) {
                 when {
                     cartRepository.localCart.value == null -> 0L
                     cartRepository.localCart.value?.isChanged != true
-                            && !cartRepository.syncing -> 100L
+                            && !cartRepository.isLocalCartSyncing -> 100L
                     else -> 1200L
                 }
             }
@@ -34,8 +34,8 @@ class WatchRemoteCartSyncJob(private val cartRepository: CartRepository) {
                 cartRepository.logger.debug("LocalCart cartSyncRemoteToLocal copy")
                 cartRepository.localCart.value = cartRepository.remoteCart.value?.copy(
                     isChanged = false,
-                    updateImmediately = true,
-                    updatedAt = System.currentTimeMillis()
+                    isSynced = true,
+                    lastUpdateTime = System.currentTimeMillis()
                 )
                 // Clears the flag on the current remote object in place, so this change is not
                 // copied again.

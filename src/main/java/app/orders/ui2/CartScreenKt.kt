@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.analytics.LocalAnalyticsTracker
 import analytics.events.ViewCartEvent
 import app.common.util.findActivity
-import app.di.LocalProviders
+import features.LocalFeatureRegistry
 import app.languages.LocalLanguage
 import app.navigation.NavDestination
 import app.navigation.navigate
@@ -238,7 +238,7 @@ fun CartContent(
                 // A null or blank slug skips the products lookup and yields an empty list.
                 val storeSlug = cart.store?.slug?.takeIf { it.isNotBlank() }
                 val storeProducts = storeSlug?.let { slug ->
-                    val provider = LocalProviders.current.providers[StoreProductsProvider::class.java] as? StoreProductsProvider
+                    val provider = LocalFeatureRegistry.current.providers[StoreProductsProvider::class.java] as? StoreProductsProvider
                         ?: throw IllegalStateException("Unable to find '${StoreProductsProvider::class.java}' provider.")
                     provider.products(slug)
                 } ?: emptyList()

@@ -8,7 +8,7 @@ import app.ui.lazy.LinkEvent;
 import builders.ConcatHelper;
 import collections.EmptyMaps;
 import display.LongFormatter;
-import formatting.TextFormatter;
+import app.text.TextFormatter;
 import hashing.LongHash;
 import java.util.Map;
 import numbers.IntHash;

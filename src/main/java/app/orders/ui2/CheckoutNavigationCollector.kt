@@ -17,7 +17,7 @@ internal class CheckoutNavigationCollector(
 
         // Not logged in: open the account flow, or go back if the user was logged in before
         if (!value)
-            // A null or false previous value opens the account address node with checkout enabled.
+            // A null or false previous value opens the sign-in node with back enabled.
             if (navigationState.value == false || navigationState.value == null) {
                 // Throws if the map has no entry for this key or holds another type under it.
                 val accountSubgraph = destinations[AccountNavigationSubgraph::class.java]
@@ -25,9 +25,9 @@ internal class CheckoutNavigationCollector(
                     ?: throw IllegalStateException(
                         "Unable to find '${AccountNavigationSubgraph::class.java}' destination."
                     )
-                val addressNode = accountSubgraph.addressNode()
+                val signInNode = accountSubgraph.signInNode()
                 NavController.navigateToRoute(
-                    model, addressNode.buildRoute(hasCheckout = true)
+                    model, signInNode.navigate(backEnabled = true)
                 )
             } else if (navigationState.value == true) {
                 // Navigate back

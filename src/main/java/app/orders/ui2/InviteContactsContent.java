@@ -168,7 +168,7 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
 
             // The country field comes from the provider registry. A missing entry, or an entry of
             // another type, throws IllegalStateException naming CountryFieldFactory.
-            Object provider = ((us.ProviderRegistry) $composer.consume(us.ProviderRegistryKt.LocalProviderRegistry)).providers.get(app.ui.countries.CountryFieldFactory.class);
+            Object provider = ((features.FeatureRegistry) $composer.consume(features.FeatureRegistryKt.LocalFeatureRegistry)).providers.get(app.ui.countries.CountryFieldFactory.class);
             app.ui.countries.CountryFieldFactory countryFactory = (app.ui.countries.CountryFieldFactory) (!(provider instanceof app.ui.countries.CountryFieldFactory) ? null : provider);
             if (countryFactory == null) {
                 String message = fk.d0_2.a("Unable to find '", app.ui.countries.CountryFieldFactory.class, "' provider.");

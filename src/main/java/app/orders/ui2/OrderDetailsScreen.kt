@@ -125,7 +125,7 @@ import app.orders.ServiceProviderUserBo
 import app.orders.ui3.ActionStyle
 import app.orders.ui3.labeledValue
 import app.orders.ui3.nameAvatar
-import app.ui.NumberFormats
+import app.ui.formatMaxTwoDecimals
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.fadeOut
@@ -146,7 +146,6 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import java.util.Locale
-import app.common.format.formatPrice
 import app.map.MapDefaults
 import app.ui.icons.priceIcon
 import app.ui.image.NetworkImage
@@ -1349,7 +1348,7 @@ object OrderDetailsScreen {
             val weight = order.weight
             // A weight of zero or below yields an empty string, so no weight suffix is shown.
             val weightStr =
-                if (weight > 0.0) NumberFormats.formatMaxTwoDecimals(weight, locale) else ""
+                if (weight > 0.0) formatMaxTwoDecimals(weight, locale) else ""
             // For example, 3 items weighing 2.5 render as "3 (2.5 Kg)". Without a weight they
             // render as "3".
             val extra = if (weightStr.isNotBlank()) " ($weightStr Kg)" else ""

@@ -7,7 +7,7 @@ import app.product.model.ProductAttributeBo
 import app.product.model.ProductConfigGroup
 import ro.ixnenia.bringo.products.data.ProductDetailViewModel
 
-private class ProductDetailStateCoroutine(
+internal class ProductDetailStateCoroutine(
     private val model: ProductDetailViewModel,
 ) {
     suspend operator fun invoke(
@@ -15,8 +15,8 @@ private class ProductDetailStateCoroutine(
         product: Product?,
         variantsByCart: Map<Long, List<ProductConfigGroup>>?,
         globalCard: List<LoyaltyCardKey>,
-        hasCartItems: Boolean,
-        error: Failure?,
+        loading: Boolean,
+        error: Failure<*>?,
     ): ProductDetailViewState {
         // Without an explicit id, pick the grouped item matching the requested variant code
         val variantCode = model.navArgs.selectedVariantCode
@@ -47,9 +47,9 @@ private class ProductDetailStateCoroutine(
                         // with M/red selected, L/blue makes "L" disabled until L/red replaces it.
                         if (containsOtherAttributes || optionsMap[match.value] == null) {
                             optionsMap[match.value] = AttributeDisplay(
-                                enabled = containsOtherAttributes,
-                                selected = item.id == selectedProduct.id,
-                                option = item,
+                                containsOtherAttributes,
+                                item.id == selectedProduct.id,
+                                item,
                             )
                         }
                     }
@@ -109,17 +109,17 @@ private class ProductDetailStateCoroutine(
         val someBool = globalCard.any { it.vendorCode == selectedProduct?.vendorCode }
 
         return ProductDetailViewState(
-            cartItemId = cartItemId,
-            product = selectedProduct,
-            fullProduct = product,
-            hasOptions = someNumericId,
-            cartConfig = resolvedCartConfig,
-            cartQuantity = optionQuantities,
-            someQuantity = someQuantity,
-            attributes = attributes,
-            isGlobalCard = someBool,
-            hasCartItems = hasCartItems,
-            error = error?.let { model.handleError(it) },
+            cartItemId,
+            selectedProduct,
+            product,
+            someNumericId,
+            resolvedCartConfig,
+            optionQuantities,
+            someQuantity,
+            attributes,
+            someBool,
+            loading,
+            error?.let { model.handleError(it) },
         )
     }
 }

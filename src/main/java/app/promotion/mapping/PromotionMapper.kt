@@ -14,8 +14,8 @@ class PromotionMapper(
     override suspend fun map(dto: PromotionDto): PromotionBo {
         // info may be null; title and description then fall back to empty strings.
         val info = dto.promotion
-        val startDate = AppHelpers.parseZonedDateTime(info?.startsAt, hasTime = true)
-        val endDate = AppHelpers.parseZonedDateTime(info?.endsAt, hasTime = true)
+        val startDate = AppHelpers.parseZonedDateTime(info?.startsAt, toSystemZone = true)
+        val endDate = AppHelpers.parseZonedDateTime(info?.endsAt, toSystemZone = true)
         val discountType = dto.discountType
         // endsAt uses the default language's locale, so month names follow that language.
         return PromotionBo(

@@ -7,6 +7,9 @@ import app.core.Either
 import app.stores.Store
 import app.stores3.StoreByIdUseCase
 import app.stores3.StoreDataUseCase
+import app.stores3.StoreFromVendorWork
+import app.stores3.StoreTimetableWork
+import app.stores3.StoresAvailabilityWork
 import app.stores3.VendorPricesUseCase
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
@@ -41,7 +44,7 @@ class StoresInteractorImpl(
                 )?.let { store ->
                     //Navigate to the Store
                     return StoreHomeDestination.StoreHomeNode
-                        .createUri(store.address, false)
+                        .createUri(store.slug, false)
                 }
             }
         } else {
@@ -54,9 +57,11 @@ class StoresInteractorImpl(
      */
     override suspend fun fetchStoreFromVendor(
         vendorCode: String, latitude: Double, longitude: Double
-    ): Store? = this.storeFromVendorUseCase.loadVendorPrices(
-            VendorPricesUseCase.VendorPriceParams(latitude, longitude, vendorCode)
-    )
+    ): Store? = withContext(this.storeFromVendorUseCase.dispatchers.io) {
+        StoreFromVendorWork(
+            storeFromVendorUseCase, VendorPricesUseCase.VendorPriceParams(latitude, longitude, vendorCode)
+        )()
+    }
 
     /**
      * Both lookups switch to the computation dispatcher instead of running on the caller's.
@@ -65,12 +70,10 @@ class StoresInteractorImpl(
         timetableJson: JSONObject
     ): Any = withContext(this.dispatchers.computation) {
         //Fetch the timetable
-        storeTimetableUseCase
-            .loadStoreData(StoreDataUseCase.StoreDataParams(Either.Right(timetableJson)))
+        StoreTimetableWork(StoreDataUseCase.StoreDataParams(Either.Right(timetableJson)), storeTimetableUseCase)()
     }
 
     override suspend fun areStoresAvailableAt(latitude: Double, longitude: Double, selectedStoreId: Long?): Boolean = withContext(this.dispatchers.computation) {
-        storesAvailabilityUseCase
-            .loadStoreById(StoreByIdUseCase.StoreByIdParams(latitude, longitude, selectedStoreId))
+        StoresAvailabilityWork(storesAvailabilityUseCase, StoreByIdUseCase.StoreByIdParams(latitude, longitude, selectedStoreId))()
     }
 }

@@ -16,12 +16,12 @@ public final class ItemClickAction extends lg.k_2 implements kg.a_2 {
     @Override
     public final Object E() {
         Store item = this.item;
-        // Does nothing when the store or its address is null. Otherwise it sends ShowInfo carrying
-        // that address.
+        // Does nothing when the store or its slug is null. Otherwise it sends ShowInfo carrying
+        // that slug.
         if (item != null) {
-            String address = item.getAddress();
-            if (address != null) {
-                this.onClick.invoke(new StoreScreenEvent.ShowInfo(address));
+            String slug = item.getSlug();
+            if (slug != null) {
+                this.onClick.invoke(new StoreScreenEvent.ShowInfo(slug));
             }
         }
         return yf.q_2.a;

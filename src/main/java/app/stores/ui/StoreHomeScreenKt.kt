@@ -52,7 +52,7 @@ import app.stores.ui.CategoriesProvider
 import app.navigation.NavDestination
 import app.navigation.navigateToRoute
 import app.offers.OffersProvider
-import app.providers.LocalFeatureProviders
+import features.LocalFeatureRegistry
 import app.search.SearchBarProvider
 import app.settings.LocalAppSettings
 import app.stores.components.StoreLogo
@@ -80,8 +80,8 @@ fun ProvideSearchBar(
     content: @Composable () -> Unit
 ) {
     // Composition fails with an error if no SearchBarProvider is registered in
-    // LocalFeatureProviders.
-    val searchBarProvider = LocalFeatureProviders.current.providers[SearchBarProvider::class.java] as? SearchBarProvider
+    // LocalFeatureRegistry.
+    val searchBarProvider = LocalFeatureRegistry.current.providers[SearchBarProvider::class.java] as? SearchBarProvider
         ?: error("Unable to find '${SearchBarProvider::class.java}' provider.")
     // searchBar returns a composable, which is invoked immediately.
     searchBarProvider.searchBar(onDismiss, content)()
@@ -427,7 +427,7 @@ fun StoreHomeTabContent(
 			when (selectedTab.value) {
 				StoreTab.CATEGORIES -> {
 					val categoriesProvider =
-						LocalFeatureProviders.current.providers[CategoriesProvider::class.java] as? CategoriesProvider
+						LocalFeatureRegistry.current.providers[CategoriesProvider::class.java] as? CategoriesProvider
 							?: error("Unable to find '${CategoriesProvider::class.java}' provider.")
 					// The provider returns a composable, which is invoked immediately with the
 					// trailing parentheses.
@@ -441,7 +441,7 @@ fun StoreHomeTabContent(
 				}
 				StoreTab.OFFERS -> {
 					val offersProvider =
-						LocalFeatureProviders.current.providers[OffersProvider::class.java] as? OffersProvider
+						LocalFeatureRegistry.current.providers[OffersProvider::class.java] as? OffersProvider
 							?: error("Unable to find '${OffersProvider::class.java}' provider.")
 					// offers takes the slug before the name, the reverse of the categories order.
 					offersProvider.offers(

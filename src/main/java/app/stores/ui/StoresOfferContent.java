@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.y2_2;
 
 import account.ResourceTextHelper;
 
-import stores.ui.StoreScreensKt;
+import campaigns.ui.CampaignSectionsKt;
 
 import m0.a0_2$b;
 
@@ -63,10 +63,10 @@ public final class StoresOfferContent extends lg.k_2 implements kg.q_2 {
             // This one value sets both the spacer inside the title and the gap after the tracker,
             // so both move together.
             float spacing = 30;
-            StoreScreensKt.sectionHeader(0, 432, composer, ResourceTextHelper.stringWithSpacer(modifier, spacing,
-                    composer, 6, ro.ixnenia.bringo.R.string.stores_offers_app_name, composer), NoOpAction.INSTANCE);
+            CampaignSectionsKt.sectionHeader(0, ResourceTextHelper.stringWithSpacer(modifier, spacing,
+                    composer, 6, ro.ixnenia.bringo.R.string.stores_offers_app_name, composer), NoOpAction.INSTANCE, composer, 432);
             bj.l_2.c(z.j1_2.k(modifier, 20), composer, 6);
-            StoreScreensKt.trackStoreType(6, composer, "");
+            CampaignSectionsKt.showStoreCampaigns("", composer, 6);
             bj.l_2.c(z.j1_2.k(modifier, spacing), composer, 6);
             // These closing calls are written out instead of the f.c_2.c(composer) used by the
             // other columns here. Keep their count and order matched to the openings above.

@@ -107,7 +107,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
                 j.l("composableInstancesProvider");
                 throw null;
             }
-            Object provider = featureRegistry.instances.get(LanguageScreenFactory.class);
+            Object provider = featureRegistry.providers.get(LanguageScreenFactory.class);
             // The registry entry is looked up by class. A missing entry, or one of another type,
             // throws IllegalStateException naming LanguageScreenFactory.
             LanguageScreenFactory languageScreenFactory = (LanguageScreenFactory) (!(provider instanceof LanguageScreenFactory) ? null : provider);
@@ -135,7 +135,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
                 throw null;
             }
             providedValues[7] = localLogger.b(logger);
-            u1_2 localAnalytics = AnalyticsHolder.LocalAnalytics;
+            u1_2 localAnalytics = (u1_2) (Object) AnalyticsHolder.analytics;
             AnalyticsManager analytics = this.$activity.analytics;
             if (analytics == null) {
                 j.l("analytics");

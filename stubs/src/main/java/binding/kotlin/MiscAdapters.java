@@ -6,7 +6,9 @@
 //    with onUndeliveredElement dropped;
 //  - coroutine.context.b1_2 / bj.b1_2 y(Composer) = rememberScrollState(0) and
 //    E(Modifier, ScrollState) = verticalScroll(state) with the defaults;
-//  - util.PropertyReferences.create(Class, String, String, int): new PropertyReference1Impl(...).
+//  - util.PropertyReferences.create(Class, String, String, int): new PropertyReference1Impl(...);
+//  - ig.a_2.t0(File): kotlin.io FilesKt.resolve(dir, <constant>) outlined by R8 with its constant; the
+//    constant is not in the call site: coil's own default disk-cache folder name "image_cache" (a guess).
 package binding.kotlin;
 
 import androidx.compose.foundation.ScrollKt;
@@ -55,5 +57,10 @@ public final class MiscAdapters {
     // kotlin.jvm.internal.PropertyReference1Impl made a static call.
     public static kotlin.jvm.internal.PropertyReference1Impl propertyReference(Class owner, String name, String signature, int flags) {
         return new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags);
+    }
+
+    // ig.a_2.t0: cacheDir.resolve("image_cache") (FilesKt.resolve with the string folded in by R8).
+    public static java.io.File imageCacheDir(java.io.File cacheDir) {
+        return kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
     }
 }

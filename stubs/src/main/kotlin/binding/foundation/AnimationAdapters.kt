@@ -1,4 +1,4 @@
-// Adapters for obfuscated names u.a1_2 (animateColorAsState with finishedListener dropped by R8),
+// Adapters for obfuscated names u.n0_2 / u.o0_2 (slideIn/OutVertically's offset lambdas), u.a1_2 (animateColorAsState with finishedListener dropped by R8),
 // v.e_2 (animateFloatAsState reduced by R8 to (target, spec, composer, changed)), u.v_2 (fadeIn()/fadeOut()
 // with every argument defaulted, folded by R8 into no-arg functions) and i0.q5_2.c (rememberScaffoldState()
 // with both arguments and $changed dropped).
@@ -17,6 +17,8 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 @Composable
 @JvmName("animateColorAsStateR8")
@@ -30,6 +32,14 @@ fun animateFloatAsStateR8(targetValue: Float, animationSpec: AnimationSpec<Float
 object AnimationAdapters {
     @JvmStatic fun fadeInDefault(): EnterTransition = fadeIn()
     @JvmStatic fun fadeOutDefault(): ExitTransition = fadeOut()
+
+    /** new u.n0_2(initialOffsetY): slideInVertically's offset lambda (package-private in animation 1.7). */
+    @JvmStatic fun slideInVerticallyOffset(initialOffsetY: (Int) -> Int): (IntSize) -> IntOffset =
+        { IntOffset(0, initialOffsetY(it.height)) }
+
+    /** new u.o0_2(targetOffsetY): slideOutVertically's offset lambda. */
+    @JvmStatic fun slideOutVerticallyOffset(targetOffsetY: (Int) -> Int): (IntSize) -> IntOffset =
+        { IntOffset(0, targetOffsetY(it.height)) }
 }
 
 @Composable

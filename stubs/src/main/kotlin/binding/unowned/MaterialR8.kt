@@ -26,7 +26,6 @@ fun checkboxColorsR8(checkedColor: Color, uncheckedColor: Color, checkmarkColor:
  * l0.r.a(radius, color, composer, changed, default): material rememberRipple with `bounded` dropped by
  * R8 (always the default, true).
  */
-@Suppress("DEPRECATION")
 @Composable
 @JvmName("rememberRippleR8")
 fun rememberRippleR8(

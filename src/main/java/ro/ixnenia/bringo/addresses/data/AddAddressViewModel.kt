@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.languages.LanguagesInteractor
-import loading.withLoadingState
+import app.flow.withLoadingAndErrors
 import location.LocationClient
 import maps.MapDefaults
 import app.navigation.NavController
@@ -104,7 +104,7 @@ class AddAddressViewModel @Inject constructor(
 
     val uiState: StateFlow<UnifiedState> = run {
         val previouslyUsedAddresses = previouslyUsedAddressesUseCase.addresses
-            .withLoadingState(emptyList(), loadingState, errorManager)
+            .withLoadingAndErrors(emptyList(), loadingState, errorManager)
         val suggestions = flow {
             emit(ordersInteractor.getDeliveryAddresses())
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())

@@ -8,7 +8,7 @@ import app.addresses.CurrentAddressViewState
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.errors.Failure
-import app.loading.withLoadingAndErrors
+import app.flow.withLoadingAndErrors
 import app.navigation.NavController
 import cc.combine
 import cc.launch
@@ -49,7 +49,7 @@ class CurrentAddressViewModel(
            errorManager = errorManager,
            loadingState = loadingState,
        ),
-        loadingState.asFlow(),
+        loadingState.isLoading,
        errorManager.errors(),
        AddressStateFunction(viewModel = this)
     )

@@ -9,7 +9,7 @@ import app.campaigns2.CampaignsStateContinuation
 import app.campaigns2.CampaignsViewState
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
-import app.flow.handleLoading
+import app.flow.withLoadingAndErrors
 import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import app.ui.lazy.LinkEvent
@@ -32,7 +32,7 @@ class CampaignsViewModel(
    * is built.
    */
   init {
-    campaignsListGet.loadParallel(Unit)
+    campaignsListGet.load(Unit)
   }
 
   /**
@@ -40,7 +40,7 @@ class CampaignsViewModel(
    * CampaignsViewState.EMPTY.
    */
   val state: StateFlow<CampaignsViewState> = combine(
-    campaignsListGet.campaigns.handleLoading(emptyList(), loadingState, errorManager),
+    campaignsListGet.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
     loadingState.isLoading,
     errorManager.errors(),
     CampaignsStateContinuation(this)

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.errors.ErrorManagerImpl
 import app.ui.lazy.LinkEvent
-import extensions.withLoadingState
+import app.flow.withLoadingAndErrors
 import i4.i_2
 import i4.o1_2
 import kotlinx.coroutines.flow.SharingStarted
@@ -50,7 +50,7 @@ class CategoriesViewModel(
      * a brief resubscription does not restart loading.
      */
     val uiState = combine(
-        categoryStore.flow.withLoadingState(emptyList(), loadingState, errorManager),
+        categoryStore.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
         loadingState.flow(),
         errorManager.flow(),
     ) { categories, isLoading, error ->
@@ -69,7 +69,7 @@ class CategoriesViewModel(
         when (action) {
             is CategoryNavigationAction.GetCategoryAction -> {
                 eventChannel
-                    .execute(StorePagingSource.PagingParams(retryPolicy, null))
+                    .load(StorePagingSource.PagingParams(retryPolicy, null))
 
             }
             else -> super.processAction(action)

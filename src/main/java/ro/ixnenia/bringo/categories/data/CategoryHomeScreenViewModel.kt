@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.errors.ErrorManagerImpl
 import app.ui.lazy.LinkEvent
 import extensions.fromNavArgument
-import extensions.withLoadingState
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -53,7 +53,7 @@ class CategoryHomeScreenViewModel(
      */
     val uiState = combine(
         combine(
-            categoryListUseCase.flow.withLoadingState(emptyList(), loadingState, errorManager),
+            categoryListUseCase.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
             quantities,
         ) { categories, counts -> categories to counts },
         loadingState.flow(),
@@ -68,7 +68,7 @@ class CategoryHomeScreenViewModel(
 
     init {
         // The "discounted-taxons" pseudo-category is loaded without a category filter.
-        categoryListUseCase.execute(
+        categoryListUseCase.load(
             CategoryListUseCase.Params(
                 storeSlug = navArgs.storeSlug,
                 categorySlug = navArgs.categorySlug

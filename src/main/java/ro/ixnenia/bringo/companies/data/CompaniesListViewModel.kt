@@ -41,7 +41,7 @@ class CompaniesListViewModel(
   // Companies list, loading state and errors folded into one view state
   val uiState: StateFlow<CompaniesListViewState> = combine(
       withLoadingAndErrors(companiesListUseCase.flow, emptyList(), loadingState, errorManager),
-      loadingState.state(),
+      loadingState.isLoading,
       errorManager.errors(),
       { companies, isLoading, error -> companiesState(companies, isLoading, error) }
   ).stateIn(

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loading.withLoadingState
+import app.flow.withLoadingAndErrors
 import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
 
 class CompanyFormViewModel(
@@ -35,7 +35,7 @@ class CompanyFormViewModel(
 
     init {
         val companyProgressFlow =
-            companyFormState.flow.withLoadingState(null, loadingState, errorManager)
+            companyFormState.flow.withLoadingAndErrors(null, loadingState, errorManager)
 
         // Throws if saved state holds no "companyId"; the form node's NavArgs gives it no default.
         navArgs = CompaniesNavigationSubgraph.CompanyFormNavigationNode.NavArgs(
@@ -47,7 +47,7 @@ class CompanyFormViewModel(
         // so a quick resubscribe does not restart it.
         formStateFlow = combine(
             companyProgressFlow,
-            loadingState.loadingFlow(),
+            loadingState.isLoading,
             errorManager.errors(),
             CompanyFormStateSuspendLambda(
                 this@CompanyFormViewModel,

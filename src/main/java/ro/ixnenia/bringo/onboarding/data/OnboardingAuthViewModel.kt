@@ -2,7 +2,7 @@ package ro.ixnenia.bringo.onboarding.data
 
 import androidx.lifecycle.viewModelScope
 
-import account.AccountStateDataSource
+import account.session.AccountSession
 
 import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.stateIn
 import app.navigation.NavController
 import app.onboarding.state.OnboardingAuthViewState
 import onboarding.OnboardingDestination
-import settings.SettingsDataSource
+import app.settings2.SettingsRepository
 import app.ui.lazy.LinkEvent
 import app.error.BaseViewModel
 
 class OnboardingAuthViewModel(
-    private val accountInteractor: AccountStateDataSource,
-    private val settingsInteractor: SettingsDataSource,
+    private val accountInteractor: AccountSession,
+    val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
-    private val accountState = accountInteractor.getAccountState()
+    private val accountState = accountInteractor.getAccountInfo()
 
     /**
      * Only loading and network errors feed this state. EMPTY is shown until both have emitted, and
@@ -31,8 +31,8 @@ class OnboardingAuthViewModel(
      */
     val uiState: StateFlow<OnboardingAuthViewState> =
         combine(
-            flow = loadingState.loading,
-            flow2 = errorManager.networkErrors,
+            flow = loadingState.isLoading,
+            flow2 = errorManager.errors(),
             transform = { isLoading, error -> OnboardingAuthViewState(isLoading, error) }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OnboardingAuthViewState.EMPTY)
 

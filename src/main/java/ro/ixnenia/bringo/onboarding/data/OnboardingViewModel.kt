@@ -2,9 +2,9 @@ package ro.ixnenia.bringo.onboarding.data
 
 import androidx.lifecycle.viewModelScope
 
-import account.AccountStateDataSource
+import account.session.AccountSession
 
-import addresses.AddressesDataSource
+import addresses.AddressDataSource
 
 import app.errors.ErrorManagerImpl
 import flows.combine
@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.languages5.LanguagesBaseScreen
-import languages.LanguagesDataSource
+import app.languages.LanguagesInteractor
 import app.navigation.EmptyNavBuilder
-import navigation.NavigationGraphProvider
+import app.navigation.NavDestinationMap
 import app.navigation.NavController
 import onboarding.OnboardingDestination
 import app.onboarding.navigation.OnboardingGraph
 import app.onboarding.state.OnboardingStep.OnboardingStepModel
 import app.onboarding.state.OnboardingViewState
-import settings.SettingsDataSource
+import app.settings2.SettingsRepository
 import app.settings.navigation.SettingsNavGraphBase
 import app.ui.lazy.LinkEvent
 import app.error.BaseViewModel
@@ -32,11 +32,11 @@ import app.error.BaseViewModel
 import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph
 
 class OnboardingViewModel(
-    private val languagesInteractor: LanguagesDataSource,
-    private val accountInteractor: AccountStateDataSource,
-    private val addressesInteractor: AddressesDataSource,
-    private val settingsInteractor: SettingsDataSource,
-    private val navigationGraphProvider: NavigationGraphProvider,
+    private val languagesInteractor: LanguagesInteractor,
+    private val accountInteractor: AccountSession,
+    private val addressesInteractor: AddressDataSource,
+    private val settingsInteractor: SettingsRepository,
+    private val navigationGraphProvider: NavDestinationMap,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -54,13 +54,13 @@ class OnboardingViewModel(
     private val languageSelectionState: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
 
-    private val languagesFlow = languagesInteractor.getLanguages()
-    private val accountFlow = accountInteractor.getAccountState()
+    private val languagesFlow = languagesInteractor.observeLanguages()
+    private val accountFlow = accountInteractor.getAccountInfo()
     private val settingsFlow2 = settingsInteractor.getSettingsSnapshot()
-    private val addressesFlow = addressesInteractor.getAddresses()
-    private val settingsFlow3 = settingsInteractor.getUi()
-    private val settingsFlow4 = settingsInteractor.getAppSettings()
-    private val settingsFlow5 = settingsInteractor.getOnboardingFlag()
+    private val addressesFlow = addressesInteractor.getSetupState()
+    private val settingsFlow3 = settingsInteractor.getLocalSettings()
+    private val settingsFlow4 = settingsInteractor.getSettingsFlow()
+    private val settingsFlow5 = settingsInteractor.getSettingsStatus()
 
     /**
      * Languages are loaded once on creation. The job runs in viewModelScope, so it is cancelled
@@ -68,7 +68,7 @@ class OnboardingViewModel(
      */
     init {
         viewModelScope.launch {
-            languagesInteractor.loadLanguages(false)
+            languagesInteractor.refreshLanguages()
         }
     }
 
@@ -88,8 +88,8 @@ class OnboardingViewModel(
             flow7 = settingsFlow4,
             flow8 = settingsFlow5,
             flow9 = selectedLanguageState,
-            flow10 = loadingState.loading,
-            flow11 = errorManager.networkErrors,
+            flow10 = loadingState.isLoading,
+            flow11 = errorManager.errors(),
             transform = { languageSelection, languages, account, settings, addresses, ui, appSettings,
                           onboardingFlag, step, isLoading, error ->
                 OnboardingViewState(
@@ -125,7 +125,7 @@ class OnboardingViewModel(
     private inline fun <reified T : Any> checkDestination(): T {
         // Subgraphs are keyed by Java class. A missing entry, or one of another type, yields null
         // and then the exception.
-        val destination = navigationGraphProvider.subgraphs[T::class.java] as? T
+        val destination = navigationGraphProvider.destinations[T::class.java] as? T
         return destination ?: throw IllegalStateException("Unable to find '${T::class.java}' destination.")
     }
 

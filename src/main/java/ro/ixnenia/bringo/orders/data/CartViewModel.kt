@@ -32,7 +32,7 @@ import app.common.localizedString
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.errors.Failure
-import app.format.formatPrice
+import app.ui.PriceFormatter
 import app.languages.LanguagesInteractor
 import app.loyalty.LoyaltyInteractor
 import app.navigation.NavController
@@ -372,11 +372,11 @@ class CartViewModel(
      */
     suspend fun showMaxCashAmountError(state: CartViewState) {
         val cashName = state.paymentMethods.firstOrNull { it.code == "Cash" }?.name ?: ""
-        val maxAmount = formatPrice(
+        val maxAmount = PriceFormatter.formatPriceWithPlural(
             appContext,
             state.maxCashAmount,
             "RON",
-            languagesInteractor.currentLanguage().code
+            languagesInteractor.getSelectedLanguage().locale
         )
         val message = localizedString(
             appContext,
@@ -505,7 +505,7 @@ class CartViewModel(
                     action.destination
                 )
                 logger.tag("ItemOperationParams").d("params:$params")
-                val result = cartRepository.updateItem(params)
+                val result = cartRepository.itemOperation(params)
                 // Navigates up only when the action asks for it and the update succeeded.
                 if (action.destination && result is Resource.Success) {
                     navigateUp()
@@ -580,7 +580,7 @@ class CartViewModel(
             is CheckoutAction.AuthorizeMealCard -> {
                 loadingState.show()
                 val cartId = uiState.value.cart?.id
-                val result = mealCardAuthorize.authorize(ShippingMethodUseCase.Params(cartId!!, action.user))
+                val result = mealCardAuthorize.doWork(ShippingMethodUseCase.Params(cartId!!, action.user))
                 loadingState.hide()
                 val url = result.data
                 // A non-empty URL opens the online authorization page. An empty URL goes straight

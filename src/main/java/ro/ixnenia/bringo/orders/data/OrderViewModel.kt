@@ -15,8 +15,7 @@ import app.errors.Failure.UiError
 import extensions.localizedString
 import extensions.receiveBroadcasts
 import flows.combine
-import flows.trackLoadingState
-import flows.withLoadingState
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -116,7 +115,7 @@ class OrderViewModel(
                 emit(value)
                 collectedCount.incrementAndGet()
             }
-        }.trackLoadingState(null, loadingState, errorManager)
+        }.withLoadingAndErrors(null, loadingState, errorManager)
         // Counts every locally stored order, not only this one.
         val ordersCount = ordersRepository.local.dao.observeOrders().map { orders -> orders.size }
 
@@ -131,7 +130,7 @@ class OrderViewModel(
             unfoundProductsAlert,
             serviceUserAllocatedDisplayedAlert,
             askForReviewAlertMessage,
-            loadingState.isLoading(),
+            loadingState.isLoading,
             errorManager.errors(),
         ) { orderValue, count, pickupConfirmed, message, orderInfoAlert, unfoundProducts,
             serviceUserAllocated, reviewAlert, loading, errorList ->
@@ -264,7 +263,7 @@ class OrderViewModel(
                 refreshJob?.let { job -> if (job.isActive) job.cancel() }
                 refreshJob = viewModelScope.launch {
                     registerOnlinePaymentUseCase.execute(navArgs.orderId)
-                        .withLoadingState(loadingState, errorManager)
+                        .withLoadingAndErrors(loadingState, errorManager)
                         .collect()
                 }
             }
@@ -274,7 +273,7 @@ class OrderViewModel(
                 cancelJob?.let { job -> if (job.isActive) job.cancel() }
                 cancelJob = viewModelScope.launch {
                     cancelOrderUseCase.execute(orderId)
-                        .withLoadingState(loadingState, errorManager)
+                        .withLoadingAndErrors(loadingState, errorManager)
                         .collect()
                 }
             }
@@ -284,7 +283,7 @@ class OrderViewModel(
                 confirmPickupJob?.let { job -> if (job.isActive) job.cancel() }
                 confirmPickupJob = viewModelScope.launch {
                     confirmPickupUseCase.execute(orderId)
-                        .withLoadingState(loadingState, errorManager)
+                        .withLoadingAndErrors(loadingState, errorManager)
                         .collect()
                 }
             }
@@ -312,7 +311,7 @@ class OrderViewModel(
                         viewState.value.order?.shopper?.id ?: ""
                     )
                 )
-                reviewAdd.withLoadingState(loadingState, errorManager).collect(ReviewCollector(action))
+                reviewAdd.withLoadingAndErrors(loadingState, errorManager).collect(ReviewCollector(action))
             }
 
             is OrderAction.DownloadInvoice -> {
@@ -321,7 +320,7 @@ class OrderViewModel(
                 downloadInvoiceJob?.let { job -> if (job.isActive) job.cancel() }
                 downloadInvoiceJob = viewModelScope.launch {
                     downloadInvoiceUseCase.execute(orderId)
-                        .withLoadingState(loadingState, errorManager)
+                        .withLoadingAndErrors(loadingState, errorManager)
                         .collect()
                 }
             }
@@ -331,7 +330,7 @@ class OrderViewModel(
                 reorderJob?.let { job -> if (job.isActive) job.cancel() }
                 reorderJob = viewModelScope.launch {
                     reorderUseCase.execute(order)
-                        .withLoadingState(loadingState, errorManager)
+                        .withLoadingAndErrors(loadingState, errorManager)
                         .collect()
                 }
             }

@@ -41,15 +41,15 @@ class OrdersListViewModel(
      * cachedIn keeps loaded pages for the ViewModel's lifetime, so a new collector after a
      * configuration change does not reload from the first page.
      */
-    val openOrdersState = openOrdersStore.pagingData.cachedIn(viewModelScope)
-    val pastOrdersState = pastOrdersStore.pagingData.cachedIn(viewModelScope)
+    val openOrdersState = openOrdersStore.flow.cachedIn(viewModelScope)
+    val pastOrdersState = pastOrdersStore.flow.cachedIn(viewModelScope)
 
     /**
      * Rows come from the paging flows; this state carries only the loading flag, and each new
      * error just re-emits it. Upstream stays active for 5 s after the last subscriber leaves.
      */
     val ordersUiState = combine(
-        loadingState.isLoading(), errorManager.errors()
+        loadingState.isLoading, errorManager.errors()
     ) { isLoading, _ ->
         OrdersListViewState(
             content = ListData(),

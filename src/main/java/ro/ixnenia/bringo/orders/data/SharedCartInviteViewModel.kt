@@ -9,7 +9,7 @@ import domain.invoke
 import app.errors.ErrorManagerImpl
 import app.errors.ErrorReporter
 import analytics.events.CartShareEvent
-import flows.collectWithState
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -40,7 +40,7 @@ class SharedCartInviteViewModel(
       * phone number.
       */
      val inviteUiState = combine(
-         inviterNameState, inviteDetailsState, loadingState.isLoading(), errorManager.errors()
+         inviterNameState, inviteDetailsState, loadingState.isLoading, errorManager.errors()
      ) { phoneNumber, country, isLoading, errors ->
          SharedCartInviteViewState(phoneNumber, country, isLoading, errors)
      }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), SharedCartInviteViewState.EMPTY)
@@ -61,9 +61,9 @@ class SharedCartInviteViewModel(
             }
             is CheckoutAction2.Invite -> {
                 inviteCode?.let {
-                    // collectWithState drives loadingState and sends failures to errorManager, so
+                    // withLoadingAndErrors drives loadingState and sends failures to errorManager, so
                     // only Success is handled here.
-                    sharedCartInviteUseCase(SharedCartInviteUseCase.Params(it)).collectWithState(
+                    sharedCartInviteUseCase(SharedCartInviteUseCase.Params(it)).withLoadingAndErrors(
                         loadingState, errorManager
                     ).collect {
                         when (it) {

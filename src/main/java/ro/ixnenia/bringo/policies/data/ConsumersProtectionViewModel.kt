@@ -28,7 +28,7 @@ class ConsumersProtectionViewModel(
      * Subscribers see ConsumersProtectionViewState.DEFAULT until the combined flow emits.
      */
     val state = combine(
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
         ConsumersProtectionState(this, null)
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, ConsumersProtectionViewState.DEFAULT)

@@ -25,7 +25,7 @@ class FaqViewModel(
      * FaqViewState.DEFAULT.
      */
     val state = combine(
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
         FaqState(this, null)
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, FaqViewState.DEFAULT)

@@ -24,7 +24,7 @@ class PrivacyPolicyViewModel(
      * TermsViewState.DEFAULT is the value seen before the first combined emission.
      */
     val state = combine(
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
         PrivacyPolicyState(this, null)
     ).toStateFlow(z_2.v(this), SharingPolicy.whileSubscribed(5000L), TermsViewState.DEFAULT)

@@ -24,7 +24,7 @@ class ReturnPolicyViewModel(
      * ReturnPolicyViewState.DEFAULT holds until the first emission.
      */
     val state = combine(
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
         ReturnPolicyState(this, null)
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, ReturnPolicyViewState.DEFAULT)

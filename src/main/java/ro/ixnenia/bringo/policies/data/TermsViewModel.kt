@@ -24,7 +24,7 @@ class TermsViewModel(
      * TermsViewState.DEFAULT holds until the first emission.
      */
     val state = combine(
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
         TermsState(this, null)
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, TermsViewState.DEFAULT)

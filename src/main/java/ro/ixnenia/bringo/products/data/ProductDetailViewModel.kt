@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z_2
 import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import app.product.model.ProductConfigGroup
-import compose.ComponentBase
+import app.flow.withLoadingAndErrors
 import coroutines.initialCoroutine
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
@@ -48,8 +48,8 @@ class ProductDetailViewModel(
 
     val cartQuantities = ordersInteractor.getOrderStatusCounts(navArgs.cartItemId)
 
-    private val productState = ComponentBase.withLoading(
-        productDetailUseCase.state,
+    private val productState = withLoadingAndErrors(
+        productDetailUseCase.flow,
         null,
         loadingState,
         errorManager
@@ -77,9 +77,9 @@ class ProductDetailViewModel(
         productState,
         variantsByCart,
         productVariants,
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
-        ProductDetailStateCoroutine(this, null)
+        ProductDetailStateCoroutine(this)::invoke
     ).toStateFlow(
         z_2.v(this),
         SharingPolicy.whileSubscribed(5000L),

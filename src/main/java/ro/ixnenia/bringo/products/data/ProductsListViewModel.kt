@@ -37,9 +37,9 @@ class ProductsListViewModel(
      * list type, and any other listType leaves it null.
      */
     val state = combine(
-        loadingState.loadingFlow(),
+        loadingState.isLoading,
         errorManager.errors(),
-        ProductsListStateCoroutine(this, null),
+        ProductsListStateCoroutine(this)::invoke,
     ).toStateFlow(
         z_2.v(this),
         SharingPolicy.eager,

@@ -58,7 +58,7 @@ class SearchByBarcodeViewModel(
      ***********************************************************************************************/
 
     val uiState = combine(
-        loadingState.isLoading(),
+        loadingState.isLoading,
         errorManager.errors,
     ) { _, _ ->
         SearchByBarcodeViewState

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z_2
 import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import cc.e_2
-import common.ComponentBase
+import app.flow.withLoadingAndErrors
 import app.placeholder.a2_2
 import app.placeholder.h_2
 import app.placeholder.m1_2
@@ -71,8 +71,8 @@ class SearchScreenViewModel(
      */
     init {
         // Search results wrapped with the loading state and error handling
-        val productsSearch = ComponentBase.withLoading(
-            stateHolder.data,
+        val productsSearch = withLoadingAndErrors(
+            stateHolder.flow,
             emptyList(),
             loadingState,
             errorManager,

@@ -8,8 +8,8 @@ import app.navigation.NavController
 import app.placeholder.toPlaceholderFlow
 import account.session.AccountSession
 import addresses.AddressDataSource
-import app.stores.StoreHomeCollectContinuation
-import app.stores.StoreHomeStateContinuation
+import app.stores.collectStoreHome
+import app.stores.storeHomeState
 import app.stores.StoreHomeViewState
 import app.stores3.StoreLookupUseCase
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,9 +47,9 @@ class StoreHomeViewModel(
     val homeState = combine(
         storeStateFlow,
         accountState,
-        loadingState.observe(),
-        errorManager.observeErrors(),
-        StoreHomeStateContinuation(this@StoreHomeViewModel)
+        loadingState.isLoading,
+        errorManager.errors(),
+        this@StoreHomeViewModel::storeHomeState
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StoreHomeViewState.DEFAULT)
 
     /**
@@ -57,6 +57,6 @@ class StoreHomeViewModel(
      * coroutine is launched.
      */
     init {
-        viewModelScope.launch(block = StoreHomeCollectContinuation(this@StoreHomeViewModel))
+        viewModelScope.launch { collectStoreHome() }
     }
 }

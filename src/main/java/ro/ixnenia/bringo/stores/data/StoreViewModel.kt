@@ -6,7 +6,7 @@ import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import app.placeholder.toPlaceholderFlow
 import app.stores.StoreHomeViewState
-import app.stores.StoreStateContinuation
+import app.stores.storeState
 import app.stores3.StoreLookupUseCase
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -25,9 +25,9 @@ class StoreViewModel(
      */
     val storeState = combine(
         storeStateFlow,
-        loadingState.observe(),
-        errorManager.observeErrors(),
-        StoreStateContinuation(this@StoreViewModel)
+        loadingState.isLoading,
+        errorManager.errors(),
+        this@StoreViewModel::storeState
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StoreHomeViewState.DEFAULT)
 
 }

@@ -35,7 +35,7 @@ class StoresViewModel(
     private val storesStateFlow = storesRepository.storesFlow.toPlaceholderFlow(emptyList(), loadingState, errorManager)
 
     init {
-        viewModelScope.launch(block = StoresViewModelInitContinuation(this@StoresViewModel))
+        viewModelScope.launch { StoresViewModelInitContinuation(this@StoresViewModel)() }
     }
 
     /**
@@ -46,9 +46,9 @@ class StoresViewModel(
     val storesState = combine(
         storesStateFlow,
         queryState.debounce(250),
-        loadingState.observe(),
-        errorManager.observeErrors(),
-        StoresStateContinuation(this@StoresViewModel)
+        loadingState.isLoading,
+        errorManager.errors(),
+        StoresStateContinuation(this@StoresViewModel)::invoke
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), StoresViewState.DEFAULT)
 
     /**

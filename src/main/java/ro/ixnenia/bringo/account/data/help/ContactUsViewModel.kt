@@ -17,7 +17,7 @@ import addresses.AddressDataSource
 import account.domain.ObserveAccountUseCase
 import usecase.SendContactMessageUseCase
 import countries.CountriesInteractor
-import support.AddressComposeHelper
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -56,7 +56,7 @@ class ContactUsViewModel(
      */
     private val addressesFlow: Flow<MutableList<String?>?> =
         flow<MutableList<String?>?>(AddressFlowCoroutine(this, null))
-    private val topicsFlow = AddressComposeHelper.withLoadingAndErrors(
+    private val topicsFlow = withLoadingAndErrors(
         getContactTopicsListUseCase.flow, emptyList(), loadingState, errorManager
     )
 

@@ -12,7 +12,7 @@ import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import account.remote.AccountRepository
 import app.profile.UserProfileBo
-import usecase.ProfileUpdateUseCase
+import account.domain.ProfileUpdateUseCase
 import app.error.BaseViewModel
 import javax.inject.Provider
 import kotlinx.coroutines.Job

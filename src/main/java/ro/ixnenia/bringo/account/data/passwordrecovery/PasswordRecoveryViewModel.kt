@@ -52,7 +52,7 @@ class PasswordRecoveryViewModel(
         passwordState,
         emailRationale,
         sendingState,
-        loadingState.isLoading(),
+        loadingState.isLoading,
         errorManager.errors
     ) { passwordRecoveryStep, emailRationale, sendingState, loadingState, errors ->
         val recoveryDialogState = PasswordRecoveryDialogState.getDialogState(errors)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loading.handleLoading
+import app.flow.withLoadingAndErrors
 import app.navigation.NavController
 import phoneverify.PhoneNumberVerifyViewState
 import profileupdate.ProfileUpdateRequest
@@ -29,7 +29,7 @@ import account.domain.ClearSessionUseCase
 import account.domain.SendPhoneCodeUseCase
 import account.domain.SocialSignOutUseCase
 import account.domain.VerifyCodeUseCase
-import usecaseflow.invokeFlow
+import app.usecase.invokeFlow
 import verifyevents.PhoneVerifyEvent
 import app.error.BaseViewModel
 
@@ -83,7 +83,7 @@ class PhoneNumberVerifyViewModel(
         resultState,
         phoneNumberRationale,
         sendingState,
-        loadingState.isLoading(),
+        loadingState.isLoading,
         errorManager.errors
     ) { accountState, phoneNumberState, resultState, phoneNumberRationale, sendingState, loadingState, errors ->
         PhoneNumberVerifyViewState(
@@ -128,7 +128,7 @@ class PhoneNumberVerifyViewModel(
                     phoneValid = 1,
                     acceptMarketingPolicy = account.acceptMarketingPolicy
                 )
-            ).handleLoading(loadingState, errorManager).collect()
+            ).withLoadingAndErrors(loadingState, errorManager).collect()
         }
     }
 

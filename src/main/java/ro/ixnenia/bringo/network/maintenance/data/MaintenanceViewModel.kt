@@ -3,7 +3,7 @@ package ro.ixnenia.bringo.network.maintenance.data
 import androidx.lifecycle.viewModelScope
 
 import app.errors.ErrorManagerImpl
-import flows.eagerCollect
+import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -47,7 +47,7 @@ class MaintenanceViewModel(
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MaintenanceViewState.DEFAULT)
 
     /**
-     * Reload runs the status check, and eagerCollect ties it to loadingState and errorManager.
+     * Reload runs the status check, and withLoadingAndErrors ties it to loadingState and errorManager.
      * collect() suspends until that flow completes and discards its values, so uiState shows only
      * what maintenanceStatus emits.
      */
@@ -55,7 +55,7 @@ class MaintenanceViewModel(
         when (action) {
             is MaintenanceAction.Reload -> checkMaintenanceStatusUseCase(
                 MaintenanceStatusUseCase.Params
-            ).eagerCollect(loadingState, errorManager).collect()
+            ).withLoadingAndErrors(loadingState, errorManager).collect()
             else -> super.processAction(action)
         }
     }

@@ -1,0 +1,36 @@
+package validation
+
+import android.util.Patterns
+import java.util.regex.Pattern
+
+/**
+ * Form field checks. Each returns the given message when the value fails the check, else null,
+ * so the result can go straight into a field's error state.
+ */
+
+/** Shortest accepted length for names and passwords; the messages say "at least 2 characters". */
+private const val MIN_LENGTH = 2
+
+/** A null or blank value fails. */
+fun validateMandatory(value: String?, message: String): String? =
+    if (value.isNullOrBlank()) message else null
+
+/** Anything that is not an e-mail address fails, a blank value too. */
+fun validateEmail(value: String?, message: String): String? =
+    if (Patterns.EMAIL_ADDRESS.matcher(value.orEmpty().trim()).matches()) null else message
+
+/** A value shorter than [MIN_LENGTH] characters fails. */
+fun validateMinLength(value: String?, message: String): String? =
+    if (value.orEmpty().length < MIN_LENGTH) message else null
+
+/** A non-blank value that does not match [pattern] fails; a blank one is left to [validateMandatory]. */
+fun validate(value: String?, pattern: Pattern, message: String): String? =
+    if (!value.isNullOrBlank() && !pattern.matcher(value).matches()) message else null
+
+/** Runs the checks in order and returns the first message, or null when all pass. */
+fun firstError(vararg checks: () -> String?): String? {
+    for (check in checks) {
+        check()?.let { return it }
+    }
+    return null
+}
