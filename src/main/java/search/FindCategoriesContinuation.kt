@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.search.data.SearchCategoryItemDto
 
 class FindCategoriesContinuation(
     private val campaignSlug: String,
-    private val dataSource: SearchRemoteDataSource,
+    private val dataSource: SearchDependencies,
     private val storeSlug: String,
     private val searchString: String
 ) {

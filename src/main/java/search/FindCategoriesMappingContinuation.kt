@@ -2,11 +2,10 @@ package search
 
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 import ro.ixnenia.bringo.search.data.SearchCategoryItemDto
-import translations.findTranslation
-import translations.findTranslationByLanguage
+import app.common.translation.TranslationUtils
 
 class FindCategoriesMappingContinuation(
-    private val dataSource: SearchRemoteDataSource,
+    private val dataSource: SearchDependencies,
     private val lang: String
 ) {
     suspend operator fun invoke(response: AppPagedResponse<SearchCategoryItemDto>?): List<SearchCategory>? {
@@ -30,7 +29,7 @@ class FindCategoriesMappingContinuation(
         val mapped: ArrayList<SearchCategory> = arrayListOf()
         for (d: MutableMap.MutableEntry<SearchCategoryItemDto, Int> in allTaxonsWithWeight) {
             // A missing translation gives an empty name, not null.
-            val name = (findTranslation(
+            val name = (TranslationUtils.translate(
                 languageIsoCode,
                 null,
                 d.key.mainTaxon?.translations
@@ -41,7 +40,7 @@ class FindCategoriesMappingContinuation(
                     lang,
                     name ,
                     d.key.mainTaxon?.code.orEmpty(),
-                    findTranslationByLanguage(d.key.mainTaxon?.translations, languageIsoCode).orEmpty(),
+                    TranslationUtils.translateSlug(d.key.mainTaxon?.translations, languageIsoCode).orEmpty(),
                     d.value
                 )
             )

@@ -13,7 +13,7 @@ import ae.FlowUseCase;
  * Unlike the suspending use cases, this returns a flow, and buildFlow builds a new one on each
  * call.
  */
-public final class ObserveAccountUseCase extends FlowUseCase {
+public final class ObserveAccountUseCase extends FlowUseCase<ObserveAccountUseCase.NoParams, app.core.Resource<java.util.List<String>>> {
     public final AccountRepository accountRepository;
     public final Context context;
     public final AppCoroutineDispatchers dispatchers;
@@ -31,7 +31,7 @@ public final class ObserveAccountUseCase extends FlowUseCase {
     }
 
     @Override
-    public ej.h_2 buildUseCase(Object o) {
+    public ej.h_2 buildUseCase(NoParams o) {
         // Casting first means anything other than NoParams throws ClassCastException before the
         // flow is built.
         lg.j.f("params", (NoParams) o);

@@ -125,7 +125,7 @@ class PurchaseEvent : ParamsHolder<PurchaseEvent.PurchaseParams, PurchaseEvent.P
                     this
                 } else {
                     val event = this@PurchaseEvent
-                    Event(Event.Builder().apply {
+                    Event(Event.EventBuilder().apply {
                         name = "fb_mobile_purchase"
 
                         // Wraps the transaction id in brackets, so transaction id T1 gives "[T1]".

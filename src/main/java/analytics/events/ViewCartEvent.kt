@@ -6,10 +6,10 @@ import android.os.Parcelable
 import app.builder.ParamsHolder
 
 class ViewCartEvent(builder: Builder) : ParamsHolder<ViewCartEvent.Params, ViewCartEvent.Builder>(
-	builder = builder
+	builder
 ) {
 
-	class Params(builder: ParamsBuilder) : ParamsHolder.Params(autoBatch = true) {
+	class Params(builder: ParamsBuilder) : ParamsHolder.Params(true) {
 		/**
 		 * items must be set on the builder first, because reading an unset lateinit throws.
 		 */
@@ -81,10 +81,10 @@ class ViewCartEvent(builder: Builder) : ParamsHolder<ViewCartEvent.Params, ViewC
 		}
 	}
 
-	class Builder(params: Params) : ParamsHolder.Builder<Params>(params = params) {
+	class Builder(params: Params) : ParamsHolder.Builder<Params>(params) {
 		init { this.name = "view_cart" }
 
-		override fun build(): ViewCartEvent {
+		fun build(): ViewCartEvent {
 			params.items
 				.map {
 					Bundle().apply {

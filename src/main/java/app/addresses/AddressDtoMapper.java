@@ -90,7 +90,7 @@ public final class AddressDtoMapper implements Mapper<AddressDto, AddressBoImpl>
 	}
 
 	@Override
-	public final Object map(AddressDto addressDto, cg.d_2<? super AddressBoImpl> continuation) {
+	public final Object map(AddressDto addressDto, kotlin.coroutines.Continuation<? super AddressBoImpl> continuation) {
 		return toAddressBo(addressDto);
 	}
 }

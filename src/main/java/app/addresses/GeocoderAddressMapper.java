@@ -11,7 +11,7 @@ import ro.ixnenia.bringo.addresses.data.AddressDto;
  */
 public final class GeocoderAddressMapper implements Mapper<Address, AddressDto> {
 	@Override
-	public final Object map(Address address, cg.d_2<? super AddressDto> continuation) {
+	public final Object map(Address address, kotlin.coroutines.Continuation<? super AddressDto> continuation) {
 		return toAddressDto(address);
 	}
 

@@ -1,6 +1,6 @@
 package app.auth
 
-import network.g_2
+import network.NetworkResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -18,5 +18,5 @@ interface BearerTokenApi {
     suspend fun refreshToken(
         @Path("lang") languageIsoCode: String,
         @Field("refresh_token") refreshToken: String
-    ): g_2<BearerTokenDto, BearerTokenApiError>
+    ): NetworkResponse<BearerTokenDto, BearerTokenApiError>
 }

@@ -10,7 +10,7 @@ import ro.ixnenia.bringo.campaigns.data.campaign.CampaignDto
 import ui.layout.DateFormatting
 import app.mapper.Mapper
 import ys.drawableUri
-import cc.TranslationUtils
+import app.common.translation.TranslationUtils
 
 class CampaignDtoCampaignBoMapper(
     private val context: Context,
@@ -39,7 +39,7 @@ class CampaignDtoCampaignBoMapper(
             store?.slug.orEmpty(),
             store?.name.orEmpty(),
             store?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
-            TranslationUtils.findTranslation(locale, null, store?.typeTranslations).orEmpty(),
+            TranslationUtils.translate(locale, null, store?.typeTranslations).orEmpty(),
             store?.vendor?.name,
             store?.webview ?: false,
             ImageBo(context.drawableUri(R.drawable.campaigns_ic_shipping).toString(), null, null, null, 12),

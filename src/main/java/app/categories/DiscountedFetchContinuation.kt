@@ -1,6 +1,6 @@
 package app.categories
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.categories.data.CategoriesApiError
 import ro.ixnenia.bringo.categories.data.category.CategoryDto
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
@@ -8,11 +8,11 @@ import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 /**
  * The language is read on every call; page and limit are passed through unchanged.
  */
-internal suspend fun CategoryRemoteDataSource.DiscountedFetchContinuation(
+internal suspend fun CategoriesRemoteDataSource.DiscountedFetchContinuation(
     storeSlug: String,
     page: Int,
     limit: Int
-): g_2<AppPagedResponse<CategoryDto>, CategoriesApiError> {
+): NetworkResponse<AppPagedResponse<CategoryDto>, CategoriesApiError> {
     val languageHeader: String = languagesInteractor.getDefaultLanguage().apiLanguage
     return apiService.getDiscountedTaxons(
         languageHeader,

@@ -1,6 +1,6 @@
 package app.categories
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.categories.data.CategoriesApiError
 import ro.ixnenia.bringo.categories.data.category.CategoryDto
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
@@ -9,12 +9,12 @@ import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
  * The request matches CategoryFetchContinuation; a null categorySlug becomes an empty path
  * segment.
  */
-internal suspend fun CategoryRemoteDataSource.PagedFetchContinuation(
+internal suspend fun CategoriesRemoteDataSource.PagedFetchContinuation(
     storeSlug: String,
     categorySlug: String?,
     page: Int,
     limit: Int
-): g_2<AppPagedResponse<CategoryDto>, CategoriesApiError> {
+): NetworkResponse<AppPagedResponse<CategoryDto>, CategoriesApiError> {
     val languageHeader: String = languagesInteractor.getDefaultLanguage().apiLanguage
     return apiService.getCategory(
         languageHeader,

@@ -11,7 +11,7 @@ import app.placeholder.n1_2;
  * Builds a flow for one company, looked up by id in the companies cache, running on the IO
  * dispatcher.
  */
-public final class GetCompanyUseCase extends FlowUseCase {
+public final class GetCompanyUseCase extends FlowUseCase<GetCompanyUseCase.CompanyParams, app.core.Resource<app.companies.coroutines.CompanyModel>> {
     public final CompaniesCache companiesRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -22,7 +22,7 @@ public final class GetCompanyUseCase extends FlowUseCase {
     }
 
     @Override
-    public final h_2 buildUseCase(Object params) {
+    public final h_2 buildUseCase(CompanyParams params) {
         // params must be a CompanyParams. Any other type throws ClassCastException, and null
         // throws NullPointerException when the id is read.
         CompanyParams companyParams = (CompanyParams) params;

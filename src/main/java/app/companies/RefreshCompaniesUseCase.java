@@ -11,7 +11,7 @@ import app.placeholder.n1_2;
  * Builds a flow from a CompanyListGetSuspendLambda over the companies cache, running on the IO
  * dispatcher.
  */
-public final class RefreshCompaniesUseCase extends FlowUseCase {
+public final class RefreshCompaniesUseCase extends FlowUseCase<RefreshCompaniesUseCase.RefreshParams, app.core.Resource<java.util.List<app.companies.coroutines.CompanyModel>>> {
     public final CompaniesCache companiesRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -22,7 +22,7 @@ public final class RefreshCompaniesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final h_2 buildUseCase(Object params) {
+    public final h_2 buildUseCase(RefreshParams params) {
         CompanyListGetSuspendLambda block = new CompanyListGetSuspendLambda(companiesRepository, null);
         return cc.e_2.F(new n1_2<>(block), dispatchers.io);
     }

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import app.logging.AppLogger;
 import app.mapper.Mapper;
 
-import cg.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,7 +78,7 @@ public final class CountryStringMapper implements Mapper {
     }
 
     @Override
-    public Object map(Object input, d_2 continuation) {
+    public Object map(Object input, kotlin.coroutines.Continuation continuation) {
         return parseCountry((String) input);
     }
 

@@ -1280,7 +1280,8 @@ public class AppComponent {
                     // The instance AppLanguageInitializer publishes (BaseApplication.onCreate runs it).
                     return (T) localemanager.LanguageManager.instance;
                 case 118: // s_2
-                    // com.google.common.collect.s_2 has no implementation in the tree yet
+                    // The nav destinations map (ImmutableMap of each graph's NavDestination keyed by
+                    // its class) is not assembled yet.
                     return (T) new com.google.common.collect.s_2();
                 case 119: // settingsLocalDataSource
                     return (T) new app.settings3.SettingsLocalDataSource(c.settingsStore.get(), c.localSettingsStore.get(), c.languagesInteractor.get());

@@ -26,18 +26,14 @@ public final class AppLifecycleObserver implements androidx.lifecycle.v_2 {
         if (appCoroutineDispatchers != null) {
             // Each event builds a fresh scope on the io dispatcher.
             gj.f_2 scope = c1.d0_2.b(appCoroutineDispatchers.io);
-            switch (event) {
-                case ON_START:
-                    cc.e_2.R(scope, null, 0, new AnalyticsStartupCoroutine(baseApplication, null), 3);
-                    return;
-                // ON_START launches the analytics coroutine and ON_STOP the services coroutine.
-                // All other events are ignored.
-                case ON_STOP:
-                    cc.e_2.R(scope, null, 0, new ServicesStartupCoroutine(baseApplication, null), 3);
-                    return;
-                default:
-                    return;
+            // ON_START launches the analytics coroutine and ON_STOP the services coroutine.
+            // All other events are ignored.
+            if (event == androidx.lifecycle.o_2.b_2.ON_START) {
+                cc.e_2.R(scope, null, 0, new AnalyticsStartupCoroutine(baseApplication, null), 3);
+            } else if (event == androidx.lifecycle.o_2.b_2.ON_STOP) {
+                cc.e_2.R(scope, null, 0, new ServicesStartupCoroutine(baseApplication, null), 3);
             }
+            return;
         }
         Intrinsics.l("dispatchers");
         throw null;

@@ -75,7 +75,7 @@ import app.loyalty2.LoyaltyCardsFlowUseCase;
 import app.loyalty2.VendorBarcodeUseCase;
 import app.maintenance2.MaintenanceViewModel2;
 import app.navigation.NavDestinationMap;
-import app.navigation.Navigator;
+import app.navigation.NavController;
 import app.onboarding.OnboardingStateSource;
 import app.onlinepayment.OnlinePaymentViewModelFactory;
 import app.cart.OrdersInteractor;
@@ -771,7 +771,7 @@ public final class ViewModelComponent extends ObservableBase {
               AppComponent.SwitchingProvider userComponentBinding=singletonComponent.userComponentBinding;
               SettingsRepository settingsRepository=singletonComponent.settingsRepository.get();
               ErrorManagerImpl errorManager=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController=singletonComponent.navigator.get();
+              NavController navController=singletonComponent.navigator.get();
               BaseViewModel model=new AccountViewModel(context,accountRepository,userComponentDependencies,userComponentBinding,settingsRepository,errorManager,navController);
               model.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model);
@@ -790,7 +790,7 @@ public final class ViewModelComponent extends ObservableBase {
               LocationClient locationClient=singletonComponent.locationClient.get();
               AppCoroutineDispatchers dispatchers=singletonComponent.schedulers.get();
               ErrorManagerImpl errorManager_1=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_1=singletonComponent.navigator.get();
+              NavController navController_1=singletonComponent.navigator.get();
               // Arguments bind to the constructor by position. Several local names here differ
               // from the types they hold, so match the order by type when changing this call.
               BaseViewModel model_1=new AddAddressViewModel(context_1,savedStateHandle,navStateChangeListener,getAddressUseCase,loadAddressesUseCase,deleteAddressUseCase,storesInteractor,ordersInteractor,languagesInteractor,locationClient,dispatchers,errorManager_1,navController_1);
@@ -805,7 +805,7 @@ public final class ViewModelComponent extends ObservableBase {
               VendorBarcodeUseCase vendorsDataSource=singletonComponent.vendorBarcodeUseCase.get();
               AnalyticsManager analyticsManager=singletonComponent.analyticsManager.get();
               ErrorManagerImpl errorManager_2=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_2=singletonComponent.navigator.get();
+              NavController navController_2=singletonComponent.navigator.get();
               BaseViewModel model_2=new AddEditLoyaltyCardViewModel(savedStateHandle_1,context_2,loyaltyRepository,editLoyaltyCardUseCase,addLoyaltyCardUseCase,vendorsDataSource,analyticsManager,errorManager_2,navController_2);
               model_2.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_2);
@@ -817,7 +817,7 @@ public final class ViewModelComponent extends ObservableBase {
               AccountSession accountSession=singletonComponent.accountSession.get();
               LanguagesInteractor languagesInteractor_1=singletonComponent.languagesInteractor.get();
               ErrorManagerImpl errorManager_3=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_3=singletonComponent.navigator.get();
+              NavController navController_3=singletonComponent.navigator.get();
               BaseViewModel model_3=new AnalyticsViewModel(context_3,savedStateHandle_2,analyticsManager_1,settingsRepository_1,accountSession,languagesInteractor_1,errorManager_3,navController_3);
               model_3.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_3);
@@ -826,7 +826,7 @@ public final class ViewModelComponent extends ObservableBase {
               SettingsRepository settingsRepository_2=singletonComponent.settingsRepository.get();
               NavDestinationMap navStateChangeListener_1=singletonComponent.navDestinationMap.get();
               ErrorManagerImpl errorManager_4=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_4=singletonComponent.navigator.get();
+              NavController navController_4=singletonComponent.navigator.get();
               BaseViewModel model_4=new AppUpdateViewModel(context_4,settingsRepository_2,navStateChangeListener_1,errorManager_4,navController_4);
               model_4.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_4);
@@ -840,7 +840,7 @@ public final class ViewModelComponent extends ObservableBase {
               DeeplinkResolver analyticsLogger=singletonComponent.deeplinkResolver.get();
               PasswordPolicyEnforcer passwordValidator=singletonComponent.passwordPolicyEnforcer.get();
               ErrorManagerImpl errorManager_5=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_5=singletonComponent.navigator.get();
+              NavController navController_5=singletonComponent.navigator.get();
               BaseViewModel model_5=new AuthViewModel(savedStateHandle_3,context_5,accountRepository_1,loginAuthRepository,sessionManager,getUserProfileRepository,analyticsLogger,passwordValidator,errorManager_5,navController_5);
               model_5.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_5);
@@ -848,7 +848,7 @@ public final class ViewModelComponent extends ObservableBase {
               AnalyticsManager analyticsManager_2=singletonComponent.analyticsManager.get();
               CampaignsInteractor campaignsInteractor=singletonComponent.campaignsInteractor.get();
               ErrorManagerImpl errorManager_6=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_6=singletonComponent.navigator.get();
+              NavController navController_6=singletonComponent.navigator.get();
               BaseViewModel model_6=new CampaignsViewModel(analyticsManager_2,campaignsInteractor,errorManager_6,navController_6);
               model_6.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_6);
@@ -884,7 +884,7 @@ public final class ViewModelComponent extends ObservableBase {
               AnalyticsManager analyticsManager_3=singletonComponent.analyticsManager.get();
               Context context_6=CommonModule.provideContext(singletonComponent.applicationContextModule);
               ErrorManagerImpl errorManager_7=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_7=singletonComponent.navigator.get();
+              NavController navController_7=singletonComponent.navigator.get();
               // Thirty arguments bound by position. The local names do not follow the types, so
               // check each slot's type against the constructor's parameter list before reordering.
               BaseViewModel model_7=new CartViewModel(cartRepository,settingsRepository_3,loyaltyInteractor,addressDataSource,accountSession_1,nearbyStoresInteractor,userComponentProvider,cartIdStore,cartOrders,deleteCartUseCase,removeCartVoucherUseCase,applyCartVoucherUseCase,applyCartPaymentReferenceUseCase,applyCartTypeUseCase,submitCartUseCase,removeCartUseCase,updateCartUseCase,applyCartBillingUseCase,applyCartNotesUseCase,addCompanyCartUseCase,getCartUseCase,applyCartTimeslotUseCaseX,removeCartVoucherUseCaseX,estimateCartVoucherUseCase,languagesInteractor_2,navStateChangeListener_2,analyticsManager_3,context_6,errorManager_7,navController_7);
@@ -897,7 +897,7 @@ public final class ViewModelComponent extends ObservableBase {
               CategoryListUseCase getCategoryListUseCase=new CategoryListUseCase(viewModelComponent.singletonComponent.categoriesRepository.get(), viewModelComponent.singletonComponent.schedulers.get());
               StorePagingSource categoriesDataSource=new StorePagingSource(viewModelComponent.singletonComponent.categoriesRemoteSource.get(), viewModelComponent.singletonComponent.languageRepository.get());
               ErrorManagerImpl errorManager_8=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_8=singletonComponent.navigator.get();
+              NavController navController_8=singletonComponent.navigator.get();
               BaseViewModel model_8=new CategoriesViewModel(savedStateHandle_4,getCategoryListUseCase,categoriesDataSource,errorManager_8,navController_8);
               model_8.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_8);
@@ -907,7 +907,7 @@ public final class ViewModelComponent extends ObservableBase {
               CategoryListUseCase getCategoryListUseCase_1=new CategoryListUseCase(viewModelComponent.singletonComponent.categoriesRepository.get(), viewModelComponent.singletonComponent.schedulers.get());
               SavedStateHandle savedStateHandle_5=viewModelComponent.savedStateHandle;
               ErrorManagerImpl errorManager_9=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_9=singletonComponent.navigator.get();
+              NavController navController_9=singletonComponent.navigator.get();
               BaseViewModel model_9=new CategoryHomeScreenViewModel(getCategoryListUseCase_1,savedStateHandle_5,errorManager_9,navController_9);
               model_9.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_9);
@@ -920,7 +920,7 @@ public final class ViewModelComponent extends ObservableBase {
               AppComponent.SwitchingProvider userComponentHolder=singletonComponent.userComponentHolder;
               PasswordPolicyEnforcer passwordValidator_1=singletonComponent.passwordPolicyEnforcer.get();
               ErrorManagerImpl errorManager_10=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_10=singletonComponent.navigator.get();
+              NavController navController_10=singletonComponent.navigator.get();
               BaseViewModel model_10=new ChangePasswordViewModel(context_7,savedStateHandle_6,accountRepository_2,userComponentHolder,passwordValidator_1,errorManager_10,navController_10);
               model_10.logger=viewModelComponent.singletonComponent.logger.get();
               return (T)(model_10);
@@ -931,7 +931,7 @@ public final class ViewModelComponent extends ObservableBase {
               OrdersInteractor ordersInteractor_1=singletonComponent.ordersInteractor.get();
               AccountSession accountSession_2=singletonComponent.accountSession.get();
               ErrorManagerImpl errorManager_11=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_11=singletonComponent.navigator.get();
+              NavController navController_11=singletonComponent.navigator.get();
               ChatViewModel chatViewModel=new ChatViewModel(context_8,savedStateHandle_7,chatRemoteSourceHolder,ordersInteractor_1,accountSession_2,errorManager_11,navController_11);
               // From here on the logger is set through the inject helpers instead of inline. The
               // result is the same: it is assigned after the constructor returns.
@@ -940,7 +940,7 @@ public final class ViewModelComponent extends ObservableBase {
               case 12: // ro.ixnenia.bringo.orders.data.CheckoutCompleteViewModel 
               SavedStateHandle savedStateHandle_8=viewModelComponent.savedStateHandle;
               ErrorManagerImpl errorManager_12=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_12=singletonComponent.navigator.get();
+              NavController navController_12=singletonComponent.navigator.get();
               CheckoutCompleteViewModel checkoutCompleteViewModel=new CheckoutCompleteViewModel(savedStateHandle_8,errorManager_12,navController_12);
               ViewModelComponent.injectCheckoutCompleteViewModel(viewModelComponent, checkoutCompleteViewModel);
               return (T)(checkoutCompleteViewModel);
@@ -959,7 +959,7 @@ public final class ViewModelComponent extends ObservableBase {
               SaveCompanyUseCase saveCompanyUseCase=ViewModelComponent.createSaveCompanyUseCase(viewModelComponent);
               SavedStateHandle savedStateHandle_10=viewModelComponent.savedStateHandle;
               ErrorManagerImpl errorManager_14=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_14=singletonComponent.navigator.get();
+              NavController navController_14=singletonComponent.navigator.get();
               CompanyFormViewModel companyFormViewModel=RemoteViewModelFactories.createCompanyFormViewModel(getCompanyUseCase,saveCompanyUseCase,savedStateHandle_10,errorManager_14,navController_14);
               ViewModelComponent.injectCompanyFormViewModel(viewModelComponent, companyFormViewModel);
               return (T)(companyFormViewModel);
@@ -967,7 +967,7 @@ public final class ViewModelComponent extends ObservableBase {
               SavedStateHandle savedStateHandle_11=viewModelComponent.savedStateHandle;
               LanguagesInteractor consumersInteractor=singletonComponent.languagesInteractor.get();
               ErrorManagerImpl errorManager_15=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_15=singletonComponent.navigator.get();
+              NavController navController_15=singletonComponent.navigator.get();
               ConsumersProtectionViewModel consumersProtectionViewModel=new ConsumersProtectionViewModel(savedStateHandle_11,consumersInteractor,errorManager_15,navController_15);
               ViewModelComponent.injectConsumersProtectionViewModel(viewModelComponent, consumersProtectionViewModel);
               return (T)(consumersProtectionViewModel);
@@ -982,7 +982,7 @@ public final class ViewModelComponent extends ObservableBase {
               SavedStateHandle savedStateHandle_12=viewModelComponent.savedStateHandle;
               LanguagesInteractor languagesInteractor_3=singletonComponent.languagesInteractor.get();
               ErrorManagerImpl errorManager_17=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_17=singletonComponent.navigator.get();
+              NavController navController_17=singletonComponent.navigator.get();
               CookiePolicyViewModel cookiePolicyViewModel=new CookiePolicyViewModel(savedStateHandle_12,languagesInteractor_3,errorManager_17,navController_17);
               ViewModelComponent.injectCookiePolicyViewModel(viewModelComponent, cookiePolicyViewModel);
               return (T)(cookiePolicyViewModel);
@@ -1001,7 +1001,7 @@ public final class ViewModelComponent extends ObservableBase {
               // Passed as a provider; nothing is resolved from it while the view model is built.
               AppComponent.SwitchingProvider userScopeProvider=singletonComponent.userScopeProvider;
               ErrorManagerImpl errorManager_20=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_20=singletonComponent.navigator.get();
+              NavController navController_20=singletonComponent.navigator.get();
               DeleteAccountViewModel deleteAccountViewModel=new DeleteAccountViewModel(accountRepository_4,userScopeProvider,errorManager_20,navController_20);
               ViewModelComponent.injectDeleteAccountViewModel(viewModelComponent, deleteAccountViewModel);
               return (T)(deleteAccountViewModel);
@@ -1009,7 +1009,7 @@ public final class ViewModelComponent extends ObservableBase {
               SavedStateHandle savedStateHandle_15=viewModelComponent.savedStateHandle;
               CacheResetPreferences cacheResetPreferences=singletonComponent.cacheResetPreferences.get();
               ErrorManagerImpl errorManager_21=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_21=singletonComponent.navigator.get();
+              NavController navController_21=singletonComponent.navigator.get();
               DevToolsViewModel devToolsViewModel=new DevToolsViewModel(savedStateHandle_15,cacheResetPreferences,errorManager_21,navController_21);
               ViewModelComponent.injectDevToolsViewModel(viewModelComponent, devToolsViewModel);
               return (T)(devToolsViewModel);
@@ -1018,14 +1018,14 @@ public final class ViewModelComponent extends ObservableBase {
               // Passed as a provider, like the user scope provider in case 20.
               AppComponent.SwitchingProvider userScopeCallbacks=singletonComponent.userScopeCallbacks;
               ErrorManagerImpl errorManager_22=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_22=singletonComponent.navigator.get();
+              NavController navController_22=singletonComponent.navigator.get();
               DownloadUserDataViewModel downloadUserDataViewModel=new DownloadUserDataViewModel(accountRepository_5,userScopeCallbacks,errorManager_22,navController_22);
               ViewModelComponent.injectDownloadUserDataViewModel(viewModelComponent, downloadUserDataViewModel);
               return (T)(downloadUserDataViewModel);
               case 23: // ro.ixnenia.bringo.policies.data.FaqViewModel 
               LanguagesInteractor languagesInteractor_4=singletonComponent.languagesInteractor.get();
               ErrorManagerImpl errorManager_23=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_23=singletonComponent.navigator.get();
+              NavController navController_23=singletonComponent.navigator.get();
               FaqViewModel faqViewModel=new FaqViewModel(languagesInteractor_4,errorManager_23,navController_23);
               ViewModelComponent.injectFaqViewModel(viewModelComponent, faqViewModel);
               return (T)(faqViewModel);
@@ -1034,20 +1034,20 @@ public final class ViewModelComponent extends ObservableBase {
               app.products.ProductsInteractor productsInteractor=singletonComponent.productsStore.get();
               AccountSession accountSession_4=singletonComponent.accountSession.get();
               ErrorManagerImpl errorManager_24=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_24=singletonComponent.navigator.get();
+              NavController navController_24=singletonComponent.navigator.get();
               FavouriteProductsViewModel favouriteProductsViewModel=new FavouriteProductsViewModel(productsInteractor,accountSession_4,errorManager_24,navController_24);
               ViewModelComponent.injectFavouriteProductsViewModel(viewModelComponent, favouriteProductsViewModel);
               return (T)(favouriteProductsViewModel);
               case 25: // ro.ixnenia.bringo.account.data.help.HelpViewModel 
               ErrorManagerImpl errorManager_25=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_25=singletonComponent.navigator.get();
+              NavController navController_25=singletonComponent.navigator.get();
               HelpViewModel helpViewModel=new HelpViewModel(errorManager_25,navController_25);
               ViewModelComponent.injectHelpViewModel(viewModelComponent, helpViewModel);
               return (T)(helpViewModel);
               case 26: // ro.ixnenia.bringo.account.data.info.InfoViewModel 
               DeeplinkResolver profileFeatures=singletonComponent.deeplinkResolver.get();
               ErrorManagerImpl errorManager_26=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_26=singletonComponent.navigator.get();
+              NavController navController_26=singletonComponent.navigator.get();
               InfoViewModel infoViewModel=new InfoViewModel(profileFeatures,errorManager_26,navController_26);
               ViewModelComponent.injectInfoViewModel(viewModelComponent, infoViewModel);
               return (T)(infoViewModel);
@@ -1060,7 +1060,7 @@ public final class ViewModelComponent extends ObservableBase {
               LanguagesInteractorImpl appLocalizer=(LanguagesInteractorImpl)AppComponent.getLanguagesInteractor(singletonComponent).get();
               AnalyticsManager logger=(AnalyticsManager)AppComponent.getAnalyticsManager(singletonComponent).get();
               ErrorManagerImpl errorManager_27=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_27=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_27=(NavController)AppComponent.getNavigator(singletonComponent).get();
               LanguagesViewModel languagesViewModel=CommonModule.createLanguagesViewModel(savedStateHandle_16,languagesInteractor_5,appLocalizer,logger,errorManager_27,navController_27);
               ViewModelComponent.injectLanguagesViewModel(viewModelComponent, languagesViewModel);
               return (T)(languagesViewModel);
@@ -1076,7 +1076,7 @@ public final class ViewModelComponent extends ObservableBase {
               LoyaltyInteractor loyaltyInteractor_1=(LoyaltyInteractor)AppComponent.getLoyaltyInteractor(singletonComponent).get();
               NavDestinationMap navigationSubgraphs=(NavDestinationMap)AppComponent.getNavDestinationMap(singletonComponent).get();
               ErrorManagerImpl errorManager_28=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_28=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_28=(NavController)AppComponent.getNavigator(singletonComponent).get();
               // Built through LoadingViewModelImpl_Factory.newInstance rather than a constructor
               // call. Twelve arguments are passed by position.
               LoadingViewModelImpl loadingViewModelImpl=LoadingViewModelImpl_Factory.newInstance(context_10,savedStateHandle_17,fcmTokenManager,settingsCacheSource,tealiumDataSource,storesInteractor_1,productsCacheSource,ordersInteractor_2,loyaltyInteractor_1,navigationSubgraphs,errorManager_28,navController_28);
@@ -1087,7 +1087,7 @@ public final class ViewModelComponent extends ObservableBase {
               LoyaltyCardsFlowUseCase loadLoyaltyCardsUseCase=(LoyaltyCardsFlowUseCase)AppComponent.getLoyaltyCardsFlowUseCase(singletonComponent).get();
               EditLoyaltyCardUseCase deleteLoyaltyCardUseCase=(EditLoyaltyCardUseCase)AppComponent.getEditLoyaltyCardUseCase(singletonComponent).get();
               ErrorManagerImpl errorManager_29=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_29=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_29=(NavController)AppComponent.getNavigator(singletonComponent).get();
               LoyaltyViewModel loyaltyViewModel=ProfileViewModelFactories.createLoyaltyViewModel(loyaltyRepository_1,loadLoyaltyCardsUseCase,deleteLoyaltyCardUseCase,errorManager_29,navController_29);
               ViewModelComponent.injectLoyaltyViewModel(viewModelComponent, loyaltyViewModel);
               return (T)(loyaltyViewModel);
@@ -1095,14 +1095,14 @@ public final class ViewModelComponent extends ObservableBase {
               MaintenanceViewModel2 maintenanceRepository=(MaintenanceViewModel2)AppComponent.getMaintenanceRepository(singletonComponent).get();
               SettingsRepository settingsRepository_4=(SettingsRepository)AppComponent.getSettingsRepository(singletonComponent).get();
               ErrorManagerImpl errorManager_30=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_30=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_30=(NavController)AppComponent.getNavigator(singletonComponent).get();
               MaintenanceViewModel maintenanceViewModel=RemoteViewModelFactories.createMaintenanceViewModel(maintenanceRepository,settingsRepository_4,errorManager_30,navController_30);
               ViewModelComponent.injectMaintenanceViewModel(viewModelComponent, maintenanceViewModel);
               return (T)(maintenanceViewModel);
               case 31: // ro.ixnenia.bringo.stores.data.marketing.MarketingMessageViewModel 
               SavedStateHandle savedStateHandle_18=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               ErrorManagerImpl errorManager_31=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_31=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_31=(NavController)AppComponent.getNavigator(singletonComponent).get();
               MarketingMessageViewModel marketingMessageViewModel=StoreViewModelFactory.createMarketingMessageViewModel(savedStateHandle_18,errorManager_31,navController_31);
               ViewModelComponent.injectMarketingMessageViewModel(viewModelComponent, marketingMessageViewModel);
               return (T)(marketingMessageViewModel);
@@ -1111,7 +1111,7 @@ public final class ViewModelComponent extends ObservableBase {
               // navigator are resolved here.
               MarketingPreferenceViewModel marketingPreferenceViewModel=CommonModule.createMarketingPreferenceViewModel(ViewModelComponent.getSavedStateHandle(viewModelComponent),
                   (AccountRepository)AppComponent.getAccountRepository(singletonComponent).get(),AppComponent.getProfileUpdateProvider(singletonComponent),
-                  AppComponent.createAnalyticsLogger(singletonComponent),(Navigator)AppComponent.getNavigator(singletonComponent).get());
+                  AppComponent.createAnalyticsLogger(singletonComponent),(NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectMarketingPreferenceViewModel(viewModelComponent, marketingPreferenceViewModel);
               return (T)(marketingPreferenceViewModel);
               case 33: // ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel 
@@ -1119,14 +1119,14 @@ public final class ViewModelComponent extends ObservableBase {
               BelsaLiaViewModel belsaLiaViewModel=AccountViewModelFactory.createBelsaLiaViewModel(ViewModelComponent.getSavedStateHandle(viewModelComponent),
                   (AccountRepository)AppComponent.getAccountRepository(singletonComponent).get(),AppComponent.getProfileUpdateProvider(singletonComponent),
                   AppComponent.getUserBindingProvider(singletonComponent),AppComponent.createAnalyticsLogger(singletonComponent),
-                  (Navigator)AppComponent.getNavigator(singletonComponent).get());
+                  (NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectBelsaLiaViewModel(viewModelComponent, belsaLiaViewModel);
               return (T)(belsaLiaViewModel);
               case 34: // ro.ixnenia.bringo.onboarding.data.OnboardingAuthViewModel 
               AccountSession onboardingLogger=(AccountSession)AppComponent.getAccountSession(singletonComponent).get();
               SettingsRepository settingsRepository_5=(SettingsRepository)AppComponent.getSettingsRepository(singletonComponent).get();
               ErrorManagerImpl errorManager_34=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_34=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_34=(NavController)AppComponent.getNavigator(singletonComponent).get();
               OnboardingAuthViewModel onboardingAuthViewModel=ContactUsViewModelFactories.createOnboardingAuthViewModel(onboardingLogger,settingsRepository_5,errorManager_34,navController_34);
               ViewModelComponent.injectOnboardingAuthViewModel(viewModelComponent, onboardingAuthViewModel);
               return (T)(onboardingAuthViewModel);
@@ -1137,7 +1137,7 @@ public final class ViewModelComponent extends ObservableBase {
               SettingsRepository settingsRepository_6=(SettingsRepository)AppComponent.getSettingsRepository(singletonComponent).get();
               NavDestinationMap navStateChangeListener_3=(NavDestinationMap)AppComponent.getNavDestinationMap(singletonComponent).get();
               ErrorManagerImpl errorManager_35=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_35=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_35=(NavController)AppComponent.getNavigator(singletonComponent).get();
               OnboardingViewModel onboardingViewModel=RemoteViewModelFactories.createOnboardingViewModel(languagesInteractor_6,onboardingLogger_1,addressDataSource_1,settingsRepository_6,navStateChangeListener_3,errorManager_35,navController_35);
               ViewModelComponent.injectOnboardingViewModel(viewModelComponent, onboardingViewModel);
               return (T)(onboardingViewModel);
@@ -1145,7 +1145,7 @@ public final class ViewModelComponent extends ObservableBase {
               SavedStateHandle savedStateHandle_21=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               OnlinePaymentRepository.DisplayActions onlinePaymentRepository=(OnlinePaymentRepository.DisplayActions)AppComponent.getOnlinePaymentRepository(singletonComponent).get();
               ErrorManagerImpl errorManager_36=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_36=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_36=(NavController)AppComponent.getNavigator(singletonComponent).get();
               OnlinePaymentViewModel onlinePaymentViewModel=OnlinePaymentViewModelFactory.create(savedStateHandle_21,onlinePaymentRepository,errorManager_36,navController_36);
               ViewModelComponent.injectOnlinePaymentViewModel(viewModelComponent, onlinePaymentViewModel);
               return (T)(onlinePaymentViewModel);
@@ -1169,7 +1169,7 @@ public final class ViewModelComponent extends ObservableBase {
               NavDestinationMap navStateChangeListener_4=(NavDestinationMap)AppComponent.getNavDestinationMap(singletonComponent).get();
               AnalyticsManager logger_1=(AnalyticsManager)AppComponent.getAnalyticsManager(singletonComponent).get();
               ErrorManagerImpl errorManager_37=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_37=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_37=(NavController)AppComponent.getNavigator(singletonComponent).get();
               // Eighteen arguments bound by position. Several local names differ from the types
               // they hold.
               OrderViewModel orderViewModel=RemoteViewModelFactories.createOrderViewModel(context_11,savedStateHandle_22,cartDraftService,orderTrackingUseCase,cancelOrderUseCase,sectionsPagingSourceFactory,reviewRepository,orderUseCase,deleteCartUseCase_1,checkoutRepository,cartRepository_1,storesInteractor_2,addressDataSource_4,getProductsUseCase,navStateChangeListener_4,logger_1,errorManager_37,navController_37);
@@ -1184,7 +1184,7 @@ public final class ViewModelComponent extends ObservableBase {
               OrdersPagingUseCase sectionsPagingSourceFactory_1=new OrdersPagingUseCase(viewModelComponent.singletonComponent.cartApiRepository.get(), viewModelComponent.singletonComponent.languageRepository.get());
               AccountSession logger_2=(AccountSession)AppComponent.getAccountSession(singletonComponent).get();
               ErrorManagerImpl errorManager_38=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_38=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_38=(NavController)AppComponent.getNavigator(singletonComponent).get();
               OrdersListViewModel ordersListViewModel=StoreViewModelFactory.createOrdersListViewModel(context_12,ordersPagingUseCase,sectionsPagingSourceFactory_1,logger_2,errorManager_38,navController_38);
               ViewModelComponent.injectOrdersListViewModel(viewModelComponent, ordersListViewModel);
               return (T)(ordersListViewModel);
@@ -1196,7 +1196,7 @@ public final class ViewModelComponent extends ObservableBase {
               ResetPasswordUseCase resetPasswordUseCase=(ResetPasswordUseCase)AppComponent.getResetPasswordUseCase(singletonComponent).get();
               PasswordPolicyEnforcer passwordValidator_2=(PasswordPolicyEnforcer)AppComponent.getPasswordPolicyEnforcer(singletonComponent).get();
               ErrorManagerImpl errorManager_39=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_39=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_39=(NavController)AppComponent.getNavigator(singletonComponent).get();
               PasswordRecoveryViewModel passwordRecoveryViewModel=ProfileViewModelFactories.createPasswordRecoveryViewModel(context_13,savedStateHandle_23,resendVerificationUseCase,verifyCodeUseCase,resetPasswordUseCase,passwordValidator_2,errorManager_39,navController_39);
               ViewModelComponent.injectPasswordRecoveryViewModel(viewModelComponent, passwordRecoveryViewModel);
               return (T)(passwordRecoveryViewModel);
@@ -1209,14 +1209,14 @@ public final class ViewModelComponent extends ObservableBase {
                   (TokenRepository)AppComponent.getTokenRepository(singletonComponent).get(),AppComponent.getUserComponentFactory(singletonComponent),
                   (VerifyCodeUseCase)AppComponent.getVerifyCodeUseCase(singletonComponent).get(),AppComponent.getUserBindingProvider(singletonComponent),
                   (SettingsRepository)AppComponent.getSettingsRepository(singletonComponent).get(),AppComponent.createAnalyticsLogger(singletonComponent),
-                  (Navigator)AppComponent.getNavigator(singletonComponent).get());
+                  (NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectPhoneNumberVerifyViewModel(viewModelComponent, phoneNumberVerifyViewModel);
               return (T)(phoneNumberVerifyViewModel);
               case 41: // ro.ixnenia.bringo.policies.data.PrivacyPolicyViewModel 
               SavedStateHandle savedStateHandle_25=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               LanguagesInteractor languagesInteractor_7=(LanguagesInteractor)AppComponent.getLanguagesInteractor(singletonComponent).get();
               ErrorManagerImpl errorManager_41=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_41=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_41=(NavController)AppComponent.getNavigator(singletonComponent).get();
               PrivacyPolicyViewModel privacyPolicyViewModel=RemoteViewModelFactories.createPrivacyPolicyViewModel(savedStateHandle_25,languagesInteractor_7,errorManager_41,navController_41);
               ViewModelComponent.injectPrivacyPolicyViewModel(viewModelComponent, privacyPolicyViewModel);
               return (T)(privacyPolicyViewModel);
@@ -1226,14 +1226,14 @@ public final class ViewModelComponent extends ObservableBase {
               ProductDetailUseCase getProductComboVariantUseCase=ViewModelComponent.createProductDetailUseCase(viewModelComponent);
               LoyaltyInteractor interactor=(LoyaltyInteractor)AppComponent.getLoyaltyInteractor(singletonComponent).get();
               ErrorManagerImpl errorManager_42=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_42=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_42=(NavController)AppComponent.getNavigator(singletonComponent).get();
               ProductDetailViewModel productDetailViewModel=MiscViewModelFactories.createProductDetailViewModel(savedStateHandle_26,ordersInteractor_3,getProductComboVariantUseCase,interactor,errorManager_42,navController_42);
               ViewModelComponent.injectProductDetailViewModel(viewModelComponent, productDetailViewModel);
               return (T)(productDetailViewModel);
               case 43: // ro.ixnenia.bringo.products.data.ProductsListViewModel 
               SavedStateHandle savedStateHandle_27=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               ErrorManagerImpl errorManager_43=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_43=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_43=(NavController)AppComponent.getNavigator(singletonComponent).get();
               ProductsListViewModel productsListViewModel=AppModule.createProductsListViewModel(savedStateHandle_27,errorManager_43,navController_43);
               ViewModelComponent.injectProductsListViewModel(viewModelComponent, productsListViewModel);
               return (T)(productsListViewModel);
@@ -1245,7 +1245,7 @@ public final class ViewModelComponent extends ObservableBase {
               ProductsViewModel.ProductListState.ProductListStateFactory productsViewModelFactory=(ProductsViewModel.ProductListState.ProductListStateFactory)ViewModelComponent.getProductsViewModelFactory(viewModelComponent).get();
               LoyaltyInteractor loyaltyInteractor_3=(LoyaltyInteractor)AppComponent.getLoyaltyInteractor(singletonComponent).get();
               ErrorManagerImpl errorManager_44=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_44=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_44=(NavController)AppComponent.getNavigator(singletonComponent).get();
               ProductsViewModel productsViewModel=ProductsViewModelFactory.create(productsViewModelFactory,loyaltyInteractor_3,errorManager_44,navController_44);
               ViewModelComponent.injectProductsViewModel(viewModelComponent, productsViewModel);
               return (T)(productsViewModel);
@@ -1276,14 +1276,14 @@ public final class ViewModelComponent extends ObservableBase {
                   ViewModelComponent.getSavedStateHandle(viewModelComponent),(AccountRepository)AppComponent.getAccountRepository(singletonComponent).get(),
                   AppComponent.getProfileUpdateProvider(singletonComponent),(CountriesInteractor)AppComponent.getCountriesInteractor(singletonComponent).get(),
                   (SettingsRepository)AppComponent.getSettingsRepository(singletonComponent).get(),AppComponent.createAnalyticsLogger(singletonComponent),
-                  (Navigator)AppComponent.getNavigator(singletonComponent).get());
+                  (NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectProfileUpdateViewModel(viewModelComponent, profileUpdateViewModel);
               return (T)(profileUpdateViewModel);
               case 47: // ro.ixnenia.bringo.policies.data.ReturnPolicyViewModel 
               SavedStateHandle savedStateHandle_29=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               LanguagesInteractor languagesInteractor_8=(LanguagesInteractor)AppComponent.getLanguagesInteractor(singletonComponent).get();
               ErrorManagerImpl errorManager_46=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_46=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_46=(NavController)AppComponent.getNavigator(singletonComponent).get();
               ReturnPolicyViewModel returnPolicyViewModel=StoreViewModelFactory.createReturnPolicyViewModel(savedStateHandle_29,languagesInteractor_8,errorManager_46,navController_46);
               ViewModelComponent.injectReturnPolicyViewModel(viewModelComponent, returnPolicyViewModel);
               return (T)(returnPolicyViewModel);
@@ -1294,7 +1294,7 @@ public final class ViewModelComponent extends ObservableBase {
               BarcodeScanner barcodeScanner=(BarcodeScanner)AppComponent.getBarcodeScanner(singletonComponent).get();
               NavDestinationMap navigationSubgraphs_1=(NavDestinationMap)AppComponent.getNavDestinationMap(singletonComponent).get();
               ErrorManagerImpl errorManager_47=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_47=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_47=(NavController)AppComponent.getNavigator(singletonComponent).get();
               SearchByBarcodeViewModel searchByBarcodeViewModel=AccountViewModelFactory.createSearchByBarcodeViewModel(context_16,savedStateHandle_30,barcodeSearchUseCase,barcodeScanner,navigationSubgraphs_1,errorManager_47,navController_47);
               ViewModelComponent.injectSearchByBarcodeViewModel(viewModelComponent, searchByBarcodeViewModel);
               return (T)(searchByBarcodeViewModel);
@@ -1305,7 +1305,7 @@ public final class ViewModelComponent extends ObservableBase {
               SearchDataSources searchDataSources=(SearchDataSources)AppComponent.getSearchDataSources(singletonComponent).get();
               AnalyticsManager analyticsLogger_1=(AnalyticsManager)AppComponent.getAnalyticsManager(singletonComponent).get();
               ErrorManagerImpl errorManager_48=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_48=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_48=(NavController)AppComponent.getNavigator(singletonComponent).get();
               SearchScreenViewModel searchScreenViewModel=ProfileViewModelFactories.createSearchScreenViewModel(savedStateHandle_31,searchRepositoryImpl,searchDataSources,analyticsLogger_1,errorManager_48,navController_48);
               ViewModelComponent.injectSearchScreenViewModel(viewModelComponent, searchScreenViewModel);
               return (T)(searchScreenViewModel);
@@ -1316,14 +1316,14 @@ public final class ViewModelComponent extends ObservableBase {
               SettingsViewModel settingsViewModel=ProfileViewModelFactories.createSettingsViewModel(ViewModelComponent.getSavedStateHandle(viewModelComponent),
                   (SettingsRepositoryImpl)AppComponent.getSettingsRepositoryImpl(singletonComponent).get(),AppComponent.getLoggedUserAccountInteractorProvider(singletonComponent),
                   (DeeplinkResolver)AppComponent.getDeeplinkResolver(singletonComponent).get(),AppComponent.createAnalyticsLogger(singletonComponent),
-                  (Navigator)AppComponent.getNavigator(singletonComponent).get());
+                  (NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectSettingsViewModel(viewModelComponent, settingsViewModel);
               return (T)(settingsViewModel);
               case 51: // ro.ixnenia.bringo.orders.data.SharedCartInviteViewModel 
               PhoneNumberUseCase splitStoreItemsUseCase=(PhoneNumberUseCase)AppComponent.getPhoneNumberUseCase(singletonComponent).get();
               AnalyticsManager logger_3=(AnalyticsManager)AppComponent.getAnalyticsManager(singletonComponent).get();
               ErrorManagerImpl errorManager_50=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_50=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_50=(NavController)AppComponent.getNavigator(singletonComponent).get();
               SharedCartInviteViewModel sharedCartInviteViewModel=MiscViewModelFactories.createSharedCartInviteViewModel(splitStoreItemsUseCase,logger_3,errorManager_50,navController_50);
               ViewModelComponent.injectSharedCartInviteViewModel(viewModelComponent, sharedCartInviteViewModel);
               return (T)(sharedCartInviteViewModel);
@@ -1335,7 +1335,7 @@ public final class ViewModelComponent extends ObservableBase {
               AddressDataSource addressDataSource_2=(AddressDataSource)AppComponent.getAddressDataSource(singletonComponent).get();
               AccountSession logger_4=(AccountSession)AppComponent.getAccountSession(singletonComponent).get();
               ErrorManagerImpl errorManager_51=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_51=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_51=(NavController)AppComponent.getNavigator(singletonComponent).get();
               StoreHomeViewModel storeHomeViewModel=AppModule.createStoreHomeViewModel(savedStateHandle_33,getStoreInfoUseCase,addressDataSource_2,logger_4,errorManager_51,navController_51);
               ViewModelComponent.injectStoreHomeViewModel(viewModelComponent, storeHomeViewModel);
               return (T)(storeHomeViewModel);
@@ -1344,7 +1344,7 @@ public final class ViewModelComponent extends ObservableBase {
               // and dispatchers.
               StoreLookupUseCase storeLookupUseCase=new StoreLookupUseCase(viewModelComponent.singletonComponent.storesRepositoryImpl.get(), viewModelComponent.singletonComponent.schedulers.get());
               ErrorManagerImpl errorManager_52=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_52=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_52=(NavController)AppComponent.getNavigator(singletonComponent).get();
               StoreViewModel storeViewModel=ContactUsViewModelFactories.createStoreViewModel(storeLookupUseCase,errorManager_52,navController_52);
               ViewModelComponent.injectStoreViewModel(viewModelComponent, storeViewModel);
               return (T)(storeViewModel);
@@ -1354,7 +1354,7 @@ public final class ViewModelComponent extends ObservableBase {
               NearbyStoresUseCase nearbyStoresUseCase=ViewModelComponent.createNearbyStoresUseCase(viewModelComponent);
               AddressDataSource addressDataSource_3=(AddressDataSource)AppComponent.getAddressDataSource(singletonComponent).get();
               ErrorManagerImpl errorManager_53=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_53=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_53=(NavController)AppComponent.getNavigator(singletonComponent).get();
               StoresViewModel storesViewModel=RemoteViewModelFactories.createStoresViewModel(savedStateHandle_34,nearbyStoresUseCase,addressDataSource_3,errorManager_53,navController_53);
               ViewModelComponent.injectStoresViewModel(viewModelComponent, storesViewModel);
               return (T)(storesViewModel);
@@ -1362,7 +1362,7 @@ public final class ViewModelComponent extends ObservableBase {
               SavedStateHandle savedStateHandle_35=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               LanguagesInteractor languagesInteractor_9=(LanguagesInteractor)AppComponent.getLanguagesInteractor(singletonComponent).get();
               ErrorManagerImpl errorManager_54=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_54=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_54=(NavController)AppComponent.getNavigator(singletonComponent).get();
               TermsViewModel termsViewModel=CommonModule.createTermsViewModel(savedStateHandle_35,languagesInteractor_9,errorManager_54,navController_54);
               ViewModelComponent.injectTermsViewModel(viewModelComponent, termsViewModel);
               return (T)(termsViewModel);
@@ -1373,7 +1373,7 @@ public final class ViewModelComponent extends ObservableBase {
               LoyaltyVendorMapper2 vendorsMapper=(LoyaltyVendorMapper2)AppComponent.getLoyaltyVendorMapper(singletonComponent).get();
               BarcodeScanner barcodeScanner_1=(BarcodeScanner)AppComponent.getBarcodeScanner(singletonComponent).get();
               ErrorManagerImpl errorManager_55=AppComponent.createAnalyticsLogger(singletonComponent);
-              Navigator navController_55=(Navigator)AppComponent.getNavigator(singletonComponent).get();
+              NavController navController_55=(NavController)AppComponent.getNavigator(singletonComponent).get();
               VendorsViewModel vendorsViewModel=RemoteViewModelFactories.createVendorsViewModel(vendorsRepository,vendorsMapper,barcodeScanner_1,errorManager_55,navController_55);
               ViewModelComponent.injectVendorsViewModel(viewModelComponent, vendorsViewModel);
               return (T)(vendorsViewModel);

@@ -16,7 +16,7 @@ import app.languages2.ObserveSelectedLanguageContinuation
 import app.languages2.ObserveSelectedLanguageFlow
 import app.languages2.SelectedLanguageFlow3
 import languagedata.SelectedLanguageMapper
-import languageusecases.RefreshLanguagesUseCase
+import app.languages4.RefreshLanguagesUseCase
 import localemanager.LanguageManager
 import usecases.invoke
 

@@ -1,7 +1,7 @@
 package app.loyalty
 
 import android.net.Uri
-import account.session.AccountInteractor
+import account.session.AccountSession
 import app.data.remote.PagingRepository
 import app.loyalty.data.LoyaltyCardKey
 import app.loyalty.data.LoyaltyRepository
@@ -13,7 +13,7 @@ import ro.ixnenia.bringo.loading.data.DeepLinkData
 internal class LoyaltyInteractorImpl(
 	val loyaltyRepository: LoyaltyRepository,
 	val vendorsInteractor: PagingRepository,
-	val accountInteractor: Lazy<AccountInteractor>
+	val accountInteractor: Lazy<AccountSession>
 ) : LoyaltyInteractor {
 
 	override suspend fun analyzeDeepLink(deepLink: DeepLinkData): Uri? {

@@ -2,7 +2,7 @@ package app.maintenance
 
 import app.annotations.f_2
 import app.annotations.s_2
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.network.maintenance.data.MaintenanceApiError
 import ro.ixnenia.bringo.network.maintenance.data.MaintenanceStatusDto
 
@@ -12,6 +12,6 @@ interface MaintenanceApi {
      * {lang} takes languageIsoCode; the shown caller passes the full apiLanguage code.
      */
     @f_2("public/v3/{lang}/admin/maintenance")
-    suspend fun getMaintenanceStatus(@s_2("lang") languageIsoCode: String): g_2<MaintenanceStatusDto,
+    suspend fun getMaintenanceStatus(@s_2("lang") languageIsoCode: String): NetworkResponse<MaintenanceStatusDto,
             MaintenanceApiError>
 }

@@ -25,7 +25,7 @@ import resources.ResourceStrings
 class DeliveryOrderDtoOrderBoMapper(
     private val context: Context,
     private val salesImageMapper: ImageMapper,
-    orderItemMapper: OrderItemMapper,
+    orderItemMapper: OrderItemDtoOrderItemBoMapper,
     private val serviceUserMapper: ServiceProviderUserMapper,
     private val shippingSlotMapper: ShippingSlotMapper,
 ) : Mapper<DeliveryOrderDto, Order> {

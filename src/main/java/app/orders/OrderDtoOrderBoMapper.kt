@@ -27,7 +27,7 @@ class OrderDtoOrderBoMapper(
     val context: Context,
     val shippingSlotMapper: ShippingSlotMapper,
     val imageMapper: ImageMapper,
-    val orderItemMapper: OrderItemMapper,
+    val orderItemMapper: OrderItemDtoOrderItemBoMapper,
     val paymentMapper: PaymentDtoMapper,
     val storesInteractor: StoresInteractor,
     val settingsInteractor: SettingsRepository,
@@ -98,7 +98,7 @@ class OrderDtoOrderBoMapper(
             total = source.total,
             customerPaid = null,
             currencyCode = source.currencyCode ?: "RON",
-            items = source.items.map { orderItemMapper.mapItem(it, source.state == "cart") },
+            items = source.items.map { orderItemMapper.map(it, source.state == "cart") },
             adjustments = source.reconcileAdjustments(
                 resolveString(
                     context,

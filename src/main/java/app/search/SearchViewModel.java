@@ -21,7 +21,7 @@ import zf.y_2;
 /**
  * Search use case that streams matching categories for a store and campaign. query starts empty.
  */
-public final class SearchViewModel extends FlowUseCase {
+public final class SearchViewModel extends FlowUseCase<SearchViewModel.SearchParams, app.core.Resource<List<SearchCategory>>> {
     public final AppCoroutineDispatchers dispatchers;
     public final SearchDataSources searchRepository;
 
@@ -79,7 +79,7 @@ public final class SearchViewModel extends FlowUseCase {
     }
 
     @Override
-    public final h_2 buildUseCase(Object o) {
+    public final h_2 buildUseCase(SearchParams o) {
         // Any argument other than SearchParams throws ClassCastException here, before the null
         // check runs.
         SearchParams params = (SearchParams) o;

@@ -1,6 +1,6 @@
 package app.stores
 
-import app.mapping.ListMapping
+import app.mapper.list.toListMapper
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
 class GetStoresContinuation(
@@ -10,6 +10,6 @@ class GetStoresContinuation(
         result: List<StoreDto>?
     ): List<Store>? {
         // A null response gives null rather than an empty list.
-        return result?.let { ListMapping(true, remoteDataSource.storesMapper, null).invoke(it) }
+        return result?.let { remoteDataSource.storesMapper.toListMapper().invoke(it) }
     }
 }

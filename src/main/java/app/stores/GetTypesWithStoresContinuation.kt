@@ -1,6 +1,6 @@
 package app.stores
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.stores.data.StoresApiError
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
@@ -11,7 +11,7 @@ class GetTypesWithStoresContinuation(
     private val page: Int,
     private val pageSize: Int
 ) {
-    suspend operator fun invoke(): g_2<List<StoreDto>, StoresApiError> {
+    suspend operator fun invoke(): NetworkResponse<List<StoreDto>, StoresApiError> {
         return remoteDataSource.apiService.getAvailableStores(
             languageIsoCode = remoteDataSource.languagesInteractor.getDefaultLanguage().apiLanguage,
             latitude = latitude,

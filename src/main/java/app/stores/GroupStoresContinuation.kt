@@ -1,6 +1,6 @@
 package app.stores
 
-import app.mapping.ListMapping
+import app.mapper.list.toListMapper
 import app.stores.mapper.StoreTypeGroup
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
@@ -17,9 +17,9 @@ class GroupStoresContinuation(
 
         val storeTypeGroups = result.groupBy(StoreDto::type)
             .map { (_, value) ->
-                dataSource.typeMapper.map(
-                    result = value.first(),
-                    stores = ListMapping(true, dataSource.storesMapper, null).invoke(value)
+                dataSource.typeMapper.mapWithStores(
+                    value.first(),
+                    dataSource.storesMapper.toListMapper().invoke(value)
                 )
             }
 

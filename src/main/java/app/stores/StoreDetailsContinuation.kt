@@ -1,6 +1,6 @@
 package app.stores
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.stores.data.StoresApiError
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
@@ -8,7 +8,7 @@ suspend fun StoresDataSourceDependencies.fetchStoreDetails(
     latitude: Double?,
     longitude: Double?,
     storeSlug: String
-): g_2<StoreDto, StoresApiError> {
+): NetworkResponse<StoreDto, StoresApiError> {
     val language = languagesInteractor.getDefaultLanguage().apiLanguage
     // Both coordinates are needed for the location variant; one null coordinate is enough to use
     // the plain endpoint.

@@ -3,7 +3,7 @@ package app.stores
 import app.annotations.f_2
 import app.annotations.s_2
 import app.annotations.t_2
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.stores.data.StoresApiError
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
@@ -18,7 +18,7 @@ interface StoresApi {
         @s_2("storeSlug") storeSlug: String,
         @s_2("latitude") latitude: Double,
         @s_2("longitude") longitude: Double
-    ): g_2<StoreDto, StoresApiError>
+    ): NetworkResponse<StoreDto, StoresApiError>
 
     /**
      * Details without coordinates; used when either coordinate is missing.
@@ -27,7 +27,7 @@ interface StoresApi {
     suspend fun getStoreDetails(
         @s_2("lang") languageIsoCode: String,
         @s_2("storeSlug") storeSlug: String
-    ): g_2<StoreDto, StoresApiError>
+    ): NetworkResponse<StoreDto, StoresApiError>
 
     /**
      * page and limit are nullable here, though the shown caller always passes both values.
@@ -39,5 +39,5 @@ interface StoresApi {
         @s_2("longitude") longitude: Double,
         @t_2("page") page: Int?,
         @t_2("limit") limit: Int?
-    ): g_2<List<StoreDto>, StoresApiError>
+    ): NetworkResponse<List<StoreDto>, StoresApiError>
 }

@@ -1,6 +1,6 @@
 package app.stores
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.stores.data.StoresApiError
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
@@ -9,7 +9,7 @@ suspend fun StoresDataSourceDependencies.getStores(
     longitude: Double,
     page: Int,
     limit: Int
-): g_2<List<StoreDto>, StoresApiError> {
+): NetworkResponse<List<StoreDto>, StoresApiError> {
     // page and limit are always passed; the language is looked up per call.
     return apiService.getAvailableStores(
         languagesInteractor.getDefaultLanguage().apiLanguage,

@@ -49,7 +49,7 @@ class StoresRepository(
 
         return payload?.let {
             Resource.Success(storeMapper::map.invoke(payload))
-        } ?: Resource.Error(Failure.GenericError())
+        } ?: Resource.Error(Failure.GenericError<Any>())
     }
 
 }

@@ -2,6 +2,7 @@ package app.stores
 
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfig
+import app.stores3.NearbyStoresUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.stores.data.StoresViewModel
@@ -25,7 +26,7 @@ class StoresViewModelInitContinuation(
             val location: Pair<Double, Double> = value ?: AppConfig.DEFAULT_COORDS
             // Launching returns from emit at once, so a slow load never delays the next address.
             viewModel.viewModelScope.launch {
-                StoresLocationContinuation(viewModel, location as app.common.util.Pair<Double, Double>).invoke()
+                viewModel.storesRepository.load(NearbyStoresUseCase.NearbyStoresParams(location.first, location.second))
             }
         }
     }

@@ -6,8 +6,7 @@ import app.stores.Store
 import com.google.android.gms.maps.model.LatLng
 import app.mapper.Mapper
 import ro.ixnenia.bringo.stores.data.store.StoreDto
-import ui.layout.formatDefault
-import ui.layout.toSystemZone
+import ui.layout.DateFormatting
 import zf.w_2
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -44,18 +43,18 @@ class StoreDtoStoreBoMapper constructor(
             source.deliveryTime,
             source.shippingPrice,
             (0..6).mapNotNull { index ->
-                val time = ZonedDateTime.now().toSystemZone()?.plusDays(index.toLong())
+                val time = DateFormatting.toSystemZone(ZonedDateTime.now())?.plusDays(index.toLong())
                     ?: return@mapNotNull null
-                Pair(
+                app.common.util.Pair(
                     time, if (source.schedules.isNullOrEmpty()) {
                         emptyList()
                     } else {
                         // Formatted with Locale.US so the day name matched against it.day does not
                         // follow the device language.
-                        val weekDay = time.formatDefault("EEEE", locale = Locale.US)
+                        val weekDay = DateFormatting.formatZoned(time, "EEEE", Locale.US, "")
 
                         val schedules = ArrayList(
-                            source.schedulesTimeIntervals.value.filter(
+                            source.schedulesTimeIntervals.filter(
                                 predicate = {
                                     it.day == weekDay
                                 }
@@ -69,10 +68,10 @@ class StoreDtoStoreBoMapper constructor(
                                 // Only events with closeStores set count, using their intervals
                                 // for this date; inverted ones are dropped.
                                 source.events.filter(predicate = {
-                                    it.closeStores
+                                    it.close_stores
                                 }).flatMap(
                                     transform = {
-                                        it.timeIntervals(time = time).filter(
+                                        it.timeIntervals(time).filter(
                                             predicate = {
                                                 it.isInverted().not()
                                             }
@@ -443,7 +442,7 @@ class StoreDtoStoreBoMapper constructor(
                 )
             },
             source.webview,
-            source.vendor.id,
+            source.vendor.id.toLong(),
             source.vendor.code,
             source.vendor.name
         )

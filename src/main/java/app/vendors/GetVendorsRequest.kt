@@ -1,6 +1,6 @@
 package app.vendors
 
-import network.g_2
+import network.NetworkResponse
 import ro.ixnenia.bringo.common.data.paging.AppPagedResponse
 import ro.ixnenia.bringo.vendors.data.VendorDto
 import ro.ixnenia.bringo.vendors.data.VendorsApiError
@@ -10,7 +10,7 @@ class GetVendorsRequest(
     private val page: Int,
     private val limit: Int,
 ) {
-    suspend operator fun invoke(): g_2<AppPagedResponse<VendorDto>, VendorsApiError> {
+    suspend operator fun invoke(): NetworkResponse<AppPagedResponse<VendorDto>, VendorsApiError> {
         // The default language is read on every call, not fixed when the request is built.
         return source.apiService.fetchVendors(
             languageIsoCode = source.languagesInteractor.getDefaultLanguage().apiLanguage,

@@ -1,6 +1,6 @@
 package app.vendors
 
-import network.g_2
+import network.NetworkResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -17,5 +17,5 @@ interface VendorsApi {
         @Path(value = "lang") languageIsoCode: String,
         @Query(value = "page") page: Int,
         @Query(value = "limit") limit: Int,
-    ): g_2<AppPagedResponse<VendorDto>, VendorsApiError>
+    ): NetworkResponse<AppPagedResponse<VendorDto>, VendorsApiError>
 }

@@ -1,6 +1,6 @@
 package vendors.paging;
 
-import ae.h_2;
+import ae.FlowUseCase;
 
 import i4.l2_2;
 import i4.m1_2;
@@ -17,7 +17,7 @@ import events.StreamFactory;
 /**
  * Builds the vendors paging stream from the paging params it is given.
  */
-public final class VendorsPagingFactory extends h_2
+public final class VendorsPagingFactory extends FlowUseCase
 {
     public final DataSources vendorsRepository;
     public final StreamFactory appPagingSourceProvider;
@@ -32,7 +32,7 @@ public final class VendorsPagingFactory extends h_2
     }
 
     @Override
-    public final ej.h_2 a(Object params)
+    public final ej.h_2 buildUseCase(Object params)
     {
         // params must be a PagingParams; any other type fails at this cast with
         // ClassCastException.

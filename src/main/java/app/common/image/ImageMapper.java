@@ -2,8 +2,6 @@ package app.common.image;
 
 import app.mapper.Mapper;
 
-import cg.d_2;
-
 import ro.ixnenia.bringo.common.data.image.ImageDto;
 
 public final class ImageMapper implements Mapper {
@@ -19,7 +17,7 @@ public final class ImageMapper implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj, d_2 dVar) {
+    public final Object map(Object obj, kotlin.coroutines.Continuation dVar) {
         return toImageBo((ImageDto) obj);
     }
 }

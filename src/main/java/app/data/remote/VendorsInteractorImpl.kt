@@ -18,7 +18,7 @@ class VendorsInteractorImpl(
 
     override fun pagingData(pagingConfig: PagingConfig): Flow<PagingData<Vendor>> {
         // Set before returning the flow so paging uses this config.
-        vendorsRepository.setPagingParams(VendorsPagingFactory.PagingParams(pagingConfig as i4.o1_2))
+        vendorsRepository.load(VendorsPagingFactory.PagingParams(pagingConfig as i4.o1_2))
         return vendorsRepository.flow
     }
 

@@ -28,7 +28,7 @@ public final class LoyaltyVendorMapper2 implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj, cg.d_2 continuation) {
+    public final Object map(Object obj, kotlin.coroutines.Continuation continuation) {
         return toLoyaltyVendor((Vendor) obj);
     }
 }

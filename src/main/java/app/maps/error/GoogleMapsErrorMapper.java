@@ -4,8 +4,6 @@ import app.mapper.Mapper;
 import app.maps.api.ErrorMapper;
 import app.maps.api.GoogleMapsApiError;
 
-import cg.d_2;
-
 import ro.ixnenia.bringo.google.maps.data.GoogleMapsApiErrorImpl;
 
 /**
@@ -18,7 +16,7 @@ public final class GoogleMapsErrorMapper implements Mapper, ErrorMapper {
     }
 
     @Override
-    public final Object mapError(Object obj, d_2 continuation) {
+    public final Object map(Object obj, kotlin.coroutines.Continuation continuation) {
         return toApiError((GoogleMapsApiError) obj);
     }
 }

@@ -40,43 +40,43 @@ class CartRemoteDataSource(
         // The second lambda passes the response through unmapped.
         return networkRequestExecutor.collectResult({
             // Latitude, longitude and phone are asserted non-null, so a null one throws inside the
-            // request lambda. billingDifferentFromShipping is true only when billingBo is given
+            // request lambda. differentBillingAddress is true only when billingBo is given
             // and not equal to addressBo, otherwise null; billing fields are still sent from
             // billingBo even when it equals addressBo.
             privateApi.submitCheckoutAddress(
-                language = languages.getDefaultLanguage().apiLanguage,
+                languageIsoCode = languages.getDefaultLanguage().apiLanguage,
                 latitude = addressBo.latitude!!,
                 longitude = addressBo.longitude!!,
                 street = addressBo.street,
                 streetNumber = addressBo.streetNumber,
                 countryCode = addressBo.countryCode,
                 city = addressBo.city,
-                deliveryInstructions = addressBo.instructions,
-                postcode = addressBo.postcode,
-                provinceName = addressBo.provinceName,
+                additionalInfo = addressBo.instructions,
+                postCode = addressBo.postcode,
+                administrativeAreaLevel1 = addressBo.provinceName,
                 administrativeAreaLevel2 = addressBo.administrativeAreaLevel2,
-                firstName = addressBo.firstName,
-                lastName = addressBo.lastName,
-                phone = addressBo.phoneNumber!!,
-                billingDifferentFromShipping = true.takeIf { addressBo != billingBo && billingBo != null },
+                contactFirstName = addressBo.firstName,
+                contactLastName = addressBo.lastName,
+                contactPhoneNumber = addressBo.phoneNumber!!,
+                differentBillingAddress = true.takeIf { addressBo != billingBo && billingBo != null },
                 billingCompanyType = billingBo?.companyType,
-                billingCompany = billingBo?.company,
-                billingFiscalCode = billingBo?.fiscalCode,
+                billingCompanyName = billingBo?.company,
+                billingVATIdentificationNumber = billingBo?.fiscalCode,
                 billingRegistrationNumber = billingBo?.registrationNumber,
-                bankDetails = billingBo?.bankDetails,
-                bankAccount = billingBo?.bankAccount,
-                billingFirstName = billingBo?.firstName,
-                billingLastName = billingBo?.lastName,
+                billingBank = billingBo?.bankDetails,
+                billingBankAccount = billingBo?.bankAccount,
+                billingLegalRepresentativeFirstName = billingBo?.firstName,
+                billingLegalRepresentativeLastName = billingBo?.lastName,
                 billingCity = billingBo?.city,
-                billingStreet = billingBo?.street,
+                billingStreetName = billingBo?.street,
                 billingStreetNumber = billingBo?.streetNumber,
                 billingCountryCode = billingBo?.countryCode,
                 billingBlock = billingBo?.block,
                 billingStair = billingBo?.stair,
                 billingApartment = billingBo?.apartment,
                 billingFloor = billingBo?.floor,
-                billingPostcode = billingBo?.postcode,
-                billingAddressType = billingBo?.type
+                billingPostalCode = billingBo?.postcode,
+                billingType = billingBo?.type
             )
         }, { it })
     }

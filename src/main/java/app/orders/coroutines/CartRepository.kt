@@ -151,7 +151,7 @@ class CartRepository(
          */
         if (isStoreConflict(remoteCart.value, localCart.getItemsEstimate())) {
             errorReporter.report(
-                AppError.GenericError(
+                AppError.GenericError<Any>(
                     22105, context.getString(
                         R.string.orders_warning_cart_created_on_another_device
                     )
@@ -172,7 +172,7 @@ class CartRepository(
             val errorMessage = stat.errors.distinct().joinToString(System.lineSeparator())
             if (errorMessage.isNotEmpty()) {
                 errorReporter.report(
-                    AppError.GenericError(
+                    AppError.GenericError<Any>(
                         message = errorMessage, autoCloseBehaviour = AppError.AutoCloseBehaviour.Infinite
                     )
                 )
@@ -276,7 +276,7 @@ class CartRepository(
             if (!isLocalCartSyncing) {
                 clearCarts()
             }
-            Resource.Success(data = null)
+            Resource.Success(data = Unit)
         }
     }
 
@@ -315,7 +315,7 @@ class CartRepository(
                 // A 404 means the server cart is gone, so both copies are dropped.
                 if (this.error?.errorCode == 404) {
                     errorReporter.report(
-                        AppError.GenericError(
+                        AppError.GenericError<Any>(
                             22104, "CartDeleted"
                         )
                     )
@@ -407,7 +407,7 @@ class CartRepository(
     /**
      * Does not send Request to backend
      * */
-    fun removeItem(itemId: Long): Resource.Success<Order> {
+    fun removeItem(itemId: Long): Resource.Success<Order?> {
 
         val currentOrder = localCart.value
         var itemsSum = 0
@@ -446,7 +446,7 @@ class CartRepository(
         val maxItems = localCart.value?.cartMaxNumberOfItems ?: 10
         val numItems = localCart.value?.items?.size ?: 0
         if (numItems >= maxItems) {
-            val errorData = AppError.GenericError(
+            val errorData = AppError.GenericError<Any>(
                 message = context.getString(R.string.orders_max_cart_items_num_info, maxItems),
                 autoCloseBehaviour = AppError.AutoCloseBehaviour.Infinite
             )
@@ -550,7 +550,7 @@ class CartRepository(
                 // it is.
                 when (quantity) {
                     null -> {
-                        Resource.Error<Order>(AppError.UiError(message = "null quantity for new item"))
+                        Resource.Error<Order>(AppError.UiError<Any>(message = "null quantity for new item"))
                     }
 
                     0 -> {
@@ -561,7 +561,7 @@ class CartRepository(
                         if (quantity > 0) {
                             addNewItem(cartTaskParams)
                         } else {
-                            Resource.Error(AppError.UiError(message = "negative quantity for new item"))
+                            Resource.Error(AppError.UiError<Any>(message = "negative quantity for new item"))
                         }
                     }
                 }
@@ -571,7 +571,7 @@ class CartRepository(
                 val itemQuantity = quantity ?: 1
                 // At most 1000 per item when the cart gives no limit.
                 if (itemQuantity > (localCart.value?.cartItemMaxQuantity ?: 1000)) {
-                    val errorData = AppError.GenericError(
+                    val errorData = AppError.GenericError<Any>(
                         message = context.getString(
                             R.string.orders_max_items_num_info,
                             localCart.value?.cartItemMaxQuantity

@@ -1,6 +1,6 @@
 package app.products.remote
 
-import network.g_2
+import network.NetworkResponse
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -25,7 +25,7 @@ interface FavouriteProductsApi {
         @Url pageUrl: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-    ): g_2<AppPagedResponse<ProductDto>, ProductsApiError>
+    ): NetworkResponse<AppPagedResponse<ProductDto>, ProductsApiError>
 
     /**
      * Sends the product id as a form field, not in the path.
@@ -35,7 +35,7 @@ interface FavouriteProductsApi {
     suspend fun addFavourite(
         @Path("lang") languageIsoCode: String?,
         @Field("product") productId: Long,
-    ): g_2<FavouriteProductResponseDto, ProductsApiError>
+    ): NetworkResponse<FavouriteProductResponseDto, ProductsApiError>
 
     /**
      * Removes by the wishlist item id in the path, not by product id.
@@ -44,7 +44,7 @@ interface FavouriteProductsApi {
     suspend fun removeFavourite(
         @Path("lang") languageIsoCode: String?,
         @Path("favouriteId") favouriteId: Long,
-    ): g_2<Unit, ProductsApiError>
+    ): NetworkResponse<Unit, ProductsApiError>
 
     /**
      * Returns the whole list in one response, with no paging.
@@ -52,5 +52,5 @@ interface FavouriteProductsApi {
     @GET("shop-api/v3/{lang}/account/wishlists/products")
     suspend fun getFavourites(
         @Path("lang") languageIsoCode: String?,
-    ): g_2<List<FavouriteProductDto>, ProductsApiError>
+    ): NetworkResponse<List<FavouriteProductDto>, ProductsApiError>
 }

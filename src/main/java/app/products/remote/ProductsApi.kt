@@ -1,6 +1,6 @@
 package app.products.remote
 
-import network.g_2
+import network.NetworkResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -19,7 +19,7 @@ interface ProductsApi {
         @Url pageUrl: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-    ): g_2<AppPagedResponse<ProductDto>, ProductsApiError>
+    ): NetworkResponse<AppPagedResponse<ProductDto>, ProductsApiError>
 
     /**
      * Unlike the favourites calls, the language here is non-null. All grouped items arrive in one
@@ -30,7 +30,7 @@ interface ProductsApi {
         @Path("lang") languageIsoCode: String,
         @Path("storeSlug") storeSlug: String,
         @Path("productId") productId: Long,
-    ): g_2<ProductDto, ProductsApiError>
+    ): NetworkResponse<ProductDto, ProductsApiError>
 
     /**
      * Retrofit URL-encodes the product code as a path segment.
@@ -40,6 +40,6 @@ interface ProductsApi {
         @Path("lang") languageIsoCode: String,
         @Path("storeSlug") storeSlug: String,
         @Path("productCode") productCode: String,
-    ): g_2<ProductDto, ProductsApiError>
+    ): NetworkResponse<ProductDto, ProductsApiError>
 
 }

@@ -7,7 +7,7 @@ import app.languages2.LanguageBo;
 import app.settings3.Settings;
 import app.text.TextUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

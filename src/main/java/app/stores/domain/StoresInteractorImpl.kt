@@ -70,7 +70,7 @@ class StoresInteractorImpl(
         timetableJson: JSONObject
     ): Any = withContext(this.dispatchers.computation) {
         //Fetch the timetable
-        StoreTimetableWork(StoreDataUseCase.StoreDataParams(Either.Right(timetableJson)), storeTimetableUseCase)()
+        StoreTimetableWork(StoreDataUseCase.StoreDataParams(Either.Right<JSONObject>(timetableJson)), storeTimetableUseCase)()
     }
 
     override suspend fun areStoresAvailableAt(latitude: Double, longitude: Double, selectedStoreId: Long?): Boolean = withContext(this.dispatchers.computation) {

@@ -4,7 +4,7 @@ import app.common.image.ImageMapper
 import app.languages.LanguagesInteractor
 import app.mapper.Mapper
 import app.stores.Store
-import app.translations.TranslationUtils
+import app.common.translation.TranslationUtils
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 
 class StoreMapper(
@@ -18,7 +18,7 @@ class StoreMapper(
         val title = dto.typeTranslations
             ?.let {
                 val defaultLanguage = languagesInteractor.getDefaultLanguage()
-                TranslationUtils.getTranslation(defaultLanguage.apiLanguage, dto.type, it)
+                TranslationUtils.translate(defaultLanguage.apiLanguage, dto.type, it)
             }.orEmpty()
         // Only the first icon is used; the image is null when typeIcons is null or empty.
         val image = dto.typeIcons

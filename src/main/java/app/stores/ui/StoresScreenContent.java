@@ -44,7 +44,7 @@ public final class StoresScreenContent extends Lambda implements Function2<Compo
         } else {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             FeatureRegistry featureRegistry = (FeatureRegistry) composer2.consume(FeatureRegistryKt.LocalFeatureRegistry);
-            Object obj = featureRegistry.services.get(ProductsNavigationFactory.class);
+            Object obj = featureRegistry.providers.get(ProductsNavigationFactory.class);
             // A missing entry and an entry of the wrong type are treated alike, and both end in
             // IllegalStateException.
             ProductsNavigationFactory productsNavigationFactory = (ProductsNavigationFactory) (!(obj instanceof ProductsNavigationFactory) ? null : obj);

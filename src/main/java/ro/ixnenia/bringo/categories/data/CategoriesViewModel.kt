@@ -51,7 +51,7 @@ class CategoriesViewModel(
      */
     val uiState = combine(
         categoryStore.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
-        loadingState.flow(),
+        loadingState.isLoading,
         errorManager.flow(),
     ) { categories, isLoading, error ->
         CategoriesViewState(categories, stores, isLoading, error)

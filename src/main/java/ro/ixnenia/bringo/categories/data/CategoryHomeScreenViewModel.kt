@@ -56,7 +56,7 @@ class CategoryHomeScreenViewModel(
             categoryListUseCase.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
             quantities,
         ) { categories, counts -> categories to counts },
-        loadingState.flow(),
+        loadingState.isLoading,
         errorManager.flow(),
     ) { categoriesWithCounts, isLoading, error ->
         CategoryHomeScreenViewState(navArgs, categoriesWithCounts, isLoading, error)

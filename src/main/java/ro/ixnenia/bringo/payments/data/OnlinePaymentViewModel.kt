@@ -49,7 +49,7 @@ class OnlinePaymentViewModel (
         e_2.o(
             a2_2.a(ComposeUtils.prepareUrl(navArgs.url)),
             processing,
-            loadingState.flow(),
+            loadingState.isLoading,
             errorManager.errors(),
             PaymentStateCombiner(this, null)
         ),

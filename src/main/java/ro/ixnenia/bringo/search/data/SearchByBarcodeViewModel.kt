@@ -9,16 +9,17 @@ import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import app.search.BarcodeLookup
-import coroutine.context.SyncJob
+import kotlinx.coroutines.Job
 import app.placeholder.SharingStarted
 import app.placeholder.combine
 import app.placeholder.stateIn
 import ro.ixnenia.bringo.search.navigation.SearchNavigationSubgraph
 import search.SearchByBarcodeViewState
+import search.SearchStateContinuation
 
 /**
  * Requires storeSlug in the SavedStateHandle, otherwise construction throws NullPointerException.
- * uiState emits the same SearchByBarcodeViewState object whenever loading or errors change.
+ * uiState emits a new SearchByBarcodeViewState whenever loading or errors change.
  * Upstream collection is kept for 5 s after the last subscriber leaves, so brief configuration
  * changes do not restart it.
  */
@@ -45,12 +46,12 @@ class SearchByBarcodeViewModel(
      *                                  VIEW MODEL MANAGEMENT
      ***********************************************************************************************/
 
-    var job: SyncJob? = null
+    var job: Job? = null
 
     init {
         // Loading is marked as started when the model is created, before uiState has any
         // subscriber.
-        loadingState.start()
+        loadingState.increment()
     }
 
     /* *********************************************************************************************
@@ -59,12 +60,11 @@ class SearchByBarcodeViewModel(
 
     val uiState = combine(
         loadingState.isLoading,
-        errorManager.errors,
-    ) { _, _ ->
-        SearchByBarcodeViewState
-    }.stateIn(
+        errorManager.errors(),
+        SearchStateContinuation(this)::invoke,
+    ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = SearchByBarcodeViewState
+        initialValue = SearchByBarcodeViewState.INSTANCE
     )
 }

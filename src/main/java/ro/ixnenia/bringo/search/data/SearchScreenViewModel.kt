@@ -95,7 +95,7 @@ class SearchScreenViewModel(
                 suggestions,
                 productsSearch,
                 selectedItem,
-                loadingState.flow(),
+                loadingState.isLoading,
                 errorManager.errorFlow(),
                 SearchStateContinuation2(this, null),
             ),

@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
-import app.placeholder.toPlaceholderFlow
+import app.core.Resource
+import app.flow.withLoadingAndErrors
+import kotlinx.coroutines.flow.Flow
+import app.stores.Store
 import account.session.AccountSession
 import addresses.AddressDataSource
 import app.stores.collectStoreHome
@@ -20,7 +23,7 @@ import ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph
 
 class StoreHomeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val storeInteractor: StoreLookupUseCase,
+    val storeInteractor: StoreLookupUseCase,
     private val addressesInteractor: AddressDataSource,
     accountInteractor: AccountSession,
     errorManager: ErrorManagerImpl,
@@ -30,13 +33,13 @@ class StoreHomeViewModel(
      * "storeSlug" must be present in the saved state, or construction throws NullPointerException.
      * A missing "fromSharedCart" counts as false.
      */
-    private val navArgs = StoresNavigationSubgraph.StoreHomeNavigationSubgraph.StoreHomeNavigationNode.NavArgs(
+    val navArgs = StoresNavigationSubgraph.StoreHomeNavigationSubgraph.StoreHomeNavigationNode.NavArgs(
         savedStateHandle.get<Boolean>("fromSharedCart") ?: false,
         savedStateHandle.get<String>("storeSlug")!!
     )
 
-    val addressesState = addressesInteractor.observeLocations().toPlaceholderFlow(null, loadingState, errorManager)
-    private val storeStateFlow = storeInteractor.storeFlow.toPlaceholderFlow(null, loadingState, errorManager)
+    val addressesState = addressesInteractor.locations.withLoadingAndErrors(null, loadingState, errorManager)
+    private val storeStateFlow = (storeInteractor.flow as Flow<Resource<Store?>>).withLoadingAndErrors(null, loadingState, errorManager)
     private val accountState = accountInteractor.getAccountInfo()
 
     /**

@@ -4,7 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
-import app.placeholder.toPlaceholderFlow
+import app.core.Resource
+import app.flow.withLoadingAndErrors
+import kotlinx.coroutines.flow.Flow
+import app.stores.Store
 import app.stores.StoreHomeViewState
 import app.stores.storeState
 import app.stores3.StoreLookupUseCase
@@ -17,7 +20,7 @@ class StoreViewModel(
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
-    private val storeStateFlow = storeInteractor.storeFlow.toPlaceholderFlow(null, loadingState, errorManager)
+    private val storeStateFlow = (storeInteractor.flow as Flow<Resource<Store?>>).withLoadingAndErrors(null, loadingState, errorManager)
 
     /**
      * The upstream stops 5 s after the last subscriber leaves. The state stays

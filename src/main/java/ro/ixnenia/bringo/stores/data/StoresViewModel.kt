@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
-import app.placeholder.toPlaceholderFlow
+import app.core.Resource
+import app.flow.withLoadingAndErrors
+import kotlinx.coroutines.flow.Flow
+import app.stores.mapper.StoreTypeGroup
 import app.stores.StoresStateContinuation
 import app.stores.StoresViewModelInitContinuation
 import app.stores.StoresViewState
@@ -22,17 +25,17 @@ import app.stores.ui.StoreDestination
 
 class StoresViewModel(
     savedStateHandle: SavedStateHandle,
-    private val storesRepository: NearbyStoresUseCase,
+    val storesRepository: NearbyStoresUseCase,
     private val addressesInteractor: AddressDataSource,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
-    val addressesState = addressesInteractor.observeLocations().toPlaceholderFlow(null, loadingState, errorManager)
+    val addressesState = addressesInteractor.locations.withLoadingAndErrors(null, loadingState, errorManager)
     /**
      * The filter starts empty, so the first combined state uses an empty query.
      */
     private val queryState = MutableStateFlow("")
-    private val storesStateFlow = storesRepository.storesFlow.toPlaceholderFlow(emptyList(), loadingState, errorManager)
+    private val storesStateFlow = (storesRepository.flow as Flow<Resource<List<StoreTypeGroup>>>).withLoadingAndErrors(emptyList(), loadingState, errorManager)
 
     init {
         viewModelScope.launch { StoresViewModelInitContinuation(this@StoresViewModel)() }

@@ -9,7 +9,7 @@ import ro.ixnenia.bringo.products.data.promotion.PromotionDto
  * when absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProductVariantDto(
+data class ProductVariantDto(
     val id: Long,
     val code: String,
     val translations: List<TranslationDto>? = listOf(),

@@ -2,11 +2,8 @@ package ro.ixnenia.bringo.stores.data.store
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import dates.formatWithDefault
-import dates.toLocalZone
-import dates.tomorrowDayName
-import dates.yesterdayDayName
-import datetime.parseZonedDateTime
+import app.common.time.AppHelpers
+import ui.layout.DateFormatting
 import app.schedule.TimeInterval
 import java.time.LocalTime
 import java.time.ZoneId
@@ -37,7 +34,7 @@ data class EventDto(
     @Json(name = "delivery_time") val delivery_time: Int,
 ) {
     /**
-     * Pairs today's timeStart, read as Bucharest wall time and passed through toLocalZone, with
+     * Pairs today's timeStart, read as Bucharest wall time and moved to the system zone, with
      * the local offset minus the Bucharest offset in seconds. For example, +3600 local against
      * +10800 gives -7200. If the time can't be parsed, ZonedDateTime.of throws and runCatching
      * turns that into null.
@@ -49,12 +46,11 @@ data class EventDto(
             // passed to timeIntervals.
             ZonedDateTime.of(
                 ZonedDateTime.now().toLocalDate(),
-                timeStart.parseZonedDateTime(includeFullSeconds = true)?.toLocalTime(),
+                AppHelpers.parseZonedDateTime(timeStart)?.toLocalTime(),
                 ZoneId.of("Europe/Bucharest")
             )
         }.getOrNull()?.let { zDateTime: ZonedDateTime ->
-            zDateTime
-                .toLocalZone()
+            DateFormatting.toSystemZone(zDateTime)
                 ?.let { zonedDateTime: ZonedDateTime ->
                     Pair(
                         zonedDateTime,
@@ -71,12 +67,11 @@ data class EventDto(
         get() = runCatching {
             ZonedDateTime.of(
                 ZonedDateTime.now().toLocalDate(),
-                timeEnd.parseZonedDateTime(includeFullSeconds = true)?.toLocalTime(),
+                AppHelpers.parseZonedDateTime(timeEnd)?.toLocalTime(),
                 ZoneId.of("Europe/Bucharest")
             )
         }.getOrNull()?.let { zDateTime: ZonedDateTime ->
-            zDateTime
-                .toLocalZone()
+            DateFormatting.toSystemZone(zDateTime)
                 ?.let { zonedDateTime: ZonedDateTime ->
                     Pair(
                         zonedDateTime,
@@ -105,8 +100,8 @@ data class EventDto(
     fun timeIntervals(date: ZonedDateTime): List<TimeInterval> {
         // Derive the 'start' and 'end' zoned date times from the
         // strings provided...
-        val start: ZonedDateTime = starts_at.parseZonedDateTime(includeFullSeconds = true) ?: return emptyList()
-        val end: ZonedDateTime = ends_at.parseZonedDateTime(includeFullSeconds = true) ?: return emptyList()
+        val start: ZonedDateTime = AppHelpers.parseZonedDateTime(starts_at) ?: return emptyList()
+        val end: ZonedDateTime = AppHelpers.parseZonedDateTime(ends_at) ?: return emptyList()
 
         // Derive the new start time and calculate the difference in offsets
         // between the Europe/Bucharest time [timeStart] and its local counterpart.
@@ -131,7 +126,7 @@ data class EventDto(
         val locale = Locale.US
 
         // Locale.US gives English day names such as "Monday" whatever the device locale.
-        val day: String = date.formatWithDefault("EEEE", locale)
+        val day: String = DateFormatting.formatZoned(date, "EEEE", locale, "")
         return when {
             openTime <= closeTime -> listOf(
                 TimeInterval(day, openTime, closeTime)
@@ -139,7 +134,7 @@ data class EventDto(
             else -> {
                 // A negative offset means local time is behind Bucharest. For example, 00:30 at
                 // +10800 becomes 22:30 at +3600, so the evening part belongs to the previous day.
-                val prevDay: String = if (startOfDaySecondsOffset < 0) day.yesterdayDayName() else day
+                val prevDay: String = if (startOfDaySecondsOffset < 0) DateFormatting.yesterdayDayName(day) else day
                 val task1 = TimeInterval(
                     day = prevDay,
                     start = openTime,
@@ -148,7 +143,7 @@ data class EventDto(
 
                 // A positive offset means local time is ahead, so the early-morning part moves to
                 // the next day.
-                val nextDay: String = if (endOfDaySecondsOffset > 0) day.tomorrowDayName() else day
+                val nextDay: String = if (endOfDaySecondsOffset > 0) DateFormatting.tomorrowDayName(day) else day
                 val task2 = TimeInterval(
                     day = nextDay,
                     start = LocalTime.of(0, 0, 0),

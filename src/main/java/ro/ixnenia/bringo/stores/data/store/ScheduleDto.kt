@@ -2,8 +2,7 @@ package ro.ixnenia.bringo.stores.data.store
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import dates.tomorrowDayName
-import dates.yesterdayDayName
+import ui.layout.DateFormatting
 import app.schedule.TimeInterval
 import java.time.LocalTime
 import java.time.ZoneId
@@ -123,7 +122,7 @@ data class ScheduleDto(
                     // A negative offset means local time is behind Bucharest. For example, 00:30
                     // at +10800 becomes 22:30 at +3600, so the evening part is labelled with the
                     // previous day.
-                    val prevDay = if (startOfDaySecondsOffset < 0) nameOfDay.yesterdayDayName() else nameOfDay
+                    val prevDay = if (startOfDaySecondsOffset < 0) DateFormatting.yesterdayDayName(nameOfDay) else nameOfDay
                     val next = TimeInterval(
                         day = prevDay,
                         start = openTime,
@@ -133,7 +132,7 @@ data class ScheduleDto(
 
                     // A positive offset means local time is ahead, so the part after midnight is
                     // labelled with the next day.
-                    val nextDay = if (endOfDaySecondsOffset > 0) nameOfDay.tomorrowDayName() else nameOfDay
+                    val nextDay = if (endOfDaySecondsOffset > 0) DateFormatting.tomorrowDayName(nameOfDay) else nameOfDay
                     val fromMidnight = TimeInterval(
                         day = nextDay,
                         start = LocalTime.of(0, 0, 0),

@@ -2,10 +2,7 @@ package ro.ixnenia.bringo.stores.data.store
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import dateparsing.parseZonedDateTime
-import datetime.toSystemZone4LuggageStorageService
-import datetime.tomorrowDayName
-import datetime.yesterdayDayName
+import ui.layout.DateFormatting
 import ro.ixnenia.bringo.common.data.image.ImageDto
 import ro.ixnenia.bringo.common.data.translation.TranslationDto
 import app.schedule.TimeInterval
@@ -53,16 +50,15 @@ data class StoreDto(
 
             // Schedule times are given in Bucharest time for the current day
             val startTime = runCatching {
-                // A null parsed time makes of() throw, and runCatching turns that into null. The
-                // UTC-parsed time of day is then read as a Bucharest wall-clock time on today's
-                // date.
+                // A time LocalTime.parse rejects throws, and runCatching turns that into null. The
+                // time of day is read as a Bucharest wall-clock time on today's date.
                 ZonedDateTime.of(
                     ZonedDateTime.now().toLocalDate(),
-                    scheduleDto.timeStart.parseZonedDateTime(utc = true)?.toLocalTime(),
+                    LocalTime.parse(scheduleDto.time_start),
                     ZoneId.of("Europe/Bucharest")
                 )
             }.getOrNull()
-            val startZoned = startTime?.toSystemZone4LuggageStorageService()
+            val startZoned = startTime?.let { DateFormatting.toSystemZone(it) }
             // If either end fails to parse or convert, the whole schedule entry is dropped.
             if (startTime == null || startZoned == null) continue
             // Offset change, in seconds, caused by the zone conversion
@@ -71,11 +67,11 @@ data class StoreDto(
             val endTime = runCatching {
                 ZonedDateTime.of(
                     ZonedDateTime.now().toLocalDate(),
-                    scheduleDto.timeEnd.parseZonedDateTime(utc = true)?.toLocalTime(),
+                    LocalTime.parse(scheduleDto.time_end),
                     ZoneId.of("Europe/Bucharest")
                 )
             }.getOrNull()
-            val endZoned = endTime?.toSystemZone4LuggageStorageService()
+            val endZoned = endTime?.let { DateFormatting.toSystemZone(it) }
             if (endTime == null || endZoned == null) continue
             val endShift = endZoned.offset.totalSeconds - endTime.offset.totalSeconds
 
@@ -93,7 +89,7 @@ data class StoreDto(
                 val scheduleDayStart: String =
                     if (startShift < 0)
                         // A negative offset change moves the start part to the previous day name.
-                        yesterdayDayName(scheduleDto.day)
+                        DateFormatting.yesterdayDayName(scheduleDto.day)
                     else
                         scheduleDto.day
 
@@ -111,7 +107,7 @@ data class StoreDto(
                 val scheduleDayEnd: String =
                     if (endShift > 0)
                         // A positive offset change moves the end part to the next day name.
-                        tomorrowDayName(scheduleDto.day)
+                        DateFormatting.tomorrowDayName(scheduleDto.day)
                     else
                         scheduleDto.day
 

@@ -361,7 +361,7 @@ internal class StoreDtoJsonAdapter(
                         "shippingPrice",
                         reader,
                     ),
-                minOrderAmount = minOrderAmount
+                min_order_amount = minOrderAmount
                     ?: throw Util.missingProperty(
                         "min_order_amount",
                         "min_order_amount",
@@ -530,7 +530,7 @@ internal class StoreDtoJsonAdapter(
         writer.name("shippingPrice")
         intAdapter.toJson(writer, value.shippingPrice)
         writer.name("min_order_amount")
-        intAdapter.toJson(writer, value.minOrderAmount)
+        intAdapter.toJson(writer, value.min_order_amount)
         writer.name("enabled")
         booleanAdapter.toJson(writer, value.enabled)
         writer.name("images")

@@ -7,7 +7,7 @@ import me.JsonClass
  * images and loyaltyCardBarcodeType may be absent from JSON; every other property is required.
  */
 @JsonClass(generateAdapter = true)
-internal data class VendorDto(
+data class VendorDto(
     val id: Int,
     val name: String,
     val code: String,
