@@ -16,7 +16,7 @@ import app.logging.AppLogger;
 /**
  * Use case whose flow emits a {@link RegistrationResult} for the current FCM registration token.
  */
-public final class FcmRegistrationUseCase extends FlowUseCase {
+public final class FcmRegistrationUseCase extends FlowUseCase<FcmRegistrationUseCase.FcmRegistrationParams, FcmRegistrationUseCase.RegistrationResult> {
     /**
      * The callback reads all three fields: context to enqueue the token, the repository's local
      * data source for the cached token, and the logger.
@@ -34,7 +34,7 @@ public final class FcmRegistrationUseCase extends FlowUseCase {
     }
 
     @Override // ae.FlowUseCase
-    public final h_2 buildUseCase(Object obj) {
+    public final h_2 buildUseCase(FcmRegistrationParams obj) {
         // A params object of any other type fails here with a ClassCastException.
         FcmRegistrationParams params = (FcmRegistrationParams) obj;
         Intrinsics.f("params", params);

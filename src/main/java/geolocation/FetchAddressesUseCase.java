@@ -6,7 +6,7 @@ import app.core.AppCoroutineDispatchers;
 import ae.FlowUseCase;
 import app.placeholder.n1_2;
 
-public final class FetchAddressesUseCase extends FlowUseCase {
+public final class FetchAddressesUseCase extends FlowUseCase<FetchAddressesUseCase.NoParams, app.core.Resource<kotlin.Pair<Double, Double>>> {
     public final AddressesRepository addressesRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -30,7 +30,7 @@ public final class FetchAddressesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ej.h_2 buildUseCase(Object params) {
+    public final ej.h_2 buildUseCase(NoParams params) {
         // The cast throws ClassCastException for any params other than NoParams, before any flow
         // is built.
         lg.j.f("params", (NoParams) params);

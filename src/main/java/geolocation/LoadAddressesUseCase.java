@@ -6,7 +6,7 @@ import app.core.AppCoroutineDispatchers;
 import ae.FlowUseCase;
 import app.placeholder.n1_2;
 
-public final class LoadAddressesUseCase extends FlowUseCase {
+public final class LoadAddressesUseCase extends FlowUseCase<LoadAddressesUseCase.NoParams, app.core.Resource<java.util.List<app.addresses.AddressBo>>> {
     public final AddressesRepository addressesRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -30,7 +30,7 @@ public final class LoadAddressesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ej.h_2 buildUseCase(Object params) {
+    public final ej.h_2 buildUseCase(NoParams params) {
         // The cast throws ClassCastException for any params other than NoParams, before any flow
         // is built.
         lg.j.f("params", (NoParams) params);

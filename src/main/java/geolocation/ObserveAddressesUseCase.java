@@ -6,7 +6,7 @@ import app.core.AppCoroutineDispatchers;
 import ae.FlowUseCase;
 import app.placeholder.n1_2;
 
-public final class ObserveAddressesUseCase extends FlowUseCase {
+public final class ObserveAddressesUseCase extends FlowUseCase<ObserveAddressesUseCase.NoParams, app.core.Resource<app.addresses.AddressBo>> {
     public final AddressesRepository addressesRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -30,7 +30,7 @@ public final class ObserveAddressesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ej.h_2 buildUseCase(Object params) {
+    public final ej.h_2 buildUseCase(NoParams params) {
         // The cast throws ClassCastException for any params other than NoParams, before any flow
         // is built.
         lg.j.f("params", (NoParams) params);

@@ -42,8 +42,8 @@ public final class MaintenanceIconContent extends Lambda implements Function2 {
             a0_2$b traceMarker = a0_2.a_5;
             // Builds the image width with fraction 0.6 through d0_2.T, then centres it
             // horizontally.
-            Modifier widthModifier = d0_2.T(Modifier.Companion.w, 0.6F);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Modifier widthModifier = (x0.Modifier) d0_2.T(Modifier.Companion.w, 0.6F);
+            BiasAlignment.Horizontal horizontalAlignment = (x0.BiasAlignment.Horizontal) (Object) Alignment.Companion.n;
             Intrinsics.f("<this>", widthModifier);
             w1_2$a inspectorInfo = w1_2.a_5;
             Modifier alignedModifier = widthModifier.o0(new HorizontalAlignModifier(horizontalAlignment));

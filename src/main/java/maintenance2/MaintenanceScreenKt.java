@@ -124,7 +124,7 @@ public final class MaintenanceScreenKt {
                     MaintenanceViewState viewState = state;
                     Function1<? super LinkEvent, Unit> actionHandler = onAction;
                     innerComposer.e(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, innerComposer);
+                    MeasurePolicy boxPolicy = (ui.layout.MeasurePolicy) BoxKt.c(Alignment.Companion.a, false, innerComposer);
                     innerComposer.e(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
                     Density density = (Density) innerComposer.B(localDensity);
@@ -160,7 +160,7 @@ public final class MaintenanceScreenKt {
                     f.d_2.v(innerComposer, layoutDirection, setLayoutDirection);
                     f_2$a_2$e setViewConfiguration = s1.f_2.a_2.g;
                     l1_2.a(0, boxContent, f.b_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -2137368960);
-                    BiasAlignment center = Alignment.Companion.e;
+                    BiasAlignment center = (x0.BiasAlignment) (Object) Alignment.Companion.e;
                     w1_2$a boxInspectorInfo = w1_2.a_5;
                     BoxChildData centerData = new BoxChildData(center, false);
                     modifier.o0(centerData);
@@ -171,7 +171,7 @@ public final class MaintenanceScreenKt {
                     Modifier columnModifier = (x0.Modifier) o_2.v(scrollModifier, 20, spacing);
                     innerComposer.e(-483455358);
                     Arrangement.Vertical top = Arrangement.c;
-                    BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.m;
+                    BiasAlignment.Horizontal centerHorizontally = (x0.BiasAlignment.Horizontal) (Object) Alignment.Companion.m;
                     MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ColumnKt.a(top, centerHorizontally, innerComposer);
                     innerComposer.e(-1323940314);
                     Density columnDensity = (Density) innerComposer.B(localDensity);

@@ -300,7 +300,7 @@ public final class MarketingPreferenceScreenKt {
                     y0_2 buttonDefaults = i0.y0_2.a;
                     // Only the reject button gets custom colors, from c() at 0.1 and a(). The
                     // accept button passes null here and keeps the default.
-                    p1_2 rejectColors = i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) contentComposer.B(colorsLocal)).c(), 0.1f), ((g1_2) contentComposer.B(colorsLocal)).a()), 0L, 0L, 0L, contentComposer, 32768, 14);
+                    p1_2 rejectColors = (i0.p1_2) i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) contentComposer.B(colorsLocal)).c(), 0.1f), ((g1_2) contentComposer.B(colorsLocal)).a()), 0L, 0L, 0L, contentComposer, 32768, 14);
                     f0.f_2 rejectShape = f0.g_2.a(spacing);
                     contentComposer.e(1157296644);
                     // A new RejectOnClick is built only when J reports the callback changed or the

@@ -51,7 +51,7 @@ public final class NetworkCallAdapter<R, E> implements ck.c_2<R, ck.b_2<NetworkR
      */
     @Override
     public final Object b(s_2 call) {
-        return new NetworkCall(call, errorConverter, networkResponseBuilder, networkErrorBuilder);
+        return new NetworkCall((ck.b_2) call, errorConverter, networkResponseBuilder, networkErrorBuilder);
 
     }
 

@@ -11,7 +11,7 @@ suspend fun SearchScreenViewModel.observeSearchQuery() {
     queryText
         .debounce(250)
         .combine(contentState) { query, state ->
-            if (query.isNotEmpty() && state == SearchState.LoadingState) {
+            if (query.isNotEmpty() && state == SearchState.LoadingState.INSTANCE) {
                 // Only non-empty queries set params, and only while in LoadingState.
                 stateHolder.load(
                     SearchParams(

@@ -173,9 +173,9 @@ public final class ConfirmCancelDialogKt {
                         // (flags >> 3) & 896 moves the onMessage slot (bits 9-11, mask 7168) to
                         // the third-parameter slot of TermsCheckbox. For example, 2048 >> 3 = 256.
                         TermsCheckboxKt.TermsCheckbox(Modifier.Companion.w,
-                                (MutableState<Boolean>) $fun$remember$remember$iv,
-                                (Function1<? super String, Unit>) function1,
-                                $composer,
+                                (m0.i1_2<java.lang.Boolean>) (MutableState<Boolean>) $fun$remember$remember$iv,
+                                (kg.l_2<? super java.lang.String,yf.q_2>) (Object) (Function1<? super String, Unit>) function1,
+                                (m0.i_2) $composer,
                                 6 | (896 & (flags >> 3)), 0);
                     }
                     return Unit.INSTANCE;

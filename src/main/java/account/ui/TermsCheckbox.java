@@ -145,7 +145,7 @@ public final class TermsCheckbox {
             // Shifting by 3 moves checked (0x70), onCheckedChange (0x380) and enabled (0xe000)
             // into the checkbox's argument slots 0xe, 0x70 and 0x1c00.
             int checkboxDirty = $dirty >> 3;
-            i0.f1_2.a(checked, onCheckedChange, null, enabled, null, checkboxColors, composer2,
+            i0.f1_2.a(checked, (kotlin.jvm.functions.Function1<? super java.lang.Boolean,kotlin.Unit>) (Object) onCheckedChange, null, enabled, null, checkboxColors, composer2,
                     checkboxDirty & 0xe | checkboxDirty & 0x70 | checkboxDirty & 0x1c00, 20);
             x0.h_2 labelModifier = androidx.activity.o_2.y(x0.h_2.a_2.w, 8, 0.0F, 0.0F, 0.0F, 14);
             lg.j.f("<this>", labelModifier);

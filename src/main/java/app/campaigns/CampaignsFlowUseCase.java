@@ -21,7 +21,7 @@ import app.common.util.Unit;
  * Exposes the campaign list as a Flow. Each execute call builds a new flow from a fresh
  * CampaignsListCoroutine, handed over together with dispatchers.io.
  */
-public final class CampaignsFlowUseCase extends FlowUseCase {
+public final class CampaignsFlowUseCase extends FlowUseCase<Unit, app.core.Resource<java.util.List<app.campaign.CampaignBoImpl>>> {
 
   public final CampaignRemoteSource campaignsRepository;
 
@@ -40,7 +40,7 @@ public final class CampaignsFlowUseCase extends FlowUseCase {
   }
 
   @Override
-  public final Flow buildUseCase(Object unit) {
+  public final Flow buildUseCase(Unit unit) {
     // The argument must be a Unit. Anything else fails the cast, and the value is not used
     // afterwards.
     Intrinsics.f("params", (Unit)unit);

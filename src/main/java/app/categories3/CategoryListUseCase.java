@@ -13,7 +13,7 @@ import lg.j;
  * Turns Params into a CategoriesListFlow, wraps it in n1_2 and hands it to e_2.F with the io
  * dispatcher.
  */
-public final class CategoryListUseCase extends FlowUseCase {
+public final class CategoryListUseCase extends FlowUseCase<CategoryListUseCase.Params, app.core.Resource<java.util.List<app.categories2.CategoryBo>>> {
     public final AppCoroutineDispatchers dispatchers;
     public final CategoriesRepository categoriesRepository;
 
@@ -78,7 +78,7 @@ public final class CategoryListUseCase extends FlowUseCase {
 
 
     @Override
-    public final h_2 buildUseCase(Object parameters) {
+    public final h_2 buildUseCase(Params parameters) {
         // Any argument other than Params fails this cast with ClassCastException.
         Params it = (Params) parameters;
         j.f("params", it);

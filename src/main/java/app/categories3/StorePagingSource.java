@@ -15,7 +15,7 @@ import lg.j;
  * Each execute call builds a fresh StorePagingFetchAction and returns the f field of a new q0_2
  * built from the params' config.
  */
-public final class StorePagingSource extends FlowUseCase {
+public final class StorePagingSource extends FlowUseCase<StorePagingSource.PagingParams, androidx.paging.PagingData<Object>> {
 
     public final CategoriesRemoteDataSource remoteDataSource;
     public final StreamFactory appPagingSourceProvider;
@@ -30,7 +30,7 @@ public final class StorePagingSource extends FlowUseCase {
 
 
     @Override
-    public final h_2 buildUseCase(Object params) {
+    public final h_2 buildUseCase(PagingParams params) {
         // Any argument other than PagingParams fails this cast with ClassCastException.
         PagingParams it = (PagingParams) params;
         j.f("params", it);

@@ -8,7 +8,7 @@ import ae.FlowUseCase;
 import app.orders.coroutines.CartRepository;
 import app.common.util.q_2;
 
-public final class CartFlowUseCase extends FlowUseCase {
+public final class CartFlowUseCase extends FlowUseCase<q_2, app.core.Resource<Object>> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -20,7 +20,7 @@ public final class CartFlowUseCase extends FlowUseCase {
     }
 
     @Override
-    public h_2 buildUseCase(Object obj) {
+    public h_2 buildUseCase(q_2 obj) {
         // The cast makes any non-q_2 argument fail with ClassCastException. The params carry
         // nothing else, and the flow is built from the use case alone.
         lg.j.f("params", (q_2) obj);

@@ -11,7 +11,7 @@ import app.orders.coroutines.OrdersDataMerger;
 /**
  * Builds a flow for one order and passes dispatchers.io with it.
  */
-public final class OrderSyncFlowUseCase extends FlowUseCase {
+public final class OrderSyncFlowUseCase extends FlowUseCase<OrderSyncFlowUseCase.OrderSyncParams, app.core.Resource<Object>> {
     public final AppCoroutineDispatchers dispatchers;
     public final OrdersDataMerger ordersRepository;
 
@@ -23,7 +23,7 @@ public final class OrderSyncFlowUseCase extends FlowUseCase {
     }
 
     @Override
-    public h_2 buildUseCase(Object obj) {
+    public h_2 buildUseCase(OrderSyncParams obj) {
         // Any argument that is not OrderSyncParams fails this cast with ClassCastException.
         OrderSyncParams orderSyncParams = (OrderSyncParams) obj;
         lg.j.f("params", orderSyncParams);

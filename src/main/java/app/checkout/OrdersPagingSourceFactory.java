@@ -12,7 +12,7 @@ import app.orders.coroutines.OrdersDataMerger;
 /**
  * Builds a paged stream of orders from a paging config and a pair of Long values.
  */
-public final class OrdersPagingSourceFactory extends FlowUseCase {
+public final class OrdersPagingSourceFactory extends FlowUseCase<OrdersPagingSourceFactory.PagingParams, androidx.paging.PagingData<Object>> {
     public final StreamFactory appPagingSourceProvider;
     public final OrdersDataMerger ordersRepository;
 
@@ -69,7 +69,7 @@ public final class OrdersPagingSourceFactory extends FlowUseCase {
     }
 
     @Override
-    public final ej.h_2 buildUseCase(Object obj) {
+    public final ej.h_2 buildUseCase(PagingParams obj) {
         // obj must be a PagingParams; another type fails this cast before any loader is built.
         PagingParams pagingParams = (PagingParams) obj;
         lg.j.f("params", pagingParams);

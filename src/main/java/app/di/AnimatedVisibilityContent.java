@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         List<NavItem> items = this.items;
         Map subgraphs = this.subgraphs;
         composer.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+        MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
         composer.e(-1323940314);
         Density density = (Density) composer.B(f1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.B(f1_2.k_3);

@@ -7,6 +7,6 @@ class FetchLanguagesSuspend(private val remoteDataSource: LanguagesDependencies)
      * Asks the service for languages named in the current locale's language.
      */
     suspend operator fun invoke(): LanguagesDto? {
-        return remoteDataSource.apiService.fetchLanguages(this.remoteDataSource.languageLib.localeSource.locale.language)
+        return remoteDataSource.apiService.fetchLanguages(this.remoteDataSource.languageLib.localeStore.locale.language)
     }
 }

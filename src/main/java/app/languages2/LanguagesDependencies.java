@@ -4,7 +4,7 @@ import app.languages3.LanguagesMapper;
 
 import events.ResultRunner;
 
-import language.LanguageManager;
+import localemanager.LanguageManager;
 
 import lg.Intrinsics;
 

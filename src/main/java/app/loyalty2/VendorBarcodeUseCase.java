@@ -16,7 +16,7 @@ import ae.FlowUseCase;
 
 import lg.Intrinsics;
 
-public final class VendorBarcodeUseCase extends FlowUseCase {
+public final class VendorBarcodeUseCase extends FlowUseCase<VendorBarcodeUseCase.VendorBarcodeParams, app.loyalty.mapper.Card> {
     public final PagingRepository vendorsInteractor;
     public final AccountSession accountInteractor;
     public final AppCoroutineDispatchers dispatchers;
@@ -30,7 +30,7 @@ public final class VendorBarcodeUseCase extends FlowUseCase {
     }
 
     @Override  // ae.FlowUseCase
-    public final Flow buildUseCase(Object o) {
+    public final Flow buildUseCase(VendorBarcodeParams o) {
         // Input must be VendorBarcodeParams; anything else fails the cast.
         VendorBarcodeParams params = (VendorBarcodeParams) o;
         // A fresh block per observe call, so each returned flow builds its own card.

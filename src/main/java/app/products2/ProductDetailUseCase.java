@@ -11,7 +11,7 @@ import lg.Intrinsics;
 
 import ae.FlowUseCase;
 
-public final class ProductDetailUseCase extends FlowUseCase {
+public final class ProductDetailUseCase extends FlowUseCase<ProductDetailUseCase.ProductDetailParams, app.core.Resource<app.product.model.ProductVariant>> {
 
     public final ProductsRepository productsRepository;
     public final AppCoroutineDispatchers dispatchers;
@@ -57,7 +57,7 @@ public final class ProductDetailUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow buildUseCase(Object obj) {
+    public final Flow buildUseCase(ProductDetailParams obj) {
         ProductDetailParams productDetailParams = (ProductDetailParams) obj;
         Intrinsics.f("params", productDetailParams);
         ProductsRepository productsRepository = this.productsRepository;

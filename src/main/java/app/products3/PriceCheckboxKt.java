@@ -150,7 +150,7 @@ public final class PriceCheckboxKt {
             // slot 2 for checkboxModifier, and (i >> 6) & 0x1c00 moves enabled from bits 16-18 to
             // slot 3.
             int shifted = i >> 3;
-            i0.f1_2.a(checked, onCheckedChange, checkboxModifier, enabled, null, colors, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180) | (i >> 6) & 0x1c00, 16);
+            i0.f1_2.a(checked, (kotlin.jvm.functions.Function1<? super java.lang.Boolean,kotlin.Unit>) (Object) onCheckedChange, checkboxModifier, enabled, null, colors, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180) | (i >> 6) & 0x1c00, 16);
             x0.h_2 textModifier = androidx.activity.o_2.w(companion, spacing, 0.0f, 2);
             lg.j.f("<this>", textModifier);
             // The weight is the constant 1.0, so this branch never throws.

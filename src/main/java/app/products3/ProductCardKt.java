@@ -837,8 +837,8 @@ public final class ProductCardKt {
             impl.x();
         } else {
             a0_2$b marker = a0_2.a_5;
-            Modifier modifier2 = j1_2.j(Modifier.Companion.w);
-            Modifier modifier3 = z8.a_2.j(modifier2, 1.334F, false);
+            Modifier modifier2 = (x0.Modifier) j1_2.j(Modifier.Companion.w);
+            Modifier modifier3 = (x0.Modifier) z8.a_2.j(modifier2, 1.334F, false);
             n_2.a(productName, null, modifier3, null, null, null, q1.f_2.a_2.b, 0.0F, null,
                     0, impl, wholeCondition & 14 | 1573296, 952);
         }
@@ -865,7 +865,7 @@ public final class ProductCardKt {
             impl.x();
         } else {
             a0_2$b marker = a0_2.a_5;
-            Modifier modifier2 = j1_2.j(Modifier.Companion.w);
+            Modifier modifier2 = (x0.Modifier) j1_2.j(Modifier.Companion.w);
             // The two added line breaks make even a one-line name fill three lines, so card titles
             // take the same height within the three-line limit.
             String text2 = dd.o_2.b(name, "\n \n ");

@@ -334,7 +334,7 @@ public final class QuantityStepper {
             // Disabled buttons are drawn at half opacity
             x0.h_2 buttonModifier = bj.l_2.j(
                     t_2.d(j1_2.k(j1_2.q(x0.h_2.a_2.w, 30), 46), enabled, onClick, 6), enabled ? 1.0F : 0.5F);
-            d0_2 measurePolicy = i0.p_2.a($composer, 733328855, x0.a_2.a_3.d, false, $composer, -1323940314);
+            d0_2 measurePolicy = (ui.layout.d0_2) i0.p_2.a($composer, 733328855, x0.a_2.a_3.d, false, $composer, -1323940314);
             k2.b_2 density = (k2.b_2) $composer.B(f1_2.e_4);
             k2.j layoutDirection = (k2.j) $composer.B(f1_2.k_3);
             y2_2 viewConfiguration = (y2_2) $composer.B(f1_2.o_3);

@@ -18,7 +18,7 @@ import ae.FlowUseCase;
 /**
  * Streams store type groups near a coordinate. The work is shifted to the IO dispatcher.
  */
-public final class NearbyStoresUseCase extends FlowUseCase {
+public final class NearbyStoresUseCase extends FlowUseCase<NearbyStoresUseCase.NearbyStoresParams, app.core.Resource<java.util.List<app.stores.mapper.StoreTypeGroup>>> {
     public final AppCoroutineDispatchers dispatchers;
     public final StoresRepository storesRepository;
     public List<StoreTypeGroup> stores;
@@ -31,7 +31,7 @@ public final class NearbyStoresUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow buildUseCase(Object obj) {
+    public final Flow buildUseCase(NearbyStoresParams obj) {
         // Any type other than NearbyStoresParams fails this cast.
         NearbyStoresParams nearbyStoresParams = (NearbyStoresParams) obj;
         Intrinsics.f("params", nearbyStoresParams);

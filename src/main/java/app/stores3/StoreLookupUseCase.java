@@ -17,7 +17,7 @@ import ae.FlowUseCase;
  * Looks up a store by slug, optionally near a coordinate. The work is shifted to the IO
  * dispatcher.
  */
-public final class StoreLookupUseCase extends FlowUseCase {
+public final class StoreLookupUseCase extends FlowUseCase<StoreLookupUseCase.LookupParams, app.core.Resource<app.stores.Store>> {
     public final AppCoroutineDispatchers dispatchers;
     public final StoresRepository storesRepository;
     public Store cachedStore;
@@ -30,7 +30,7 @@ public final class StoreLookupUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow buildUseCase(Object obj) {
+    public final Flow buildUseCase(LookupParams obj) {
         // Any type other than LookupParams fails this cast.
         LookupParams lookupParams = (LookupParams) obj;
         Intrinsics.f("params", lookupParams);

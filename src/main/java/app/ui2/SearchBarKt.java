@@ -154,7 +154,7 @@ public final class SearchBarKt {
         MutableState reportedExpanded = (MutableState) reportedSlot;
         composerImpl.e(733328855);
         Modifier.Companion boxModifier = Modifier.Companion.w;
-        MeasurePolicy boxPolicy = ((z.i_2) null).c(Alignment.Companion.a, false, composerImpl);
+        MeasurePolicy boxPolicy = (ui.layout.MeasurePolicy) ((z.i_2) null).c(Alignment.Companion.a, false, composerImpl);
         composerImpl.e(-1323940314);
         Density density = (Density) composerImpl.B(CompositionLocalsKt.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(CompositionLocalsKt.k_3);
@@ -389,7 +389,7 @@ public final class SearchBarKt {
                         w1_2$a inspectorInfo = w1_2.a_5;
                         Modifier alignedModifier = footerModifier.o0(new z.w_2(horizontalAlignment));
                         cardComposer.e(733328855);
-                        MeasurePolicy boxPolicy = ((z.i_2) null).c(Alignment.Companion.a, false, cardComposer);
+                        MeasurePolicy boxPolicy = (ui.layout.MeasurePolicy) ((z.i_2) null).c(Alignment.Companion.a, false, cardComposer);
                         cardComposer.e(-1323940314);
                         Density boxDensity = (Density) cardComposer.B(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.B(layoutDirectionLocal);

@@ -24,7 +24,7 @@ public final class SearchBarWrapper extends lg.k_2 implements kg.p_2 {
         ((Number) changedArg).intValue();
         // $$changed | 1 always sets bit 0 on each call. $$default is passed through unchanged, so
         // the callee keeps the same default choices.
-        SearchBarKt.SearchField(this.$modifier, this.$query, this.$placeholder, this.$label, this.$enabled, this.$readOnly, this.$onQueryChange, this.$onKeyboardAction, this.$onClear, this.$textStyle, composer, this.$$changed | 1, this.$$default);
+        SearchBarKt.SearchField((x0.Modifier) this.$modifier, this.$query, this.$placeholder, this.$label, this.$enabled, this.$readOnly, (kg.Function1) this.$onQueryChange, (kg.Function1) this.$onKeyboardAction, (kg.Function0) this.$onClear, this.$textStyle, (m0.Composer) composer, this.$$changed | 1, this.$$default);
         return yf.q_2.a;
     }
 

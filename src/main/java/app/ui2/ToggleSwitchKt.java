@@ -64,7 +64,7 @@ public final class ToggleSwitchKt {
             // onCheckedChange to 3–5, modifier to 6–8, and enabled stays at 9–11. For example,
             // dirty 32 (checked changed) becomes 4. The final 16 marks the fifth argument, passed
             // as null, as defaulted.
-            u7_2.a(checked, onCheckedChange, modifierCompanion, enabled, null, colors, startRestartGroup, (shiftedDirty & 112) | (shiftedDirty & 14) | ((dirty << 6) & 896) | (dirty & 7168), 16);
+            u7_2.a(checked, (kotlin.jvm.functions.Function1<? super java.lang.Boolean,kotlin.Unit>) (Object) onCheckedChange, modifierCompanion, enabled, null, colors, startRestartGroup, (shiftedDirty & 112) | (shiftedDirty & 14) | ((dirty << 6) & 896) | (dirty & 7168), 16);
         }
         final x0.h_2 modifier2 = modifierCompanion;
         y1_2 endRestartGroup = startRestartGroup.Y();

@@ -79,7 +79,7 @@ public final class ColorFilteredImageKt {
             // The border and the surface passed to z6_2.a both take f0.g_2.a(cornerRadius), so
             // changing this value changes both.
             float cornerRadius = 12;
-            Modifier sized = z8.a_2.j(
+            Modifier sized = (x0.Modifier) z8.a_2.j(
                     d2.d_2.f(resolved, (float) 0.5, borderColor, f0.g_2.a(cornerRadius)), 1.0f, true);
             long transparent = x_2.c;
             int innerDirty = dirty;
@@ -135,7 +135,7 @@ public final class ColorFilteredImageKt {
                         }
                         composer1.H();
                         State colorFilterState = (MutableState) filterHolder;
-                        Modifier iconModifier = androidx.activity.o_2.u(Modifier.Companion.w, 8);
+                        Modifier iconModifier = (x0.Modifier) androidx.activity.o_2.u(Modifier.Companion.w, 8);
                         y_2 filter = (y_2) colorFilterState.getValue();
                         String desc = contentDescription;
                         composer1.e(1157296644);

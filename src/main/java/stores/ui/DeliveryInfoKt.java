@@ -243,7 +243,7 @@ public final class DeliveryInfoKt {
                                 composer2.x();
                             } else {
                                 a0_2$b innerRuntimeMarker = a0_2.a_5;
-                                Modifier paddedModifier = o_2.w(Modifier.Companion.w, 8, 0.0f, 2);
+                                Modifier paddedModifier = (x0.Modifier) o_2.w(Modifier.Companion.w, 8, 0.0f, 2);
                                 x0.b_2.b_3 vertical = Alignment.Companion.k;
                                 Intrinsics.f("<this>", paddedModifier);
                                 w1_2$a inspectorInfo = w1_2.a_5;

@@ -64,9 +64,9 @@ public final class StoreActionsKt {
             composerImpl.x();
         } else {
             a0_2$b runtimeMarker = a0_2.a_5;
-            Modifier paddedModifier = o_2.w(Modifier.Companion.w, 20, 0.0f, 2);
+            Modifier paddedModifier = (x0.Modifier) o_2.w(Modifier.Companion.w, 20, 0.0f, 2);
             composerImpl.e(733328855);
-            MeasurePolicy measurePolicy = z.i_2.c(Alignment.Companion.a, false, composerImpl);
+            MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) z.i_2.c(Alignment.Companion.a, false, composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.B(f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.B(f1_2.k_3);

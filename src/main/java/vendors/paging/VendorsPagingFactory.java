@@ -17,7 +17,7 @@ import events.StreamFactory;
 /**
  * Builds the vendors paging stream from the paging params it is given.
  */
-public final class VendorsPagingFactory extends FlowUseCase
+public final class VendorsPagingFactory extends FlowUseCase<VendorsPagingFactory.PagingParams, androidx.paging.PagingData<app.vendors.Vendor>>
 {
     public final DataSources vendorsRepository;
     public final StreamFactory appPagingSourceProvider;
@@ -32,7 +32,7 @@ public final class VendorsPagingFactory extends FlowUseCase
     }
 
     @Override
-    public final ej.h_2 buildUseCase(Object params)
+    public final ej.h_2 buildUseCase(PagingParams params)
     {
         // params must be a PagingParams; any other type fails at this cast with
         // ClassCastException.

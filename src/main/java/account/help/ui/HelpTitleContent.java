@@ -35,7 +35,7 @@ public final class HelpTitleContent extends Lambda implements Function2 {
             composer.x();
         } else {
             h_2 textAlign = new h_2(3);
-            Modifier modifier = androidx.activity.o_2.y(SizeKt.j(Modifier.Companion.w), 0.0f, 0.0f, 56, 0.0f, 11);
+            Modifier modifier = (x0.Modifier) androidx.activity.o_2.y(SizeKt.j(Modifier.Companion.w), 0.0f, 0.0f, 56, 0.0f, 11);
             TextKt.c(e0.f_2.n(R.string.account_help_title, composer), modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;

@@ -177,7 +177,7 @@ public final class CategoryHomeScreenKt {
                     bj.f0_2 launchScope = coroutineScope;
                     content.e(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    MeasurePolicy measurePolicy = ((ColumnKt) null).a(((Arrangement) null).c, Alignment.Companion.m, content);
+                    MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ((ColumnKt) null).a(((Arrangement) null).c, Alignment.Companion.m, content);
                     content.e(-1323940314);
                     Density density = (Density) content.B(f1_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection) content.B(f1_2.k_3);

@@ -86,7 +86,7 @@ public final class CategoryItem extends Lambda implements Function3 {
             Function1 function1 = this.onCategoryClick;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -87,7 +87,7 @@ public final class CategoryStickyHeader extends Lambda implements Function3 {
             z.c_2.f horizontal = (z.c_2.f) Arrangement.g;
             CategoryBo categoryBo = this.category;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.a(horizontal, Alignment.Companion.j, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = (ui.layout.MeasurePolicy) RowKt.a(horizontal, Alignment.Companion.j, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -433,7 +433,7 @@ public final class CompaniesUi {
       PaddingValuesImpl baseDefaults = ButtonDefaults.a;
       c3_2 colorLoc = ColorsKt.a_5;
       
-      p1_2 deleteColors = ButtonDefaults.a(
+      p1_2 deleteColors = (i0.p1_2) ButtonDefaults.a(
         z8.a_2.o(
           c1.x_2.b(((Colors) impl.B(colorLoc)).b(), 0.05F),
           ((Colors) impl.B(colorLoc)).a()
@@ -464,7 +464,7 @@ public final class CompaniesUi {
       PaddingValuesImpl editBtnPadding = new PaddingValuesImpl( 6,  6,  6,  6);
       RoundedCornerShape editBtnShape = RoundedCornerShapeKt.a( 10);
       
-      p1_2 editColors = ButtonDefaults.a(
+      p1_2 editColors = (i0.p1_2) ButtonDefaults.a(
         z8.a_2.o(
           c1.x_2.b(((Colors) impl.B(colorLoc)).c(), 0.05F),
           ((Colors) impl.B(colorLoc)).a()

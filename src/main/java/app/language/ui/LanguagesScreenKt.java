@@ -530,7 +530,7 @@ public final class LanguagesScreenKt {
             Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1662618191);
         SourceInformation.Marker marker = SourceInformation.MARKER;
-        Modifier modifier = o_2.w(Modifier.Companion.INSTANCE, 0.0F, 8, 1);
+        Modifier modifier = (ui.Modifier) o_2.w(Modifier.Companion.INSTANCE, 0.0F, 8, 1);
         Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Companion.START, composerImpl);

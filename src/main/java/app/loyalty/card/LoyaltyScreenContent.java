@@ -48,7 +48,7 @@ public final class LoyaltyScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
-            Modifier p = j1_2.j(androidx.activity.o_2.u(Modifier.Companion.w, 10));
+            Modifier p = (x0.Modifier) j1_2.j(androidx.activity.o_2.u(Modifier.Companion.w, 10));
             // Opens the outer groups. They are closed last, in reverse order, at the end of this
             // branch.
             composer.startReplaceableGroup(733328855);

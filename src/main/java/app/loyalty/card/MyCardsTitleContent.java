@@ -29,7 +29,7 @@ public final class MyCardsTitleContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
-            Modifier modifier = androidx.activity.o_2.y(j1_2.j(Modifier.Companion.w), 0.0F, 0.0F, 56, 0.0F, 11);
+            Modifier modifier = (x0.Modifier) androidx.activity.o_2.y(j1_2.j(Modifier.Companion.w), 0.0F, 0.0F, 56, 0.0F, 11);
             // Title text comes from the loyalty_my_cards resource, with the padded modifier built
             // above.
             TextKt.c(

@@ -117,9 +117,9 @@ public final class LabeledValueContent extends Lambda implements Function2 {
                 // Bits 1 to 3 of flags (mask 0xE) are forwarded for the value text together with
                 // the fixed bits 0x30000. For example, flags 0x1A gives 0x3000A.
                 i0.r8_2.c(value, weightElement, 0L, 0L, null, d2.z_2.B, null, 0L, null, null, 0L, 0, false, 0, null, style, $this$Composable, (flags & 0xE) | 0x30000, 0, 0x7FDC);
-                Modifier iconPadding = z.j1_2.o(androidx.activity.o_2.y(bj.l_2.j(companion, gj.j.d($this$Composable, 8)), 0.0f, 0.0f, 4, 0.0f, 11), 14);
+                Modifier iconPadding = (x0.Modifier) z.j1_2.o(androidx.activity.o_2.y(bj.l_2.j(companion, gj.j.d($this$Composable, 8)), 0.0f, 0.0f, 4, 0.0f, 11), 14);
                 i0.m3_2.b(i4.i_2.d(), null, iconPadding, ((i0.g1_2) $this$Composable.B(i0.h1_2.a_5)).c(), $this$Composable, 48, 0);
-                Modifier oneShiftLeft = bj.l_2.j(companion, gj.j.d($this$Composable, 8));
+                Modifier oneShiftLeft = (x0.Modifier) bj.l_2.j(companion, gj.j.d($this$Composable, 8));
                 // The rating is formatted with Locale.US, so its text does not follow the device's
                 // default locale.
                 Locale locale = Locale.US;

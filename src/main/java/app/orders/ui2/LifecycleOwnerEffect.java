@@ -14,7 +14,7 @@ public final class LifecycleOwnerEffect implements m0.q0_2 {
         super();
 
         this.owner = owner;
-        this.observer = observer;
+        this.observer = (androidx.lifecycle.v_2) observer;
     }
 
     @Override

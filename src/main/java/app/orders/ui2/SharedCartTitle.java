@@ -50,7 +50,7 @@ public final class SharedCartTitle extends Lambda implements Function2 {
             composer.x();
         } else {
             a0_2$b composerLocal = m0.a0_2.a_5;
-            Modifier modifier = z.j1_2.o(Modifier.Companion.w, 26);
+            Modifier modifier = (x0.Modifier) z.j1_2.o(Modifier.Companion.w, 26);
             b_2 alignment = Alignment.a_3.e;
             // Any index above zero shows the customer's name. Zero or a negative index falls
             // through to the orders_shared_cart_me label.

@@ -42,7 +42,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                 dp = gj.j.b($this$Composable, 8);
             }
             $this$Composable.H();
-            modifier = bj.l_2.j(modifier, dp);
+            modifier = (x0.Modifier) bj.l_2.j(modifier, dp);
 
             modifier = (x0.Modifier) w.t_2.d(modifier, enabled, onClick, 6);
             z.c_2.b columnAlignment = z.c_2.e;

@@ -35,7 +35,7 @@ public final class VerticalSpacer extends Lambda implements Function3 {
             a0_2$b composerLocal = m0.a0_2.a_5;
             // width goes to z.j1_2.k and height to the padding call. The padded modifier is the
             // only argument i0.e2_2.a receives from this class.
-            Modifier sizedModifier = z.j1_2.k(Modifier.Companion.w, this.width);
+            Modifier sizedModifier = (x0.Modifier) z.j1_2.k(Modifier.Companion.w, this.width);
             Modifier paddedModifier = (x0.Modifier) androidx.activity.o_2.w(sizedModifier, this.height, 0.0f, 2);
             i0.e2_2.a(paddedModifier, 0L, 0.0f, 0.0f, composer, 0, 14);
         }

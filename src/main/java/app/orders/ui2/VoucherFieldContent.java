@@ -152,7 +152,7 @@ public final class VoucherFieldContent extends lg.k_2 implements kg.q_2 {
             m0.c3_2 localColors = i0.h1_2.a_5;
             // The background combines colour b() at 0.05 alpha with a(). The content colour is b()
             // unchanged.
-            i0.p1_2 buttonColors = i0.y0_2.a(z8.a_2.o(c1.x_2.b(((i0.g1_2) composer.B(localColors)).b(), 0.05F), ((i0.g1_2) composer.B(localColors)).a()),
+            i0.p1_2 buttonColors = (i0.p1_2) i0.y0_2.a(z8.a_2.o(c1.x_2.b(((i0.g1_2) composer.B(localColors)).b(), 0.05F), ((i0.g1_2) composer.B(localColors)).a()),
                     ((i0.g1_2) composer.B(localColors)).b(), 0L, 0L, composer, 32768, 12);
             Integer icon = ro.ixnenia.bringo.R.drawable.orders_ic_delete_24;
             composer.e(511388516);

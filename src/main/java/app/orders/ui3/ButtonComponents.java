@@ -220,7 +220,7 @@ public final class ButtonComponents {
                     // 10-12 to bits 1-3, so 2048 becomes 4.
                     long contentColor = ((g1_2) composer.B(localColors)).h();
                     // Background is the content colour at 5% alpha over the base colour.
-                    i0.c1_2.b(action, null, false, shape,
+                    i0.c1_2.b((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) action, null, false, shape,
                             i0.y0_2.c(z8.a_2.o(c1.x_2.b(((g1_2) composer.B(localColors)).h(), 0.05F), ((g1_2) composer.B(localColors)).a()), contentColor,
                             composer, 4), ai.x_2.i(composer, -613454832, new ButtonLabel(labelRes, buttonFlags)), composer, ((buttonFlags >> 9) & 14) | 805306368, 350);
                     return Unit.INSTANCE;

@@ -291,7 +291,7 @@ public final class AnalyticsSettingsScreen {
                     i0.y0_2 buttonDefaults = i0.y0_2.a;
                     // Only the reject button gets custom colours, built from c() with 0.1 and a().
                     // The accept button passes null.
-                    p1_2 colors = i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) composer.B(colorKey)).c(), 0.1F), ((g1_2) composer.B(colorKey)).a()), 0L, 0L, 0L, composer, 32768, 14);
+                    p1_2 colors = (i0.p1_2) i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) composer.B(colorKey)).c(), 0.1F), ((g1_2) composer.B(colorKey)).a()), 0L, 0L, 0L, composer, 32768, 14);
                     f0.f_2 shape = f0.g_2.a(f4);
 
                     // The handler is rebuilt when onAction changes or the slot holds the marker.

@@ -283,7 +283,7 @@ public final class NotificationsPermissionScreenKt {
                     w1_2$a rowInspectorInfo = w1_2.a_5;
                     x0.h_2 buttonModifier = buttonHeight.o0(new p0_2(1.0F, true));
                     y0_2 defaults = i0.y0_2.a;
-                    p1_2 buttonColors = i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) screenComposer.B(localColors)).c(), 0.1F), ((g1_2) screenComposer.B(localColors)).a()),
+                    p1_2 buttonColors = (i0.p1_2) i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) screenComposer.B(localColors)).c(), 0.1F), ((g1_2) screenComposer.B(localColors)).a()),
                             0L, 0L, 0L, screenComposer, 32768, 14);
                     f0.f_2 buttonShape = f0.g_2.a(spacing);
                     // The DenyPermissionAction is cached. It is rebuilt only when J reports that

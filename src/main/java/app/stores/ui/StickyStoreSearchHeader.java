@@ -66,7 +66,7 @@ public final class StickyStoreSearchHeader extends Lambda implements Function3 {
             Modifier container = (x0.Modifier) z.j1_2.j(companion);
             i0.g1_2 colorValue = (i0.g1_2) $composer.B(i0.h1_2.a_5);
             long surfaceBackgroundHigh = colorValue.a();
-            Modifier searchContainerModifier = z8.a_2.l(container, surfaceBackgroundHigh);
+            Modifier searchContainerModifier = (x0.Modifier) z8.a_2.l(container, surfaceBackgroundHigh);
             x0.b_2.a_2 centerAlignment = x0.a_2.a_3.n;
             StoreTypeGroup category = $category;
             MutableState<Boolean> searchVisible = $searchVisible;

@@ -104,7 +104,7 @@ public final class StoreDetailCard extends Lambda implements Function2 {
             // The image is drawn full width at a 1.7777778 width-to-height ratio. For example, a
             // 360-wide card gets an image about 202.5 tall.
             if (image != null) {
-                Modifier heroImageModifier = androidx.compose.ui.platform.z_2.l(z8.a_2.j(z.j1_2.j(companion), 1.7777778F, false));
+                Modifier heroImageModifier = (x0.Modifier) androidx.compose.ui.platform.z_2.l(z8.a_2.j(z.j1_2.j(companion), 1.7777778F, false));
                 // The URL is read again from navArgs. The local image variable only decides
                 // whether this block runs.
                 String heroUrl = $this$StoreHomeScreenBackdrop.navArgs.getImageUrl();

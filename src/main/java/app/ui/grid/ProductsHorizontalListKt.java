@@ -132,7 +132,7 @@ public final class ProductsHorizontalListKt {
         // Dividing by 2.2 rather than 2 leaves part of a third card showing.
         final float itemWidth = density.g0((int) ((availableWidth - density.u0(spacing)) / 2.2));
         composerImpl.V(false);
-        Modifier modifier = z_2.A(Modifier.Companion.w, -1.0f);
+        Modifier modifier = (x0.Modifier) z_2.A(Modifier.Companion.w, -1.0f);
         PaddingValuesImpl contentPadding = (z.PaddingValuesImpl) (Object) o_2.e(horizontalPadding, 0.0f, horizontalPadding, 8, 2);
         Arrangement.HorizontalOrVertical arrangement = ((Arrangement) null).g(spacing);
         composerImpl.e(535261236);

@@ -242,7 +242,7 @@ public final class ProductsVerticalListKt {
     public static final void ProductsVerticalColumn(final PaddingValues paddingValues, final ProductsViewState productsViewState, final Function2<? super Composer, ? super Integer, Unit> header, final LazyPagingItems<Pair<Integer, Product>> lazyPagingItems, final LazyListState lazyState, final Function1<? super ProductAction, Unit> callback, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.p(-2070842661);
         ComposerKt.b composerMarker = ComposerKt.a_5;
-        Modifier modifier = z_2.A(Modifier.Companion.w, -1.0f);
+        Modifier modifier = (x0.Modifier) z_2.A(Modifier.Companion.w, -1.0f);
         composerImpl.e(-535941552);
         // With zero items a fresh list state is used, leaving the stored lazyState untouched while
         // the list is empty.

@@ -19,7 +19,7 @@ import app.placeholder.PlaceholderUtils
 import app.productconfig.ProductsListScreenKt
 import productconfig.showProductDetailRoute
 
-internal class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
+class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
 
     override fun populate(navDestinations: Map<Class<out NavigationDestination>, NavigationDestination>) {
         addDestination(ImageNavigationNodeImpl)

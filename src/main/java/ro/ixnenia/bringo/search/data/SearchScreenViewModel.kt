@@ -49,17 +49,17 @@ class SearchScreenViewModel(
      * vendorName may be absent.
      */
     val navArgs: NavArgs = NavArgs(
-        savedStateHandle.b<String>("storeName")!!,
-        savedStateHandle.b<String>("storeSlug")!!,
-        savedStateHandle.b<String>("categoryName")!!,
-        savedStateHandle.b<String>("categoryCode")!!,
-        savedStateHandle.b<String>("categorySlug")!!,
-        savedStateHandle.b<String>("campaignName")!!,
-        savedStateHandle.b<String>("campaignSlug")!!,
-        savedStateHandle.b<String>("vendorName"),
+        savedStateHandle.get<String>("storeName")!!,
+        savedStateHandle.get<String>("storeSlug")!!,
+        savedStateHandle.get<String>("categoryName")!!,
+        savedStateHandle.get<String>("categoryCode")!!,
+        savedStateHandle.get<String>("categorySlug")!!,
+        savedStateHandle.get<String>("campaignName")!!,
+        savedStateHandle.get<String>("campaignSlug")!!,
+        savedStateHandle.get<String>("vendorName"),
     )
 
-    val contentState: z1_2<SearchState> = a2_2.a(SearchState.IdleState)
+    val contentState: z1_2<SearchState> = a2_2.a(SearchState.IdleState.INSTANCE)
     val queryText: z1_2<String> = a2_2.a("")
     val suggestions: h_2<List<RecentSearchEntity>>
     val selectedItem: z1_2<Any?>
@@ -96,14 +96,14 @@ class SearchScreenViewModel(
                 productsSearch,
                 selectedItem,
                 loadingState.isLoading,
-                errorManager.errorFlow(),
+                errorManager.errors(),
                 SearchStateContinuation2(this, null),
             ),
             z_2.v(this),
             u1_2.a_2.a(5000L, 2),
             SearchScreenViewState(
                 navArgs,
-                SearchState.IdleState,
+                SearchState.IdleState.INSTANCE,
                 "",
                 emptyList(),
                 emptyList(),
@@ -121,7 +121,7 @@ class SearchScreenViewModel(
                 // An empty query returns to idle instead of loading, so clearing the field does
                 // not leave a spinner with no search pending.
                 contentState.value =
-                    if (action.searchString.isEmpty()) SearchState.IdleState else SearchState.LoadingState
+                    if (action.searchString.isEmpty()) SearchState.IdleState.INSTANCE else SearchState.LoadingState.INSTANCE
             }
 
             is SearchAction.SubmitSearch -> {

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.common.data.translation.TranslationDto
  * Wire model for a product taxon; translations default to empty when omitted.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProductTaxonDto(
+data class ProductTaxonDto(
     val code: String,
     val translations: List<TranslationDto> = listOf(),
 )

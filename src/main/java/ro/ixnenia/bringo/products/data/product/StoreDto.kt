@@ -6,7 +6,7 @@ import me.JsonClass
  * All three fields are required and none has a default.
  */
 @JsonClass(generateAdapter = true)
-internal data class StoreDto(
+data class StoreDto(
     val id: Long,
     val slug: String,
     val vendor: VendorDto,

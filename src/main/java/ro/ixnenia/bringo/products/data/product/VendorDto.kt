@@ -6,7 +6,7 @@ import me.JsonClass
  * cartItemMaxQuantity defaults to 10000, and its enabled flag to false.
  */
 @JsonClass(generateAdapter = true)
-internal data class VendorDto(
+data class VendorDto(
     val code: String,
     val name: String,
     val cartItemMaxQuantity: Int = 10000,

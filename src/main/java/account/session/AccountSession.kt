@@ -1,0 +1,19 @@
+package account.session
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Both this and TokenSource declare observeAccount with the same signature, so one class can
+ * implement both.
+ */
+interface AccountSession {
+    suspend fun isSignedIn(): Boolean
+
+    suspend fun updateAccount(string: String)
+
+    fun getAccountInfo(): CartRemoteDataSource
+
+    suspend fun fetchLastSyncTime(): Long
+
+    fun observeAccount(): Flow<AccountUser>
+}
