@@ -32,7 +32,7 @@ import m0.b3_2;
 import m0.i1_2;
 import m0.y1_2;
 
-import navigation.AppDestination;
+import app.navigation.NavDestination;
 import app.navigation.NavController;
 
 import app.profile.UserProfileBo;
@@ -285,7 +285,7 @@ public final class SignInScreenKt {
      * Screen entry point: resolves the view model, feeds its state to SignInContent, sends two
      * events to navigation and drives the new-profile dialog.
      */
-    public static final void SignInScreen(final Map<Class<? extends AppDestination>, AppDestination> map, final AuthViewModel authViewModel, m0.i_2 composer, final int i) {
+    public static final void SignInScreen(final Map<Class<? extends NavDestination>, NavDestination> map, final AuthViewModel authViewModel, m0.i_2 composer, final int i) {
         lg.j.f("navDestinations", map);
         m0.j startedComposer = composer.p(-1700573580);
         // Reports this screen under the name "Login".

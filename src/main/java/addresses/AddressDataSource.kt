@@ -6,7 +6,7 @@ import app.core.Resource
 import kotlinx.coroutines.flow.Flow
 
 interface AddressDataSource {
-    fun getLocations(): Flow<Resource<Pair<Double, Double>>>
+    val locations: Flow<Resource<Pair<Double, Double>>>
 
     fun getProfile(): Flow<Resource<AddressBo>>
 

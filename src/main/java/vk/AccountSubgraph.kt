@@ -8,13 +8,13 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import account.ui2.AuthScreenKt
-import app.settings.navigation.SettingsNavigationSubgraph
-import app.feedback.feedbackScreen
-import app.feedback.rememberDestination
+import app.settings.navigation.SettingsNavGraphBase as SettingsNavigationSubgraph
+import app.feedback.FeedbackNavigation.feedbackScreen
+import app.feedback.FeedbackNavigation.rememberDestination
 import account.help.ui.ContactUsScreen
 import account.help.ui.HelpScreenKt
 import app.navigation.NavDestination
-import app.accountinfo.AccountInfoRoute
+import app.accountinfo.AccountInfoScreensKt
 import marketing2.MarketingPreferenceScreenKt
 import g4.k_2
 import g4.x_2
@@ -128,7 +128,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             entry: NavBackStackEntry
         ) {
             // rememberDestination resolves the entry whose route is compared below.
-            val rootEntry = rememberDestination(entry, navController)
+            val rootEntry = entry.rememberDestination(navController)
             // The AuthViewModel is shared only when the parent entry is the account graph
             val auth = if ("@account" == rootEntry.destination.route)
                 hiltViewModel<AuthViewModel>(rootEntry)
@@ -173,7 +173,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            val rootEntry = rememberDestination(entry, navController)
+            val rootEntry = entry.rememberDestination(navController)
             // This uses the same rule as sign-up. The AuthViewModel is scoped to the "@account"
             // entry only when that is the root entry. Otherwise the screen gets null and must
             // handle it.
@@ -203,7 +203,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            ProfileScreenKt.ProfileRoute(0, currentComposer as m0.Composer, entry, navDestinations)
+            ProfileScreenKt.ProfileRoute(0, currentComposer as m0.Composer, entry as g4.h_2, navDestinations)
         }
 
         override val route: String
@@ -230,7 +230,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             // before these would shift every type. With fewer than three properties this throws
             // when the object is initialised.
             val (prefixProperty, numberProperty, inputEnabledProperty) = properties
-            navArguments = listOf(
+            arguments = listOf(
                 navArgument(prefixProperty.name) {
                     type = NavType.StringType
                     // The argument is nullable with a null default, so navigate can leave it out
@@ -258,7 +258,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navController: k_2,
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
-        ) = PhoneVerifyScreenKt.PhoneVerifyRoute(0, currentComposer as m0.i_2, entry, navDestinations)
+        ) = PhoneVerifyScreenKt.PhoneVerifyRoute(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
 
         /**
          * Null values are left out of the query so the destination falls back to their null
@@ -365,7 +365,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            val rootEntry = rememberDestination(entry, navController)
+            val rootEntry = entry.rememberDestination(navController)
             // This is the same "@account" scoping as sign-in and sign-up. It lets these screens
             // see one AuthViewModel while they share that root entry.
             val auth = if ("@account" == rootEntry.destination.route)
@@ -388,7 +388,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            AccountInfoRoute(navDestinations)
+            AccountInfoScreensKt.AccountInfoNavigation(navDestinations, currentComposer as m0.i_2, 0)
         }
 
         override val route: String
@@ -439,7 +439,7 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            ContactUsScreen.ContactUsRoute(navDestinations, entry, false, currentComposer as m0.i_2, 0, 0)
+            ContactUsScreen.ContactUsRoute(navDestinations, entry as g4.h_2, false, currentComposer as m0.i_2, 0, 0)
         }
 
         override val route: String

@@ -26,7 +26,7 @@ class ProfileRefreshUseCase(
         val errorCode = refreshResult.error?.errorCode
         // Error codes 56006 and 56007 trigger the logout use case
         if (errorCode in arrayOf(56006, 56007)) {
-            signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.Params(profileMissing = false))
+            signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.NoParams())
         }
         }
 

@@ -18,14 +18,14 @@ class ProfileUpdateUseCase(
         val updateResult = when (val result = accountRepository.updateProfile(params)) {
         is Resource.Loading -> Resource.Loading(null)
         is Resource.Success -> Resource.Success(Unit)
-        is Resource.Error -> result
+        is Resource.Error -> Resource.Error(result.error)
     }
 
         if (updateResult is Resource.Error) {
         val errorCode = updateResult.error?.errorCode
         // Error codes 56006 and 56007 trigger the logout use case
         if (errorCode in arrayOf(56006, 56007)) {
-            signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.Params(profileMissing = false))
+            signOutUseCaseProvider.get()?.executeSync(LogoutUseCase.NoParams())
         }
         }
 

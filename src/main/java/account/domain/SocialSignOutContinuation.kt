@@ -40,3 +40,16 @@ internal class ClearLocalDataBlock(
         Resource.Success(Unit)
     }
 }
+
+/**
+ * The work of SocialSignOutUseCase, run by SignOutContinuation: social SDK sign-out, then the
+ * account sign-out.
+ */
+internal class SocialSignOutBlock(
+    private val useCase: SocialSignOutUseCase,
+    private val params: SocialSignOutUseCase.Params,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> =
+        SignOutContinuation(useCase, params).doWork()
+}

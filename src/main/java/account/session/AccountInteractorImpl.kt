@@ -24,18 +24,18 @@ internal class AccountInteractorImpl(
     /**
      * Null when the profile is null or the flow completes empty.
      */
-    override suspend fun getLoggedUserId(): Long? = accountRepository.observeProfile()
+    override suspend fun fetchLastSyncTime(): Long? = accountRepository.observeProfile()
         .map { it?.id }
         .firstOrNull()
 
     /**
      * Throws NoSuchElementException if the flow completes without emitting.
      */
-    override suspend fun getLoggedUserState(): Boolean = accountRepository.observeProfile()
+    override suspend fun isSignedIn(): Boolean = accountRepository.observeProfile()
         .map { it != null }
         .first()
 
-    override fun observeLoggedUserState(): Flow<Boolean> = accountRepository.observeProfile()
+    override fun getAccountInfo(): Flow<Boolean> = accountRepository.observeProfile()
         .map { it != null }
 
     // Reads a serialized AuthorizationPojo (Base64) and hands its tokens to the session use case.
@@ -62,7 +62,7 @@ internal class AccountInteractorImpl(
         }
     }
 
-    override fun observeAccount(): Flow<ComponentBase?> = accountRepository.observeProfile()
+    override fun observeAccount(): Flow<AccountUser?> = accountRepository.observeProfile()
 
     private fun openAuthorizationStream(bytes: ByteArray): ObjectInputStream =
         object : ObjectInputStream(ByteArrayInputStream(bytes)) {

@@ -11,9 +11,9 @@ interface AccountSession {
 
     suspend fun updateAccount(string: String)
 
-    fun getAccountInfo(): CartRemoteDataSource
+    fun getAccountInfo(): Flow<Boolean>
 
-    suspend fun fetchLastSyncTime(): Long
+    suspend fun fetchLastSyncTime(): Long?
 
-    fun observeAccount(): Flow<AccountUser>
+    fun observeAccount(): Flow<AccountUser?>
 }

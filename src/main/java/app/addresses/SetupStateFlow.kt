@@ -3,7 +3,7 @@ package app.addresses
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SetupStateFlow(private val upstream: CustomFlow<AddressBo?>) : Flow<Boolean> {
+class SetupStateFlow(private val upstream: Flow<AddressBo?>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(SetupStateCollector(collector))

@@ -1189,7 +1189,7 @@ public class AppComponent {
                 case 67: // productsInteractor
                     return (T) new app.products.ProductsInteractorImpl(c.productCodeUseCase.get(), c.productVariantUseCase.get(), c.storesInteractor.get(), c.addressDataSource.get());
                 case 68: // storesRepositoryImpl
-                    return (T) new app.stores.StoresRepository(/* unresolved StoresLocalDataSource localDataSource */ null, c.storesDataSourceDependencies.get(), c.storeDtoStoreBoMapper.get(), c.moshi.get());
+                    return (T) new app.stores.StoresRepository(new app.stores.StoresLocalDataSource(), c.storesDataSourceDependencies.get(), c.storeDtoStoreBoMapper.get(), c.moshi.get());
                 case 69: // companiesRepository
                     return (T) new app.companies.coroutines.CompaniesCache(c.companiesRemoteDataSource.get());
                 case 70: // loyaltyCompaniesUseCase

@@ -113,7 +113,7 @@ class OrderDtoOrderBoMapper(
                 resolveString(context, R.string.orders_label_products_discount),
                 resolveString(context, R.string.orders_label_products_surcharge)
             ).filter { it.label != null && !it.label.isBlank() && it.value != null }
-                .map { OrderAdjustmentBo(it.label!!, it.value!!) },
+                .map { OrderAdjustmentBo(it.label!!, it.amount!!) },
             shippingType = source.shipments?.firstOrNull { it.isSelected }?.method?.code,
             shippingSlot = source.shipments?.firstOrNull {
                 // The slot needs a selected shipment with both ends set, so shippingMethodCode can

@@ -30,7 +30,7 @@ class OrdersRemoteDataSource(
         type: String,
         page: Int,
         pageSize: Int
-    ): Resource<AppPagedResponse<Order>> {
+    ): Resource<AppPagedResponse<Order>?> {
         // Signed-out users get an empty successful page that echoes the requested page and size.
         // No request is sent, and no error is returned.
         if (!accountInteractor.isSignedIn()) {
@@ -50,8 +50,22 @@ class OrdersRemoteDataSource(
                     page,
                     pageSize
                 )
-            }, mapperFn = { response ->
+            }, mapper = { response ->
                 response?.map(orderMapper)
+            }
+        )
+    }
+
+    /**
+     * Fetches one order by id in the default language; a null body maps to null without calling
+     * the order mapper.
+     */
+    suspend fun getOrder(orderId: Long): Resource<Order?> {
+        return networkRequestExecutor.collectResult(
+            createCall = {
+                apiService.getOrder(languagesInteractor.getDefaultLanguage().apiLanguage, orderId)
+            }, mapper = { response ->
+                response?.let { orderMapper.map(it) }
             }
         )
     }

@@ -2,7 +2,7 @@ package app.orders.coroutines
 
 import kotlinx.coroutines.flow.first
 
-public class ServiceAlertsClearer(private val timeBoundary: Long?, private val dataSource: OrdersLocalDataSource) {
+public class ServiceAlertsClearer(private val timeBoundary: Long?, private val dataSource: DisplayedAlertsDependencies) {
     public suspend fun clear() {
         // A null boundary clears every alert.
         if (timeBoundary == null) {

@@ -75,7 +75,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
   public static final int LANGUAGEISOCODE_FIELD_NUMBER = 1;
   private String languageIsoCode_ = "";
 
-  @Override
   public String getLanguageIsoCode() {
     return languageIsoCode_;
   }
@@ -90,7 +89,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
     languageIsoCode_ = getDefaultInstance().getLanguageIsoCode();
   }
 
-  @Override
   public ByteString
       getLanguageIsoCodeBytes() {
     return ByteString.copyFromUtf8(languageIsoCode_);
@@ -105,7 +103,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
   public static final int COUNTRYISOCODE_FIELD_NUMBER = 2;
   private String countryIsoCode_ = "";
 
-  @Override
   public String getCountryIsoCode() {
     return countryIsoCode_;
   }
@@ -120,7 +117,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
     countryIsoCode_ = getDefaultInstance().getCountryIsoCode();
   }
 
-  @Override
   public ByteString
       getCountryIsoCodeBytes() {
     return ByteString.copyFromUtf8(countryIsoCode_);
@@ -135,7 +131,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
   public static final int APILANGUAGE_FIELD_NUMBER = 3;
   private String apiLanguage_ = "";
 
-  @Override
   public String getApiLanguage() {
     return apiLanguage_;
   }
@@ -150,7 +145,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
     apiLanguage_ = getDefaultInstance().getApiLanguage();
   }
 
-  @Override
   public ByteString
       getApiLanguageBytes() {
     return ByteString.copyFromUtf8(apiLanguage_);
@@ -165,7 +159,6 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
   public static final int SELECTED_FIELD_NUMBER = 4;
   private boolean selected_;
 
-  @Override
   public boolean getSelected() {
     return selected_;
   }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import proto.CardBoProtoOrBuilder;
+import app.loyalty.data.ListCardBoProtoOrBuilder;
 
 public final class ListCardBoProto extends GeneratedMessageLite<ListCardBoProto, ListCardBoProto.Builder> implements MessageLiteOrBuilder {
     public static final int LOYALTYCARDS_FIELD_NUMBER = 1;
@@ -122,11 +122,11 @@ public final class ListCardBoProto extends GeneratedMessageLite<ListCardBoProto,
         return this.loyaltyCards_;
     }
 
-    public CardBoProtoOrBuilder getLoyaltyCardsOrBuilder(int index) {
+    public ListCardBoProtoOrBuilder getLoyaltyCardsOrBuilder(int index) {
         return this.loyaltyCards_.get(index);
     }
 
-    public List<? extends CardBoProtoOrBuilder> getLoyaltyCardsOrBuilderList() {
+    public List<? extends ListCardBoProtoOrBuilder> getLoyaltyCardsOrBuilderList() {
         return this.loyaltyCards_;
     }
 

@@ -9,10 +9,10 @@ import app.deeplink.DeeplinkResolver
 import account.session.AccountUser
 import account.session.TokenSource
 import app.settings3.MappedSettingsFlow
-import app.settings3.SettingsInitCoroutine
+import app.settings3.initSettings
 import app.settings3.SettingsRepository
 import app.settings3.SettingsViewState
-import app.settings3.StateCoroutine
+import app.settings3.stateOf
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,7 +35,7 @@ class SettingsViewModel(
     val settingsState: StateFlow<SettingsViewState>
 
     init {
-        viewModelScope.launch(block = SettingsInitCoroutine(this@SettingsViewModel))
+        viewModelScope.launch { initSettings() }
         // If the provider yields null, a flow holding only null stands in. combine needs every
         // source to emit at least once, so this keeps settingsState from waiting forever.
         accountState = loggedUserAccountInteractorProvider.get()?.observeAccount() ?: MutableStateFlow(null)
@@ -49,9 +49,9 @@ class SettingsViewModel(
             MappedSettingsFlow(rdsm, localDataSource),
             settingsRepository.getSettings(),
             accountState,
-            loadingState.observe(),
-            errorManager.observeErrors(),
-            StateCoroutine(this)
+            loadingState.isLoading,
+            errorManager.errors(),
+            { settings, localSettings, userProfile, isLoading, fetchError -> stateOf(settings, localSettings, userProfile, isLoading, fetchError) }
         ).stateIn(viewModelScope, SharingStarted.Eagerly, SettingsViewState.EMPTY)
     }
 }

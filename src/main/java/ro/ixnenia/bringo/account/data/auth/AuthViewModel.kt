@@ -24,6 +24,7 @@ import account.auth.coroutines.AuthViewState
 import account.auth.coroutines.SignInJob
 import account.auth.coroutines.SignUpJob
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
+import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.Companion.navigateWithDefaults
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -132,19 +133,19 @@ class AuthViewModel(
         // preference. Only one step is taken per call.
         if (profile.needsBelsaLia) {
             navigate(
-                route = "account/belsaLia",
-                builder = EmptyNavBuilder
+                "account/belsaLia",
+                EmptyNavBuilder.INSTANCE
             )
         } else if (!profile.isPhoneVerified) {
             val dest = AccountSubgraph.PhoneNumberVerifyDestination
             navigate(
-                route = AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.navigateWithDefaults(dest),
-                builder = EmptyNavBuilder
+                dest.navigateWithDefaults(),
+                EmptyNavBuilder.INSTANCE
             )
         } else if (profile.needsMarketingPreference) {
             navigate(
-                route = "account/marketing-preference",
-                builder = EmptyNavBuilder
+                "account/marketing-preference",
+                EmptyNavBuilder.INSTANCE
             )
         } else {
             return false
@@ -195,8 +196,8 @@ class AuthViewModel(
                 // Links the resolver cannot map are dropped without navigating.
                 if (route != null) {
                     navigate(
-                        route = route,
-                        builder = EmptyNavBuilder
+                        route,
+                        EmptyNavBuilder.INSTANCE
                     )
                 }
             }

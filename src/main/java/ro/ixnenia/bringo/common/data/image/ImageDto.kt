@@ -8,8 +8,8 @@ import ro.ixnenia.bringo.common.data.translation.TranslationDto
  */
 @JsonClass(generateAdapter = true)
 data class ImageDto(
-    val path: String,
-    val type: String = "generic",
-    val currentLocale: String? = null,
+    @JvmField val path: String,
+    @JvmField val type: String = "generic",
+    @JvmField val currentLocale: String? = null,
     val translations: List<TranslationDto> = emptyList(),
 )

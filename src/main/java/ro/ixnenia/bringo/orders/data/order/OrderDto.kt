@@ -62,7 +62,7 @@ data class OrderDto(
 
         adjustments
             ?.filter { adj ->
-                ((adj.type?.startsWith("shipping") == true) || adj.type?.let { Pattern.compile("delivery_fee_.+").matcher(it).matches() } == true) && ((adj.value ?: 0) != 0)
+                ((adj.type?.startsWith("shipping") == true) || adj.type?.let { Pattern.compile("delivery_fee_.+").matcher(it).matches() } == true) && ((adj.amount ?: 0) != 0)
             }
             ?.map { adj ->
                 if (adj.type == "shipping") {
@@ -84,7 +84,7 @@ data class OrderDto(
                 newAdjustments.addAll(it)
             }
 
-        val totalAdjustments = newAdjustments.sumOf { adj -> adj.value ?: 0 }
+        val totalAdjustments = newAdjustments.sumOf { adj -> adj.amount ?: 0 }
         // Both sides are Int, so this holds only on an exact match. With null or all-zero
         // adjustments the sum is 0.
         if (abs(totalAdjustments - adjustmentsTotal) < 0.000001) {
@@ -97,7 +97,7 @@ data class OrderDto(
                 OrderAdjustmentDto(
                     type = null,
                     label = regularDeliveryFeeLabel,
-                    value = adjustmentsTotal,
+                    amount = adjustmentsTotal,
                     rank = 2
                 )
             )
@@ -115,7 +115,7 @@ data class OrderDto(
                 } else {
                     freeDeliveryFeeNotRespectedLabel
                 },
-                value = delta * -1,
+                amount = delta * -1,
                 rank = 3,
             )
         } else null
