@@ -132,20 +132,20 @@ class AuthViewModel(
         // The order sets priority: name confirmation, then phone verification, then marketing
         // preference. Only one step is taken per call.
         if (profile.needsBelsaLia) {
-            navigate(
-                "account/belsaLia",
-                EmptyNavBuilder.INSTANCE
+            NavController.navigateToRoute(
+                this@AuthViewModel,
+                "account/belsaLia"
             )
         } else if (!profile.isPhoneVerified) {
             val dest = AccountSubgraph.PhoneNumberVerifyDestination
-            navigate(
-                dest.navigateWithDefaults(),
-                EmptyNavBuilder.INSTANCE
+            NavController.navigateToRoute(
+                this@AuthViewModel,
+                dest.navigateWithDefaults()
             )
         } else if (profile.needsMarketingPreference) {
-            navigate(
-                "account/marketing-preference",
-                EmptyNavBuilder.INSTANCE
+            NavController.navigateToRoute(
+                this@AuthViewModel,
+                "account/marketing-preference"
             )
         } else {
             return false
@@ -195,9 +195,9 @@ class AuthViewModel(
                 val route = policiesInteractor.resolve(action.hyperlink)
                 // Links the resolver cannot map are dropped without navigating.
                 if (route != null) {
-                    navigate(
-                        route,
-                        EmptyNavBuilder.INSTANCE
+                    NavController.navigateToRoute(
+                        this@AuthViewModel,
+                        route
                     )
                 }
             }
