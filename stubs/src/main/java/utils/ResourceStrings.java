@@ -9,8 +9,8 @@ import android.net.Uri;
 import binding.sdk.ResourceHelpers;
 import java.util.Locale;
 
-public final class ResourceStrings {
-    private ResourceStrings() {}
+public class ResourceStrings {
+    protected ResourceStrings() {}
 
     public static String getString(Context context, int id) { return ResourceHelpers.getString(context, id); }
     public static String getString(Context context, int id, Object... args) { return ResourceHelpers.getString(context, id, args); }
