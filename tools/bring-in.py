@@ -46,7 +46,7 @@ def main():
         with open("build/left-out.txt", "w") as f:
             f.write("# Source files not yet in the build (see README): the list only shrinks.\n")
             f.writelines(p + "\n" for p in allf if p not in cand)
-        out = subprocess.run(["mvn", "-B", "-o", "-ntp", "package", "-DskipTests"], capture_output=True, text=True).stdout
+        out = subprocess.run(["mvn", "-B", "-o", "-ntp", "package", "-DskipTests"], stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True).stdout
         if "BUILD SUCCESS" in out:
             print(f"round {rnd}: green with {len(cand)} files in")
             return
