@@ -44,7 +44,7 @@ public final class LoadingScreenContent extends Lambda implements Function3 {
         if ((((intValue & 0xe) == 0 ? (composer.J(innerPadding) ? 4 : 2) | intValue : intValue) & 0x5b) != 18 || !composer.s()) {
             m0.a0_2$b composerDefaults = m0.a0_2.a_5;
             FeatureRegistry featureRegistry = (FeatureRegistry) composer.B(FeatureRegistryKt.LocalFeatureRegistry);
-            Object provider = featureRegistry.features.get(CartStateProvider.class);
+            Object provider = featureRegistry.providers.get(CartStateProvider.class);
             // A missing entry or one of the wrong type both end in IllegalStateException, so the
             // feature registry must hold a CartStateProvider.
             CartStateProvider cartStateProvider = (CartStateProvider) (provider instanceof CartStateProvider ? provider : null);
@@ -54,7 +54,7 @@ public final class LoadingScreenContent extends Lambda implements Function3 {
             // Cart content is composed before the NavHost, so it comes earlier in composition
             // order.
             cartStateProvider.rememberContent((m0.i_2) composer).invoke(composer, Integer.valueOf(0));
-            ServiceLogger.render(this.loadingSubgraphOwner, composer, 8);
+            MainViewKt.HandleError(this.loadingSubgraphOwner, composer, 8);
             g4.z_2 navController = this.navController;
             Object destination = this.subgraphs.get(LoadingNavigationSubgraph.class);
             NavGraph loadingSubgraph = (LoadingNavigationSubgraph) (destination instanceof LoadingNavigationSubgraph ? destination : null);

@@ -8,11 +8,11 @@ import m0.s0_2;
  * provided.
  */
 public final class LocalStateDefaults {
-    public final static s0_2 instance = h0_2.b(MissingScaffoldState.instance);
+    public final static s0_2 LocalScaffoldState = h0_2.b(MissingScaffoldState.instance);
 
-    public final static s0_2 snackBarHostState = h0_2.b(MissingSnackBarHostStateA.instance);
+    public final static s0_2 LocalSnackBarHostState = h0_2.b(MissingSnackBarHostStateA.instance);
 
-    public final static s0_2 snackBarHostStateBackup = h0_2.b(MissingSnackBarHostStateB.instance);
+    public final static s0_2 LocalSnackBarHostStateBackup = h0_2.b(MissingSnackBarHostStateB.instance);
 
-    public final static s0_2 snackBarHostStateAlt = h0_2.b(MissingSnackBarHostStateC.instance);
+    public final static s0_2 LocalSnackBarHostStateAlt = h0_2.b(MissingSnackBarHostStateC.instance);
 }

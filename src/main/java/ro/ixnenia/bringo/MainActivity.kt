@@ -3,11 +3,13 @@ package ro.ixnenia.bringo
 import account.session.AccountSession
 import addresses.AddressDataSource
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.content.edit
@@ -17,8 +19,7 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.di.BaseActivity
 import app.core.AppCoroutineDispatchers
-import devtools.IDevToolsInteractor
-import downloads.FileDownloader
+import app.cache.CacheResetPreferences
 import app.errors.ErrorReporter
 import analytics.events.AppUpdateEvent
 import java.io.File
@@ -27,14 +28,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.languages.LanguagesInteractor
-import notifications.NotificationsManager
-import prefs.SharedPrefsManager
+import app.prefs.SharedPrefsManager
 import ro.ixnenia.bringo.analytics.data.AnalyticsViewModel
 import ro.ixnenia.bringo.loading.data.LoadingViewModel
-import services.NavigationHelper
-import services.NetworkMonitor
-import settings.ISettingsInteractor
-import theme.ProvideTheme
+import app.settings2.SettingsRepository
+import app.theme2.AppTheme
 import utils.ResourceStrings
 
 class MainActivity : BaseActivity() {
@@ -45,8 +43,8 @@ class MainActivity : BaseActivity() {
     @Inject lateinit var languagesInteractor: LanguagesInteractor
     @Inject lateinit var accountInteractor: AccountSession
     @Inject lateinit var addressesInteractor: AddressDataSource
-    @Inject lateinit var settingsInteractor: ISettingsInteractor
-    @Inject lateinit var devToolsInteractor: IDevToolsInteractor
+    @Inject lateinit var settingsInteractor: SettingsRepository
+    @Inject lateinit var devToolsInteractor: CacheResetPreferences
     @Inject lateinit var sharedPrefsManager: SharedPrefsManager
     @Inject lateinit var dispatchers: AppCoroutineDispatchers
     @Inject lateinit var analytics: AnalyticsManager
@@ -56,7 +54,7 @@ class MainActivity : BaseActivity() {
     private val analyticsViewModel: AnalyticsViewModel by viewModels()
 
     private suspend fun performMigrations() {
-        val sharedPrefs = sharedPrefsManager.prefs()
+        val sharedPrefs = sharedPrefsManager.prefs
         // Fall back to an Int value stored under the same key
         val prevVersionCode = runCatching { sharedPrefs.getLong("appVersion", 0L) }.getOrElse {
             runCatching { sharedPrefs.getInt("appVersion", 0) }.getOrNull()?.toLong() ?: 0L
@@ -84,10 +82,10 @@ class MainActivity : BaseActivity() {
             }
 
             val isGdprAlertVisible = sharedPrefs.getBoolean("ro.ixnenia.bringo.PREFS_KEY_SHOW_FIREBASE_TRACKING_CONSENT_ALERT", true)
-            val hasGdprAlertKey = sharedPrefsManager.preferences.contains("ro.ixnenia.bringo.PREFS_KEY_SHOW_FIREBASE_TRACKING_CONSENT_ALERT")
+            val hasGdprAlertKey = sharedPrefsManager.prefs.contains("ro.ixnenia.bringo.PREFS_KEY_SHOW_FIREBASE_TRACKING_CONSENT_ALERT")
             val isFirebaseTrackingEnabled = sharedPrefs.getBoolean("ro.ixnenia.bringo.PREFS_KEY_FIREBASE_TRACKING_ENABLED", false)
             val isFacebookAlertVisible = sharedPrefs.getBoolean("ro.ixnenia.bringo.PREFS_KEY_SHOW_FB_TRACKING_CONSENT_ALERT", true)
-            val hasFacebookAlertKey = sharedPrefsManager.preferences.contains("ro.ixnenia.bringo.PREFS_KEY_SHOW_FB_TRACKING_CONSENT_ALERT")
+            val hasFacebookAlertKey = sharedPrefsManager.prefs.contains("ro.ixnenia.bringo.PREFS_KEY_SHOW_FB_TRACKING_CONSENT_ALERT")
             val isFacebookTrackingEnabled = sharedPrefs.getBoolean("ro.ixnenia.bringo.PREFS_KEY_FB_TRACKING_ENABLED", false)
 
             // A missing alert key reads as visible (true), so consent is carried over only when
@@ -101,12 +99,12 @@ class MainActivity : BaseActivity() {
             // A missing key reads as visible, so only an explicit false marks the cookie policy as
             // presented.
             if (!isCookiePolicyVisible) {
-                settingsInteractor.setCookiePolicyPresented()
+                settingsInteractor.setCookiePolicyPresented(true)
             }
 
             File(applicationInfo.dataDir + "/databases/Bringo.db3").takeIf { it.exists() }?.delete()
 
-            sharedPrefsManager.preferences.edit().clear().apply()
+            sharedPrefsManager.prefs.edit().clear().apply()
         }
 
         // Both bounds are inclusive: 30000 and 30027 each run this block.
@@ -119,11 +117,12 @@ class MainActivity : BaseActivity() {
         // onCreate continues. A version of 0 never logs.
         CoroutineScope(dispatchers.io).launch {
             if (lastVersionCode >= 1 && lastVersionCode < ResourceStrings.versionCode(this@MainActivity)) {
-                val paramsBuilder = AppUpdateEvent.Params.Builder()
-                paramsBuilder.previousVersion = lastVersionCode
-                paramsBuilder.currentVersion = ResourceStrings.versionCode(this@MainActivity)
+                val paramsBuilder = AppUpdateEvent.Params.ParamsBuilder()
+                val properties = AppUpdateEvent.Params.ParamsBuilder.properties
+                paramsBuilder.fromVersion.setValue(paramsBuilder, properties[0], lastVersionCode)
+                paramsBuilder.toVersion.setValue(paramsBuilder, properties[1], ResourceStrings.versionCode(this@MainActivity))
                 val event = AppUpdateEvent.Builder(AppUpdateEvent.Params(paramsBuilder)).build()
-                analytics.logEvent(event)
+                analytics.sendEvent(event)
             }
         }
 
@@ -148,15 +147,14 @@ class MainActivity : BaseActivity() {
         val content: @Composable () -> Unit = {
             val isThemeDark = devToolsInteractor.isCacheEnabled() &&
                 (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-            ProvideTheme(supportsDarkMode = isThemeDark) {
-                MainActivityContent(this@MainActivity).invoke(androidx.compose.runtime.currentComposer, 0)
-            }
+            @Suppress("UNCHECKED_CAST")
+            AppTheme.ProvideTheme(isThemeDark, MainActivityContent(this@MainActivity) as kg.p_2<m0.i_2, Int, app.common.util.q_2>, currentComposer as m0.i_2, 0, 0)
         }
 
         val contentView = findViewById<ViewGroup>(android.R.id.content)
         // An existing ComposeView under android.R.id.content is reused with new content instead of
         // adding a second one.
-        val reusableView = contentView.getChildAt(0) as? ComposeView
+        val reusableView = contentView?.getChildAt(0) as? ComposeView
 
         if (reusableView != null) {
             reusableView.apply {

@@ -88,7 +88,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
             providedValues[2] = LocalStateDefaults.LocalScaffoldState.b(this.$scaffoldState);
             // Slot 2 gets the whole scaffold state, and slot 3 gets only its b field.
             providedValues[3] = LocalStateDefaults.LocalSnackBarHostState.b(this.$scaffoldState.b);
-            u1_2 localSnackBarHostStateAlt = LocalStateDefaults.LocalSnackBarHostStateAlt;
+            u1_2 localSnackBarHostStateAlt = (u1_2) (Object) LocalStateDefaults.LocalSnackBarHostStateAlt;
             composer.e(-492369756);
             Object snackBarHostState = composer.f();
             i_2$a_2$a empty = i_2.a_2.a;
@@ -112,10 +112,10 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
             // throws IllegalStateException naming LanguageScreenFactory.
             LanguageScreenFactory languageScreenFactory = (LanguageScreenFactory) (!(provider instanceof LanguageScreenFactory) ? null : provider);
             if (languageScreenFactory == null) {
-                throw new IllegalStateException(MessageUtils.concat("Unable to find '", LanguageScreenFactory.class, "' provider."));
+                throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", LanguageScreenFactory.class, "' provider."));
             }
-            providedValues[5] = localLocale.b(languageScreenFactory.provide(composer));
-            u1_2 localSnackBarHostStateBackup = LocalStateDefaults.LocalSnackBarHostStateBackup;
+            providedValues[5] = localLocale.b(languageScreenFactory.createState(composer));
+            u1_2 localSnackBarHostStateBackup = (u1_2) (Object) LocalStateDefaults.LocalSnackBarHostStateBackup;
             Object obj3 = this.$scope;
             composer.e(-492369756);
             Object rememberedValue = composer.f();
@@ -128,7 +128,7 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
             }
             composer.H();
             providedValues[6] = localSnackBarHostStateBackup.b(obj3);
-            u1_2 localLogger = Loggers.LocalLogger;
+            u1_2 localLogger = (u1_2) (Object) Loggers.logger;
             AppLogger logger = this.$activity.logger;
             if (logger == null) {
                 j.l("logger");

@@ -5,14 +5,14 @@ import android.net.Uri
 import app.error.BaseViewModel
 import app.errors.ErrorLogger
 import app.navigation.NavController
-import state.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class LoadingViewModel(errorManager: ErrorLogger, navigationManager: NavController) :
     BaseViewModel(errorManager, navigationManager) {
     /**
      * Subclasses supply the observable state that the loading screen reads.
      */
-    abstract val state: ObservableState<LoadingViewState>
+    abstract val state: StateFlow<LoadingViewState>
     abstract fun analyze(intent: Intent)
     abstract fun restartJobs()
     /**

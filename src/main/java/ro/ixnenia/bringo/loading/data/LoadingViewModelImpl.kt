@@ -71,7 +71,7 @@ internal class LoadingViewModelImpl(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = LoadingViewStateImpl.empty
+        initialValue = LoadingViewStateImpl.Empty
     )
 
     init {

@@ -1,0 +1,86 @@
+package app.lifecycle
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.NavDestination
+import app.navigation.navigateToRoute
+import app.onboarding.navigation.OnboardingDestination
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.loading.data.LoadingViewModel
+import utils.ResourceStrings
+
+/**
+ * The loading screen (route loading/home): the startup jobs run while it is resumed
+ * (ScreenLifecycleObserver restarts them on resume and cancels them on pause). Once they are done
+ * it leads to onboarding when that is needed, else it marks loading complete, and the view model
+ * then opens the next screen: the stores list, or the deep link that MainActivity's intent
+ * carried.
+ */
+@Composable
+fun LoadingNavHost(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
+    // The activity's instance: MainActivity hands it the launch intent to analyze, and the next
+    // screen waits for that analysis.
+    val activity = ResourceStrings.findActivity(LocalContext.current) as ComponentActivity
+    val viewModel: LoadingViewModel = viewModel(activity)
+    val state by viewModel.state.collectAsState()
+
+    val coroutineScope = rememberCoroutineScope()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        // Kind 0 is the loading screen's branch of ScreenLifecycleObserver.
+        val observer = ScreenLifecycleObserver(
+            Ref.ObjectRef<Job>() as lg.ObjectRef,
+            coroutineScope as coroutine.context.CoroutineScope,
+            viewModel,
+            0
+        )
+        lifecycleOwner.lifecycle.addObserver(observer)
+        LifecycleDisposer(lifecycleOwner, observer)
+    }
+
+    LaunchedEffect(state.allJobsCompleted, state.onboardingNeeded) {
+        if (state.allJobsCompleted == true) {
+            if (state.onboardingNeeded) {
+                val onboarding = navDestinations[OnboardingDestination::class.java] as? OnboardingDestination
+                    ?: throw IllegalStateException("Unable to find '${OnboardingDestination::class.java}' destination.")
+                viewModel.navigateToRoute(onboarding.route)
+            } else {
+                viewModel.loadingComplete()
+            }
+        }
+    }
+
+    LaunchedEffect(state.goToNextScreen) {
+        state.goToNextScreen?.let { viewModel.goToNextScreen(it) }
+    }
+
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(painterResource(R.drawable.onboarding_ic_logo), null)
+        Text(stringResource(R.string.app_name))
+        CircularProgressIndicator()
+    }
+}
