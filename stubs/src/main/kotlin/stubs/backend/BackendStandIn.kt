@@ -1,0 +1,255 @@
+/*
+ * Stand-in for the servers the app talks to, which cannot be had here: its REST backend
+ * (public/v3/{lang}, shop-api/v3/{lang}, jwt-api/{lang}, ws-delivery, the contact-form mailer), the
+ * Google Maps web endpoints (MapsStandIn, under /maps/api/) and the chat socket.io server
+ * (ChatStandIn, path /ws-example-chat/ws). One okhttp3 MockWebServer on 127.0.0.1 serves all three
+ * through a Dispatcher; the state is in memory (State, started from seed.json) and every answer is
+ * computed from it and the request. A request no route was written for answers 404.
+ *
+ * BackendStandIn.start(port) (0 = a free port) sets the system properties bringo.base_url,
+ * bringo.maps_url and bringo.chat_uri, which point the app at it; close() clears them.
+ */
+package stubs.backend
+
+import java.io.Closeable
+import java.net.InetAddress
+import java.net.URLDecoder
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+/** An error answer in the shape the app's *ApiError adapters read: code, message, errors.children.<field>.errors. */
+internal class ApiFailure(val http: Int, val code: Int, message: String, val fields: Map<String, String> = emptyMap()) :
+    RuntimeException(message)
+
+internal class Req(val recorded: RecordedRequest, val method: String, val path: String, val params: List<String>, val state: State) {
+    val url = recorded.requestUrl!!
+    val form: Map<String, String> by lazy { parseForm(recorded.body.clone().readUtf8()) }
+    fun query(name: String): String? = url.queryParameter(name)
+    fun field(name: String): String? = form[name]
+    fun required(vararg names: String) {
+        val missing = names.filter { form[it].isNullOrBlank() }
+        if (missing.isNotEmpty()) throw ApiFailure(400, 400, "Validation Failed", missing.associateWith { "This value should not be blank." })
+    }
+
+    val bearer: String? get() = recorded.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
+    val user: User? get() = bearer?.let { state.accessTokens[it] }
+    fun requireUser(): User = user ?: throw ApiFailure(
+        401, 401, if (bearer.isNullOrBlank()) "JWT Token not found" else "Expired JWT Token"
+    )
+    val cookie: String? get() = recorded.getHeader("Cookie")?.split(';')?.map { it.trim() }
+        ?.firstOrNull { it.startsWith("cart_token=") }?.substringAfter('=')
+
+    val page get() = query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+    val limit get() = query("limit")?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+    val lang: String get() = path.split('/').let { if (it.size > 2 && it[0] != "ws-delivery") (if (it[0] == "jwt-api") it[1] else it[2]) else state.defaultLocale }
+
+    companion object {
+        fun parseForm(body: String): Map<String, String> = body.split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+    }
+}
+
+/** A success answer: a JSON value, or a raw body (HTML, bytes). */
+internal class Reply(val body: Any?, val code: Int = 200, val contentType: String = "application/json", val raw: ByteArray? = null) {
+    val headers = mutableMapOf<String, String>()
+}
+
+internal class Router {
+    private class Route(val method: String, val regex: Regex, val handler: (Req) -> Any?)
+    private val routes = mutableListOf<Route>()
+
+    /** pattern: a path without the leading slash; {name} matches one path segment (possibly empty). */
+    fun on(method: String, pattern: String, handler: (Req) -> Any?) {
+        val regex = Regex(pattern.split('/').joinToString("/") { seg ->
+            if (seg.startsWith("{")) "([^/]*)" else Regex.escape(seg)
+        })
+        routes += Route(method, regex, handler)
+    }
+
+    fun find(method: String, path: String): Pair<(Req) -> Any?, List<String>>? {
+        for (r in routes) {
+            if (r.method != method) continue
+            val m = r.regex.matchEntire(path) ?: continue
+            return r.handler to m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
+        }
+        return null
+    }
+}
+
+/** Pages a list the way AppPagedResponse reads it. */
+internal fun paged(r: Req, items: List<Any?>): Json {
+    val limit = r.limit
+    val pages = if (items.isEmpty()) 1 else (items.size + limit - 1) / limit
+    val from = ((r.page - 1) * limit).coerceAtMost(items.size)
+    val to = (from + limit).coerceAtMost(items.size)
+    return json("page" to r.page, "pages" to pages, "limit" to limit, "total" to items.size, "_embedded" to json("items" to items.subList(from, to)))
+}
+
+class BackendStandIn private constructor(private val server: MockWebServer, private val state: State) : Closeable {
+    private val router = Router()
+    private val maps = MapsStandIn(state)
+    private val chat = ChatStandIn(state)
+
+    /** Base URL of the REST backend, ending in "/". */
+    val url: String get() = "http://127.0.0.1:${server.port}/"
+    /** Base URL of the Maps web endpoints, ending in "/maps/api/". */
+    val mapsUrl: String get() = url + "maps/api/"
+    /** URI the chat socket connects to (its path option is /ws-example-chat/ws). */
+    val chatUri: String get() = url.removeSuffix("/")
+
+    init {
+        AccountRoutes(state).register(router)
+        CatalogueRoutes(state).register(router)
+        CartRoutes(state).register(router)
+        OrderRoutes(state).register(router)
+        router.on("GET", "chat/{name}") { req ->
+            val bytes = chat.image(req.params[0]) ?: throw ApiFailure(404, 404, "Image not found")
+            Reply(null, contentType = "image/" + req.params[0].substringAfterLast('.', "jpeg"), raw = bytes)
+        }
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
+        }
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl!!.encodedPath.removePrefix("/")
+        if (path.startsWith("ws-example-chat/ws") && request.getHeader("Upgrade").equals("websocket", true)) {
+            return chat.upgrade(request)
+        }
+        if (path.startsWith("maps/api/")) {
+            return synchronized(state) { maps.answer(request, path.removePrefix("maps/api/")) }
+        }
+        val method = request.method ?: "GET"
+        val (handler, params) = router.find(method, path) ?: return withHeaders(
+            error(ApiFailure(404, 404, "No route found for \"$method /$path\""))
+        )
+        val r = Req(request, method, path, params, state)
+        val response = try {
+            when (val result = synchronized(state) { handler(r) }) {
+                is Reply -> MockResponse().setResponseCode(result.code).apply {
+                    result.headers.forEach { (k, v) -> setHeader(k, v) }
+                    setHeader("Content-Type", result.contentType)
+                    if (result.raw != null) setBody(okio.Buffer().write(result.raw))
+                    else if (result.body is String && result.contentType != "application/json") setBody(result.body)
+                    else if (result.body != null) setBody(anyAdapter.toJson(result.body))
+                }
+                Unit, null -> MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json")
+                else -> MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json")
+                    .setBody(anyAdapter.toJson(result))
+            }
+        } catch (f: ApiFailure) {
+            error(f)
+        }
+        return withHeaders(response)
+    }
+
+    private fun error(f: ApiFailure): MockResponse {
+        val body = json("code" to f.code, "message" to f.message)
+        if (f.fields.isNotEmpty()) body["errors"] = json("children" to f.fields.mapValues { json("errors" to listOf(it.value)) })
+        return MockResponse().setResponseCode(f.http).setHeader("Content-Type", "application/json").setBody(anyAdapter.toJson(body))
+    }
+
+    private fun withHeaders(response: MockResponse): MockResponse = synchronized(state) {
+        state.maintenanceMessage?.let {
+            response.setHeader("X-Maintenance", "true").setHeader("X-Maintenance-Message", it)
+        }
+        state.forceUpdate?.let {
+            response.setHeader("X-ForceUpdate-Android", "true").setHeader("X-ForceUpdate-Android-Data", anyAdapter.toJson(it))
+        }
+        response
+    }
+
+    // ---- test hooks: each changes the state the way the server's other side would ----
+
+    /** Moves an order to a state (e.g. "processing", "ready_for_pickup", "shipped", "fulfilled", "cancelled"). */
+    fun setOrderState(orderId: Long, orderState: String) = synchronized(state) {
+        val o = state.orders.first { it.id == orderId }
+        o.state = orderState
+        o.events += orderState to now()
+        if (orderState == "fulfilled") o.completedAt = now()
+        if (orderState in setOf("shipped", "fulfilled", "ready_for_pickup")) o.paymentState = if (o.paymentState == "paid") "paid" else o.paymentState
+    }
+
+    /** The picker picks a product of an order: a quantity, and optionally a replacement product. */
+    fun pickItem(orderId: Long, productId: Long, quantity: Int, replacementProductId: Long? = null, replacementQuantity: Int = 1) =
+        synchronized(state) {
+            val o = state.orders.first { it.id == orderId }
+            o.picked[productId] = quantity
+            o.pickerState = "picking"
+            if (replacementProductId != null) o.replacements[productId] = state.product(replacementProductId)!! to replacementQuantity
+        }
+
+    /** The last pin the server sent (by e-mail or SMS) for this e-mail address. */
+    fun pinFor(email: String): String? = synchronized(state) { state.pins[email.lowercase()] }
+
+    /** Makes every access token issued so far expire, so the next call answers 401 and the app refreshes. */
+    fun expireAccessTokens() = synchronized(state) { state.accessTokens.clear() }
+
+    /** Puts the server into maintenance (every answer carries X-Maintenance) or out of it (null). */
+    fun maintenanceMessage(message: String?) = synchronized(state) { state.maintenanceMessage = message }
+
+    /** Announces a newer app version in every answer (X-ForceUpdate-Android), or stops (null). */
+    fun forceUpdateVersion(version: Long?, title: String? = null, message: String? = null) = synchronized(state) {
+        state.forceUpdate = version?.let { json("version" to it, "force" to true, "title" to title, "message" to message) }
+    }
+
+    /** The contact-form messages received, oldest first. */
+    fun contactMessages(): List<Map<String, String>> = synchronized(state) { state.contactMessages.toList() }
+
+    /** A message from the other side of a chat room (shopper or courier), pushed to the subscribers. */
+    fun sendChatMessage(roomId: String, senderId: Long, body: String) = chat.sendFromServer(roomId, senderId, body)
+
+    /** A snapshot of a user's account as the server holds it (null if there is none). */
+    fun account(email: String): Map<String, Any?>? = synchronized(state) {
+        state.users.firstOrNull { it.email.equals(email, true) }?.let { AccountRoutes.profile(it) }
+    }
+
+    /** The ids of a user's orders, newest first. */
+    fun orderIds(email: String): List<Long> = synchronized(state) {
+        state.orders.filter { it.user.email.equals(email, true) }.map { it.id }.reversed()
+    }
+
+    override fun close() {
+        chat.close()
+        server.shutdown()
+        for (p in listOf(PROP_BASE_URL, PROP_MAPS_URL, PROP_CHAT_URI)) System.clearProperty(p)
+        if (current === this) current = null
+    }
+
+    companion object {
+        const val DEFAULT_PORT = 8080
+        const val PROP_BASE_URL = "bringo.base_url"
+        const val PROP_MAPS_URL = "bringo.maps_url"
+        const val PROP_CHAT_URI = "bringo.chat_uri"
+
+        /** The stand-in started last and not yet closed. */
+        @JvmStatic
+        var current: BackendStandIn? = null
+            private set
+
+        /** Starts the stand-ins on 127.0.0.1 (port 0 = a free port) with a fresh state from the seed. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0): BackendStandIn {
+            val server = MockWebServer()
+            val standIn = BackendStandIn(server, State.fromSeed())
+            server.start(InetAddress.getByName("127.0.0.1"), port)
+            System.setProperty(PROP_BASE_URL, standIn.url)
+            System.setProperty(PROP_MAPS_URL, standIn.mapsUrl)
+            System.setProperty(PROP_CHAT_URI, standIn.chatUri)
+            current = standIn
+            return standIn
+        }
+
+        /** Runs the stand-ins on DEFAULT_PORT (or the port given) until the process is stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val s = start(args.firstOrNull()?.toInt() ?: DEFAULT_PORT)
+            println("backend stand-in: ${s.url} maps: ${s.mapsUrl} chat: ${s.chatUri}")
+            Thread.currentThread().join()
+        }
+    }
+}
