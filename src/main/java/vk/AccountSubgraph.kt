@@ -41,6 +41,9 @@ import app.account.ui.ChangePasswordScreenKt
  */
 internal class AccountSubgraph : AccountNavigationSubgraph() {
 
+    override val root: Boolean
+        get() = true
+
     /**
      * All own destinations are added before the nested subgraphs. The subgraph lookups can throw,
      * and they do so only after these are added.
@@ -427,6 +430,8 @@ internal class AccountSubgraph : AccountNavigationSubgraph() {
         ) {
             AskForAssistanceScreen(navDestinations)
         }
+
+        override fun isDestination(): Boolean = false
 
         override val route: String
             get() = "account/ask-for-assistance"

@@ -2,7 +2,6 @@ package app.navigation
 
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import vk.AccountSubgraph
 
 /**
  * Arguments and deep links default to empty lists. Implementers override these to declare their
@@ -20,13 +19,13 @@ interface NavDestination {
     fun findRoute(route: String?): NavDestination?
 
     /**
-     * Only AskForAssistanceDestination reports false.
+     * Destinations that are not one (AskForAssistanceDestination, ...) override this with false.
      */
-    fun isDestination(): Boolean = this !is AccountSubgraph.AskForAssistanceDestination
+    fun isDestination(): Boolean = true
 
     /**
-     * Only AccountSubgraph instances count as root.
+     * Root graphs (AccountSubgraph, ...) override this with true.
      */
     val root: Boolean
-        get() = this is AccountSubgraph
+        get() = false
 }
