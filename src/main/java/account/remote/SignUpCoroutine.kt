@@ -1,5 +1,7 @@
 package account.remote
 
+import account.auth.coroutines.SignUpParams
+
 class SignUpCoroutine(
     private val dataSource: AccountRemoteDataSource,
     private val signUpRequest: SignUpParams

@@ -1,24 +1,16 @@
 package app.languages
 
 import android.content.Context
-import androidx.lifecycle.y_2
 import app.core.AppCoroutineDispatchers
-import flows.CombineFlow
-import flows.MapFlow
-import flows.SafeFlow
-import flows.StateFlow
-import flowutils.distinctUntilChanged
-import flowutils.merge
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import app.languages2.LanguageBo
-import languagedata.LanguageSelectionFlow
 import app.languages2.LanguagesRepository
-import app.languages2.ObserveSelectedLanguageContinuation
-import app.languages2.ObserveSelectedLanguageFlow
 import app.languages2.SelectedLanguageFlow3
-import languagedata.SelectedLanguageMapper
 import app.languages4.RefreshLanguagesUseCase
 import localemanager.LanguageManager
-import usecases.invoke
 
 class LanguagesInteractorImpl(private val context: Context,
                               private val refreshLanguagesUseCase: RefreshLanguagesUseCase,
@@ -33,15 +25,14 @@ class LanguagesInteractorImpl(private val context: Context,
             val localDataSource = languagesRepository.localDataSource
             // distinctUntilChanged stops re-emissions of an unchanged list from recomputing the
             // selection.
-            val storedLanguages = localDataSource.dao.observeLanguages().distinctUntilChanged()
-            val selectedLanguage = ObserveSelectedLanguageFlow(
-                MapFlow(CombineFlow(SelectedLanguageMapper(null), storedLanguages))
-            ).distinctUntilChanged()
+            val storedLanguages = localDataSource.observeLanguages().distinctUntilChanged()
+            val selectedLanguage = storedLanguages.map { languages -> languages.firstOrNull { it.isSelected } }
+                .distinctUntilChanged()
             // Stored selection and the one derived from the language list, merged into one stream
             return SelectedLanguageFlow3(
                 merge(
-                    SafeFlow(ObserveSelectedLanguageContinuation(localDataSource, null)),
-                    LanguageSelectionFlow(selectedLanguage)
+                    localDataSource.observeSelectedLanguage(),
+                    selectedLanguage
                 ).distinctUntilChanged(),
                 languagesRepository
             )
@@ -64,8 +55,8 @@ class LanguagesInteractorImpl(private val context: Context,
 
     override suspend fun saveLanguages() = languagesRepository.migrateApiLanguage()
 
-    override fun observeLanguages(): StateFlow<List<LanguageBo>?> =
-        refreshLanguagesUseCase(RefreshLanguagesUseCase.Params)
+    override fun observeLanguages(): Flow<List<LanguageBo>?> =
+        languagesRepository.localDataSource.observeLanguages()
 
     /**
      * Persists the selection first, then resets the locale store and applies the locale to this
@@ -76,11 +67,11 @@ class LanguagesInteractorImpl(private val context: Context,
         val locale = language.locale
         languageLib.localeStore.clear()
         languageLib.localeStore.setLocale(locale)
-        y_2.o(context, locale)
+        languageLib.localeUpdater.applyLocale(context, locale)
         val applicationContext = context.applicationContext
         // Identity check, so the same context object is not updated twice.
         if (applicationContext !== context) {
-            y_2.o(applicationContext, locale)
+            languageLib.localeUpdater.applyLocale(applicationContext, locale)
         }
     }
 }

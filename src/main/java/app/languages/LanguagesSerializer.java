@@ -1,7 +1,7 @@
 package app.languages;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 
@@ -22,7 +22,7 @@ public final class LanguagesSerializer extends ProtoSerializerBase {
     }
 
     @Override
-    public GeneratedMessageLite readFrom(FileInputStream stream) throws a0_2 {
+    public GeneratedMessageLite readFrom(FileInputStream stream) throws InvalidProtocolBufferException {
         LanguagesProto proto = LanguagesProto.parseFrom(stream);
         j.e("parseFrom(input)", proto);
         return proto;

@@ -18,11 +18,16 @@ class LanguagesLocalDataSource(
      */
     suspend fun loadLanguages(): List<LanguageBo> {
         // Reads the stored languages once and collects them one by one.
-        return LanguageListFlow(dataStoreManager.languagesFlow())
+        return observeLanguages()
             .take(1)
             .flatMapConcat { languages -> languages.asFlow() }
             .toCollection(ArrayList())
     }
+
+    /**
+     * Every stored list, as it is stored.
+     */
+    fun observeLanguages(): Flow<List<LanguageBo>> = LanguageListFlow(dataStoreManager.dataStore())
 
     /**
      * This is null when no language is selected. If several are flagged, the first in stored order
@@ -43,7 +48,7 @@ class LanguagesLocalDataSource(
         languages: List<LanguageBo>,
         discardDeselections: Boolean,
     ) {
-        dataStoreManager.updateLanguages(
+        dataStoreManager.update(
             LanguagesDataStore.SelectLanguagesParams(
                 languages,
                 discardDeselections,

@@ -23,10 +23,10 @@ class SelectedLanguageFlow2(val upstream: Flow<LanguageBoProto>) : Flow<Language
             with(value) {
                 downstream.emit(
                     LanguageBoImpl(
-                        languageIsoCode = languageIsoCode,
-                        countryIsoCode = countryIsoCode,
-                        apiLanguage = apiLanguage,
-                        isSelected = selected
+                        languageIsoCode,
+                        countryIsoCode,
+                        apiLanguage,
+                        selected
                     )
                 )
             }

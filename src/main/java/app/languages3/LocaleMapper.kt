@@ -14,10 +14,10 @@ class LocaleMapper : Mapper<LocaleDto, LanguageBo> {
      */
     override suspend fun map(from: LocaleDto): LanguageBoImpl = from.code.split("_", ignoreCase = true).let { codeArray ->
         LanguageBoImpl(
-            languageIsoCode = codeArray[0],
-            countryIsoCode = if (codeArray.size > 1) codeArray[1].uppercase(Locale.getDefault()) else "",
-            apiLanguage = from.code,
-            selected = false
+            codeArray[0],
+            if (codeArray.size > 1) codeArray[1].uppercase(Locale.getDefault()) else "",
+            from.code,
+            false
         )
     }
 
@@ -27,5 +27,5 @@ class LocaleMapper : Mapper<LocaleDto, LanguageBo> {
     suspend fun mapLocale(
         from: LocaleDto,
         predicate: LocaleMatchPredicate
-    ): LanguageBo = map(from).apply { selected = predicate() }
+    ): LanguageBo = map(from).apply { selected = predicate() as Boolean }
 }

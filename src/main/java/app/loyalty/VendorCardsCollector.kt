@@ -14,7 +14,7 @@ internal class VendorCardsCollector<T>(
 		val result = cards.map {
 			LoyaltyCardKey(
 				it.id,
-				it.vendor.id
+				it.vendor.code
 			)
 		}
 		downstream.emit(result)

@@ -38,7 +38,7 @@ class ObserveProfileFlow(
                 // validateEmail returns the message on failure. The profile is then only
                 // logged and emitted as null.
                 if (validateEmail(email, "invalid_email_address_format") != null) {
-                    dataSource.logger.tag("UserProfileLocalDataSource").log("invalid email address format")
+                    dataSource.logger.withTag("UserProfileLocalDataSource").info("invalid email address format")
                 } else {
                     mapped = UserProfileBo(
                         id = profile.id,

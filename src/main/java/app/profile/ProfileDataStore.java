@@ -17,7 +17,7 @@ import strings.StringBuilderUtils;
  * Writes Params into a UserProfileProto builder, overwriting every field from the params. The one
  * exception is a missing provider, which falls back to the builder's current provider name.
  */
-public final class ProfileDataStore extends ProtoSerializer {
+public final class ProfileDataStore extends ProtoSerializer<UserProfileProto> {
    @Override
    public GeneratedMessageLite getDefaultValue() {
       UserProfileProto defaultInstance = UserProfileProto.getDefaultInstance();
@@ -34,42 +34,42 @@ public final class ProfileDataStore extends ProtoSerializer {
       ProfileDataStore.Params values = (ProfileDataStore.Params) params;
       RuntimeChecks.requireParameter("params", values);
       long id = values.id;
-      // In protobuf lite, copyOnWrite gives the builder a private instance before it is changed,
+      // f() and x are the builder's copyOnWrite() and instance. In protobuf lite, copyOnWrite gives the builder a private instance before it is changed,
       // so a message already built from this builder is not altered. Every assignment below is
       // preceded by it for that reason.
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignId((UserProfileProto) profileBuilder.instance, id);
+      profileBuilder.f();
+      UserProfileProto.setIdFor((UserProfileProto) profileBuilder.x, id);
       // Params rejects null for every string field, so none of these assignments receives null.
       String firstName = values.firstName;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignFirstName((UserProfileProto) profileBuilder.instance, firstName);
+      profileBuilder.f();
+      UserProfileProto.setFirstNameFor((UserProfileProto) profileBuilder.x, firstName);
       String lastName = values.lastName;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignLastName((UserProfileProto) profileBuilder.instance, lastName);
+      profileBuilder.f();
+      UserProfileProto.setLastNameFor((UserProfileProto) profileBuilder.x, lastName);
       String email = values.email;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignEmail((UserProfileProto) profileBuilder.instance, email);
+      profileBuilder.f();
+      UserProfileProto.setEmailFor((UserProfileProto) profileBuilder.x, email);
       String nationalPhoneNumber = values.nationalPhoneNumber;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignNationalPhoneNumber((UserProfileProto) profileBuilder.instance, nationalPhoneNumber);
+      profileBuilder.f();
+      UserProfileProto.setNationalPhoneNumberFor((UserProfileProto) profileBuilder.x, nationalPhoneNumber);
       String countryPhonePrefix = values.countryPhonePrefix;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignCountryPhonePrefix((UserProfileProto) profileBuilder.instance, countryPhonePrefix);
+      profileBuilder.f();
+      UserProfileProto.setCountryPhonePrefixFor((UserProfileProto) profileBuilder.x, countryPhonePrefix);
       boolean phoneValid = values.phoneValid;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignPhoneValid((UserProfileProto) profileBuilder.instance, phoneValid);
+      profileBuilder.f();
+      UserProfileProto.setPhoneValidFor((UserProfileProto) profileBuilder.x, phoneValid);
       boolean acceptMarketingPolicy = values.acceptMarketingPolicy;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignAcceptMarketingPolicy((UserProfileProto) profileBuilder.instance, acceptMarketingPolicy);
+      profileBuilder.f();
+      UserProfileProto.setAcceptMarketingPolicyFor((UserProfileProto) profileBuilder.x, acceptMarketingPolicy);
       boolean isNew = values.isNew;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignIsNew((UserProfileProto) profileBuilder.instance, isNew);
+      profileBuilder.f();
+      UserProfileProto.setIsNewFor((UserProfileProto) profileBuilder.x, isNew);
       boolean anonymous = values.anonymous;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignAnonymous((UserProfileProto) profileBuilder.instance, anonymous);
+      profileBuilder.f();
+      UserProfileProto.setAnonymousFor((UserProfileProto) profileBuilder.x, anonymous);
       boolean enabled = values.enabled;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignEnabled((UserProfileProto) profileBuilder.instance, enabled);
+      profileBuilder.f();
+      UserProfileProto.setEnabledFor((UserProfileProto) profileBuilder.x, enabled);
       // This is a fresh provider message that gets only the name. Nothing else from the previous
       // provider message is carried over.
       GeneratedMessageLite.Builder it = AuthPlatformProviderProto.newBuilder();
@@ -77,23 +77,23 @@ public final class ProfileDataStore extends ProtoSerializer {
       // Without a provider in the params, the stored provider name is kept.
       String name;
       if (provider == null) {
-         // Reading through profileBuilder.instance yields whatever provider the builder held when
+         // Reading through profileBuilder.x yields whatever provider the builder held when
          // fillBuilder was entered.
-         name = ((UserProfileProto) profileBuilder.instance).getAuthPlatformProvider().getName();
+         name = ((UserProfileProto) profileBuilder.x).getAuthPlatformProvider().getName();
       } else {
          name = provider.name;
       }
 
-      it.copyOnWrite();
-      AuthPlatformProviderProto.assignName((AuthPlatformProviderProto) it.instance, name);
+      it.f();
+      AuthPlatformProviderProto.setNameFor((AuthPlatformProviderProto) it.x, name);
       // The provider is built before the outer assignment, so the profile stores a finished
       // provider message.
       AuthPlatformProviderProto authValue = (AuthPlatformProviderProto) it.build();
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignAuthPlatformProvider((UserProfileProto) profileBuilder.instance, authValue);
+      profileBuilder.f();
+      UserProfileProto.setAuthPlatformProviderFor((UserProfileProto) profileBuilder.x, authValue);
       String deviceRegId = values.deviceRegId;
-      profileBuilder.copyOnWrite();
-      UserProfileProto.assignDeviceRegId((UserProfileProto) profileBuilder.instance, deviceRegId);
+      profileBuilder.f();
+      UserProfileProto.setDeviceRegIdFor((UserProfileProto) profileBuilder.x, deviceRegId);
    }
 
    public ProfileDataStore(StoreHandle dataStore) {

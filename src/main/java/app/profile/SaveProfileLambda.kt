@@ -11,20 +11,20 @@ class SaveProfileLambda(
      */
     suspend operator fun invoke() {
         profileRepository.dataStoreManager.update(
-            params = ProfileDataStore.Params(
-                id = profile.id,
-                firstName = profile.firstName,
-                lastName = profile.lastName,
-                email = profile.email,
-                nationalPhoneNumber = profile.nationalPhoneNumber,
-                countryPhonePrefix = profile.countryPhonePrefix,
-                phoneValid = profile.phoneValid,
-                acceptMarketingPolicy = profile.acceptMarketingPolicy,
-                isNew = profile.isNew,
-                anonymous = profile.anonymous,
-                enabled = profile.enabled,
-                authPlatformProvider = profile.authPlatformProvider,
-                deviceRegId = profile.deviceRegId
+            ProfileDataStore.Params(
+                profile.id,
+                profile.firstName,
+                profile.lastName,
+                profile.email,
+                profile.nationalPhoneNumber,
+                profile.countryPhonePrefix,
+                profile.phoneValid,
+                profile.acceptMarketingPolicy,
+                profile.isNew,
+                profile.anonymous,
+                profile.enabled,
+                profile.authPlatformProvider,
+                profile.deviceRegId
             )
         )
     }

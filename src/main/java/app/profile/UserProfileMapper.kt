@@ -1,7 +1,6 @@
 package app.profile
 
 import app.countries.Country
-import app.text.TextUtils
 import countries.CountriesInteractor
 import auth.TokenRepository
 import app.mapper.Mapper
@@ -18,9 +17,9 @@ class UserProfileMapper(
      */
     suspend fun analyzePhoneNumber(phoneNumber: String): Pair<String, Country>? {
         val defaultCountryIsoCode = countriesInteractor.getDefaultCountry().isoAlpha2Code
-        return phoneNumberInteractor.fetchSessionInfo(
-            countryCode = defaultCountryIsoCode,
-            phone = phoneNumber
+        return phoneNumberInteractor.analyzePhoneNumber(
+            phone = phoneNumber,
+            isoAlpha2Code = defaultCountryIsoCode
         )
     }
 
@@ -36,7 +35,7 @@ class UserProfileMapper(
             countryPhonePrefix = country.phonePrefix
             // The country prefix is stripped so that the national part and the prefix are stored
             // separately.
-            nationalPhoneNumber = TextUtils.stripPrefix(countryPhonePrefix, it.first)
+            nationalPhoneNumber = it.first.removePrefix(countryPhonePrefix)
         }
 
         // A missing enabled flag counts as enabled
