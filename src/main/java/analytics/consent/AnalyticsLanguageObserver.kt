@@ -4,7 +4,6 @@ import analytics2.TrackingProperty
 import app.languages2.LanguageBo
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asFlow
 import ro.ixnenia.bringo.analytics.data.AnalyticsViewModel
 
 class AnalyticsLanguageObserver(
@@ -12,7 +11,7 @@ class AnalyticsLanguageObserver(
 ) {
 
     suspend fun observe() {
-        viewModel.addressState.asFlow()
+        viewModel.addressState
             .collect(AnalyticsLanguageCollector(viewModel))
     }
 
@@ -23,10 +22,9 @@ class AnalyticsLanguageObserver(
             // Only a selected language with a locale is reported. Otherwise null is sent.
             val language = value?.takeIf { it.selected }
                 ?.let { it.locale?.getDisplayLanguage(Locale.US) }
-            AnalyticsViewModel.updateTrackedItem(
-                viewModel,
-                property = TrackingProperty.LocaleProperty(language),
-                includePermission = !viewModel.settingsInteractor.isNotificationsPermissionAsked()
+            viewModel.updateTrackedItem(
+                TrackingProperty.LocaleProperty(language),
+                !viewModel.settingsInteractor.isNotificationsPermissionAsked()
             )
         }
     }

@@ -3,7 +3,6 @@ package analytics.consent
 import account.session.AccountUser
 import analytics2.TrackingProperty
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asFlow
 import ro.ixnenia.bringo.analytics.data.AnalyticsViewModel
 
 class AnalyticsUserObserver(
@@ -11,7 +10,7 @@ class AnalyticsUserObserver(
 ) {
 
     suspend fun observe() {
-        viewModel.accountState.asFlow()
+        viewModel.accountState
             .collect(AnalyticsUserCollector(viewModel))
     }
 
@@ -23,10 +22,9 @@ class AnalyticsUserObserver(
          */
         override suspend fun emit(value: AccountUser?) {
             // includePermission stays true only until the notifications permission has been asked.
-            AnalyticsViewModel.updateTrackedItem(
-                viewModel,
-                property = TrackingProperty.UserIdProperty(value?.id),
-                includePermission = !viewModel.settingsInteractor.isNotificationsPermissionAsked()
+            viewModel.updateTrackedItem(
+                TrackingProperty.UserIdProperty(value?.id),
+                !viewModel.settingsInteractor.isNotificationsPermissionAsked()
             )
         }
     }

@@ -115,7 +115,7 @@ public final class ActivityInjectorComponent extends CoreActivityBase {
         mainActivity.addressesInteractor = this.singletonComponent.addressSelectionRepository.get();
         mainActivity.settingsInteractor = this.singletonComponent.settingsCacheSource.get();
         mainActivity.devToolsInteractor = this.singletonComponent.tokenRefresher.get();
-        mainActivity.sharedPrefsManager = this.singletonComponent.sharedPrefsManager.get();
+        mainActivity.sharedPrefsManager = this.singletonComponent.sharedPreferencesStore.get();
         mainActivity.dispatchers = this.singletonComponent.schedulers.get();
         mainActivity.analytics = this.singletonComponent.ratingsRepository.get();
         mainActivity.logger = this.singletonComponent.logger.get();

@@ -6,6 +6,8 @@ import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
 import app.logging.AppLogger
 import app.navigation.NavEvent
 import app.navigation.NavController
@@ -28,13 +30,14 @@ fun HandleNavigation(
             .debounce {
                 when(it) {
                     is NavEvent.Navigate, is NavEvent.DeepLinkNavigate -> 300L
-                    is NavEvent.NavigateUp, is NavEvent.PopBackStack -> 10L
+                    // NavigateUp and PopBackStack
+                    else -> 10L
                 }
             }
             .distinctUntilChanged { old, new ->
                 when {
                     // NavigateUp is never treated as a repeat.
-                    new == NavEvent.NavigateUp -> false
+                    new == NavEvent.NavigateUp.INSTANCE -> false
                     // A Navigate to the same destination with the same builder, less than 700
                     // apart in launchTime, is dropped.
                     new is NavEvent.Navigate && old is NavEvent.Navigate ->
@@ -49,20 +52,17 @@ fun HandleNavigation(
                 when(event) {
                     is NavEvent.NavigateUp -> navController.navigateUp()
                     is NavEvent.PopBackStack -> {
-                        event.destination?.also {
+                        event.popDestination?.also {
                             navController.run {
                                 // Pops to the destination whose id is the hash of its created
                                 // route, without saving state.
-                                popBackStack(NavDestination.createRoute(it).hashCode(), event.inclusive, false)
+                                popBackStack(NavDestination.createRoute(it).hashCode(), event.popInclusive, false)
                             }
                         } ?:
                         run {
                             // Hand the response data to the previous non-graph entry before popping
                             event.responseData.forEach { (key, value) ->
-                                val nextRecord =
-                                    navController.backQueue.reversed().drop(1).firstOrNull {
-                                        it.destination !is NavGraph
-                                    }
+                                val nextRecord = navController.previousBackStackEntry
                                 nextRecord?.savedStateHandle?.set(key, value)
                             }
                             navController.run {
@@ -71,12 +71,13 @@ fun HandleNavigation(
                         }
                     }
                     is NavEvent.Navigate -> navController.run {
-                        navigate(event.destination, event.builder)
+                        @Suppress("UNCHECKED_CAST")
+                        navigate(event.destination, event.builder as NavOptionsBuilder.() -> Unit)
                     }
                     is NavEvent.DeepLinkNavigate -> {
                         val deepLinkRequest = NavDeepLinkRequest(event.deepLink, null, null)
                         navController.run {
-                            navigate(deepLinkRequest, event.navOptions, null)
+                            navigate(deepLinkRequest, event.navOptions as NavOptions?, null)
                         }
                     }
                 }

@@ -3,16 +3,22 @@ package ro.ixnenia.bringo
 import android.content.pm.ApplicationInfo
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
 import app.bootstrap.AppsFlyerInitializer
 import app.core.AppCoroutineDispatchers
 import app.di.AppComponent
 import app.di.AppLifecycleObserver
+import app.di.FcmTokenWorkerFactory
 import app.di.HiltApplicationBase
 import app.languages.AppLanguageInitializer
 import fcm.TokenRegistrationSetup
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import ro.ixnenia.bringo.fcm.data.FcmTokenRegistrationWorker
 
 /**
  * The application. HiltApplicationBase injects it once (SingletonComponent.injectApp sets
@@ -20,7 +26,7 @@ import kotlinx.coroutines.flow.first
  * AppLifecycleObserver launches AnalyticsStartupCoroutine when the app comes to the foreground
  * (ON_START) and ServicesStartupCoroutine when it goes to the background (ON_STOP).
  */
-open class BaseApplication : HiltApplicationBase() {
+open class BaseApplication : HiltApplicationBase(), Configuration.Provider {
 
     /** The app's dispatchers; AppLifecycleObserver launches both coroutines on its io. */
     @JvmField
@@ -38,6 +44,27 @@ open class BaseApplication : HiltApplicationBase() {
         // AppLifecycleObserver is a LifecycleEventObserver under its obfuscated name.
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this) as LifecycleObserver)
     }
+
+    /**
+     * WorkManager initialises itself from this on first use. Its worker factory builds
+     * FcmTokenRegistrationWorker through FcmTokenWorkerFactory, which hands the worker its
+     * repository, dispatchers and logger from the singleton component.
+     */
+    override val workManagerConfiguration: Configuration
+        get() {
+            val component = b() as AppComponent
+            val workerFactories = mapOf<String, javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>>>(
+                FcmTokenRegistrationWorker::class.java.name to javax.inject.Provider {
+                    // The factory reads only the provider's component.
+                    @Suppress("UNCHECKED_CAST")
+                    FcmTokenWorkerFactory(AppComponent.SwitchingProvider<Any>(component, 0))
+                        as WorkerAssistedFactory<out ListenableWorker>
+                }
+            )
+            return Configuration.Builder()
+                .setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories))
+                .build()
+        }
 
     private fun isDebuggable(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 

@@ -29,7 +29,7 @@ public final class MainActivityAnalyzeIntent extends i_2 implements p_2 {
     }
 
     @Override
-    public final cg.d_2 create(Object obj, cg.d_2 continuation) {
+    public final cg.d_2 create(Object obj, cg.d_2<?> continuation) {
         return new MainActivityAnalyzeIntent(this.this$0, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class MainActivityCollectSuspend extends i_2 implements p_2 {
     }
 
     @Override
-    public final cg.d_2 create(Object obj, cg.d_2 continuation) {
+    public final cg.d_2 create(Object obj, cg.d_2<?> continuation) {
         // A fresh instance carries both captured values. invoke runs it at once, and there are no
         // suspension points in the body.
         return new MainActivityCollectSuspend(this.$scope, this.$item, continuation);

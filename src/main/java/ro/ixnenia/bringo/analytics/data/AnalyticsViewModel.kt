@@ -33,21 +33,21 @@ class AnalyticsViewModel(
    */
   private val pendingItems = LinkedHashSet<TrackingProperty>()
 
-  private val accountAdapter = accountInteractor.observeAccount()
-  private val addressAdapter = languagesInteractor.languageStore
-  private val toggleAdapter = settingsInteractor.cacheState
+  internal val accountState = accountInteractor.observeAccount()
+  internal val addressState = languagesInteractor.languageStore
+  internal val toggleState = settingsInteractor.cacheState
 
   /**
    * Each observer runs in its own coroutine in viewModelScope and is cancelled when the view model
    * is cleared.
    */
   init {
-    viewModelScope.launch { AnalyticsUserObserver(this@AnalyticsViewModel) }
-    viewModelScope.launch { AnalyticsLanguageObserver(this@AnalyticsViewModel) }
-    viewModelScope.launch { ConsentSyncCoroutine(this@AnalyticsViewModel) }
+    viewModelScope.launch { AnalyticsUserObserver(this@AnalyticsViewModel).observe() }
+    viewModelScope.launch { AnalyticsLanguageObserver(this@AnalyticsViewModel).observe() }
+    viewModelScope.launch { ConsentSyncCoroutine(this@AnalyticsViewModel).run() }
   }
 
-  private suspend fun processPendingItems() {
+  internal suspend fun processPendingItems() {
     // Every queued value is sent before the set is cleared. A send that throws leaves all of them
     // queued.
     pendingItems.forEach { item ->
@@ -56,7 +56,7 @@ class AnalyticsViewModel(
     pendingItems.clear()
   }
 
-  private suspend fun updateTrackedItem(trackedItem: TrackingProperty, processImmediately: Boolean) {
+  internal suspend fun updateTrackedItem(trackedItem: TrackingProperty, processImmediately: Boolean) {
     analytics.propertyChannel.send(trackedItem)
     if (!processImmediately) return
 
