@@ -20,7 +20,7 @@ class AnalyticsLanguageObserver(
     ) : FlowCollector<LanguageBo?> {
         override suspend fun emit(value: LanguageBo?) {
             // Only a selected language with a locale is reported. Otherwise null is sent.
-            val language = value?.takeIf { it.selected }
+            val language = value?.takeIf { it.isSelected }
                 ?.let { it.locale?.getDisplayLanguage(Locale.US) }
             viewModel.updateTrackedItem(
                 TrackingProperty.LocaleProperty(language),

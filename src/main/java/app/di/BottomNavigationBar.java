@@ -55,7 +55,7 @@ public final class BottomNavigationBar extends lg.k_2 implements kg.q_2 {
        } else {
            m0.a0_2$b composerMarker=m0.a0_2.a_5;
 
-           g4.k_2 navHostController2=this.navHostController;
+           g4.k_2 navHostController2=(g4.k_2) (Object) this.navHostController;
 
            lg.j.f("<this>", navHostController2);
 

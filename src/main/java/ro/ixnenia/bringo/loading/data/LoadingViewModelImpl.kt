@@ -63,7 +63,7 @@ internal class LoadingViewModelImpl(
         goToNextScreenFlow
     ) { isOnboardingNeeded, isUpdateNeeded, allJobsCompleted, deepLink ->
         LoadingViewStateImpl(
-            isOnboardingNeeded,
+            isOnboardingNeeded as Boolean,
             isUpdateNeeded,
             allJobsCompleted,
             deepLink
@@ -214,7 +214,7 @@ internal class LoadingViewModelImpl(
         viewModelScope.launch {
             val result = analyzeJob.await()
             // A null result from the interactors is treated the same as no deep link.
-            deepLinkAnalysisCompleteFlow.emit(result ?: Uri.EMPTY)
+            deepLinkAnalysisCompleteFlow.emit(result as Uri? ?: Uri.EMPTY)
         }
     }
 
@@ -300,13 +300,13 @@ internal class LoadingViewModelImpl(
             val storesNavigationSubgraph = graphs[StoresNavigationSubgraph::class.java]
                     as? StoresNavigationSubgraph
                 ?: error("Unable to find '${StoresNavigationSubgraph::class.java}' destination.")
-            navigate(storesNavigationSubgraph.route) {
+            navigate(storesNavigationSubgraph.route) { options ->
                 val loadingNavigationSubgraph = graphs[LoadingNavigationSubgraph::class.java]
                         as? LoadingNavigationSubgraph
                     ?: error("Unable to find '${LoadingNavigationSubgraph::class.java}' destination.")
                 // The pop is inclusive, so the loading destination is removed and back does not
                 // return to it. A missing graph makes error() throw IllegalStateException.
-                this.popUpTo(loadingNavigationSubgraph.route) {
+                options.popUpTo(loadingNavigationSubgraph.route) {
                     this.inclusive = true
                 }
             }
