@@ -142,6 +142,9 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             }
         } catch (f: ApiFailure) {
             error(f)
+        } catch (e: RuntimeException) {
+            // A request the route cannot read (a malformed number, a missing part): a plain 400.
+            error(ApiFailure(400, 400, "Bad request: ${e.javaClass.simpleName}: ${e.message}"))
         }
         return withHeaders(response)
     }
