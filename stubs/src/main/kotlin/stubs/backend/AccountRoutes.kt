@@ -52,7 +52,9 @@ internal class AccountRoutes(private val state: State) {
             state.issueTokens(user)
         }
         r.on("PUT", "$shop/customers/request-pin") { req ->
-            val user = req.requireUser()
+            // Signed in, or (right after sign-up, before the first token) the account of the e-mail given.
+            val user = (if (req.bearer == null) state.users.firstOrNull { it.email.equals(req.field("email"), true) && !it.anonymous } else null)
+                ?: req.requireUser()
             req.required("phoneNumber")
             val phone = req.field("phoneNumber")!!
             if (!phone.removePrefix("+").all { it.isDigit() } || phone.length < 10) {
