@@ -181,7 +181,8 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         synchronized(state) {
             val o = state.orders.first { it.id == orderId }
             o.picked[productId] = quantity
-            o.pickerState = "picking"
+            o.pickedBy += productId
+            o.pickerState = "picker_selected"
             if (replacementProductId != null) o.replacements[productId] = state.product(replacementProductId)!! to replacementQuantity
         }
 

@@ -80,7 +80,7 @@ internal class CartRoutes(private val state: State) {
             val phone = req.field("phoneNumber")?.filter { it.isDigit() }.orEmpty()
             val invitee = state.users.firstOrNull { it !== user && it.phoneNumber.filter { c -> c.isDigit() }.endsWith(phone.takeLast(9)) && phone.length >= 9 }
                 ?: throw ApiFailure(400, 400, "Validation Failed", mapOf("phoneNumber" to "No account uses this phone number."))
-            if (state.invites.any { it.cart === cart && it.invitee === invitee && it.state in setOf("Pending", "Accepted") }) {
+            if (state.invites.any { it.cart === cart && it.invitee === invitee && it.state in setOf("New", "Accepted") }) {
                 throw ApiFailure(400, 400, "Validation Failed", mapOf("phoneNumber" to "This person is already invited."))
             }
             state.invites += SharedInvite(state.newId(), cart, invitee)
@@ -88,8 +88,8 @@ internal class CartRoutes(private val state: State) {
         }
         r.on("GET", "$shop/shared-carts") { req ->
             val user = req.requireUser()
-            val wanted = req.query("criteria[state][value]")
-            paged(req, state.invites.filter { it.invitee === user && (wanted == null || it.state.equals(wanted, true)) }.map {
+            val wanted = req.query("criteria[state][value]")?.split(',')?.map { it.trim().lowercase() }
+            paged(req, state.invites.filter { it.invitee === user && (wanted == null || it.state.lowercase() in wanted) }.map {
                 json("id" to it.id, "state" to it.state, "status" to it.status, "createdAt" to stamp(it.createdAt), "order" to cartJson(state, it.cart))
             })
         }

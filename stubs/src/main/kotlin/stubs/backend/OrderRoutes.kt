@@ -105,10 +105,9 @@ internal class OrderRoutes(private val state: State) {
             "notes" to i.notes,
             "picker_state" to when {
                 replacement != null -> "replaced"
-                o.pickerState == null -> null
-                qty == 0 -> "not_found"
-                qty < i.quantity -> "partially_picked"
-                else -> "picked"
+                p.id !in o.pickedBy -> "new"
+                qty == 0 -> "unfound"
+                else -> "found"
             },
             "replaced_by" to replacement?.let { (rp, rq) ->
                 json("product_id" to rp.id, "original_quantity" to 0, "quantity" to rq, "price" to rp.price, "total_price" to rq * rp.price,
@@ -123,7 +122,9 @@ internal class OrderRoutes(private val state: State) {
         val picked = items(o).sumOf { (it["total_price"] as Int) + ((it["replaced_by"] as? Json)?.get("total_price") as? Int ?: 0) }
         val main = o.cart.payments.firstOrNull { !it.method.bool("mealVoucher") } ?: o.cart.payments.firstOrNull()
         return json(
-            "id" to o.id, "external_id" to o.id, "number" to o.number, "token_value" to o.cart.token, "state" to o.state,
+            // The delivery service spells the end states its own way.
+            "id" to o.id, "external_id" to o.id, "number" to o.number, "token_value" to o.cart.token,
+            "state" to when (o.state) { "cancelled" -> "canceled"; "fulfilled" -> "complete"; else -> o.state },
             "checkout_completed_at" to stamp(o.createdAt), "created_at" to stamp(o.createdAt), "completed_at" to o.completedAt?.let { stamp(it) },
             "store" to o.cart.store?.let { CatalogueRoutes.orderStoreJson(it) },
             "items_total" to if (o.pickerState != null) picked else itemsTotal, "shipping_amount" to shipping,
@@ -134,7 +135,11 @@ internal class OrderRoutes(private val state: State) {
             "meal_voucher" to o.cart.payments.firstOrNull { it.method.bool("mealVoucher") }?.moneyToSpend?.toString(),
             "delivery_fees" to if (shipping != 0) listOf(json("type" to "shipping", "label" to "Livrare", "amount" to shipping)) else emptyList<Any>(),
             "delivery_latitude" to o.cart.latitude, "delivery_longitude" to o.cart.longitude,
-            "dispatcher_state" to null, "shopper_state" to o.pickerState, "picker_state" to o.pickerState,
+            "picker_user" to o.pickerState?.let { state.seed["picker"].obj().let { p ->
+                json("firstName" to p.str("firstName"), "lastName" to p.str("lastName"), "username" to p.str("username"),
+                    "phoneNumber" to p.str("phoneNumber"), "chatEnabled" to true, "numberOfOrders" to state.orders.count { it.pickerState != null })
+            } },
+            "dispatcher_state" to null, "shopper_state" to null, "picker_state" to o.pickerState,
             "shopper_time_estimate" to 0, "shopper_time_estimate_at" to null,
             "confirm_customer_pickup_date" to o.pickupConfirmedAt?.let { stamp(it) },
         )

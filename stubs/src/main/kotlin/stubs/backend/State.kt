@@ -154,6 +154,8 @@ internal class Order(val id: Long, val number: String, val cart: Cart, val user:
     val events = mutableListOf("new" to createdAt)
     /** Per product id: the quantity picked (starts at the ordered quantity) and the replacement. */
     val picked = linkedMapOf<Long, Int>()
+    /** Product ids the picker has handled so far. */
+    val pickedBy = mutableSetOf<Long>()
     val replacements = mutableMapOf<Long, Pair<Product, Int>>()
     val reviews = mutableListOf<Json>()
     var emailsSent = 0
@@ -162,7 +164,7 @@ internal class Order(val id: Long, val number: String, val cart: Cart, val user:
 internal class LoyaltyCard(val id: Int, val user: User, var barcode: String, var barcodeType: String, var vendor: Vendor, var enabled: Boolean)
 
 internal class SharedInvite(val id: Long, val cart: Cart, val invitee: User) {
-    var state = "Pending"
+    var state = "New"
     var status = true
     val createdAt: ZonedDateTime = now()
     var updatedAt: ZonedDateTime = createdAt
