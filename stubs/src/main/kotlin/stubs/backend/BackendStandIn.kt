@@ -142,6 +142,9 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             }
         } catch (f: ApiFailure) {
             error(f)
+        } catch (e: RuntimeException) {
+            // A request the route cannot read (a malformed number, a missing part): a plain 400.
+            error(ApiFailure(400, 400, "Bad request: ${e.javaClass.simpleName}: ${e.message}"))
         }
         return withHeaders(response)
     }
@@ -178,7 +181,8 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         synchronized(state) {
             val o = state.orders.first { it.id == orderId }
             o.picked[productId] = quantity
-            o.pickerState = "picking"
+            o.pickedBy += productId
+            o.pickerState = "picker_selected"
             if (replacementProductId != null) o.replacements[productId] = state.product(replacementProductId)!! to replacementQuantity
         }
 
