@@ -3,6 +3,12 @@ package compose;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
@@ -39,5 +45,21 @@ public final class ComposeUtils {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A scope of its own on dispatcher, for work that outlives any screen; one failed child does
+     * not cancel the others.
+     */
+    public static CoroutineScope createScope(CoroutineDispatcher dispatcher) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    }
+
+    /**
+     * A scope over the given coroutine context (the caller's own), so work started in it is a child
+     * of the caller's job.
+     */
+    public static CoroutineScope dispatcher(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

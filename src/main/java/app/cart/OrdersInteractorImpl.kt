@@ -12,7 +12,7 @@ import app.orders.coroutines.CartRecord
 import app.orders.coroutines.CartRepository
 import app.orders.coroutines.OrdersDataMerger
 import ro.ixnenia.bringo.loading.data.DeepLinkData
-import scope.contextScope
+import compose.ComposeUtils
 import app.settings2.SettingsRepository
 import kotlin.coroutines.coroutineContext
 
@@ -50,7 +50,7 @@ public class OrdersInteractorImpl(
     override suspend fun fetchOrder(orderId: Long): CartRecord? {
         // Every non-success result becomes null. The scope is built from the caller's own
         // coroutine context.
-        return (ordersRepository.fetchMerged(orderId, contextScope(coroutineContext)) as? Resource.Success)?.data
+        return (ordersRepository.fetchMerged(orderId, ComposeUtils.dispatcher(coroutineContext)) as? Resource.Success)?.data
     }
     override suspend fun cancelOrder(orderId: Long?) {
         ordersRepository.clearServiceAlerts(orderId)

@@ -5,7 +5,7 @@ import app.auth.BearerTokenRepository
 import app.core.AppCoroutineDispatchers
 import app.core.Resource
 import app.logging.AppLogger
-import util.ComposeUtils
+import compose.ComposeUtils
 import com.squareup.moshi.Moshi
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -176,7 +176,7 @@ class ChatRemoteDataSource internal constructor(
             val options = IO.Options()
             options.transports = arrayOf("websocket")
             options.path = "/ws-example-chat/ws"
-            this.mSocket = IO.a(options)
+            this.mSocket = IO.socket(SERVER_URL, options)
             this.mSocket.io().on("transport", SocketConnectListener(this, 1))
         } catch (e: URISyntaxException) {
             throw RuntimeException(e)
@@ -249,5 +249,10 @@ class ChatRemoteDataSource internal constructor(
         scope.launch {
             messagesFlow.value = Resource.Success(allMessages.toList())
         }
+    }
+
+    companion object {
+        /** The chat socket server: the API host, under options.path. */
+        const val SERVER_URL = "https://api.shop.example/"
     }
 }

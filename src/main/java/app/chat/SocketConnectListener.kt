@@ -12,7 +12,7 @@ class SocketConnectListener(private val socket: ChatRemoteDataSource, private va
         when (mode) {
             0 -> socket.joinRoom(socket.room)
 
-            else -> (args[0] as Transport).d("requestHeaders", AuthHeaderListener(socket, 1))
+            else -> (args[0] as Transport).on("requestHeaders", AuthHeaderListener(socket, 1))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout
 
-import dispatchers.dispatcherFor
+import compose.ComposeUtils
 import app.errors.Failure as AppError
 import kotlin.coroutines.coroutineContext
 import app.orders.Order
@@ -70,7 +70,7 @@ class OrdersPagedObservableContinuation(
             // fetch extra data for each item
 
             val fetchMergeResult: Resource<Order?> =
-                useCase.ordersRepository.fetchMerged(item.id, dispatcherFor(coroutineContext))
+                useCase.ordersRepository.fetchMerged(item.id, ComposeUtils.dispatcher(coroutineContext))
             when (fetchMergeResult) {
                 is Resource.Success -> {
                     val orderWithDetail = fetchMergeResult.data

@@ -17,7 +17,7 @@ import app.common.util.h_2;
  * Pages orders for a query type and value, and keeps the most recently created paging source so it
  * can be invalidated.
  */
-public final class OrdersPagingUseCase extends PagingUseCase {
+public final class OrdersPagingUseCase extends PagingUseCase<OrdersPagingUseCase.OrdersPagingParams, h_2<Integer, Order>> {
     public final StreamFactory appPagingSourceProvider;
     public final OrdersDataMerger ordersRepository;
     /**
@@ -103,8 +103,7 @@ public final class OrdersPagingUseCase extends PagingUseCase {
     }
 
     @Override
-    public ej.h_2 buildUseCase(Object obj) {
-        OrdersPagingParams ordersPagingParams = (OrdersPagingParams) obj;
+    public ej.h_2 buildUseCase(OrdersPagingParams ordersPagingParams) {
         lg.j.f("params", ordersPagingParams);
         o1_2 pagingConfig = ordersPagingParams.pagingConfig;
         // The factory keeps these params, so every source the pager creates uses the same query. A

@@ -12,7 +12,7 @@ import ro.ixnenia.bringo.orders.data.cart.ShippingSlotDto
 import ro.ixnenia.bringo.orders.data.order.DeliveryOrderDto
 import ro.ixnenia.bringo.orders.data.order.OrderDeliveryFeeDto
 import app.timezone.TimeZoneConstants
-import coroutine.context.u1_2
+import coroutine.context.RoundingUtils
 import com.google.android.gms.maps.model.LatLng
 import app.text.TextFormatter
 import java.time.ZonedDateTime
@@ -39,7 +39,7 @@ class DeliveryOrderDtoOrderBoMapper(
 
     override suspend fun map(input: DeliveryOrderDto): Order {
         // A missing external id becomes -1000, while a missing store id becomes -1.
-        val id = input.externalId ?: -1000
+        val id = input.external_id ?: -1000
         val number = input.number ?: ""
         val state = input.state
         // Any other state, including null, is treated as a new order.
@@ -52,7 +52,7 @@ class DeliveryOrderDtoOrderBoMapper(
 
         val deliveryOrderStore = input.store?.let { store ->
             OrderStore(
-                id = store.externalId ?: -1L,
+                id = store.external_id ?: -1L,
                 name = store.name,
                 slug = store.slug,
                 address = store.address ?: "",
@@ -61,9 +61,9 @@ class DeliveryOrderDtoOrderBoMapper(
                         LatLng(latitude, longitude)
                     }
                 },
-                phone = store.phoneNumber ?: "",
-                image = store.imageUrl?.let { imageUrl ->
-                    salesImageMapper.map(ImageDto(imageUrl))
+                phone = store.phone_number ?: "",
+                image = store.image_url?.let { imageUrl ->
+                    salesImageMapper.toImageBo(ImageDto(imageUrl))
                 },
                 b2b = store.b2b ?: false,
                 webView = store.webview ?: false,
@@ -75,8 +75,8 @@ class DeliveryOrderDtoOrderBoMapper(
             )
         }
 
-        val itemsTotal = input.itemsTotal
-        val shippingFee = input.shippingAmount ?: 0
+        val itemsTotal = input.items_total
+        val shippingFee = input.shipping_amount ?: 0
 
         val paid = input.sumPaidFunds()
         val total = input.total
@@ -85,18 +85,18 @@ class DeliveryOrderDtoOrderBoMapper(
             ?.sumOf {
                 it.items?.sumOf { value -> value.amount } ?: 0
             }
-        val currency = input.currencyCode ?: "RON"
+        val currency = input.currency_code ?: "RON"
 
-        val deliverySchedule = input.shippingMethod
+        val deliverySchedule = input.shipping_method
 
-        val shippingSlot = if (!input.deliveryDateStart.isNullOrBlank()
-            || !input.deliveryDateEnd.isNullOrBlank()
+        val shippingSlot = if (!input.delivery_date_start.isNullOrBlank()
+            || !input.delivery_date_end.isNullOrBlank()
         ) {
             shippingSlotMapper.map(
                 ShippingSlotDto(
-                    start = input.deliveryDateStart!!,
-                    end = input.deliveryDateEnd!!,
-                    isDelivery = true,
+                    available = true,
+                    date_start = input.delivery_date_start!!,
+                    date_end = input.delivery_date_end!!,
                 )
             )
         } else {
@@ -107,7 +107,7 @@ class DeliveryOrderDtoOrderBoMapper(
 
         // Only the "paid" payment state marks the payment as completed. Every other value,
         // including null, yields "new".
-        val paymentDetailsPaymentStatus = when (input.paymentState) {
+        val paymentDetailsPaymentStatus = when (input.payment_state) {
             OrderPaidStateValue -> "completed"
             else -> {
                 input.sumPaidFunds()
@@ -116,56 +116,56 @@ class DeliveryOrderDtoOrderBoMapper(
         }
         // A meal-ticket payment entry exists only when mealVoucher is non-blank. Otherwise
         // paymentDetails is null.
-        val paymentDetails = input.mealVoucher?.takeIf { it.isNotBlank() }?.let {
+        val paymentDetails = input.meal_voucher?.takeIf { it.isNotBlank() }?.let {
             OrderPaymentBo(
                 id = -1,
                 amount = 0,
-                cashAmount = 0,
-                checksum = 0,
-                status = "new",
+                balance = 0,
+                chargeLimit = 0,
+                state = "new",
                 method = PaymentMethodBo(
                     id = -1,
-                    code = "meal_tickets",
-                    notes = "",
-                    showChangeAmount = true,
-                    showChangeQr = true,
+                    type = "meal_tickets",
                     name = "",
+                    isComplementaryPaymentRequired = true,
+                    isOnlinePayment = true,
+                    description = "",
                 ),
             )
         }
 
         val paidWithVoucherStatus = paymentDetailsPaymentStatus
-        val paidWithVoucherInternalCode = input.paymentMethod
+        val paidWithVoucherInternalCode = input.payment_method
         // Known methods are matched case-insensitively and replaced with the constant's spelling,
         // so "CASH" becomes "Cash". Unknown values, including null, pass through unchanged.
         val paidWithVoucherCode = when {
-            input.paymentMethod.equals(PaymentMethodPascalCaseValueCash, ignoreCase = true) ->
+            input.payment_method.equals(PaymentMethodPascalCaseValueCash, ignoreCase = true) ->
                 PaymentMethodPascalCaseValueCash
 
-            input.paymentMethod.equals(PaymentMethodPascalCaseValueCard, ignoreCase = true) ->
+            input.payment_method.equals(PaymentMethodPascalCaseValueCard, ignoreCase = true) ->
                 PaymentMethodPascalCaseValueCard
 
-            input.paymentMethod.equals(PaymentMethodOPValue, ignoreCase = true) ->
+            input.payment_method.equals(PaymentMethodOPValue, ignoreCase = true) ->
                 PaymentMethodOPValue
 
-            else -> input.paymentMethod
+            else -> input.payment_method
         }
         // The QR change option is shown only for online payment. The change amount is never shown
         // here.
         val paidWithVoucher = OrderPaymentBo(
             id = -2,
             amount = 0,
-            cashAmount = 0,
-            checksum = paidWithVoucherChecksum,
-            status = paidWithVoucherStatus,
+            balance = 0,
+            chargeLimit = paidWithVoucherChecksum,
+            state = paidWithVoucherStatus,
             method = PaymentMethodBo(
                 id = -1,
-                code = paidWithVoucherCode,
-                notes = "",
-                showChangeAmount = false,
-                showChangeQr = paidWithVoucherInternalCode
-                    .equals(PaymentMethodOPValue, ignoreCase = true),
+                type = paidWithVoucherCode,
                 name = "",
+                isComplementaryPaymentRequired = false,
+                isOnlinePayment = paidWithVoucherInternalCode
+                    .equals(PaymentMethodOPValue, ignoreCase = true),
+                description = "",
             ),
         )
 
@@ -174,7 +174,7 @@ class DeliveryOrderDtoOrderBoMapper(
 
         val shippingMethodClickAndCollect = "click_and_collect"
         // A null shipping method counts as delivery, not click-and-collect.
-        val shippingLabel = input.shippingMethod.let {
+        val shippingLabel = input.shipping_method.let {
             if (it == shippingMethodClickAndCollect) {
                 ResourceStrings.getString(context, R.string.orders_label_shopping)
             } else {
@@ -188,7 +188,7 @@ class DeliveryOrderDtoOrderBoMapper(
         // list.
         val deliveryFees = run {
             val fees = ArrayList<OrderDeliveryFeeDto>()
-            input.deliveryFees?.filter { it.label.isNullOrBlank().not() && it.amount != null }
+            input.delivery_fees?.filter { it.label.isNullOrBlank().not() && it.amount != null }
                 ?.forEach {
                     when (it.type) {
                         shippingFeeTypeShipping -> {
@@ -229,14 +229,14 @@ class DeliveryOrderDtoOrderBoMapper(
         val orderItemGroups = listOf<Pair<String, List<OrderItem>>>()
 
         // Delivery coordinates rounded to 6 decimals
-        val deliveryLocation = input.deliveryLatitude?.let { deliveryLatitude ->
-            input.deliveryLongitude?.let { deliveryLongitude ->
+        val deliveryLocation = input.delivery_latitude?.let { deliveryLatitude ->
+            input.delivery_longitude?.let { deliveryLongitude ->
                 LatLng(deliveryLatitude, deliveryLongitude).let {
-                    LatLng(u1_2.p(it.latitude, 6), u1_2.p(it.longitude, 6))
+                    LatLng(RoundingUtils.round(it.latitude, 6), RoundingUtils.round(it.longitude, 6))
                 }
             }
         }
-        val dispatcher = input.dispatcherUser?.let {
+        val dispatcher = input.dispatcher_user?.let {
             serviceUserMapper.mapAs(
                 it,
                 ServiceProviderUserBo.Role.DISPATCHER,
@@ -244,44 +244,44 @@ class DeliveryOrderDtoOrderBoMapper(
         }
         // A shopper is attached only when there is a non-zero estimate or the order is
         // click-and-collect. Otherwise shopperUser is ignored even if present.
-        val hasShopper = input.shopperTimeEstimate != 0
-            || input.shippingMethod == shippingMethodClickAndCollect
+        val hasShopper = input.shopper_time_estimate != 0
+            || input.shipping_method == shippingMethodClickAndCollect
         val shopper = hasShopper.takeIf { it }?.let {
-            input.shopperUser?.let {
+            input.shopper_user?.let {
                 serviceUserMapper.mapAs(
                     it,
                     ServiceProviderUserBo.Role.SHOPPER,
                 )
             }
         }
-        val picker = input.pickerUser?.let {
+        val picker = input.picker_user?.let {
             serviceUserMapper.mapAs(
                 it,
                 ServiceProviderUserBo.Role.PICKER,
             )
         }
-        val dispatcherState = input.dispatcherState
-        val shopperState = input.shopperState
-        val pickerState = input.pickerState
+        val dispatcherState = input.dispatcher_state
+        val shopperState = input.shopper_state
+        val pickerState = input.picker_state
         // A non-positive final weight falls back to the nominal weight, then to 0. The value is
         // divided by 1000, so 2500 becomes 2.5.
-        val finalWeight = input.finalWeight?.takeIf { it > 0 } ?: input.weight ?: 0.0
+        val finalWeight = input.final_weight?.takeIf { it > 0 } ?: input.weight ?: 0.0
         val finalWeight2 = finalWeight / 1000.0
         val showItems = false
         val client = null
-        val shopperEstimate = input.shopperTimeEstimate
+        val shopperEstimate = input.shopper_time_estimate
 
         // Only planned orders get a fixed range. Both dates are read in the default zone and
         // converted to the system zone. If either date fails to parse, the range is null.
         val plannedScheduleTimeRange = when {
-            input.shippingMethod != "planned_order" -> null
+            input.shipping_method != "planned_order" -> null
             else -> {
-                AppHelpers.parseLocalDateTime(input.deliveryDateStart)
+                AppHelpers.parseLocalDateTime(input.delivery_date_start)
                     ?.atZoneSafe(TimeZoneConstants.defaultZone)
                     ?.toSystemZone()
                     ?.toLocalTime()
                     ?.let { from ->
-                        AppHelpers.parseLocalDateTime(input.deliveryDateEnd)
+                        AppHelpers.parseLocalDateTime(input.delivery_date_end)
                             ?.atZoneSafe(TimeZoneConstants.defaultZone)
                             ?.toSystemZone()
                             ?.toLocalTime()
@@ -296,7 +296,7 @@ class DeliveryOrderDtoOrderBoMapper(
             }
         }
 
-        val fluidShopperEstimateMinutes = input.shopperTimeEstimate
+        val fluidShopperEstimateMinutes = input.shopper_time_estimate
         // Window half-width is a sixth of the shopper estimate, capped at 15 minutes. With integer
         // division, an estimate of 60 gives ±10, and 120 gives 20, which is capped to 15.
         val shopperEstimateMinutes =
@@ -305,13 +305,13 @@ class DeliveryOrderDtoOrderBoMapper(
         val shopperTimeEstimateRange = when {
             // Planned orders reuse their scheduled range instead of a window around the shopper
             // estimate.
-            input.shippingMethod == "planned_order" -> plannedScheduleTimeRange
+            input.shipping_method == "planned_order" -> plannedScheduleTimeRange
             else -> {
                 // The centre is shopperTimeEstimateAt (read in the default zone, shown in the
                 // system zone) plus the full estimate. For example, 12:00 + 60 gives 13:00,
                 // rendered as "12:50 - 13:10". If the timestamp is missing or unparseable, the
                 // range is null.
-                input.shopperTimeEstimateAt
+                input.shopper_time_estimate_at
                     .let { AppHelpers.parseLocalDateTime(it) }
                     ?.atZoneSafe(TimeZoneConstants.defaultZone)
                     ?.toSystemZone()
@@ -333,33 +333,33 @@ class DeliveryOrderDtoOrderBoMapper(
             }
         }
 
-        val finishedPreparingAt = AppHelpers.parseLocalDateTime(input.pickingFinishAt)
+        val finishedPreparingAt = AppHelpers.parseLocalDateTime(input.picking_finish_at)
             ?.atZoneSafe(TimeZoneConstants.defaultZone)
             ?.toSystemZone()
         // Only the presence of a pickup confirmation date matters here, not its value.
-        val clientHasConfirmedDeliveryDate = input.confirmCustomerPickupDate != null
+        val clientHasConfirmedDeliveryDate = input.confirm_customer_pickup_date != null
 
         val order = Order(
             id = id.toLong(),
             deliveryId = input.id,
             reference = number,
-            chatRoomId = input.tokenValue,
+            chatRoomId = input.token_value,
             state = status,
             deliveryState = state,
             checkoutState = status2,
-            checkoutCompletedAt = AppHelpers.parseLocalDateTime(input.checkoutCompletedAt)
+            checkoutCompletedAt = AppHelpers.parseLocalDateTime(input.checkout_completed_at)
                 ?.atZoneSafe(TimeZoneConstants.defaultZone)
                 ?.toSystemZone(),
-            createdAt = AppHelpers.parseLocalDateTime(input.createdAt)
+            createdAt = AppHelpers.parseLocalDateTime(input.created_at)
                 ?.atZoneSafe(TimeZoneConstants.defaultZone)
                 ?.toSystemZone(),
-            completedAt = AppHelpers.parseLocalDateTime(input.completedAt)
+            completedAt = AppHelpers.parseLocalDateTime(input.completed_at)
                 ?.atZoneSafe(TimeZoneConstants.defaultZone)
                 ?.toSystemZone(),
             store = deliveryOrderStore,
             itemsTotal = itemsTotal,
             adjustmentsTotal = 0,
-            shippingTotal = input.shippingAmount,
+            shippingTotal = input.shipping_amount,
             receiptValue = paid,
             total = total,
             customerPaid = paidWithVoucherAmount,

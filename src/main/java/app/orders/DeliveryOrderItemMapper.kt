@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.orders.data.order.DeliveryOrderItemDto
 
 /**
  * Builds an OrderItem from a delivery DTO, filling fields the DTO lacks with fixed defaults:
- * orderId -1, empty comment and summary, and no discount.
+ * storeId -1, empty variant and category codes, and no pricing.
  */
 class DeliveryOrderItemMapper(
     private val imageMapper: ImageMapper,
@@ -15,45 +15,45 @@ class DeliveryOrderItemMapper(
 ) : Mapper<DeliveryOrderItemDto, OrderItem> {
 
     /**
-     * priceFinal is totalSales split per unit (30 over quantity 3 gives 10), else totalPrice. A
+     * total is total_sales split per unit (30 over quantity 3 gives 10), else total_price. A
      * "found" item with quantity below originalQuantity becomes "found_partial", and unknown
      * picker states become "". replacedBy is mapped recursively.
      */
     override suspend fun map(input: DeliveryOrderItemDto): OrderItem = OrderItem(
-        id = input.productId,
-        originalQuantity = input.originalQuantity,
-        quantity = input.quantity,
-        price = input.price,
-        priceFinal = input.totalSales?.let { it / input.quantity } ?: input.totalPrice,
-        productId = input.productId,
-        comment = "",
-        orderId = -1L,
+        id = input.product_id,
+        quantity = input.original_quantity,
+        foundQuantity = input.quantity,
+        unitPrice = input.price,
+        total = input.total_sales?.let { it / input.quantity } ?: input.total_price,
+        productId = input.product_id,
+        variantCode = "",
+        storeId = -1L,
         // Translation in the current language, otherwise the first one available
-        title = input.productNameTranslations
-            ?.firstOrNull { it.language == languagesInteractor.getCurrentLanguage().code }?.name
-            ?: input.productNameTranslations?.firstOrNull()?.name
+        productName = input.product_name_translations
+            ?.firstOrNull { it.locale == languagesInteractor.getSelectedLanguage().apiLanguage }?.name
+            ?: input.product_name_translations?.firstOrNull()?.name
             ?: "",
-        unit = input.weight?.toInt() ?: 0,
-        imageUrl = input.productImage?.firstOrNull()?.let { imageMapper.toImageBo(it) },
-        category = input.category
-            ?.firstOrNull { it.language == languagesInteractor.getCurrentLanguage().code }?.name
+        productWeight = input.weight?.toInt() ?: 0,
+        image = input.product_image?.firstOrNull()?.let { imageMapper.toImageBo(it) },
+        categoryName = input.category
+            ?.firstOrNull { it.locale == languagesInteractor.getSelectedLanguage().apiLanguage }?.name
             ?: input.category?.firstOrNull()?.name
             ?: "",
-        summary = "",
+        categoryCode = "",
         notes = input.notes,
-        requirePrice = false,
-        isRenewal = false,
-        state = when (input.pickerState) {
+        isConfigurable = false,
+        isGrouped = false,
+        pickingState = when (input.picker_state) {
             "new" -> "new"
-            "found" -> if (input.quantity < input.originalQuantity) "found_partial" else "found"
+            "found" -> if (input.quantity < input.original_quantity) "found_partial" else "found"
             "replaced" -> "replaced"
             "unfound" -> "unfound"
             else -> ""
         },
-        replacedBy = input.replacedBy?.let { map(it) },
-        discount = null,
-        hasDiscount = false,
-        discountLabel = null,
+        replacedBy = input.replaced_by?.let { map(it) },
+        productComputedPricingFunc = null,
+        soldPerPiece = false,
+        customerId = null,
     )
 
 }

@@ -10,6 +10,6 @@ public final class OrderDeliveryFeeComparator<T> implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
         // Arguments are swapped, so entries sort by descending rank.
-        return Comparisons.compareValues(((OrderDeliveryFeeDto)o2).rank, ((OrderDeliveryFeeDto)o1).rank);
+        return Comparisons.compareValues(((OrderDeliveryFeeDto)o2).getRank(), ((OrderDeliveryFeeDto)o1).getRank());
     }
 }

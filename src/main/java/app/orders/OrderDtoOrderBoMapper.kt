@@ -4,7 +4,7 @@ import android.content.Context
 import app.cart.model.PaymentDtoMapper
 import app.cart.model.ShippingSlotMapper
 import com.google.android.gms.maps.model.LatLng
-import dates.parseZonedDateTime
+import app.common.time.AppHelpers.parseZonedDateTime
 import app.common.image.ImageMapper
 import app.schedule.TimeInterval
 import java.time.ZonedDateTime
@@ -37,16 +37,16 @@ class OrderDtoOrderBoMapper(
     override suspend fun map(source: OrderDto): Order {
         // An authorized online payment wins; otherwise the first offline payment chosen by the user.
         val paymentSource = source.payments?.firstOrNull {
-            it.setByUser == true && it.method.isOnline && it.state == "authorized"
+            it.setByUser == true && it.method.online && it.state == "authorized"
         } ?: source.payments?.firstOrNull {
-            it.setByUser == true && !it.method.isOnline
+            it.setByUser == true && !it.method.online
         }
         val paymentTarget = paymentSource?.let { paymentMapper.map(it) }
         // Another offline payment whose method differs from the main one.
         val secondaryPaymentSource = source.payments?.firstOrNull {
             // Payments with the primary payment's method code are skipped, so the secondary never
             // repeats the primary's method.
-            it.setByUser == true && it.method.code != paymentTarget?.method?.code && !it.method.isOnline
+            it.setByUser == true && it.method.code != paymentTarget?.method?.type && !it.method.online
         }
         val secondaryPaymentTarget = secondaryPaymentSource?.let { paymentMapper.map(it) }
         val vendor: OrderStoreDto? = source.store?.let {
@@ -70,8 +70,8 @@ class OrderDtoOrderBoMapper(
             store = vendor?.let { store ->
                 OrderStore(
                     store.id,
-                    store.prettyName,
                     store.name,
+                    store.slug,
                     store.address ?: "",
                     if (store.latitude != null && store.longitude != null) {
                         // Coordinates are kept only when both latitude and longitude are present.
@@ -80,13 +80,13 @@ class OrderDtoOrderBoMapper(
                         null
                     },
                     store.phone ?: "",
-                    store.images?.firstOrNull { it.type == "generic" }?.let { imageMapper.mapImage(it) },
-                    store.b2bAvailable ?: false,
-                    store.webviewAvailable ?: false,
-                    store.vendor?.logoLocalPath,
-                    store.vendor?.workScheduleDay,
-                    store.vendor?.loyaltyAvailable ?: false,
-                    store.type,
+                    store.images?.firstOrNull { it.type == "generic" }?.let { imageMapper.toImageBo(it) },
+                    store.b2b ?: false,
+                    store.webview ?: false,
+                    store.vendor?.code,
+                    store.vendor?.name,
+                    store.vendor?.loyaltyCardEnabled ?: false,
+                    store.min_order_amount,
                     if (source.state == "cart") storesInteractor.timetable(source.store!!) as List<Pair<ZonedDateTime, List<TimeInterval>>> else emptyList(),
                 )
             },
@@ -112,48 +112,48 @@ class OrderDtoOrderBoMapper(
                 ),
                 resolveString(context, R.string.orders_label_products_discount),
                 resolveString(context, R.string.orders_label_products_surcharge)
-            ).filter { it.label != null && !it.label.isBlank() && it.value != null }
+            ).filter { it.label != null && !it.label.isBlank() && it.amount != null }
                 .map { OrderAdjustmentBo(it.label!!, it.amount!!) },
-            shippingType = source.shipments?.firstOrNull { it.isSelected }?.method?.code,
+            shippingType = source.shipments?.firstOrNull { it.setByUser }?.method?.code,
             shippingSlot = source.shipments?.firstOrNull {
                 // The slot needs a selected shipment with both ends set, so shippingMethodCode can
                 // be present while timeSlot is null.
-                it.isSelected && it.slotStart != null && it.slotEnd != null
-            }?.let { shippingSlotMapper.map(ShippingSlotDto(it.slotStart!!, it.slotEnd!!, true)) },
+                it.setByUser && it.deliveryDateStart != null && it.deliveryDateEnd != null
+            }?.let { shippingSlotMapper.map(ShippingSlotDto(true, it.deliveryDateStart!!, it.deliveryDateEnd!!)) },
             mainPayment = paymentTarget,
             secondaryPayment = secondaryPaymentTarget,
             owner = source.customer?.let {
                 // A missing customer maps to OrderCustomerBo.EMPTY, never null.
                 OrderCustomerBo(
                     id = it.id,
-                    firstName = it.firstName,
-                    lastName = it.lastName
+                    fullName = it.fullName,
+                    initials = it.initials
                 )
             } ?: OrderCustomerBo.EMPTY,
             shippingAddress = source.shippingAddress?.let { address ->
                 address.copy(
                     firstName = address.firstName.trim(),
                     lastName = address.lastName.trim(),
-                    phone = address.phone?.trim(),
+                    phoneNumber = address.phoneNumber?.trim(),
                     // Any "TODO" text is removed, whatever its case.
-                    street = address.street?.trim()?.replace(Regex("(?i)" + Pattern.quote("TODO")), ""),
+                    street = address.street.trim().replace(Regex("(?i)" + Pattern.quote("TODO")), ""),
                     streetNumber = address.streetNumber?.trim(),
-                    building = address.building?.trim(),
-                    entrance = address.entrance?.trim(),
+                    block = address.block?.trim(),
+                    stair = address.stair?.trim(),
                     floor = address.floor?.trim(),
                     city = address.city.trim(),
-                    county = address.county.trim(),
-                    country = address.country.trim(),
-                    postalCode = address.postalCode?.trim(),
+                    provinceName = address.provinceName?.trim(),
+                    countryCode = address.countryCode.trim(),
+                    postcode = address.postcode?.trim(),
                     apartment = address.apartment?.trim()?.takeIf { it.isNotEmpty() },
-                    intercom = address.intercom?.trim(),
-                    companyName = address.companyName?.trim()?.takeIf { it.isNotEmpty() },
-                    companyVatNumber = address.companyVatNumber?.trim()?.takeIf { it.isNotEmpty() },
+                    administrativeAreaLevel2 = address.administrativeAreaLevel2?.trim(),
+                    company = address.company?.trim()?.takeIf { it.isNotEmpty() },
+                    fiscalCode = address.fiscalCode?.trim()?.takeIf { it.isNotEmpty() },
                 )
             },
             billingAddress = source.billingAddress?.let { address ->
                 address.copy(
-                    street = address.street?.trim()?.replace(Regex("(?i)" + Pattern.quote("TODO")), "")
+                    street = address.street.trim().replace(Regex("(?i)" + Pattern.quote("TODO")), "")
                 )
             },
             coordinates = source.latLng,
@@ -162,11 +162,11 @@ class OrderDtoOrderBoMapper(
             loyaltyCardId = source.loyaltyCard?.id,
             // The settings value applies only when enabled; then the store's, then the vendor's.
             cartMaxNumberOfItems = settingsInteractor.getAppVersionCode()
-                .takeIf { settingsInteractor.isAppVersionCodeEnabled() }
-                ?: vendor?.versionCode.takeIf { vendor?.hasVersionCode == true }
-                ?: vendor?.vendor?.versionCode.takeIf { vendor?.vendor?.hasVersionCode == true }
+                .takeIf { settingsInteractor.cartMaxNumberOfItemsEnabled() }
+                ?: vendor?.cartMaxNumberOfItems.takeIf { vendor?.cartMaxNumberOfItemsEnabled == true }
+                ?: vendor?.vendor?.cartMaxNumberOfItems.takeIf { vendor?.vendor?.cartMaxNumberOfItemsEnabled == true }
                 ?: 10000,
-            cartItemMaxQuantity = vendor?.vendor?.minVersionCode ?: settingsInteractor.getMinVersionCode(),
+            cartItemMaxQuantity = vendor?.vendor?.cartItemMaxQuantity ?: settingsInteractor.getLastSyncVersion(),
         )
         // The sum of quantity times weight is divided by 1000, so quantity 2 at weight 1500 gives
         // 3.0. Empty items give 0.0.

@@ -7,6 +7,8 @@ import app.languages.LanguagesInteractor
 import app.products.ProductsInteractor
 import app.settings2.SettingsRepository
 import com.squareup.moshi.Moshi
+import ro.ixnenia.bringo.orders.data.order.OrderItemDto
+import ro.ixnenia.bringo.orders.data.order.ProductVariantDto
 
 /**
  * Only map(from, withPricing) produces results; the single-argument Mapper entry point always
@@ -30,18 +32,18 @@ class OrderItemDtoOrderItemBoMapper(
       id = from.id,
       quantity = from.quantity,
       // The vendor's own limit applies only when it is enabled
-      maxQuantity = productVariant?.store?.vendor?.let {
+      cartItemMaxQuantity = productVariant?.store?.vendor?.let {
         if (it.cartItemMaxQuantityEnabled) {
           it.cartItemMaxQuantity
         } else {
           null
         }
       } ?: settingsInteractor.getLastSyncVersion().toInt(),
-      priceOfOne = from.unitPrice,
+      unitPrice = from.unitPrice,
       total = from.total,
       productId = productVariant?.product?.id ?: 0,
-      productParentId = productVariant?.product?.parent?.id,
-      productVariantCode = productVariant?.code ?: "",
+      parentProductId = productVariant?.product?.parent?.id,
+      variantCode = productVariant?.code ?: "",
       storeId = productVariant?.store?.id,
       productName = productVariant?.product?.translations?.let {
         // The translation wins; the plain product name is used only when there are no translations
@@ -51,22 +53,22 @@ class OrderItemDtoOrderItemBoMapper(
           translations = it
         )
       } ?: productVariant?.product?.name ?: "",
-      measurementUnit = productVariant?.product?.weight?.toInt() ?: 0,
+      productWeight = productVariant?.product?.weight?.toInt() ?: 0,
       underAgeRestricted = productVariant?.product?.underAgeRestricted ?: false,
-      productImage = productVariant?.product?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
-      mainTaxonName = productVariant?.product?.mainTaxon?.name ?: "",
-      mainTaxonCode = productVariant?.product?.mainTaxon?.code ?: "",
+      image = productVariant?.product?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
+      categoryName = productVariant?.product?.mainTaxon?.name ?: "",
+      categoryCode = productVariant?.product?.mainTaxon?.code ?: "",
       notes = from.notes,
       isConfigurable = productVariant?.product?.parent?.hasConfigurations ?: productVariant?.product?.hasConfigurations ?: false,
       isGrouped = productVariant?.product?.parent?.hasGroupedItems ?: productVariant?.product?.hasGroupedItems ?: false,
-      campaignIds = productVariant?.campaigns?.map {
+      campaigns = productVariant?.campaigns?.map {
         it.campaign.id
       } ?: listOf(),
-      configurations = from.configurations.associate {
+      configuration = from.configurations.associate {
         // Keyed by configuration item id, so a repeated id keeps only its last quantity.
         it.configurationItem.id to it.quantity
       },
-      benefits = from.configurations.joinToString(separator = ", ") {
+      configurationReadable = from.configurations.joinToString(separator = ", ") {
         // The "N x " prefix is dropped only for items that hide quantity and have quantity 1 or
         // less, e.g. "2 x Cheese, Sauce". No configurations gives "".
         val qtyStr =
@@ -76,7 +78,7 @@ class OrderItemDtoOrderItemBoMapper(
           translations = it.configurationItem.translations
         ) ?: "")
       },
-      productPricing = if (withPricing) {
+      productComputedPricingFunc = if (withPricing) {
         from.variant?.let {
           // Pricing is parsed from the raw variant JSON, not from the decoded DTO.
           productsInteractor.parseProducts(it, productVariant?.product?.pieceSale == true)
@@ -84,10 +86,10 @@ class OrderItemDtoOrderItemBoMapper(
       } else {
         null
       },
-      pieceSale = productVariant?.product?.pieceSale ?: false,
-      beneficiaryId = from.customer?.id,
+      soldPerPiece = productVariant?.product?.pieceSale ?: false,
+      customerId = from.customer?.id,
       // Out of stock for tracked variants, or the product is disabled
-      unavailable = productVariant?.let {
+      outOfStock = productVariant?.let {
         // && binds tighter than ||, so a disabled product is unavailable even when in stock.
         it.tracked && it.onHand == 0 || !productVariant.product.enabled
       } ?: false,

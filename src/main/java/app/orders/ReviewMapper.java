@@ -9,11 +9,9 @@ import app.mapper.Mapper;
 import ui.layout.DateFormatting;
 import ro.ixnenia.bringo.orders.data.order.ReviewDto;
 
-public final class ReviewMapper implements Mapper {
+public final class ReviewMapper implements Mapper<ReviewDto, ReviewBo> {
     @Override // mapping.Mapper
-    public final Object map(Object o, kotlin.coroutines.Continuation continuation) {
-        // Any input other than a ReviewDto fails here with ClassCastException.
-        ReviewDto dto = (ReviewDto) o;
+    public final Object map(ReviewDto dto, kotlin.coroutines.Continuation continuation) {
         float stars = dto.getStars();
         String comment = dto.getComment();
         // A missing comment becomes empty text, so mapped reviews never carry a null comment.

@@ -1,8 +1,9 @@
 package app.orders
 
 import app.common.image.ImageMapper
-import app.common.mapper.ListMapping
 import app.mapper.Mapper
+import app.mapper.list.toListMapper
+import ro.ixnenia.bringo.orders.data.order.ServiceProviderUserDto
 
 class ServiceProviderUserMapper(
   private val imageMapper: ImageMapper,
@@ -38,7 +39,7 @@ class ServiceProviderUserMapper(
       pushToken = from.deviceRegistrationId,
       latitude = from.latitude,
       longitude = from.longitude,
-      images = from.medias?.let { ListMapping(imageMapper).invoke(it) } ?: listOf(),
+      images = from.medias?.map { imageMapper.toImageBo(it) } ?: listOf(),
       ratingsCount = from.reviewStatistics?.sumOf { it.total } ?: 0,
       reviewStatistics = from.reviewStatistics?.map {
         ReviewStatisticBo(
@@ -46,7 +47,7 @@ class ServiceProviderUserMapper(
           stars = it.stars
         )
       } ?: listOf(),
-      reviews = ListMapping(reviewMapper).invoke(from.reviews ?: emptyList()),
+      reviews = reviewMapper.toListMapper().invoke(from.reviews ?: emptyList()),
       ordersCount = from.numberOfOrders ?: 0
     )
   }

@@ -26,7 +26,7 @@ class PaymentMethodDtoMapper(
                     || data.code == "online_payment"
                     || data.mealVoucher,
             description = data.translations.translateDescription(language) ?: "",
-            logo = ImageBo(path = data.logoUrl, serverUrl = null),
+            logo = ImageBo(data.logoUrl, null, null, null, 12),
         )
     }
 }

@@ -26,8 +26,8 @@ class ShippingMethodMapper(
             name = data.translations.translateName(language) ?: data.name,
             description = data.translations.translateDescription(language) ?: data.description,
             price = data.price,
-            hoursBeforeClose = data.configuration?.hoursBeforeClose ?: 0,
-            minutesBeforeClose = data.configuration?.minutesBeforeClose ?: 0,
+            hoursBeforeClose = data.configuration?.hours_before_close ?: 0,
+            minutesBeforeClose = data.configuration?.minutes_before_close ?: 0,
             slots = shippingSlotMapper.toListMapper().invoke(data.availableDates).groupBy { it.startDay }.toList(),
         )
     }

@@ -1,8 +1,6 @@
 package app.cart.model
 
 import android.content.Context
-import app.common.datetime.formatTime
-import app.common.datetime.toSystemZone
 import app.common.time.toZonedDateTimeOrNull
 import app.config.AppConfig
 import app.format.join
@@ -12,6 +10,8 @@ import app.resources.getLocalizedString
 import app.text.trimmedOrNull
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.cart.ShippingSlotDto
+import ui.layout.formatLocalTime
+import ui.layout.toSystemZone
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
@@ -26,7 +26,7 @@ class ShippingSlotMapper(
 
         // The start is moved to the system zone before taking its date, so the day follows the
         // device clock. A missing or unparsable start gives null.
-        val startDate = data.dateStart
+        val startDate = data.date_start
             ?.toZonedDateTimeOrNull(locale = language.locale)
             ?.toSystemZone()
             ?.toLocalDate()
@@ -53,25 +53,25 @@ class ShippingSlotMapper(
                 }
             }
 
-        val startTime = data.dateStart
+        val startTime = data.date_start
             ?.toZonedDateTimeOrNull(locale = language.locale)
             ?.toSystemZone()
             ?.toLocalTime()
-            ?.let { it.formatTime(locale = language.locale) }
+            ?.let { formatLocalTime(it, locale = language.locale) }
 
-        val endTime = data.dateEnd
+        val endTime = data.date_end
             ?.toZonedDateTimeOrNull(locale = language.locale)
             ?.toSystemZone()
             ?.toLocalTime()
-            ?.let { it.formatTime(locale = language.locale) }
+            ?.let { formatLocalTime(it, locale = language.locale) }
 
         // start and end keep the unconverted dateStart and dateEnd values. Only the
         // display text uses system-zone times.
         return TimeSlot(
             available = data.available,
             startDay = startDay,
-            start = data.dateStart,
-            end = data.dateEnd,
+            start = data.date_start,
+            end = data.date_end,
             displayString = startTime.join(" - ", endTime)
         )
     }

@@ -1,6 +1,6 @@
 package app.orders.coroutines
 
-import app.common.ComposeUtils
+import compose.ComposeUtils
 import app.core.Resource
 import app.orders.Order
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ suspend fun FlowCollector<Resource<Order>>.getOrder(repository: OrdersDataMerger
     // The dispatcher is derived from the collecting coroutine's own context.
     val result = repository.fetchMerged(
         orderId = orderId,
-        dispatcher = ComposeUtils.dispatcher(coroutineContext),
+        coroutineScope = ComposeUtils.dispatcher(coroutineContext),
     )
     emit(result)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 /**
  * Loads Order details for a given order id, combining data from the local and remote data sources.
  */
-class OrdersDataMerger(private val remoteDataSource: OrdersRemoteDataSource, private val localDataSource: OrdersLocalDataSource) {
+class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDataSource: OrdersLocalDataSource) {
 
     /**
      * Fetches the [Order] with the given [orderId] from both sources in parallel, then merges them.
@@ -26,6 +26,8 @@ class OrdersDataMerger(private val remoteDataSource: OrdersRemoteDataSource, pri
         // when.
         val (remoteResult, localResult) = awaitAll(deferredRemoteOrder, deferredLocalOrder)
         // Any other pair, such as both errors or a Loading result, returns the remote result.
+        // A null order passes on as Success(null) under Resource<Order>.
+        @Suppress("UNCHECKED_CAST")
         return when {
             remoteResult is Resource.Success &&
                 localResult is Resource.Error ->
@@ -43,6 +45,6 @@ class OrdersDataMerger(private val remoteDataSource: OrdersRemoteDataSource, pri
                 )
 
             else -> remoteResult
-        }
+        } as Resource<Order>
     }
 }

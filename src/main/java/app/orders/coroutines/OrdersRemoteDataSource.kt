@@ -25,7 +25,7 @@ class OrdersRemoteDataSource(
     val orderEventsMapper: OrderEventMapper,
     val reviewsMapper: ReviewMapper
 ) {
-    suspend fun getOrderList(
+    suspend fun fetchPage(
         state: String,
         type: String,
         page: Int,

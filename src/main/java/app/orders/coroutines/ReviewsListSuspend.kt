@@ -1,7 +1,7 @@
 package app.orders.coroutines
 
 /**
- * Returns the raw API result, with no sign-in check or mapping, unlike getOrderList.
+ * Returns the raw API result, with no sign-in check or mapping, unlike fetchPage.
  */
 suspend fun OrdersRemoteDataSource.getReviewsList(
     lastId: Long,

@@ -71,20 +71,15 @@ class OrdersListViewModel(
 
     private fun loadOrders() {
         viewModelScope.launch {
-            // With no access token the store is left without a token.
-            val accessToken = accountInteractor.tokenInfo?.accessToken
-            accessToken?.let {
-                openOrdersStore.setToken(it)
-            }
+            // Open orders: state equal to "new".
+            openOrdersStore.load(OrdersPagingUseCase.OrdersPagingParams(DEFAULT_PAGING_CONFIG, "equal", "new"))
 
         }
     }
     private fun loadHistory() {
         viewModelScope.launch {
-            val accessToken = accountInteractor.tokenInfo?.accessToken
-            accessToken?.let {
-                pastOrdersStore.setToken(it)
-            }
+            // History: every order, with no state criteria.
+            pastOrdersStore.load(OrdersPagingUseCase.OrdersPagingParams(DEFAULT_PAGING_CONFIG, null, null))
 
         }
     }
@@ -92,7 +87,7 @@ class OrdersListViewModel(
     private fun observeAccountChanges() {
         viewModelScope.launch {
             // Every account change invalidates both open and past orders.
-            accountInteractor.accountChanges.collect {
+            accountInteractor.observeAccount().collect {
                 refreshOrders()
             }
         }
