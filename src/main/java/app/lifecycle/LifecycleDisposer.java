@@ -21,6 +21,6 @@ public final class LifecycleDisposer implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        this.owner.a().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
