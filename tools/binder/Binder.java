@@ -108,6 +108,7 @@ public class Binder {
         List<String[]> pushes = new ArrayList<>();
         // resolved
         String rOwner, rDesc, rSignature;
+        String[] rExceptions;              // the real method's throws clause
         boolean rStatic, rItf, rAbstract, rVarargs, instToStatic, factory;
         boolean resolved;
         boolean reshaped() { return owner != null || swap || !pushes.isEmpty() || nullRead || factory; }
@@ -515,6 +516,7 @@ public class Binder {
         t.rVarargs = (mn.access & Opcodes.ACC_VARARGS) != 0;
         t.rItf = cp.isInterface(owner);
         t.rSignature = mn.signature;
+        t.rExceptions = mn.exceptions == null ? null : mn.exceptions.toArray(new String[0]);
         if (m.field) {
             t.resolved = true;
             return;
@@ -729,7 +731,7 @@ public class Binder {
         // a real abstract member that the obf member stands for gets a body, so that a class
         // implementing only the obf member compiles
         if (t.rAbstract && !t.reshaped() && c.extendReal && !(m.name + m.desc).equals(t.name + t.rDesc) && emitted.add(t.name + t.rDesc)) {
-            MethodVisitor r = cw.visitMethod(Opcodes.ACC_PUBLIC, t.name, t.rDesc, t.rSignature, null);
+            MethodVisitor r = cw.visitMethod(Opcodes.ACC_PUBLIC, t.name, t.rDesc, t.rSignature, t.rExceptions);
             throwBody(r);
             r.visitEnd();
         }

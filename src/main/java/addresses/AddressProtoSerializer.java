@@ -25,7 +25,7 @@ public final class AddressProtoSerializer extends ProtoSerializerBase {
     }
 
     @Override
-    public final GeneratedMessageLite readFrom(FileInputStream inputStream) throws a0_2 {
+    public final GeneratedMessageLite readFrom(FileInputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         AddressBoProto addressBoProto = AddressBoProto.parseFrom(inputStream);
         Intrinsics.e("parseFrom(input)", addressBoProto);
         return addressBoProto;

@@ -5,11 +5,12 @@ import android.content.Intent
 import app.core.AppCoroutineDispatchers
 import app.logging.AppLogger
 import coroutine.context.AuthHeaders
-import bearerauth.BearerTokenAuthenticator
 import events.Displayable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
@@ -48,8 +49,15 @@ class BearerTokenAuthenticatorImpl(
      * A label changed since the first read means another call already refreshed it, so that value
      * is reused.
      */
-    @Synchronized
+    /** One refresh at a time: a call waiting here then sees the label the first one saved. */
+    private val refreshLock = Mutex()
+
     private suspend fun refreshTokenAndRetry(
+        response: Response,
+        requestLabel: String?
+    ): Request? = refreshLock.withLock { refreshLocked(response, requestLabel) }
+
+    private suspend fun refreshLocked(
         response: Response,
         requestLabel: String?
     ): Request? {
@@ -62,7 +70,7 @@ class BearerTokenAuthenticatorImpl(
             newDisplay?.let { display ->
                 this@BearerTokenAuthenticatorImpl.tokenManager.save(display)
                 // The subtitle becomes the new token; a null load leads to logout.
-                display.subtitle
+                display.getSubtitle()
             }
         } else {
             latestLabel

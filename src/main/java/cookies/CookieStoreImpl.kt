@@ -76,10 +76,10 @@ class CookieStoreImpl(private val sharedPrefsManager: SharedPrefsManager) : Cook
         return result
     }
 
-    override fun removeExpired(uri: URI, storedCookies: ArrayList<StoredCookie>) {
+    override fun removeExpired(uri: URI, storedCookies: ArrayList<*>) {
         val keysToRemove = ArrayList<String>()
         for (cookie in storedCookies)
-            keysToRemove.add(cookieKey(uri, cookie))
+            keysToRemove.add(cookieKey(uri, cookie as StoredCookie))
         // All keys are removed in one edit, and apply writes asynchronously.
         val prefsEditor = sharedPrefsManager.prefs.edit()
         for (cookie in keysToRemove) {

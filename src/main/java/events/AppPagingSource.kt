@@ -52,7 +52,7 @@ class AppPagingSource<T : Any>(
 
 
 
-                    pagingLogger.logger["AppPagingSource"].v(
+                    pagingLogger.logger.withTag("AppPagingSource").verbose(
                         "currentPage:" + currentPage + " totalItems:" + totalItems + " loadSize:" + params.loadSize +
                                 " itemsPerPage:" + itemsPerPage + " currentRealPage:" + currentRealPage + " nextPage: " + nextPage
                     )

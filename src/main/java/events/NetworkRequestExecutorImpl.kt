@@ -34,14 +34,14 @@ class NetworkRequestExecutorImpl(
                 // The API error body, when present, replaces the exception's cause
                 val body = (networkError as? NetworkErrorResult.ApiError<*>)?.body
                 (networkError as? NetworkError<*>)?.mapResponse(
-                    Resource.Error(
+                    Resource.Error<T>(
                         error = Failure.NetworkError.UnknownError(
                             message = ex.message,
                             data = body ?: ex.cause
                         )
                     )
                 )
-            } ?: Resource.Error(
+            } ?: Resource.Error<T>(
                 error = Failure.NetworkError.UnknownError(
                     message = ex.message,
                     data = ex.cause

@@ -1,6 +1,5 @@
 package localemanager
 
-import androidx.lifecycle.y_2
 import java.util.Locale
 import localestore.LocaleStore
 
@@ -8,7 +7,7 @@ import localestore.LocaleStore
  * Holds the app's locale store and the helper that applies a locale to a context. One instance
  * is published in [instance] once AppLanguageInitializer has set it up.
  */
-class LanguageManager(val localeStore: LocaleStore, val localeUpdater: y_2) {
+class LanguageManager(val localeStore: LocaleStore, val localeUpdater: LocaleUpdater) {
     // The system locale, as it was when this manager was made.
     var locale: Locale = Locale.getDefault()
 

@@ -82,7 +82,7 @@ public final class NetworkCall<R, E> implements ck.b_2 {
                 lg.j.f("call", call);
                 lg.j.f("response", response);
                 if (response.a.f()) {
-                    R body = response.b;
+                    R body = (R) response.b;
                     // Checked before the body, so a 204 always yields Empty even when a body is
                     // present.
                     if (response.a.z == 204) {

@@ -50,7 +50,7 @@ public final class NetworkCallAdapter<R, E> implements ck.c_2<R, ck.b_2<NetworkR
      * Each adapted call gets its own NetworkCall, sharing this adapter's converter and builders.
      */
     @Override
-    public final Object b(s_2 call) {
+    public final ck.b_2<NetworkResponse<? extends R, ? extends E>> b(s_2<R> call) {
         return new NetworkCall((ck.b_2) call, errorConverter, networkResponseBuilder, networkErrorBuilder);
 
     }

@@ -2,7 +2,7 @@ package network;
 
 import java.io.IOException;
 
-import app.api.ApiErrorBody;
+import ro.ixnenia.core.network.data.DefaultApiError;
 import app.core.Resource;
 import app.errors.Failure;
 
@@ -23,15 +23,15 @@ public abstract class NetworkErrorResult<E> implements NetworkError<E> {
         public final int code;
 
         /**
-         * Only a body implementing ApiErrorBody is mapped; any other body type returns
+         * Only a body implementing DefaultApiError is mapped; any other body type returns
          * fallbackError unchanged.
          */
         @Override
         public final Resource.Error<?> mapResponse(Resource.Error<?> fallbackError) {
-            if (body instanceof ApiErrorBody) {
+            if (body instanceof DefaultApiError) {
                 Resource.Initial initial = Resource.INITIAL;
                 Integer valueOf = Integer.valueOf(code);
-                String errorBodyString = ((ApiErrorBody) body).errorBodyString();
+                String errorBodyString = ((DefaultApiError) body).errorBodyString();
                 // A null errorBodyString, or one for which aj.j.A holds, is dropped so the message
                 // comes from getMessage() instead.
                 if ((errorBodyString == null || aj.j.A(errorBodyString)) ? true : false) {
@@ -41,7 +41,7 @@ public abstract class NetworkErrorResult<E> implements NetworkError<E> {
                 if (errorBodyString != null) {
                     message = errorBodyString;
                 } else {
-                    message = ((ApiErrorBody) body).getMessage();
+                    message = ((DefaultApiError) body).getMessage();
                 }
                 // The code, the chosen message and the raw body are all kept on the failure.
                 Failure.NetworkError.ApiError apiError = new Failure.NetworkError.ApiError(
@@ -101,7 +101,7 @@ public abstract class NetworkErrorResult<E> implements NetworkError<E> {
      * An [IOException] occurred, like a network failure error.
      */
 
-    public static final class IoError extends NetworkErrorResult {
+    public static final class IoError extends NetworkErrorResult<Object> {
         public final IOException error;
 
 
@@ -157,7 +157,7 @@ public abstract class NetworkErrorResult<E> implements NetworkError<E> {
     /**
      * Any other throwable occurred, or there was no usable response.
      */
-    public static final class UnknownError extends NetworkErrorResult {
+    public static final class UnknownError extends NetworkErrorResult<Object> {
         public final Throwable error;
 
         /**

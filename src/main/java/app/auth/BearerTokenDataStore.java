@@ -77,7 +77,7 @@ public final class BearerTokenDataStore extends ProtoSerializer {
     }
 
     @Override
-    public final void applyParams(GeneratedMessageLite.a_2 builder, Object value) {
+    public final void applyParams(GeneratedMessageLite.Builder builder, Object value) {
         // Both casts throw ClassCastException if this is called with any other builder or value
         // type.
         BearerTokenProto.Builder builder2 = (BearerTokenProto.Builder) builder;
@@ -86,11 +86,11 @@ public final class BearerTokenDataStore extends ProtoSerializer {
         String accessToken = params.accessToken;
         // Each setter is preceded by the same builder call; keep that pairing when adding fields.
         builder2.f();
-        BearerTokenProto.setAccessTokenOf(
+        BearerTokenProto.setAccessToken(
                 (BearerTokenProto) builder2.x, accessToken);
         String refreshToken = params.refreshToken;
         builder2.f();
-        BearerTokenProto.setRefreshTokenOf(
+        BearerTokenProto.setRefreshToken(
                 (BearerTokenProto) builder2.x, refreshToken);
     }
 }

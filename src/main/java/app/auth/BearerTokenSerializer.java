@@ -25,7 +25,7 @@ public final class BearerTokenSerializer extends ProtoSerializerBase {
     }
 
     @Override
-    public final GeneratedMessageLite readFrom(FileInputStream input) throws a0_2 {
+    public final GeneratedMessageLite readFrom(FileInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         // The whole stream is parsed as one BearerTokenProto. Parse errors propagate as the
         // declared exception, with no fallback to the default value here.
         BearerTokenProto parseFrom = BearerTokenProto.parseFrom(input);

@@ -4,16 +4,18 @@ import app.devtools.CacheResetPrefs;
 import java.io.IOException;
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
-import lombok.RequiredArgsConstructor;
 import net.landevex.AuthInterceptor;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-@RequiredArgsConstructor
 public final class CacheResetInterceptor implements AuthInterceptor {
   public final CacheResetPrefs localDataSource;
+
+  public CacheResetInterceptor(CacheResetPrefs localDataSource) {
+    this.localDataSource = localDataSource;
+  }
 
   @Override public final Response intercept(Interceptor.Chain chain) throws IOException {
     Request request = chain.request();

@@ -3,12 +3,12 @@ package app.devtools
 import app.prefs.SharedPrefsManager
 
 class CacheResetPrefs(
-    private val prefsManager: SharedPrefsManager
+    val preferences: SharedPrefsManager
 ) {
 
     fun readResetCache(): Boolean {
         // Reads false until the "reset_cache" key has been written.
-        return prefsManager.sharedPreferences.getBoolean(
+        return preferences.sharedPreferences.getBoolean(
             "reset_cache",
             false
         )

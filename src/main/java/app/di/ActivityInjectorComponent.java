@@ -29,7 +29,16 @@ public final class ActivityInjectorComponent extends CoreActivityBase {
         return new af.a_2.b_2(keys, scopeBinding);
     }
 
+    /** Hilt's view model keys: the names of b(), looked up by class. */
     @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        java.util.Map<String, Boolean> keys = new java.util.LinkedHashMap<>();
+        for (Object key : b()) {
+            keys.put((String) key, Boolean.TRUE);
+        }
+        return dagger.internal.LazyClassKeyMap.of(keys);
+    }
+
     public final ImmutableSet b() {
         // View model keys, the first six are added to the set separately
         String[] keys = new String[51];

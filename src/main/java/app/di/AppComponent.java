@@ -35,7 +35,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   settingsRepositoryImpl: app.settings3.SettingsRepository
  *   cacheResetPreferences: app.cache.LocalSettingsRepository
  *   tokenRefresher: same provider as cacheResetPreferences
- *   sharedPreferencesStore: prefs.SharedPrefsManager
+ *   sharedPreferencesStore: same instance as sharedPrefsManager
  *   loadAddressesUseCase: geolocation.LoadAddressesUseCase
  *   geolocationService: geolocation.GeolocationService
  *   saveAddressUseCase: geolocation.SaveAddressUseCase
@@ -124,7 +124,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   debugDataInterceptor: net.landevex.DeviceHeadersInterceptor
  *   maintenanceModeInterceptor: ro.ixnenia.bringo.network.maintenance.MaintenanceModeResponseInterceptorImpl
  *   appUpdateInterceptor: appupdate.AppUpdateInterceptor
- *   cookieJar: cookies.CookieStoreImpl
+ *   cookieJar: okhttp3.JavaNetCookieJar over cookieManager
+ *   cookieManager: java.net.CookieManager over the persisted cookie store
+ *   cookieStore: cookies.CookieStoreImpl (the cookies in the shared preferences)
  *   f_2: FirebaseCrashlytics (left out)
  *   accountRemoteDataSource: account.remote.AccountRemoteDataSource
  *   profileRepository: app.profile.ProfileRepository
@@ -265,9 +267,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   vendorsApi: app.vendors.VendorsApi
  *   vendorDtoMapper: app.vendors.VendorDtoMapper
  */
-public class AppComponent {
-    /** Base URL of the backend; all Retrofit services share it. */
-    public static final String BASE_URL = "https://api.shop.example/";
+public abstract class AppComponent extends AppActivityBase {
+    /** Base URL of the backend; all Retrofit services share it (app.config.ServerSettings). */
+    public static String baseUrl() {
+        return app.config.ServerSettings.baseUrl();
+    }
 
     public final ApplicationContextModule applicationContextModule;
     /** Same module, under the name the feature components read. */
@@ -300,7 +304,7 @@ public class AppComponent {
     public xf.a_2<app.settings3.SettingsRepository> settingsRepositoryImpl;
     public xf.a_2<app.cache.CacheResetPreferences> cacheResetPreferences;
     public xf.a_2<app.cache.CacheResetPreferences> tokenRefresher;
-    public xf.a_2<prefs.SharedPrefsManager> sharedPreferencesStore;
+    public xf.a_2<app.prefs.SharedPrefsManager> sharedPreferencesStore;
     public xf.a_2<geolocation.LoadAddressesUseCase> loadAddressesUseCase;
     public xf.a_2<geolocation.GeolocationService> geolocationService;
     public xf.a_2<geolocation.SaveAddressUseCase> saveAddressUseCase;
@@ -387,7 +391,9 @@ public class AppComponent {
     public xf.a_2<net.landevex.DeviceInterceptor> debugDataInterceptor;
     public xf.a_2<net.landevex.ResponseInterceptor> maintenanceModeInterceptor;
     public xf.a_2<net.landevex.RequestInterceptor> appUpdateInterceptor;
-    public xf.a_2<cookies.CookieStoreImpl> cookieJar;
+    public xf.a_2<kj.CookieJar> cookieJar;
+    public xf.a_2<java.net.CookieManager> cookieManager;
+    public xf.a_2<cookies.CookieStoreImpl> cookieStore;
     /** FirebaseCrashlytics, handed to CrashlyticsLogger, which keeps it and never calls get(). */
     public xf.a_2 f_2;
     public xf.a_2<account.remote.AccountRemoteDataSource> accountRemoteDataSource;
@@ -531,6 +537,8 @@ public class AppComponent {
     public xf.a_2<app.languages3.LocaleMapper> localeMapper;
     public xf.a_2<app.vendors.VendorsApi> vendorsApi;
     public xf.a_2<app.vendors.VendorDtoMapper> vendorDtoMapper;
+    /** The token registration worker's factory (WorkManager builds the worker through it). */
+    public xf.a_2<FcmTokenWorkerFactory> fcmTokenWorkerFactory;
 
     /** Providers handed out unresolved: each get() goes to the user-scoped FeatureSubcomponent. */
     public SwitchingProvider<account.domain.ClearLocalDataUseCase> viewModelProvider;
@@ -653,6 +661,8 @@ public class AppComponent {
         this.maintenanceModeInterceptor = ef.a_2.a(new SwitchingProvider<>(this, 98));
         this.appUpdateInterceptor = ef.a_2.a(new SwitchingProvider<>(this, 99));
         this.cookieJar = ef.a_2.a(new SwitchingProvider<>(this, 100));
+        this.cookieManager = ef.a_2.a(new SwitchingProvider<>(this, 101));
+        this.cookieStore = ef.a_2.a(new SwitchingProvider<>(this, 102));
         this.f_2 = ef.a_2.a(new SwitchingProvider<>(this, 104));
         this.accountRemoteDataSource = ef.a_2.a(new SwitchingProvider<>(this, 105));
         this.profileRepository = ef.a_2.a(new SwitchingProvider<>(this, 106));
@@ -793,6 +803,7 @@ public class AppComponent {
         this.campaignMapper = ef.a_2.a(new SwitchingProvider<>(this, 263));
         this.notificationParsers = ef.a_2.a(new SwitchingProvider<>(this, 264));
         this.orderItemMapper = ef.a_2.a(new SwitchingProvider<>(this, 265));
+        this.fcmTokenWorkerFactory = ef.a_2.a(new SwitchingProvider<>(this, 266));
         this.accountManager = this.accountRepository;
         this.userSessionManager = this.accountSession;
         this.addressSelectionRepository = this.addressDataSource;
@@ -821,6 +832,58 @@ public class AppComponent {
         this.userComponentProvider = new SwitchingProvider<>(this, 254);
         this.userBindingProvider = new SwitchingProvider<>(this, 255);
         this.languageComponentProvider = new SwitchingProvider<>(this, 256);
+    }
+
+    /** The WorkManager worker factory: the app's workers, built by their factories, by class name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final androidx.hilt.work.HiltWorkerFactory workerFactory() {
+        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(java.util.Collections.singletonMap(
+                "ro.ixnenia.bringo.fcm.data.FcmTokenRegistrationWorker", (javax.inject.Provider) (Object) this.fcmTokenWorkerFactory));
+    }
+
+    /** Hilt's entry to the retained (view model) components of the activities. */
+    @Override
+    public final ComponentHolder retainedComponentBuilder() {
+        return new ComponentHolder(this);
+    }
+
+    /** Hilt's entry to the service components (FcmMessageListenerService). */
+    @Override
+    public final ComponentHolder2 serviceComponentBuilder() {
+        return new ComponentHolder2((SingletonComponent) this);
+    }
+
+    @Override
+    public final void onSignOut(ro.ixnenia.bringo.account.SignOutReceiver receiver) {
+        receiver.signOutUseCaseProvider = this.userComponentBinding;
+        receiver.globalErrorDispatcher = this.errorReporter.get();
+        receiver.cookieManager = this.cookieManager.get();
+        receiver.navigationManager = this.navigator.get();
+        receiver.navigationGraphProvider = this.navDestinationMap.get();
+        receiver.dispatchers = this.schedulers.get();
+    }
+
+    @Override
+    public final void inject(ro.ixnenia.bringo.fcm.DisplayNotificationListener listener) {
+        listener.displayNotificationDelegate = new app.fcm.notification.DisplayNotificationDelegateImpl(this.schedulers.get());
+        listener.analytics = this.analyticsManager.get();
+        listener.dispatchers = this.schedulers.get();
+    }
+
+    @Override
+    public final void inject(ro.ixnenia.bringo.network.appupdate.AppUpdateReceiver receiver) {
+        receiver.dispatchers = this.schedulers.get();
+        receiver.navigationManager = this.navigator.get();
+        receiver.navigationGraphProvider = this.navDestinationMap.get();
+        receiver.settingsInteractor = this.settingsRepository.get();
+    }
+
+    @Override
+    public final void registerMaintenanceModeReceiver(ro.ixnenia.bringo.network.maintenance.MaintenanceModeReceiver receiver) {
+        receiver.dispatchers = this.schedulers.get();
+        receiver.navigationManager = this.navigator.get();
+        receiver.navigationGraphProvider = this.navDestinationMap.get();
+        receiver.settingsInteractor = this.settingsRepository.get();
     }
 
     public static ApplicationContextModule getApplicationContextModule(AppComponent component) {
@@ -1052,8 +1115,10 @@ public class AppComponent {
                     return (T) new app.core.AppCoroutineDispatchers((hj.b_2) kotlinx.coroutines.Dispatchers.getIO(), (hj.c_2) kotlinx.coroutines.Dispatchers.getDefault(), (coroutine.context.x1_2) (Object) kotlinx.coroutines.Dispatchers.getMain());
                 case 1: // logger
                     return (T) new app.logging.CrashlyticsLogger(c.f_2);
-                case 2: // moshi
-                    return (T) new com.squareup.moshi.Moshi.Builder().build();
+                case 2: // moshi: the generated adapters first, JSONObject fields as plain JSON, the other classes by reflection
+                    return (T) new com.squareup.moshi.Moshi.Builder()
+                            .add(org.json.JSONObject.class, new app.network.JSONObjectAdapter().nullSafe())
+                            .addLast(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build();
                 case 3: // accountRepository
                     return (T) new account.remote.AccountRepository(c.accountRemoteDataSource.get(), c.profileRepository.get(), c.loyaltyInteractor.get(), c.displayActions.get());
                 case 4: // accountSession
@@ -1078,9 +1143,8 @@ public class AppComponent {
                     return (T) new app.settings3.SettingsRepository(c.settingsLocalDataSource.get(), c.settingsDependencies.get(), c.languagesInteractor.get(), c.logger.get());
                 case 14: // cacheResetPreferences
                     return (T) new app.cache.LocalSettingsRepository(c.cacheResetPrefs.get());
-                case 15: // sharedPreferencesStore
-                    // prefs.SharedPrefsManager has no implementation in the tree yet
-                    return (T) new prefs.SharedPrefsManager();
+                case 15: // sharedPreferencesStore: the one SharedPrefsManager
+                    return (T) c.sharedPrefsManager.get();
                 case 16: // loadAddressesUseCase
                     return (T) new geolocation.LoadAddressesUseCase(c.addressesRepository.get(), c.schedulers.get());
                 case 17: // geolocationService
@@ -1247,6 +1311,10 @@ public class AppComponent {
                 case 99: // appUpdateInterceptor
                     return (T) new appupdate.AppUpdateInterceptor(common.CommonModule.provideContext(c.applicationContextModule), c.h0_2.get());
                 case 100: // cookieJar
+                    return (T) (Object) new okhttp3.JavaNetCookieJar(c.cookieManager.get());
+                case 101: // cookieManager: every cookie accepted, kept in memory and persisted
+                    return (T) new java.net.CookieManager(new app.cookies.MemoryCookieStore(c.cookieStore.get()), java.net.CookiePolicy.ACCEPT_ALL);
+                case 102: // cookieStore
                     return (T) new cookies.CookieStoreImpl(c.sharedPrefsManager.get());
                 case 104: // f_2
                     // FirebaseCrashlytics is not a dependency of this build, so this provider builds nothing.
@@ -1368,8 +1436,7 @@ public class AppComponent {
                 case 162: // h0_2
                     return (T) c.moshi.get();
                 case 163: // sharedPrefsManager
-                    // app.prefs.SharedPrefsManager has no implementation in the tree yet
-                    return (T) new app.prefs.SharedPrefsManager();
+                    return (T) new app.prefs.SharedPrefsManager(common.CommonModule.provideContext(c.applicationContextModule));
                 case 166: // accountApi
                     return (T) c.retrofit.get().create(account.remote.AccountApi.class);
                 case 167: // customerApi
@@ -1429,7 +1496,7 @@ public class AppComponent {
                 case 196: // bearerTokenRepository
                     return (T) new app.auth.BearerTokenRepository(c.authDependencies.get(), c.networkDependencies.get(), c.schedulers.get());
                 case 197: // imageMapper
-                    return (T) new app.common.image.ImageMapper(BASE_URL);
+                    return (T) new app.common.image.ImageMapper(baseUrl());
                 case 198: // ordersApi
                     return (T) c.retrofit.get().create(app.orders.coroutines.OrdersApi.class);
                 case 199: // deliveryOrderDtoOrderBoMapper
@@ -1517,8 +1584,9 @@ public class AppComponent {
                     return (T) c.retrofit.get().create(app.vendors.VendorsApi.class);
                 case 242: // vendorDtoMapper
                     return (T) new app.vendors.VendorDtoMapper(c.imageMapper.get());
-                case 243: // retrofit: every service on the one OkHttp client, JSON through Moshi
-                    return (T) new retrofit2.Retrofit.Builder().baseUrl(BASE_URL).client((okhttp3.OkHttpClient) (Object) c.okHttpClient.get())
+                case 243: // retrofit: every service on the one OkHttp client, JSON through Moshi, calls answered as NetworkResponse
+                    return (T) new retrofit2.Retrofit.Builder().baseUrl(baseUrl()).client((okhttp3.OkHttpClient) (Object) c.okHttpClient.get())
+                            .addCallAdapterFactory((retrofit2.CallAdapter.Factory) (Object) new network.NetworkCallAdapter.Factory(new network.DefaultNetworkResponseBuilder(), new network.DefaultNetworkErrorBuilder()))
                             .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(c.moshi.get())).build();
                 case 244: // okHttpClient: the interceptors in AppModule.buildHttpClient's order, a 10 MB cache in cacheDir/http
                     return (T) app.di2.AppModule.buildHttpClient(c.authenticator.get(), c.authorizationInterceptor.get(), c.cacheResetInterceptor.get(), c.acceptInterceptor.get(),
@@ -1570,6 +1638,8 @@ public class AppComponent {
                             marketing.MarketingNotification.PayloadParserFuncProviderImpl.class, new marketing.MarketingNotification.PayloadParserFuncProviderImpl(new marketing.MarketingNotificationDtoMarketingNotificationMapper(common.CommonModule.provideContext(c.applicationContextModule), c.imageMapper.get(), c.languagesInteractor.get()), c.moshi.get()));
                 case 265: // orderItemMapper
                     return (T) new app.orders.OrderItemDtoOrderItemBoMapper(c.imageMapper.get(), c.languagesInteractor.get(), c.productsInteractor.get(), c.settingsRepository.get(), c.moshi.get());
+                case 266: // fcmTokenWorkerFactory
+                    return (T) new FcmTokenWorkerFactory((SwitchingProvider) this);
                 default:
                     throw new AssertionError(id);
             }

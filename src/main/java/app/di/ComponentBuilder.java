@@ -3,7 +3,7 @@ package app.di;
 import app.language.ComponentFactory;
 
 /**
- * Each build() creates a new GeocoderProvider with its own fc.n_2, sharing the one app component.
+ * Each build() creates a new GeocoderProvider with its own GeocoderModule, sharing the one app component.
  */
 public final class ComponentBuilder implements ComponentFactory.Builder {
     public final SingletonComponent component;
@@ -14,6 +14,6 @@ public final class ComponentBuilder implements ComponentFactory.Builder {
 
     @Override
     public final GeocoderProvider build() {
-        return new GeocoderProvider(this.component, new fc.n_2());
+        return new GeocoderProvider(this.component, new app.location.GeocoderModule());
     }
 }

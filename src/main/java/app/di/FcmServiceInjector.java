@@ -23,7 +23,7 @@ public final class FcmServiceInjector  extends ScrollableBase {
     }
 
     @Override
-    public final void injectService(final FcmMessageListenerService fcmService) {
+    public final void inject(final FcmMessageListenerService fcmService) {
 
         fcmService.payloadParserFuncProviders=component.viewModelFactory.get();
         NotificationParset.NotificationParserFactory pushHandlerFactoryObj=pushHandlerFactory.get();

@@ -22,7 +22,7 @@ public final class FcmTokenWorkerFactory implements y3.b_2 {
     @Override
     public final FcmTokenRegistrationWorker a(Context context,WorkerParameters workerParameters) {
 
-        SingletonComponent singletonComponent=componentProvider.component;
+        SingletonComponent singletonComponent=(SingletonComponent) componentProvider.component;
 
         FcmTokenRegistrationWorker worker=new FcmTokenRegistrationWorker(
             context,

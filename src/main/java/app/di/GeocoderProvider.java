@@ -13,7 +13,7 @@ import app.location.GeocoderModule;
  * Supplies the Geocoder, built through GeocoderFactory from the app context and a locale taken
  * from the languages interactor.
  */
-public final class GeocoderProvider extends CartDeliverabilityUseCase {
+public final class GeocoderProvider extends AbstractScreenBase {
 
     public final GeocoderModule localeSource;
     public xf.a_2<Geocoder> geocoder;

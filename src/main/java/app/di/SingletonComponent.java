@@ -15,6 +15,11 @@ public final class SingletonComponent extends AppComponent implements AppInjecto
         super(applicationContextModule);
     }
 
+    /** The component of the application whose context this is. */
+    public SingletonComponent(android.content.Context applicationContext) {
+        this(new ApplicationContextModule(applicationContext));
+    }
+
     @Override
     public final void injectApp(BaseApplication baseApplication) {
         baseApplication.auxiliaryComponent = this.schedulers.get();

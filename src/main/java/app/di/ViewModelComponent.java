@@ -649,12 +649,24 @@ public final class ViewModelComponent extends ObservableBase {
     this.vendorsViewModelFactory = new ViewModelFactory<>(singletonComponent, this, 56);
   }
 
+  /** Hilt's view model map: the providers of getViewModelFactories, looked up by class. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+    return dagger.internal.LazyClassKeyMap.of((java.util.Map) (Object) getViewModelFactories());
+  }
+
+  /** No view model here is built with assisted arguments. */
+  @Override
+  public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
+  }
+
   /**
    * Maps fully qualified class names to the providers that build them. There are 57 entries: 56
    * view model providers, plus a second key for the loading view model. The state factory at index
    * 45 is not registered, so it can only be reached through productsViewModelFactory.
    */
-  @Override
   public final com.google.common.collect.s_2 getViewModelFactories() {
     // 57 is the number of builder.b calls below (28 + 2 + 27). Keep it in step when a registration
     // is added or removed.

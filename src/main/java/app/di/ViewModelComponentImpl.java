@@ -6,10 +6,10 @@ public final class ViewModelComponentImpl extends AppComponentBase {
      */
     public final ViewModelComponentImpl self = this;
     public final AppComponent appModule;
-    public final d2.u_2 savedStateHandle;
+    public final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandle;
     public xf.a_2<xe.a_2> instanceProvider;
 
-    public ViewModelComponentImpl(AppComponent appModule, d2.u_2 savedStateHandle) {
+    public ViewModelComponentImpl(AppComponent appModule, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandle) {
         this.appModule = appModule;
         this.savedStateHandle = savedStateHandle;
         // Each FactoryProvider.get builds a new af.f_2; a() goes through the ef.a_2.a wrapper, not

@@ -11,16 +11,17 @@ import kotlinx.coroutines.flow.retryWhen
 import javax.inject.Provider
 import account.session.TokenSource
 
-internal sealed interface Result {
-    data object Failure : Result
-}
-
 class FcmTokenRepository(
     private val localDataSource: FcmLocalDataSource,
     remoteDataSource: FcmRepositoryDeps,
     internal val loggedUserAccountInteractorProvider: Provider<TokenSource>,
     private val dispatchers: AppCoroutineDispatchers
 ) {
+
+    /** The registration state (nested: app.fcm.Result is another class). */
+    internal sealed interface Result {
+        data object Failure : Result
+    }
 
     internal val state : Result = Result.Failure
 

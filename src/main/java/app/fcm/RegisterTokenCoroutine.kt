@@ -9,7 +9,7 @@ private const val TOKEN_SYNC_MANAGER_NOT_FOUND_ERROR = 23001
 internal suspend fun FcmTokenRepository.registerToken(token: String?, flowCollector: FlowCollector<Boolean>) {
     // send the token through the logged user's account interactor, if there is one
     val res = when (state) {
-        is Result.Failure -> loggedUserAccountInteractorProvider.get()
+        is FcmTokenRepository.Result.Failure -> loggedUserAccountInteractorProvider.get()
             ?.requestToken(token) ?: Resource.Error(Failure.GenericError(code = TOKEN_SYNC_MANAGER_NOT_FOUND_ERROR))
     }
     // Success counts only when the returned data equals the sent token. A missing interactor ends

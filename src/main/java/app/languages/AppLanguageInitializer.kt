@@ -2,13 +2,13 @@ package app.languages
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.y_2
 import app.config.AppConfig
 import localemanager.LanguageActivityLifecycleCallbacks
 import localemanager.LanguageActivityTracker
 import localemanager.LanguageComponentCallbacks
 import localemanager.LanguageConfigTracker
 import localemanager.LanguageManager
+import localemanager.LocaleUpdater
 import locale.LocaleSetter
 import localestore.LocaleStore
 import app.logging.LogSettings
@@ -26,7 +26,7 @@ class AppLanguageInitializer(private val context: Context) : LogSettings {
     // Runs before any callback is registered, so a repeated call cannot register duplicate
     // callbacks.
     check(LanguageManager.instance == null) { "Already initialized" }
-    val languageManager = LanguageManager(localeStore, y_2())
+    val languageManager = LanguageManager(localeStore, LocaleUpdater())
     application.registerActivityLifecycleCallbacks(
         LanguageActivityLifecycleCallbacks(LanguageActivityTracker(languageManager)))
     application.registerComponentCallbacks(
@@ -34,10 +34,10 @@ class AppLanguageInitializer(private val context: Context) : LogSettings {
     val locale = if (localeStore.isSet) languageManager.locale else localeStore.locale
     localeStore.setLocale(locale)
     // Apply the language to the application and, if different, its application context.
-    y_2.o(application, locale)
+    LocaleUpdater.applyLocale(application, locale)
     val applicationContext = application.applicationContext
     if (applicationContext !== application) {
-      y_2.o(applicationContext, locale)
+      LocaleUpdater.applyLocale(applicationContext, locale)
     }
     // Published only after the callbacks are registered and the locale is applied. If anything
     // above throws, instance stays null.

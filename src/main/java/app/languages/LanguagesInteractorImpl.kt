@@ -1,7 +1,6 @@
 package app.languages
 
 import android.content.Context
-import androidx.lifecycle.y_2
 import app.core.AppCoroutineDispatchers
 import flows.CombineFlow
 import flows.MapFlow
@@ -18,6 +17,7 @@ import app.languages2.SelectedLanguageFlow3
 import languagedata.SelectedLanguageMapper
 import app.languages4.RefreshLanguagesUseCase
 import localemanager.LanguageManager
+import localemanager.LocaleUpdater
 import usecases.invoke
 
 class LanguagesInteractorImpl(private val context: Context,
@@ -76,11 +76,11 @@ class LanguagesInteractorImpl(private val context: Context,
         val locale = language.locale
         languageLib.localeStore.clear()
         languageLib.localeStore.setLocale(locale)
-        y_2.o(context, locale)
+        LocaleUpdater.applyLocale(context, locale)
         val applicationContext = context.applicationContext
         // Identity check, so the same context object is not updated twice.
         if (applicationContext !== context) {
-            y_2.o(applicationContext, locale)
+            LocaleUpdater.applyLocale(applicationContext, locale)
         }
     }
 }

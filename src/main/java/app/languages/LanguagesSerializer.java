@@ -22,7 +22,7 @@ public final class LanguagesSerializer extends ProtoSerializerBase {
     }
 
     @Override
-    public GeneratedMessageLite readFrom(FileInputStream stream) throws a0_2 {
+    public GeneratedMessageLite readFrom(FileInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         LanguagesProto proto = LanguagesProto.parseFrom(stream);
         j.e("parseFrom(input)", proto);
         return proto;

@@ -18,7 +18,7 @@ class LanguagesLocalDataSource(
      */
     suspend fun loadLanguages(): List<LanguageBo> {
         // Reads the stored languages once and collects them one by one.
-        return LanguageListFlow(dataStoreManager.languagesFlow())
+        return LanguageListFlow(dataStoreManager.dataStore())
             .take(1)
             .flatMapConcat { languages -> languages.asFlow() }
             .toCollection(ArrayList())
@@ -43,7 +43,7 @@ class LanguagesLocalDataSource(
         languages: List<LanguageBo>,
         discardDeselections: Boolean,
     ) {
-        dataStoreManager.updateLanguages(
+        dataStoreManager.update(
             LanguagesDataStore.SelectLanguagesParams(
                 languages,
                 discardDeselections,

@@ -18,8 +18,8 @@ class LanguagesRepository(
      */
     suspend fun refreshLanguages(): Resource<List<LanguageBo>> {
         val mappedLanguagesResource = remoteDataSource.networkRequestExecutor.collectResult(
-            networkCall = FetchLanguagesSuspend(remoteDataSource)::invoke,
-            dtoMapper = MapLanguagesSuspend(remoteDataSource)::invoke
+            createCall = FetchLanguagesSuspend(remoteDataSource)::invoke,
+            mapper = MapLanguagesSuspend(remoteDataSource)::invoke
         )
 
         return filterAndStoreLanguages(
@@ -38,11 +38,11 @@ class LanguagesRepository(
                 // success is returned.
                 logger.warnThrowable(mappedResource.toThrowable())
                 val current = listOf(currentLocaleLanguage())
-                localDataSource.saveLanguages(current, isFullSync = true)
+                localDataSource.saveLanguages(current, discardDeselections = true)
                 Resource.Success(current)
             }
 
-            is Resource.Loading -> mappedResource
+            is Resource.Loading -> mappedResource as Resource<List<LanguageBo>>
 
             is Resource.Success -> run {
                 // Keeps only languages matching a supported locale. A null or empty result falls
@@ -63,12 +63,12 @@ class LanguagesRepository(
                 if (autoSelectWhenNoneSelected && refreshedLanguages.none { it.isSelected }) {
                     // Each language is selected only if it matches the current locale, so several
                     // or none may end up selected.
-                    val current = LocaleHolder.locale ?: AppConfig.DEFAULT_LOCATION
+                    val current = LocaleHolder.locale ?: AppConfig.ROMANIAN_LOCALE
                     refreshedLanguages.forEach { it.isSelected = it.matchesLocale(current) }
                 }
 
                 // A full sync replaces what was stored before.
-                localDataSource.saveLanguages(refreshedLanguages, isFullSync = true)
+                localDataSource.saveLanguages(refreshedLanguages, discardDeselections = true)
                 Resource.Success(refreshedLanguages)
             }
         }
@@ -78,12 +78,13 @@ class LanguagesRepository(
      * Built from the default location when no locale is set, and then left unselected.
      */
     fun currentLocaleLanguage(): LanguageBoImpl {
-        val currentLocale = LocaleHolder.locale ?: AppConfig.DEFAULT_LOCATION
+        val currentLocale = LocaleHolder.locale ?: AppConfig.ROMANIAN_LOCALE
+        // LanguageBoImpl(languageIsoCode, countryIsoCode, apiLanguage, selected)
         return LanguageBoImpl(
-            languageIsoCode = currentLocale.language,
-            countryIsoCode = currentLocale.country,
-            apiLanguage = AppConfig.LANGUAGE_OF(currentLocale),
-            isSelected = LocaleHolder.locale != null
+            currentLocale.language,
+            currentLocale.country,
+            AppConfig.LANGUAGE_OF(currentLocale),
+            LocaleHolder.locale != null
         )
     }
 
@@ -109,11 +110,11 @@ class LanguagesRepository(
         // sync.
         localDataSource.saveLanguages(allLanguages.map { source ->
             LanguageBoImpl(
-                languageIsoCode = source.languageIsoCode,
-                countryIsoCode = source.countryIsoCode,
-                apiLanguage = AppConfig.LANGUAGE_OF(source.locale),
-                isSelected = source.isSelected
+                source.languageIsoCode,
+                source.countryIsoCode,
+                AppConfig.LANGUAGE_OF(source.locale),
+                source.isSelected
             )
-        }, isFullSync = false)
+        }, discardDeselections = false)
     }
 }

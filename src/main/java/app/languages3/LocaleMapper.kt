@@ -13,11 +13,12 @@ class LocaleMapper : Mapper<LocaleDto, LanguageBo> {
      * underscore gives an empty country.
      */
     override suspend fun map(from: LocaleDto): LanguageBoImpl = from.code.split("_", ignoreCase = true).let { codeArray ->
+        // LanguageBoImpl(languageIsoCode, countryIsoCode, apiLanguage, selected)
         LanguageBoImpl(
-            languageIsoCode = codeArray[0],
-            countryIsoCode = if (codeArray.size > 1) codeArray[1].uppercase(Locale.getDefault()) else "",
-            apiLanguage = from.code,
-            selected = false
+            codeArray[0],
+            if (codeArray.size > 1) codeArray[1].uppercase(Locale.getDefault()) else "",
+            from.code,
+            false
         )
     }
 
@@ -27,5 +28,5 @@ class LocaleMapper : Mapper<LocaleDto, LanguageBo> {
     suspend fun mapLocale(
         from: LocaleDto,
         predicate: LocaleMatchPredicate
-    ): LanguageBo = map(from).apply { selected = predicate() }
+    ): LanguageBo = map(from).apply { selected = predicate() as Boolean }
 }

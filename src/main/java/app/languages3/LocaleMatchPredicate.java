@@ -25,7 +25,7 @@ public final class LocaleMatchPredicate extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (isDefault) {
-            return StringsKt.equals(locale.code, language.defaultLocale.code, true);
+            return StringsKt.equals(locale.getCode(), language.getDefaultLocale().getCode(), true);
         }
         return false;
     }

@@ -23,7 +23,7 @@ public final class LoyaltyCardProtoParser extends ProtoSerializerBase {
     }
 
     @Override // serialization.ProtoSerializerBase
-    public final GeneratedMessageLite readFrom(FileInputStream inputStream) throws com.google.protobuf.a0_2 {
+    public final GeneratedMessageLite readFrom(FileInputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         ListCardBoProto parseFrom = ListCardBoProto.parseFrom(inputStream);
         Intrinsics.e("parseFrom(input)", parseFrom);
         return parseFrom;

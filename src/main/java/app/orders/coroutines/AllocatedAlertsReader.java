@@ -26,7 +26,7 @@ public final class AllocatedAlertsReader extends ProtoSerializerBase {
     }
 
     @Override // serialization.ProtoSerializerBase
-    public final GeneratedMessageLite readFrom(FileInputStream fileInputStream) throws com.google.protobuf.a0_2 {
+    public final GeneratedMessageLite readFrom(FileInputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         // Parse failures surface as the declared a0_2 exception rather than being caught here.
         ServiceUserAllocatedDisplayedAlertsProto parseFrom = ServiceUserAllocatedDisplayedAlertsProto.parseFrom(fileInputStream);
         j.e("parseFrom(input)", parseFrom);

@@ -9,7 +9,7 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.internal.http.RealInterceptorChain
+import okhttp3.Interceptor
 import okio.Buffer
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.common.data.AppApiError
@@ -24,7 +24,7 @@ class MaintenanceModeResponseInterceptorImpl (
     @JsonClass(generateAdapter = true)
     data class MaintenanceModeApiError(override var message: String?) : AppApiError(666, message)
 
-    override fun intercept(chain: RealInterceptorChain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         var response = chain.proceed(chain.request())
         /**
          * A missing header defaults to "false". Any value other than a case-insensitive "true"

@@ -1,0 +1,22 @@
+package app.config
+
+/**
+ * Where the app's servers are. Each value is the code's own host unless a system property points
+ * it elsewhere (the stand-in servers of the tests and the start command set them to 127.0.0.1):
+ * bringo.base_url for the backend (public/v3, shop-api/v3, jwt-api, ws-delivery), bringo.maps_url
+ * for the Google Maps web API, bringo.chat_uri for the chat socket server.
+ */
+object ServerSettings {
+    const val DEFAULT_BASE_URL = "https://api.shop.example/"
+    const val DEFAULT_MAPS_URL = "https://maps.googleapis.com/maps/api/"
+
+    @JvmStatic
+    fun baseUrl(): String = System.getProperty("bringo.base_url") ?: DEFAULT_BASE_URL
+
+    @JvmStatic
+    fun mapsUrl(): String = System.getProperty("bringo.maps_url") ?: DEFAULT_MAPS_URL
+
+    /** The chat socket server; the backend's host unless set apart. */
+    @JvmStatic
+    fun chatUri(): String = System.getProperty("bringo.chat_uri") ?: baseUrl()
+}

@@ -1,0 +1,4 @@
+package bearerauth
+
+/** The OkHttp authenticator of the bearer token, under the name the component uses for it. */
+typealias BearerTokenAuthenticator = events.ServiceNotice
