@@ -86,11 +86,11 @@ public final class BearerTokenDataStore extends ProtoSerializer {
         String accessToken = params.accessToken;
         // Each setter is preceded by the same builder call; keep that pairing when adding fields.
         builder2.f();
-        BearerTokenProto.setAccessTokenOf(
+        BearerTokenProto.setAccessToken(
                 (BearerTokenProto) builder2.x, accessToken);
         String refreshToken = params.refreshToken;
         builder2.f();
-        BearerTokenProto.setRefreshTokenOf(
+        BearerTokenProto.setRefreshToken(
                 (BearerTokenProto) builder2.x, refreshToken);
     }
 }

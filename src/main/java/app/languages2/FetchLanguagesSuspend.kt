@@ -1,5 +1,7 @@
 package app.languages2
 
+import network.NetworkResponse
+import ro.ixnenia.bringo.languages.data.LanguagesApiError
 import ro.ixnenia.bringo.languages.data.LanguagesDto
 import ro.ixnenia.bringo.languages.data.LanguagesApiError
 import network.NetworkResponse

@@ -13,6 +13,7 @@ class LocaleMapper : Mapper<LocaleDto, LanguageBo> {
      * underscore gives an empty country.
      */
     override suspend fun map(from: LocaleDto): LanguageBoImpl = from.code.split("_", ignoreCase = true).let { codeArray ->
+        // LanguageBoImpl(languageIsoCode, countryIsoCode, apiLanguage, selected)
         LanguageBoImpl(
             codeArray[0],
             if (codeArray.size > 1) codeArray[1].uppercase(Locale.getDefault()) else "",
