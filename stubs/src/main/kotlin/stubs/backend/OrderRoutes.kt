@@ -131,7 +131,7 @@ internal class OrderRoutes(private val state: State) {
             "funds" to emptyList<Any>(), "total" to (if (o.pickerState != null) picked + shipping else total), "currency_code" to "RON",
             "shipping_method" to (o.cart.shippingMethod ?: "standard_delivery"),
             "delivery_date_start" to o.cart.slotStart, "delivery_date_end" to o.cart.slotEnd,
-            "payment_method" to (main?.method?.str("code") ?: ""), "payment_state" to o.paymentState,
+            "payment_method" to (main?.method?.let { it.str("deliveryCode") ?: it.str("code") } ?: ""), "payment_state" to o.paymentState,
             "meal_voucher" to o.cart.payments.firstOrNull { it.method.bool("mealVoucher") }?.moneyToSpend?.toString(),
             "delivery_fees" to if (shipping != 0) listOf(json("type" to "shipping", "label" to "Livrare", "amount" to shipping)) else emptyList<Any>(),
             "delivery_latitude" to o.cart.latitude, "delivery_longitude" to o.cart.longitude,
