@@ -464,7 +464,7 @@ internal class CartRoutes(private val state: State) {
                 "id" to (order?.id ?: cart.id), "number" to order?.number, "tokenValue" to cart.token,
                 "state" to (order?.state ?: "cart"), "checkoutState" to if (order != null) "completed" else checkoutState(cart),
                 "checkoutCompletedAt" to order?.createdAt?.let { stamp(it) },
-                "store" to cart.store?.let { CatalogueRoutes.orderStoreJson(it) },
+                "store" to cart.store?.let { CatalogueRoutes.cartStoreJson(state, it) },
                 "itemsTotal" to itemsTotal, "adjustmentsTotal" to shipping, "total" to total, "currencyCode" to "RON",
                 "items" to cart.items.map { i ->
                     json("id" to i.id, "quantity" to i.quantity, "unitPrice" to i.variant.product.price, "total" to perItem[i],

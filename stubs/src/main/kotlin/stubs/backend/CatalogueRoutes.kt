@@ -215,9 +215,14 @@ internal class CatalogueRoutes(private val state: State) {
             "id" to s.id, "external_id" to s.id, "name" to s.name, "slug" to s.slug, "address" to s.seed.str("address"),
             "latitude" to s.latitude, "longitude" to s.longitude, "min_order_amount" to s.minOrderAmount,
             "images" to listOf(json("path" to "stores/${s.slug}.png", "type" to "main")),
-            "vendor" to json("code" to s.vendor.code, "name" to s.vendor.name, "loyaltyCardEnabled" to s.vendor.loyaltyCardEnabled,
-                "cartItemMaxQuantity" to (s.vendor.cartItemMaxQuantity ?: 10000), "cartItemMaxQuantityEnabled" to (s.vendor.cartItemMaxQuantity != null)),
+            "vendor" to vendorJson(s.vendor).apply {
+                put("cartItemMaxQuantity", s.vendor.cartItemMaxQuantity ?: 10000)
+                put("cartItemMaxQuantityEnabled", s.vendor.cartItemMaxQuantity != null)
+            },
         )
+
+        /** The store of a cart or an order: read both as OrderStoreDto and (for its timetable) as StoreDto. */
+        fun cartStoreJson(state: State, s: Store): Json = LinkedHashMap(storeJson(state, s)).apply { putAll(orderStoreJson(s)) }
 
         private fun taxonJson(state: State, p: Product): Json {
             val c = state.category(p.taxon)!!
