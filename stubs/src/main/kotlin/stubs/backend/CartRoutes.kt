@@ -127,10 +127,11 @@ internal class CartRoutes(private val state: State) {
             Unit
         }
         r.on("PUT", "$shop/shared-carts/reset") { req ->
-            val user = req.requireUser()
-            val cart = ownCart(user)
-            state.invites.removeAll { it.cart === cart }
-            cart.items.removeAll { it.customer != null && it.customer !== user }
+            // The user leaves shared-cart mode: they no longer shop in anyone's cart (a guest has nothing to reset).
+            if (req.bearer != null) {
+                val user = req.requireUser()
+                state.invites.filter { it.invitee === user && it.status }.forEach { it.status = false; it.updatedAt = now() }
+            }
             Unit
         }
 
