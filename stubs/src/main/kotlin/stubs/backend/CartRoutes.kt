@@ -37,7 +37,10 @@ internal class CartRoutes(private val state: State) {
                 }
             }
             req.field("notes")?.let { item.notes = it }
-            configOf(req).takeIf { it.isNotEmpty() }?.let { item.config = it }
+            configOf(req).takeIf { it.isNotEmpty() }?.let {
+                checkConfig(item.variant.product, it)
+                item.config = it
+            }
             Unit
         }
         r.on("DELETE", "$shop/carts/items/{itemId}") { req ->
@@ -262,10 +265,28 @@ internal class CartRoutes(private val state: State) {
         return Cart(state.newId(), token ?: java.util.UUID.randomUUID().toString(), null).also { state.carts += it }
     }
 
-    private fun configOf(req: Req): Map<Long, Int> = req.form.mapNotNull { (k, v) ->
-        val id = Regex("\\[(\\d+)]").findAll(k).lastOrNull()?.groupValues?.get(1)?.toLongOrNull()
-        if (k.startsWith("config") && id != null) id to (v.toIntOrNull() ?: 1) else null
-    }.toMap()
+    /** The options chosen: configurations[i][configurationItem] = option id, configurations[i][quantity] = how many. */
+    private fun configOf(req: Req): Map<Long, Int> {
+        val indexes = req.form.keys.mapNotNull { Regex("configurations\\[(\\d+)]\\[configurationItem]").matchEntire(it)?.groupValues?.get(1) }
+        return indexes.mapNotNull { i ->
+            val id = req.field("configurations[$i][configurationItem]")?.toLongOrNull() ?: return@mapNotNull null
+            id to (req.field("configurations[$i][quantity]")?.toIntOrNull() ?: 1)
+        }.filter { it.second > 0 }.toMap()
+    }
+
+    /** Each option must be the product's, within its maximum, and each configuration within its minimum and maximum. */
+    private fun checkConfig(p: Product, config: Map<Long, Int>) {
+        for ((id, q) in config) {
+            val (option, _) = p.options[id] ?: throw ApiFailure(400, 400, "Validation Failed", mapOf("configurations" to "Unknown option $id."))
+            if (q > (option.int("maxQuantity") ?: 1)) throw ApiFailure(400, 400, "Validation Failed", mapOf("configurations" to "Too many of ${option.str("name")}."))
+        }
+        for (c in p.configurations) {
+            val chosen = c["items"].list().sumOf { config[it.obj().num("id")!!.toLong()] ?: 0 }
+            if (chosen < (c.int("min") ?: 0) || chosen > (c.int("max") ?: Int.MAX_VALUE)) {
+                throw ApiFailure(400, 400, "Validation Failed", mapOf("configurations" to "Choose from ${c.int("min")} to ${c.int("max")} of ${c.str("name")}."))
+            }
+        }
+    }
 
     private fun checkQuantity(v: Variant, quantity: Int, cart: Cart, item: CartItem?) {
         val stock = state.stockOf(v)
@@ -293,6 +314,7 @@ internal class CartRoutes(private val state: State) {
             throw ApiFailure(400, 400, "The cart is full.")
         }
         val config = configOf(req)
+        checkConfig(v.product, config)
         val customer = req.user?.takeIf { cart.owner != null && it !== cart.owner }
         val same = cart.items.firstOrNull { it.variant == v && it.config == config && it.customer === customer && it.notes == req.field("notes") }
         checkQuantity(v, quantity + (same?.quantity ?: 0), cart, same)
@@ -434,7 +456,7 @@ internal class CartRoutes(private val state: State) {
         /** Item totals after the coupon's discount, per item. */
         private fun itemTotals(cart: Cart): Map<CartItem, Int> {
             val percent = cart.coupon?.int("percent") ?: 0
-            return cart.items.associateWith { val gross = it.quantity * it.variant.product.price; gross - gross * percent / 100 }
+            return cart.items.associateWith { val gross = it.quantity * it.variant.product.unitPrice(it.config); gross - gross * percent / 100 }
         }
 
         /** itemsTotal, adjustmentsTotal (shipping), total. */
@@ -468,10 +490,13 @@ internal class CartRoutes(private val state: State) {
                 "store" to cart.store?.let { CatalogueRoutes.cartStoreJson(state, it) },
                 "itemsTotal" to itemsTotal, "adjustmentsTotal" to shipping, "total" to total, "currencyCode" to "RON",
                 "items" to cart.items.map { i ->
-                    json("id" to i.id, "quantity" to i.quantity, "unitPrice" to i.variant.product.price, "total" to perItem[i],
+                    json("id" to i.id, "quantity" to i.quantity, "unitPrice" to i.variant.product.unitPrice(i.config), "total" to perItem[i],
                         "variant" to CatalogueRoutes.variantJson(state, i.variant), "customer" to i.customer?.let { customerJson(it) },
                         "notes" to i.notes, "loyaltyPoints" to 0,
-                        "configurations" to i.config.map { (id, q) -> json("quantity" to q, "configurationItem" to json("id" to id, "translations" to emptyList<Any>())) })
+                        "configurations" to i.config.map { (id, q) ->
+                            json("quantity" to q, "configurationItem" to json("id" to id, "displayQuantity" to ((i.variant.product.options[id]?.first?.int("maxQuantity") ?: 1) > 1),
+                                "translations" to CatalogueRoutes.names(state, i.variant.product.options[id]?.first ?: emptyMap())))
+                        })
                 },
                 "adjustments" to if (shipping != 0) listOf(json("type" to "shipping", "label" to "Livrare", "amount" to shipping)) else emptyList<Any>(),
                 "shipments" to (cart.shippingMethod?.let {

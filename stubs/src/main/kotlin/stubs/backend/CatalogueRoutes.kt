@@ -234,6 +234,7 @@ internal class CatalogueRoutes(private val state: State) {
             "id" to p.id, "code" to p.code, "name" to p.name, "translations" to names(state, p.seed),
             "weight" to p.weight, "images" to listOf(json("path" to "products/${p.code.lowercase()}.png", "type" to "main")),
             "underAgeRestricted" to p.underAge, "mainTaxon" to taxonJson(state, p), "pieceSale" to false, "enabled" to true,
+            "hasConfigurations" to p.configurations.isNotEmpty(),
         )
 
         fun variantJson(state: State, v: Variant): Json {
@@ -256,6 +257,13 @@ internal class CatalogueRoutes(private val state: State) {
             "storeVariants" to listOf(variantJson(state, Variant(p, s))),
             "translations" to names(state, p.seed),
             "underAgeRestricted" to p.underAge,
+            "hasConfigurations" to p.configurations.isNotEmpty(),
+            "configurations" to p.configurations.map { c ->
+                json("id" to c.num("id")!!.toLong(), "translations" to names(state, c), "minItemsRequired" to (c.int("min") ?: 0), "maxItemsRequired" to (c.int("max") ?: 255),
+                    "items" to c["items"].list().map { it.obj() }.map { o ->
+                        json("id" to o.num("id")!!.toLong(), "price" to (o.int("price") ?: 0), "maxQuantity" to (o.int("maxQuantity") ?: 1), "translations" to names(state, o))
+                    })
+            },
             "pieceSale" to false, "defaultUom" to if (p.weight != null) "kg" else "buc", "defaultWeight" to p.weight?.let { (it * 1000).toInt() },
         )
     }

@@ -93,6 +93,12 @@ internal class Product(val seed: Json) {
     val weight = seed.num("weight")
     val underAge = seed.bool("underAge")
     val discounted get() = price < originalPrice
+    val configurations = seed["configurations"].list().map { it.obj() }
+    /** The configuration options by id, with the configuration each belongs to. */
+    val options: Map<Long, Pair<Json, Json>> = configurations.flatMap { c -> c["items"].list().map { it.obj().num("id")!!.toLong() to (it.obj() to c) } }.toMap()
+
+    /** The price of one piece with the chosen options (option id to quantity). */
+    fun unitPrice(config: Map<Long, Int>) = price + config.entries.sumOf { (id, q) -> (options[id]?.first?.int("price") ?: 0) * q }
 }
 
 /** One product as sold in one store: what carts and orders hold. */
