@@ -283,5 +283,12 @@ internal class AccountRoutes(private val state: State) {
             "isNew" to u.isNew, "anonymizeRequest" to u.anonymizeRequest, "anonymous" to u.anonymous,
             "user" to json("enabled" to u.enabled), "deviceRegId" to u.deviceRegId,
         )
+
+        /** What the server holds of an account beyond the profile (for the test hooks). */
+        fun snapshot(u: User): Map<String, Any?> = LinkedHashMap(profile(u)).apply {
+            put("password", u.password)
+            put("social", u.social.toMap())
+            put("personalDataRequests", u.personalDataRequests.toList())
+        }
     }
 }

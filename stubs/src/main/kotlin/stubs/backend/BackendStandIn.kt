@@ -206,10 +206,46 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     /** A message from the other side of a chat room (shopper or courier), pushed to the subscribers. */
     fun sendChatMessage(roomId: String, senderId: Long, body: String) = chat.sendFromServer(roomId, senderId, body)
 
-    /** A snapshot of a user's account as the server holds it (null if there is none). */
+    /** A snapshot of a user's account as the server holds it: profile, password, social ids, data requests (null if none). */
     fun account(email: String): Map<String, Any?>? = synchronized(state) {
-        state.users.firstOrNull { it.email.equals(email, true) }?.let { AccountRoutes.profile(it) }
+        state.users.firstOrNull { it.email.equals(email, true) }?.let { AccountRoutes.snapshot(it) }
     }
+
+    /** An order as the app reads it (OrderDto shape), with what the delivery side holds: emailsSent, reviews, pickupConfirmed. */
+    fun order(orderId: Long): Map<String, Any?>? = synchronized(state) {
+        state.orders.firstOrNull { it.id == orderId }?.let { o ->
+            LinkedHashMap(CartRoutes.cartJson(state, o.cart, o)).apply {
+                put("notes", o.notes)
+                put("paymentState", o.paymentState)
+                put("emailsSent", o.emailsSent)
+                put("reviews", o.reviews.toList())
+                put("pickupConfirmed", o.pickupConfirmedAt != null)
+            }
+        }
+    }
+
+    /** The cart a user shops in (OrderDto shape), or null when they have none. */
+    fun cart(email: String): Map<String, Any?>? = synchronized(state) {
+        state.carts.firstOrNull { it.owner?.email.equals(email, true) }?.let { CartRoutes.cartJson(state, it) }
+    }
+
+    /** Product ids of a user's favourites. */
+    fun favourites(email: String): List<Long> = synchronized(state) {
+        state.favourites.filter { it.second.email.equals(email, true) }.map { it.third.id }
+    }
+
+    /** A user's loyalty cards as barcode to vendor code. */
+    fun loyaltyCards(email: String): Map<String, String> = synchronized(state) {
+        state.loyaltyCards.filter { it.user.email.equals(email, true) }.associate { it.barcode to it.vendor.code }
+    }
+
+    /** A user's address book (shipping addresses and companies). */
+    fun addresses(email: String): List<Map<String, Any?>> = synchronized(state) {
+        state.users.firstOrNull { it.email.equals(email, true) }?.addresses?.toList() ?: emptyList()
+    }
+
+    /** The messages of a chat room, oldest first. */
+    fun chatMessages(roomId: String): List<Map<String, Any?>> = synchronized(state) { state.chatMessages.filter { it["room_id"] == roomId } }
 
     /** The ids of a user's orders, newest first. */
     fun orderIds(email: String): List<Long> = synchronized(state) {
