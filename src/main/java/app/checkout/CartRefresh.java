@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.coroutines.Continuation;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;

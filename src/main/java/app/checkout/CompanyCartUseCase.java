@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.coroutines.Continuation;
 import app.companies.coroutines.Company;
 import app.core.AppCoroutineDispatchers;
 import app.cart.model.BillingAddressMapper;

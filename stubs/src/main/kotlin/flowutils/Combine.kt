@@ -1,0 +1,16 @@
+// Plain Kotlin stand-in (group G1) for the invented helper flowutils.combine that the project's Kotlin imports:
+// kotlinx.coroutines' combine for more flows than its typed overloads take (6 to 11), each value handed
+// to the transform in order; it emits once every flow has emitted.
+@file:JvmName("CombineKt")
+
+package flowutils
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine as kxCombine
+
+@Suppress("UNCHECKED_CAST")
+fun <T1, T2, T3, T4, T5, T6, R> combine(
+    flow: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>, flow6: Flow<T6>,
+    transform: suspend (T1, T2, T3, T4, T5, T6) -> R,
+): Flow<R> =
+    kxCombine(listOf<Flow<Any?>>(flow, flow2, flow3, flow4, flow5, flow6)) { v -> transform(v[0] as T1, v[1] as T2, v[2] as T3, v[3] as T4, v[4] as T5, v[5] as T6) }
