@@ -1,8 +1,9 @@
 package account.di
 
+import javax.inject.Provider
+
 import account.remote.AccountRepository
 import app.core.AppCoroutineDispatchers
-import app.di.AppComponent
 import app.profile.UserProfileBo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -14,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 
 class UserComponentManager(
     private val accountRepository: AccountRepository,
-    private val userComponentProvider: AppComponent.SwitchingProvider<Buildable.Builder>,
+    private val userComponentProvider: Provider<Buildable.Builder>,
     dispatchers: AppCoroutineDispatchers,
 ) : df.b_2 {
 

@@ -1,5 +1,7 @@
 package account.domain
 
+import app.profile.UserProfileBo
+import kotlin.coroutines.Continuation
 import app.core.Resource
 import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
@@ -14,11 +16,21 @@ class ChangePasswordWork(
     suspend fun doWork(coroutineScope: CoroutineScope) = runCatching {
         useCase.accountRepository.changePassword(
             email = params.email,
-            currentPassword = params.currentPassword,
+            password = params.currentPassword,
             newPassword = params.newPassword
         )
     }.getOrNull().let { result ->
         // Fallback error when the call failed or returned nothing.
         result ?: Resource.Error(NetworkError.ApiError<Any>(56008))
     }
+}
+
+/** The work of ChangePasswordUseCase, handed to withContext: runs ChangePasswordWork. */
+internal class ChangePasswordBlock(
+    private val useCase: ChangePasswordUseCase,
+    private val params: ChangePasswordUseCase.Params,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<UserProfileBo> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<UserProfileBo> =
+        ChangePasswordWork(useCase, params).doWork(scope)
 }

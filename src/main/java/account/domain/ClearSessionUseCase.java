@@ -2,7 +2,6 @@ package account.domain;
 
 import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
 import profileupdate.ProfileUpdateRequest;
@@ -17,7 +16,7 @@ public final class ClearSessionUseCase extends UseCase<ProfileUpdateRequest> {
     public final AppCoroutineDispatchers dispatchers;
     public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
 
-    public ClearSessionUseCase(AppComponent.SwitchingProvider provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+    public ClearSessionUseCase(xf.a_2<SocialSignOutUseCase> provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", appCoroutineDispatchers);
         lg.j.f("signOutUseCaseProvider", provider);

@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.AccountRepository
 import app.core.Resource
 import usecase.UseCase
@@ -21,4 +23,14 @@ internal class DownloadUserDataUseCase(
     override suspend fun doWork(params: Params): Resource<Unit> = withContext(Dispatchers.IO) {
         accountRepository.downloadUserData(params.email)
     }
+}
+
+/** The work of ForgotPasswordUseCase (the personal-data request), handed to withContext: as DownloadUserDataUseCase. */
+internal class ForgotPasswordBlock(
+    private val useCase: ForgotPasswordUseCase,
+    private val params: ForgotPasswordUseCase.Params,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> =
+        useCase.accountRepository.downloadUserData(params.email)
 }

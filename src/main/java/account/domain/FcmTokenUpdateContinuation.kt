@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.AccountRepository
 import app.core.Resource
 import usecase.UseCase
@@ -51,6 +53,41 @@ internal class FcmTokenUpdateUseCase(
                 // params.newToken, and is empty when absent.
                 val registrationToken = (accountRepository.observeProfile().firstOrNull())?.deviceRegId ?: ""
                 Resource.Success(registrationToken)
+            }
+            is Resource.Error -> Resource.Success("")
+            is Resource.Loading -> Resource.Loading(null)
+        }
+    }
+}
+
+/**
+ * The work of UpdateTokenUseCase, handed to withContext: as FcmTokenUpdateUseCase, through the profile
+ * update use case (ClearSessionUseCase) it holds.
+ */
+internal class UpdateTokenBlock(
+    private val useCase: UpdateTokenUseCase,
+    private val params: UpdateTokenUseCase.Params,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<String> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<String> {
+        val accountRepository = useCase.accountRepository
+        val currentProfile = accountRepository.observeProfile().firstOrNull() ?: return Resource.Success("")
+        val profileUpdateUseCase = useCase.profileUpdateUseCaseProvider.get() ?: return Resource.Success("")
+        val profileUpdateResult = profileUpdateUseCase.executeSync(
+            ProfileUpdateRequest(
+                email = currentProfile.email,
+                firstName = currentProfile.firstName,
+                lastName = currentProfile.lastName,
+                phoneNumber = currentProfile.phone,
+                phoneValid = if (currentProfile.phoneValid) 1 else 0,
+                acceptMarketingPolicy = currentProfile.acceptMarketingPolicy,
+                deviceRegId = params.newToken
+            )
+        )
+        return when (profileUpdateResult) {
+            is Resource.Success -> {
+                delay(500L)
+                Resource.Success(accountRepository.observeProfile().firstOrNull()?.deviceRegId ?: "")
             }
             is Resource.Error -> Resource.Success("")
             is Resource.Loading -> Resource.Loading(null)

@@ -2,7 +2,6 @@ package account.domain;
 
 import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ public final class LogoutUseCase extends UseCase<LogoutUseCase.NoParams> {
     public static final class NoParams {
     }
 
-    public LogoutUseCase(AppComponent.SwitchingProvider provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+    public LogoutUseCase(xf.a_2<SocialSignOutUseCase> provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", appCoroutineDispatchers);
         lg.j.f("signOutUseCaseProvider", provider);

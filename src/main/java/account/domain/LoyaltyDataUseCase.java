@@ -3,7 +3,6 @@ package account.domain;
 import account.remote.AccountRepository;
 import account.remote.SocialAuthRequest;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import app.loyalty.LoyaltyInteractor;
 import base.ProtoSerializerBase;
 import coroutine.TranslationUtils;
@@ -48,7 +47,7 @@ public final class LoyaltyDataUseCase extends ProtoSerializerBase {
         }
     }
 
-    public LoyaltyDataUseCase(AccountRepository accountRepository, LoyaltyInteractor loyaltyInteractor, AppCoroutineDispatchers appCoroutineDispatchers, AppComponent.SwitchingProvider provider) {
+    public LoyaltyDataUseCase(AccountRepository accountRepository, LoyaltyInteractor loyaltyInteractor, AppCoroutineDispatchers appCoroutineDispatchers, xf.a_2<SocialSignOutUseCase> provider) {
         super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("loyaltyInteractor", loyaltyInteractor);
@@ -60,7 +59,7 @@ public final class LoyaltyDataUseCase extends ProtoSerializerBase {
         this.signOutUseCaseProvider = provider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException before the block is built.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new LoyaltyDataBlock(this, params, null));

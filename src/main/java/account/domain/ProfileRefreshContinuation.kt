@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.AccountRepository
 import app.core.Resource
 import app.errors.Failure
@@ -32,5 +34,26 @@ class ProfileRefreshUseCase(
 
         // The error is still returned after logout runs; the logout result is ignored.
         refreshResult
+    }
+}
+
+/**
+ * The work of LogoutUseCase (the profile refresh), handed to withContext: as ProfileRefreshUseCase,
+ * with the social sign-out it holds run on 56006 / 56007.
+ */
+internal class LogoutBlock(
+    private val useCase: LogoutUseCase,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<UserProfileBo> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<UserProfileBo> {
+        val refreshResult = try {
+            useCase.accountRepository.refreshProfile()
+        } catch (e: Throwable) {
+            null
+        } ?: Resource.Error(Failure.NetworkError.ApiError<Any>(56002))
+        if (refreshResult is Resource.Error && refreshResult.error?.errorCode in arrayOf(56006, 56007)) {
+            useCase.signOutUseCaseProvider.get()?.executeSync(SocialSignOutUseCase.Params(false))
+        }
+        return refreshResult
     }
 }

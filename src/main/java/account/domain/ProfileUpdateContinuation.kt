@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.AccountRepository
 import app.core.Resource
 import usecase.UseCase
@@ -31,5 +33,27 @@ class ProfileUpdateUseCase(
 
         // Logout is only a side effect; the original error is still returned to the caller.
         updateResult
+    }
+}
+
+/**
+ * The work of ClearSessionUseCase (the profile update), handed to withContext: as ProfileUpdateUseCase,
+ * with the social sign-out it holds run on 56006 / 56007.
+ */
+internal class ClearSessionBlock(
+    private val useCase: ClearSessionUseCase,
+    private val params: ProfileUpdateRequest,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> {
+        val updateResult = when (val result = useCase.accountRepository.updateProfile(params)) {
+            is Resource.Loading -> Resource.Loading(null)
+            is Resource.Success -> Resource.Success(Unit)
+            is Resource.Error -> Resource.Error(result.error)
+        }
+        if (updateResult is Resource.Error && updateResult.error?.errorCode in arrayOf(56006, 56007)) {
+            useCase.signOutUseCaseProvider.get()?.executeSync(SocialSignOutUseCase.Params(false))
+        }
+        return updateResult
     }
 }

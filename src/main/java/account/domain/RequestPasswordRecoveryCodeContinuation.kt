@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.RecoveryErrorHandler
 import account.remote.RecoverySecurityCodeContinuation
 
@@ -16,4 +18,14 @@ internal class RequestPasswordRecoveryCodeContinuation(
 			RecoveryErrorHandler(),
 		)
 	}
+}
+
+/** The work of ResendVerificationUseCase, handed to withContext: runs RequestPasswordRecoveryCodeContinuation. */
+internal class ResendVerificationBlock(
+	private val useCase: ResendVerificationUseCase,
+	private val params: ResendVerificationUseCase.Params,
+	completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+	override suspend fun invoke(scope: CoroutineScope): Any? =
+		RequestPasswordRecoveryCodeContinuation(useCase, params).doWork()
 }

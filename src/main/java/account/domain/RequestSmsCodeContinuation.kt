@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.RequestSmsPinCodeCoroutine
 import account.remote.SmsErrorHandler
 
@@ -16,4 +18,14 @@ internal class RequestSmsCodeContinuation(
 			SmsErrorHandler(),
 		)
 	}
+}
+
+/** The work of SendPhoneCodeUseCase, handed to withContext: runs RequestSmsCodeContinuation. */
+internal class SendPhoneCodeBlock(
+	private val useCase: SendPhoneCodeUseCase,
+	private val params: SendPhoneCodeUseCase.Params,
+	completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+	override suspend fun invoke(scope: CoroutineScope): Any? =
+		RequestSmsCodeContinuation(useCase, params).doWork()
 }

@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.core.Resource
 import app.profile.UserProfileBo
 import app.errors.Failure.NetworkError
@@ -30,4 +32,14 @@ internal class SignInContinuation(
 			}
 		}
 	}
+}
+
+/** The work of SignInUseCase, handed to withContext: runs SignInContinuation. */
+internal class SignInBlock(
+	private val useCase: SignInUseCase,
+	private val params: SignInUseCase.Params,
+	completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<UserProfileBo> {
+	override suspend fun invoke(scope: CoroutineScope): Resource<UserProfileBo> =
+		SignInContinuation(useCase, params).doWork()
 }

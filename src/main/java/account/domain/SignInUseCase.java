@@ -2,7 +2,6 @@ package account.domain;
 
 import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import app.loyalty.LoyaltyInteractor;
 import base.ProtoSerializerBase;
 import coroutine.TranslationUtils;
@@ -52,7 +51,7 @@ public final class SignInUseCase extends ProtoSerializerBase {
         }
     }
 
-    public SignInUseCase(AccountRepository accountRepository, LoyaltyInteractor loyaltyInteractor, AppCoroutineDispatchers dispatchers, AppComponent.SwitchingProvider signOutUseCaseProvider) {
+    public SignInUseCase(AccountRepository accountRepository, LoyaltyInteractor loyaltyInteractor, AppCoroutineDispatchers dispatchers, xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider) {
         super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("loyaltyInteractor", loyaltyInteractor);
@@ -64,7 +63,7 @@ public final class SignInUseCase extends ProtoSerializerBase {
         this.signOutUseCaseProvider = signOutUseCaseProvider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException here.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new SignInBlock(this, params, null));

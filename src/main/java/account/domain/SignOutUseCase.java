@@ -3,7 +3,6 @@ package account.domain;
 import account.auth.coroutines.SignUpParams;
 import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import base.ProtoSerializerBase;
 import coroutine.TranslationUtils;
 
@@ -16,7 +15,7 @@ public final class SignOutUseCase extends ProtoSerializerBase {
     public final AppCoroutineDispatchers dispatchers;
     public final xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider;
 
-    public SignOutUseCase(AppComponent.SwitchingProvider signOutUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
+    public SignOutUseCase(xf.a_2<SocialSignOutUseCase> signOutUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
         super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", dispatchers);
@@ -26,7 +25,7 @@ public final class SignOutUseCase extends ProtoSerializerBase {
         this.signOutUseCaseProvider = signOutUseCaseProvider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument that isn't SignUpParams throws ClassCastException here, before any block is
         // created.
         SignUpParams params = (SignUpParams) o;

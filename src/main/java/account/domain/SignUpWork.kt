@@ -1,5 +1,6 @@
 package account.domain
 
+import kotlin.coroutines.Continuation
 import app.core.Resource
 import app.profile.UserProfileBo
 import app.errors.Failure.NetworkError
@@ -24,4 +25,14 @@ class SignUpWork(
             useCase.signOutUseCaseProvider.get()?.executeSync(SocialSignOutUseCase.Params(false))
         }
     }
+}
+
+/** The work of SignOutUseCase (the sign-up use case), handed to withContext: runs SignUpWork. */
+internal class SignOutBlock(
+    private val useCase: SignOutUseCase,
+    private val params: SignUpParams,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<UserProfileBo> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<UserProfileBo> =
+        SignUpWork(useCase, params).doWork(scope)
 }

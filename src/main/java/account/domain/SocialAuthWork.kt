@@ -1,5 +1,6 @@
 package account.domain
 
+import kotlin.coroutines.Continuation
 import app.core.Resource
 import app.profile.UserProfileBo
 import app.errors.Failure.NetworkError
@@ -26,4 +27,14 @@ class SocialAuthWork(
             useCase.signOutUseCaseProvider.get()?.executeSync(SocialSignOutUseCase.Params(false))
         }
     }
+}
+
+/** The work of LoyaltyDataUseCase (the social sign-in use case), handed to withContext: runs SocialAuthWork. */
+internal class LoyaltyDataBlock(
+    private val useCase: LoyaltyDataUseCase,
+    private val params: LoyaltyDataUseCase.Params,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<UserProfileBo> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<UserProfileBo> =
+        SocialAuthWork(useCase, params).doWork(scope)
 }

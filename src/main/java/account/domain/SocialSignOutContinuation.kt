@@ -32,7 +32,7 @@ internal class ClearLocalDataBlock(
         f9.g_2(context, m8.f_2()).d()
         }
             is AuthPlatform.Facebook -> {
-        g7.x_2.f.a().b()
+        com.facebook.login.LoginManager.getInstance().logOut()
         }
             else -> {}
         }

@@ -2,7 +2,6 @@ package account.domain;
 
 import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import app.usecase.UseCase;
 import coroutine.TranslationUtils;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class SocialSignOutUseCase extends UseCase<SocialSignOutUseCase.Par
         }
     }
 
-    public SocialSignOutUseCase(AppComponent.SwitchingProvider provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
+    public SocialSignOutUseCase(xf.a_2<ClearLocalDataUseCase> provider, AccountRepository accountRepository, AppCoroutineDispatchers appCoroutineDispatchers) {
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", appCoroutineDispatchers);
         lg.j.f("socialSignOutUseCaseProvider", provider);

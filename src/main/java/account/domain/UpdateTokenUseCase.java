@@ -2,7 +2,6 @@ package account.domain;
 
 import account.remote.AccountRepository;
 import app.core.AppCoroutineDispatchers;
-import app.di.AppComponent;
 import base.ProtoSerializerBase;
 import coroutine.TranslationUtils;
 import text.TextFormatter;
@@ -41,7 +40,7 @@ public final class UpdateTokenUseCase extends ProtoSerializerBase {
         }
     }
 
-    public UpdateTokenUseCase(AppComponent.SwitchingProvider profileUpdateUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
+    public UpdateTokenUseCase(xf.a_2<ClearSessionUseCase> profileUpdateUseCaseProvider, AccountRepository accountRepository, AppCoroutineDispatchers dispatchers) {
         super(0);
         lg.j.f("accountRepository", accountRepository);
         lg.j.f("dispatchers", dispatchers);
@@ -51,7 +50,7 @@ public final class UpdateTokenUseCase extends ProtoSerializerBase {
         this.profileUpdateUseCaseProvider = profileUpdateUseCaseProvider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException here.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new UpdateTokenBlock(this, params, null));

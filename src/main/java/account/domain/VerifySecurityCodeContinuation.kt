@@ -1,5 +1,7 @@
 package account.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import account.remote.AccountRepository
 import app.core.Resource
 import usecase.UseCase
@@ -23,4 +25,14 @@ internal class VerifySecurityCodeUseCase(
     override suspend fun doWork(params: Params): Resource<BearerTokenDto> = withContext(Dispatchers.IO) {
         accountRepository.verifySecurityCode(params.code, params.email)
     }
+}
+
+/** The work of VerifyCodeUseCase, handed to withContext: the code check, as VerifySecurityCodeUseCase does it. */
+internal class VerifyCodeBlock(
+    private val useCase: VerifyCodeUseCase,
+    private val params: VerifyCodeUseCase.Params,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Resource<BearerTokenDto> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<BearerTokenDto> =
+        useCase.accountRepository.verifySecurityCode(params.code, params.email)
 }

@@ -5,7 +5,7 @@ import app.languages.LanguagesInteractor
 import app.settings3.FetchSettingsLambda
 import app.settings3.MappedSettingsFlow
 import app.settings3.SettingsRepository
-import c1.d0_2
+import kotlinx.coroutines.coroutineScope
 
 class SettingsInteractorImpl(
     val context: Context,
@@ -35,7 +35,7 @@ class SettingsInteractorImpl(
     }
 
     override suspend fun clearCache() {
-        d0_2.s(FetchSettingsLambda(settingsRepository, null))
+        coroutineScope(FetchSettingsLambda(settingsRepository, null))
     }
 
     override fun getCachedSettings(): AppUpdateNeededFlow {

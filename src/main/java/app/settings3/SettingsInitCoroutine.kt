@@ -1,13 +1,15 @@
 package app.settings3
 
-import c1.d0_2
+import kotlinx.coroutines.coroutineScope
 import ro.ixnenia.bringo.settings.data.SettingsViewModel
 
 /**
- * Runs FetchSettingsLambda over settingsRepository through d0_2.s, returning nothing.
+ * Runs FetchSettingsLambda over settingsRepository in a new coroutine scope, returning nothing.
  */
-suspend fun SettingsViewModel.initSettings(): Unit = d0_2.s(
-    FetchSettingsLambda(
-        settingsRepository = settingsRepository,
-    ),
-)
+suspend fun SettingsViewModel.initSettings() {
+    coroutineScope(
+        FetchSettingsLambda(
+            settingsRepository = settingsRepository,
+        ),
+    )
+}

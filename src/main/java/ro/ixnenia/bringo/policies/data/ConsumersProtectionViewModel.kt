@@ -30,6 +30,6 @@ class ConsumersProtectionViewModel(
     val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
-        ConsumersProtectionState(this, null)
+        { loading, error -> ConsumersProtectionState(this, loading, error) }
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, ConsumersProtectionViewState.DEFAULT)
 }

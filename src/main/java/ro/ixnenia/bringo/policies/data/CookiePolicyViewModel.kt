@@ -26,6 +26,6 @@ class CookiePolicyViewModel(
     val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
-        CookiePolicyState(this, null)
+        { loading, error -> CookiePolicyState(this, loading, error) }
     ).toStateFlow(z_2.v(this), SharingPolicy.whileSubscribed(5000L), TermsViewState.DEFAULT)
 }

@@ -27,6 +27,6 @@ class FaqViewModel(
     val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
-        FaqState(this, null)
+        { loading, error -> FaqState(this, loading, error) }
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, FaqViewState.DEFAULT)
 }

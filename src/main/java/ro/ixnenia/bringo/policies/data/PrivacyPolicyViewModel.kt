@@ -26,6 +26,6 @@ class PrivacyPolicyViewModel(
     val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
-        PrivacyPolicyState(this, null)
+        { loading, error -> PrivacyPolicyState(this, loading, error) }
     ).toStateFlow(z_2.v(this), SharingPolicy.whileSubscribed(5000L), TermsViewState.DEFAULT)
 }

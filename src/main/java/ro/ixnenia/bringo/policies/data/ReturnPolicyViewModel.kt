@@ -26,6 +26,6 @@ class ReturnPolicyViewModel(
     val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
-        ReturnPolicyState(this, null)
+        { loading, error -> ReturnPolicyState(this, loading, error) }
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, ReturnPolicyViewState.DEFAULT)
 }

@@ -26,6 +26,6 @@ class TermsViewModel(
     val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
-        TermsState(this, null)
+        { loading, error -> TermsState(this, loading, error) }
     ).toStateFlow(z_2.v(this), SharingPolicy.eager, TermsViewState.DEFAULT)
 }

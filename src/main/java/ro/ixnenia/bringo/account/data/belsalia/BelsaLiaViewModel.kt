@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.profile.UserProfileBo
 import account.domain.ProfileUpdateUseCase
 import account.ui3.AccountEvent
-import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import account.remote.AccountRepository
@@ -32,8 +31,8 @@ import account.domain.SocialSignOutUseCase
 class BelsaLiaViewModel(
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountRepository,
-    profileUpdateUseCaseProvider: AppComponent.SwitchingProvider<ProfileUpdateUseCase>,
-    signOutUseCaseProvider: AppComponent.SwitchingProvider<SocialSignOutUseCase>,
+    profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase>,
+    signOutUseCaseProvider: Provider<SocialSignOutUseCase>,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {

@@ -1,7 +1,6 @@
 package ro.ixnenia.bringo.account.data.deleteaccount
 
 import androidx.lifecycle.viewModelScope
-import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import account.remote.AccountRepository
@@ -29,7 +28,7 @@ import account.domain.DeleteAccountUseCase
  */
 class DeleteAccountViewModel(
     accountRepository: AccountRepository,
-    deleteAccountUseCaseProvider: AppComponent.SwitchingProvider<DeleteAccountUseCase>,
+    deleteAccountUseCaseProvider: Provider<DeleteAccountUseCase>,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {

@@ -1,7 +1,6 @@
 package ro.ixnenia.bringo.account.data.downloaduserdata
 
 import androidx.lifecycle.viewModelScope
-import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import account.remote.AccountRepository
@@ -29,7 +28,7 @@ import accountactions.AccountDataAction
  */
 class DownloadUserDataViewModel(
     accountRepository: AccountRepository,
-    downloadUserDataUseCaseProvider: AppComponent.SwitchingProvider<FetchRemoteDataUseCase>,
+    downloadUserDataUseCaseProvider: Provider<FetchRemoteDataUseCase>,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {

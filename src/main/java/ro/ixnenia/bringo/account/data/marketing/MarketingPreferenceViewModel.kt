@@ -7,7 +7,6 @@ import app.ui.lazy.LinkEvent
 import marketing.MarketingPreferenceState
 import app.marketing.preferences.MarketingPreferenceUpdater
 import app.marketing.preferences.MarketingStateCollector
-import app.di.AppComponent
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import account.remote.AccountRepository
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
 class MarketingPreferenceViewModel(
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountRepository,
-    profileUpdateUseCaseProvider: AppComponent.SwitchingProvider<ProfileUpdateUseCase>,
+    profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase>,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {

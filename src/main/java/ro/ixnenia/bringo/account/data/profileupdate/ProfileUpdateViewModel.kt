@@ -1,7 +1,6 @@
 package ro.ixnenia.bringo.account.data.profileupdate
 
 import android.content.Context
-import app.di.AppComponent
 import account.domain.ProfileUpdateUseCase
 import account.profile.ProfileAction
 import account.remote.AccountRepository
@@ -31,7 +30,7 @@ class ProfileUpdateViewModel(
     context: Context,
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountRepository,
-    profileUpdateUseCaseProvider: AppComponent.SwitchingProvider<ProfileUpdateUseCase>,
+    profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase>,
     val countriesInteractor: CountriesInteractor,
     val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,
