@@ -218,7 +218,7 @@ class DeliveryOrderDtoOrderBoMapper(
                 )
                 fees.add(fee)
             }
-            fees.sortedWith(OrderDeliveryFeeComparator())
+            fees.sortedWith(OrderDeliveryFeeComparator<OrderDeliveryFeeDto>())
                 .filter { it.label.isNullOrBlank().not() && it.amount != null }
                 .map { OrderDeliveryFeeBo(label = it.label!!, amount = it.amount!!) }
         }

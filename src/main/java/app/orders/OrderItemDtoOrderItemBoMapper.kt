@@ -20,7 +20,7 @@ class OrderItemDtoOrderItemBoMapper(
   private val productsInteractor: ProductsInteractor,
   private val settingsInteractor: SettingsRepository,
   private val moshi: Moshi
-) : Mapper<OrderItemDto, OrderItem> {
+) : Mapper<OrderItemDto?, OrderItem?> {
   suspend fun map(from: OrderItemDto, withPricing: Boolean): OrderItem {
     // The variant arrives as raw JSON and is decoded here; when it is missing or fails to parse,
     // every product field falls back to its default (0, "", false or null).

@@ -8,7 +8,7 @@ import ro.ixnenia.bringo.orders.data.order.ServiceProviderUserDto
 class ServiceProviderUserMapper(
   private val imageMapper: ImageMapper,
   private val reviewMapper: ReviewMapper
-) : Mapper<ServiceProviderUserDto, ServiceProviderUserBo> {
+) : Mapper<ServiceProviderUserDto?, ServiceProviderUserBo?> {
   suspend fun mapAs(from: ServiceProviderUserDto, role: ServiceProviderUserBo.Role): ServiceProviderUserBo {
     return ServiceProviderUserBo(
       role = role,
