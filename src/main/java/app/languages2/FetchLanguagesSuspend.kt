@@ -3,8 +3,6 @@ package app.languages2
 import network.NetworkResponse
 import ro.ixnenia.bringo.languages.data.LanguagesApiError
 import ro.ixnenia.bringo.languages.data.LanguagesDto
-import ro.ixnenia.bringo.languages.data.LanguagesApiError
-import network.NetworkResponse
 
 class FetchLanguagesSuspend(private val remoteDataSource: LanguagesDependencies) {
     /**
