@@ -129,7 +129,7 @@ internal class ChatStandIn(private val state: State) {
         val message = json(
             "sender_id" to senderId, "room_id" to roomId, "message_body" to body,
             "message_id" to UUID.randomUUID().toString().replace("-", ""), "created_at" to stamp(), "content_type" to "text",
-            "custom_data" to anyAdapter.toJson(json("senderName" to "Shopper")),
+            "custom_data" to anyAdapter.toJson(json("senderName" to state.seed["picker"].obj().let { "${it.str("firstName")} ${it.str("lastName")}" })),
         )
         state.chatMessages += message
         namespace.broadcast(roomId, "messageReceived", JSONObject(anyAdapter.toJson(message)))
