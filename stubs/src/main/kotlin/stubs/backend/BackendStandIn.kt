@@ -33,7 +33,8 @@ internal class Req(val recorded: RecordedRequest, val method: String, val path: 
         if (missing.isNotEmpty()) throw ApiFailure(400, 400, "Validation Failed", missing.associateWith { "This value should not be blank." })
     }
 
-    val bearer: String? get() = recorded.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
+    /** The bearer token sent; an empty one (a guest) counts as none. */
+    val bearer: String? get() = recorded.getHeader("Authorization")?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
     val user: User? get() = bearer?.let { state.accessTokens[it] }
     fun requireUser(): User = user ?: throw ApiFailure(
         401, 401, if (bearer.isNullOrBlank()) "JWT Token not found" else "Expired JWT Token"
