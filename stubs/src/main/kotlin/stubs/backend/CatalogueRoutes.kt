@@ -74,7 +74,11 @@ internal class CatalogueRoutes(private val state: State) {
         }
         r.on("GET", "$pub/stores/{store}/latest-paginated") { req -> products(req) { s -> state.storeProducts(s).sortedByDescending { it.id } } }
         r.on("GET", "$pub/stores/{store}/topsales-paginated") { req ->
-            products(req) { s -> state.storeProducts(s).sortedWith(compareByDescending<Product> { state.sales[it.id] ?: 0 }.thenBy { it.id }) }
+            products(req) { s ->
+                // A grouping product sells what its variants sell.
+                val sold = { p: Product -> (state.sales[p.id] ?: 0) + state.groupedItems(p, s).sumOf { state.sales[it.id] ?: 0 } }
+                state.storeProducts(s).sortedWith(compareByDescending<Product> { sold(it) }.thenBy { it.id })
+            }
         }
         r.on("GET", "$shop/stores/{store}/wishlists") { req ->
             val user = req.requireUser()
@@ -91,17 +95,17 @@ internal class CatalogueRoutes(private val state: State) {
             val s = store(req.params[1])
             val p = req.params[2].toLongOrNull()?.let { state.product(it) }?.takeIf { s.slug in it.stores }
                 ?: throw ApiFailure(404, 404, "Product not found")
-            productJson(p, s, req.lang)
+            productJson(state.parentOf(p) ?: p, s, req.lang)
         }
         r.on("GET", "$pub/products/search-by-store-and-product-code/{store}/{code}") { req ->
             val s = store(req.params[1])
-            val p = state.storeProducts(s).firstOrNull { it.code == req.params[2] } ?: throw ApiFailure(404, 404, "Product not found")
-            productJson(p, s, req.lang)
+            val p = state.products.firstOrNull { it.code == req.params[2] && s.slug in it.stores } ?: throw ApiFailure(404, 404, "Product not found")
+            productJson(state.parentOf(p) ?: p, s, req.lang)
         }
         r.on("GET", "$pub/products/search-by-ean/{ean}/{store}") { req ->
             val s = store(req.params[2])
-            val p = state.storeProducts(s).firstOrNull { it.ean == req.params[1] } ?: throw ApiFailure(404, 404, "No product has this barcode in this store.")
-            json("id" to p.id)
+            val p = state.products.firstOrNull { it.ean == req.params[1] && s.slug in it.stores } ?: throw ApiFailure(404, 404, "No product has this barcode in this store.")
+            json("id" to (state.parentOf(p) ?: p).id)
         }
 
         // favourites
@@ -235,6 +239,7 @@ internal class CatalogueRoutes(private val state: State) {
             "weight" to p.weight, "images" to listOf(json("path" to "products/${p.code.lowercase()}.png", "type" to "main")),
             "underAgeRestricted" to p.underAge, "mainTaxon" to taxonJson(state, p), "pieceSale" to false, "enabled" to true,
             "hasConfigurations" to p.configurations.isNotEmpty(),
+            "parent" to state.parentOf(p)?.let { json("id" to it.id, "hasGroupedItems" to true, "hasConfigurations" to it.configurations.isNotEmpty()) },
         )
 
         fun variantJson(state: State, v: Variant): Json {
@@ -251,12 +256,18 @@ internal class CatalogueRoutes(private val state: State) {
             )
         }
 
-        fun productJson(state: State, p: Product, s: Store): Json = json(
+        fun productJson(state: State, p: Product, s: Store): Json = productJson(state, p, s, true)
+
+        private fun productJson(state: State, p: Product, s: Store, withGroup: Boolean): Json = json(
             "id" to p.id, "code" to p.code, "name" to p.name, "mainTaxon" to taxonJson(state, p),
             "images" to listOf(json("path" to "products/${p.code.lowercase()}.png", "type" to "main")),
             "storeVariants" to listOf(variantJson(state, Variant(p, s))),
             "translations" to names(state, p.seed),
             "underAgeRestricted" to p.underAge,
+            "hasGroupedItems" to state.groupedItems(p, s).isNotEmpty(),
+            "groupedItems" to if (withGroup) state.groupedItems(p, s).map { productJson(state, it, s, false) } else emptyList<Any>(),
+            "groupedByAttribute" to p.seed["groupedBy"],
+            "attributes" to p.attributes,
             "hasConfigurations" to p.configurations.isNotEmpty(),
             "configurations" to p.configurations.map { c ->
                 json("id" to c.num("id")!!.toLong(), "translations" to names(state, c), "minItemsRequired" to (c.int("min") ?: 0), "maxItemsRequired" to (c.int("max") ?: 255),

@@ -93,6 +93,9 @@ internal class Product(val seed: Json) {
     val weight = seed.num("weight")
     val underAge = seed.bool("underAge")
     val discounted get() = price < originalPrice
+    /** Code of the product grouping this one (a variant chosen by its attributes), if any. */
+    val parent = seed.str("parent")
+    val attributes = seed["attributes"].list().map { it.obj() }
     val configurations = seed["configurations"].list().map { it.obj() }
     /** The configuration options by id, with the configuration each belongs to. */
     val options: Map<Long, Pair<Json, Json>> = configurations.flatMap { c -> c["items"].list().map { it.obj().num("id")!!.toLong() to (it.obj() to c) } }.toMap()
@@ -247,7 +250,10 @@ internal class State(seed: Json) {
         return out
     }
 
-    fun storeProducts(store: Store) = products.filter { store.slug in it.stores }
+    /** The products a store sells, as its lists show them (grouped variants only through their parent). */
+    fun storeProducts(store: Store) = products.filter { store.slug in it.stores && it.parent == null }
+    fun groupedItems(p: Product, store: Store) = products.filter { it.parent == p.code && store.slug in it.stores }
+    fun parentOf(p: Product) = p.parent?.let { code -> products.firstOrNull { it.code == code } }
 
     fun issueTokens(user: User): Json {
         val access = "at-" + java.util.UUID.randomUUID().toString()
