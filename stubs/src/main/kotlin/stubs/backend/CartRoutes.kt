@@ -453,10 +453,15 @@ internal class CartRoutes(private val state: State) {
             },
         )
 
-        /** Item totals after the coupon's discount, per item. */
+        /** Item totals after the loyalty-card discount (card enabled on the cart) and the coupon's, per item. */
         private fun itemTotals(cart: Cart): Map<CartItem, Int> {
             val percent = cart.coupon?.int("percent") ?: 0
-            return cart.items.associateWith { val gross = it.quantity * it.variant.product.unitPrice(it.config); gross - gross * percent / 100 }
+            val loyalty = cart.loyaltyCardEnabled && cart.loyaltyCardId != null
+            return cart.items.associateWith {
+                val gross = it.quantity * it.variant.product.unitPrice(it.config)
+                val afterCard = if (loyalty) gross - gross * it.variant.product.loyaltyPercent / 100 else gross
+                afterCard - afterCard * percent / 100
+            }
         }
 
         /** itemsTotal, adjustmentsTotal (shipping), total. */

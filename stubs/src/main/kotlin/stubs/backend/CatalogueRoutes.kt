@@ -249,12 +249,21 @@ internal class CatalogueRoutes(private val state: State) {
                 "channelPricings" to json("US_WEB" to json("price" to p.price, "originalPrice" to p.originalPrice, "channelCode" to "US_WEB")),
                 "campaigns" to state.campaigns.filter { p.code in it["products"].list() && v.store.slug in it["stores"].list() }
                     .map { json("campaign" to json("id" to it.num("id")!!.toLong())) },
-                "promotions" to emptyList<Any>(),
+                "promotions" to if (p.loyaltyPercent > 0) listOf(loyaltyPromotionJson(v)) else emptyList<Any>(),
                 "product" to variantProductJson(state, p),
                 "store" to orderStoreJson(v.store),
                 "tracked" to p.tracked, "onHand" to (state.stockOf(v) ?: 0),
             )
         }
+
+        /** The vendor's loyalty-card discount on a product, as PromotionDto. */
+        private fun loyaltyPromotionJson(v: Variant) = json(
+            "id" to v.product.id, "amount" to v.product.loyaltyPercent, "discountType" to "percentage_discount", "loyaltyEnabled" to true,
+            "loyaltyType" to json("id" to v.store.vendor.id, "code" to "unit_discount", "name" to "Card ${v.store.vendor.name}", "images" to emptyList<Any>()),
+            "promotion" to json("id" to v.product.id, "code" to "LOYALTY-${v.product.code}", "name" to "-${v.product.loyaltyPercent}% cu cardul ${v.store.vendor.name}",
+                "priority" to 1, "startsAt" to stamp(now().minusDays(1)), "endsAt" to stamp(now().plusDays(30)),
+                "description" to "Reducere pentru posesorii cardului de fidelitate ${v.store.vendor.name}", "rules" to listOf(json("type" to "loyalty_card"))),
+        )
 
         fun productJson(state: State, p: Product, s: Store): Json = productJson(state, p, s, true)
 

@@ -93,6 +93,8 @@ internal class Product(val seed: Json) {
     val weight = seed.num("weight")
     val underAge = seed.bool("underAge")
     val discounted get() = price < originalPrice
+    /** Discount for holders of the vendor's loyalty card, enabled on the cart. */
+    val loyaltyPercent = seed.int("loyaltyPercent") ?: 0
     /** Code of the product grouping this one (a variant chosen by its attributes), if any. */
     val parent = seed.str("parent")
     val attributes = seed["attributes"].list().map { it.obj() }
