@@ -74,7 +74,11 @@ internal class CatalogueRoutes(private val state: State) {
         }
         r.on("GET", "$pub/stores/{store}/latest-paginated") { req -> products(req) { s -> state.storeProducts(s).sortedByDescending { it.id } } }
         r.on("GET", "$pub/stores/{store}/topsales-paginated") { req ->
-            products(req) { s -> state.storeProducts(s).sortedWith(compareByDescending<Product> { state.sales[it.id] ?: 0 }.thenBy { it.id }) }
+            products(req) { s ->
+                // A grouping product sells what its variants sell.
+                val sold = { p: Product -> (state.sales[p.id] ?: 0) + state.groupedItems(p, s).sumOf { state.sales[it.id] ?: 0 } }
+                state.storeProducts(s).sortedWith(compareByDescending<Product> { sold(it) }.thenBy { it.id })
+            }
         }
         r.on("GET", "$shop/stores/{store}/wishlists") { req ->
             val user = req.requireUser()
@@ -91,17 +95,17 @@ internal class CatalogueRoutes(private val state: State) {
             val s = store(req.params[1])
             val p = req.params[2].toLongOrNull()?.let { state.product(it) }?.takeIf { s.slug in it.stores }
                 ?: throw ApiFailure(404, 404, "Product not found")
-            productJson(p, s, req.lang)
+            productJson(state.parentOf(p) ?: p, s, req.lang)
         }
         r.on("GET", "$pub/products/search-by-store-and-product-code/{store}/{code}") { req ->
             val s = store(req.params[1])
-            val p = state.storeProducts(s).firstOrNull { it.code == req.params[2] } ?: throw ApiFailure(404, 404, "Product not found")
-            productJson(p, s, req.lang)
+            val p = state.products.firstOrNull { it.code == req.params[2] && s.slug in it.stores } ?: throw ApiFailure(404, 404, "Product not found")
+            productJson(state.parentOf(p) ?: p, s, req.lang)
         }
         r.on("GET", "$pub/products/search-by-ean/{ean}/{store}") { req ->
             val s = store(req.params[2])
-            val p = state.storeProducts(s).firstOrNull { it.ean == req.params[1] } ?: throw ApiFailure(404, 404, "No product has this barcode in this store.")
-            json("id" to p.id)
+            val p = state.products.firstOrNull { it.ean == req.params[1] && s.slug in it.stores } ?: throw ApiFailure(404, 404, "No product has this barcode in this store.")
+            json("id" to (state.parentOf(p) ?: p).id)
         }
 
         // favourites
@@ -235,6 +239,7 @@ internal class CatalogueRoutes(private val state: State) {
             "weight" to p.weight, "images" to listOf(json("path" to "products/${p.code.lowercase()}.png", "type" to "main")),
             "underAgeRestricted" to p.underAge, "mainTaxon" to taxonJson(state, p), "pieceSale" to false, "enabled" to true,
             "hasConfigurations" to p.configurations.isNotEmpty(),
+            "parent" to state.parentOf(p)?.let { json("id" to it.id, "hasGroupedItems" to true, "hasConfigurations" to it.configurations.isNotEmpty()) },
         )
 
         fun variantJson(state: State, v: Variant): Json {
@@ -244,19 +249,34 @@ internal class CatalogueRoutes(private val state: State) {
                 "channelPricings" to json("US_WEB" to json("price" to p.price, "originalPrice" to p.originalPrice, "channelCode" to "US_WEB")),
                 "campaigns" to state.campaigns.filter { p.code in it["products"].list() && v.store.slug in it["stores"].list() }
                     .map { json("campaign" to json("id" to it.num("id")!!.toLong())) },
-                "promotions" to emptyList<Any>(),
+                "promotions" to if (p.loyaltyPercent > 0) listOf(loyaltyPromotionJson(v)) else emptyList<Any>(),
                 "product" to variantProductJson(state, p),
                 "store" to orderStoreJson(v.store),
                 "tracked" to p.tracked, "onHand" to (state.stockOf(v) ?: 0),
             )
         }
 
-        fun productJson(state: State, p: Product, s: Store): Json = json(
+        /** The vendor's loyalty-card discount on a product, as PromotionDto. */
+        private fun loyaltyPromotionJson(v: Variant) = json(
+            "id" to v.product.id, "amount" to v.product.loyaltyPercent, "discountType" to "percentage_discount", "loyaltyEnabled" to true,
+            "loyaltyType" to json("id" to v.store.vendor.id, "code" to "unit_discount", "name" to "Card ${v.store.vendor.name}", "images" to emptyList<Any>()),
+            "promotion" to json("id" to v.product.id, "code" to "LOYALTY-${v.product.code}", "name" to "-${v.product.loyaltyPercent}% cu cardul ${v.store.vendor.name}",
+                "priority" to 1, "startsAt" to stamp(now().minusDays(1)), "endsAt" to stamp(now().plusDays(30)),
+                "description" to "Reducere pentru posesorii cardului de fidelitate ${v.store.vendor.name}", "rules" to listOf(json("type" to "loyalty_card"))),
+        )
+
+        fun productJson(state: State, p: Product, s: Store): Json = productJson(state, p, s, true)
+
+        private fun productJson(state: State, p: Product, s: Store, withGroup: Boolean): Json = json(
             "id" to p.id, "code" to p.code, "name" to p.name, "mainTaxon" to taxonJson(state, p),
             "images" to listOf(json("path" to "products/${p.code.lowercase()}.png", "type" to "main")),
             "storeVariants" to listOf(variantJson(state, Variant(p, s))),
             "translations" to names(state, p.seed),
             "underAgeRestricted" to p.underAge,
+            "hasGroupedItems" to state.groupedItems(p, s).isNotEmpty(),
+            "groupedItems" to if (withGroup) state.groupedItems(p, s).map { productJson(state, it, s, false) } else emptyList<Any>(),
+            "groupedByAttribute" to p.seed["groupedBy"],
+            "attributes" to p.attributes,
             "hasConfigurations" to p.configurations.isNotEmpty(),
             "configurations" to p.configurations.map { c ->
                 json("id" to c.num("id")!!.toLong(), "translations" to names(state, c), "minItemsRequired" to (c.int("min") ?: 0), "maxItemsRequired" to (c.int("max") ?: 255),
