@@ -1,11 +1,10 @@
 package analytics2
 
-import app.placeholder.l1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class EventFilterFlow(
-  val dryRunPredicate: l1_2<Event>,
+  val dryRunPredicate: Flow<Event>,
   val tracker: Tracker<*>
 ): Flow<Event> {
   override suspend fun collect(collector: FlowCollector<Event>) =

@@ -1,6 +1,17 @@
 package analytics2
 
-class TrackerDryRunLogger(val tracker: Tracker<Any>) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * AnalyticsManager runs this (runBlocking) for the init log line of a tracker that has a logger.
+ */
+class TrackerDryRunLogger(
+  val tracker: Tracker<*>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Boolean {
+  override suspend fun invoke(scope: CoroutineScope): Boolean = logDryRunAndConsent()
+
   /**
    * Returns the same "event" consent check that EventFilterFlow runs on each event.
    */

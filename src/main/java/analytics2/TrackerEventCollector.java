@@ -1,8 +1,8 @@
 package analytics2;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 import app.placeholder.FlowCollector;
-import app.common.util.Unit;
+import kotlin.Unit;
 
 /**
  * Terminal collector that hands each value straight to the tracker's track. It never suspends.

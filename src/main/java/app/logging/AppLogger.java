@@ -17,4 +17,9 @@ public interface AppLogger {
      * Sets a tag for the next call and returns the logger for chaining.
      */
     CrashlyticsLogger withTag(String tag);
+
+    /** A plain message at the debug level. */
+    default void log(String message) {
+        debug(message);
+    }
 }
