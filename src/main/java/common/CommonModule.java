@@ -30,15 +30,15 @@ public final class CommonModule {
         return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     }
 
-    public static LanguagesViewModel createLanguagesViewModel(p0_2 savedStateHandle, RefreshLanguagesUseCase refreshLanguagesUseCase, LanguagesInteractorImpl languagesInteractor, AnalyticsManager analyticsManager, ErrorManagerImpl errorManager, NavController navController) {
+    public static LanguagesViewModel createLanguagesViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, RefreshLanguagesUseCase refreshLanguagesUseCase, LanguagesInteractorImpl languagesInteractor, AnalyticsManager analyticsManager, ErrorManagerImpl errorManager, NavController navController) {
         return new LanguagesViewModel(savedStateHandle, refreshLanguagesUseCase, languagesInteractor, analyticsManager, errorManager, navController);
     }
 
-    public static MarketingPreferenceViewModel createMarketingPreferenceViewModel(p0_2 savedStateHandle, AccountRepository accountRepository, AppComponent.SwitchingProvider profileUpdateUseCaseProvider, ErrorManagerImpl errorManager, NavController navController) {
+    public static MarketingPreferenceViewModel createMarketingPreferenceViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AccountRepository accountRepository, AppComponent.SwitchingProvider profileUpdateUseCaseProvider, ErrorManagerImpl errorManager, NavController navController) {
         return new MarketingPreferenceViewModel(savedStateHandle, accountRepository, profileUpdateUseCaseProvider, errorManager, navController);
     }
 
-    public static TermsViewModel createTermsViewModel(p0_2 savedStateHandle, LanguagesInteractor languagesInteractor, ErrorManagerImpl errorManager, NavController navController) {
+    public static TermsViewModel createTermsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, LanguagesInteractor languagesInteractor, ErrorManagerImpl errorManager, NavController navController) {
         return new TermsViewModel(savedStateHandle, languagesInteractor, errorManager, navController);
     }
 }

@@ -238,7 +238,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  *   dataSources: app.vendors.DataSources
  *   authDependencies: app.auth.AuthDependencies
  *   networkDependencies: app.auth.NetworkDependencies
- *   storeHandle: storage.StoreHandle
+ *   storeHandle: user_profile.pb DataStore (storage.StoreHandle)
  *   addressProtoStore: addresses.AddressProtoStore
  *   shippingAddressApi: app.addresses.ShippingAddressApi
  *   languagesDataStore: app.languages.LanguagesDataStore
@@ -1301,7 +1301,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 94: // authorizationInterceptor
                     return (T) new net.landevex.TokenInterceptor(c.displayActions2.get());
                 case 95: // cacheResetInterceptor
-                    return (T) new app.cache.CacheResetInterceptor();
+                    return (T) new app.cache.CacheResetInterceptor(c.cacheResetPrefs.get());
                 case 96: // acceptInterceptor
                     return (T) new net.landevex.AcceptJsonInterceptor();
                 case 97: // debugDataInterceptor
@@ -1349,8 +1349,8 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) localemanager.LanguageManager.instance;
                 case 118: // s_2
                     // The nav destinations map (ImmutableMap of each graph's NavDestination keyed by
-                    // its class) is not assembled yet.
-                    return (T) new com.google.common.collect.s_2();
+                    // its class): the navigation subgraphs are not in it yet.
+                    return (T) com.google.common.collect.ImmutableMap.of();
                 case 119: // settingsLocalDataSource
                     return (T) new app.settings3.SettingsLocalDataSource(c.settingsStore.get(), c.localSettingsStore.get(), c.languagesInteractor.get());
                 case 120: // settingsDependencies
@@ -1537,9 +1537,8 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) new app.auth.AuthDependencies(c.bearerTokenDataStore.get(), c.schedulers.get());
                 case 217: // networkDependencies
                     return (T) new app.auth.NetworkDependencies(c.bearerTokenApi.get(), c.languagesInteractor.get(), c.resultRunner.get());
-                case 218: // storeHandle
-                    // storage.StoreHandle has no implementation in the tree yet
-                    return (T) new storage.StoreHandle();
+                case 218: // storeHandle: user_profile.pb
+                    return (T) protoDataStore(app.profile.ProfileSerializer.INSTANCE, new app.theme.UserProfileDataStoreProvider(common.CommonModule.provideContext(c.applicationContextModule)));
                 case 219: // addressProtoStore
                     return (T) new addresses.AddressProtoStore(c.addressDataStore.get());
                 case 220: // shippingAddressApi

@@ -1004,7 +1004,7 @@ public final class ViewModelComponent extends ObservableBase {
               ViewModelComponent.injectCountryPickerViewModel(viewModelComponent, countryPickerViewModel);
               return (T)(countryPickerViewModel);
               case 19: // ro.ixnenia.bringo.addresses.data.CurrentAddressViewModel 
-              CurrentAddressViewModel currentAddressViewModel=AccountViewModelFactory.createCurrentAddressViewModel(viewModelComponent.savedStateHandle,singletonComponent.addressesRepository.get(),
+              CurrentAddressViewModel currentAddressViewModel=AccountViewModelFactory.CurrentAddress(viewModelComponent.savedStateHandle,singletonComponent.addressesRepository.get(),
                   singletonComponent.saveAddressUseCase.get(),AppComponent.createAnalyticsLogger(singletonComponent),singletonComponent.navigator.get());
               ViewModelComponent.injectCurrentAddressViewModel(viewModelComponent, currentAddressViewModel);
               return (T)(currentAddressViewModel);
@@ -1115,7 +1115,7 @@ public final class ViewModelComponent extends ObservableBase {
               SavedStateHandle savedStateHandle_18=ViewModelComponent.getSavedStateHandle(viewModelComponent);
               ErrorManagerImpl errorManager_31=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_31=(NavController)AppComponent.getNavigator(singletonComponent).get();
-              MarketingMessageViewModel marketingMessageViewModel=StoreViewModelFactory.createMarketingMessageViewModel(savedStateHandle_18,errorManager_31,navController_31);
+              MarketingMessageViewModel marketingMessageViewModel=StoreViewModelFactory.ServicesMarketingMessage(savedStateHandle_18,errorManager_31,navController_31);
               ViewModelComponent.injectMarketingMessageViewModel(viewModelComponent, marketingMessageViewModel);
               return (T)(marketingMessageViewModel);
               case 32: // ro.ixnenia.bringo.account.data.marketing.MarketingPreferenceViewModel 
@@ -1128,7 +1128,7 @@ public final class ViewModelComponent extends ObservableBase {
               return (T)(marketingPreferenceViewModel);
               case 33: // ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel 
               // Two providers, profile update and user binding, are passed without being resolved.
-              BelsaLiaViewModel belsaLiaViewModel=AccountViewModelFactory.createBelsaLiaViewModel(ViewModelComponent.getSavedStateHandle(viewModelComponent),
+              BelsaLiaViewModel belsaLiaViewModel=AccountViewModelFactory.ConfirmName(ViewModelComponent.getSavedStateHandle(viewModelComponent),
                   (AccountRepository)AppComponent.getAccountRepository(singletonComponent).get(),AppComponent.getProfileUpdateProvider(singletonComponent),
                   AppComponent.getUserBindingProvider(singletonComponent),AppComponent.createAnalyticsLogger(singletonComponent),
                   (NavController)AppComponent.getNavigator(singletonComponent).get());
@@ -1197,7 +1197,7 @@ public final class ViewModelComponent extends ObservableBase {
               AccountSession logger_2=(AccountSession)AppComponent.getAccountSession(singletonComponent).get();
               ErrorManagerImpl errorManager_38=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_38=(NavController)AppComponent.getNavigator(singletonComponent).get();
-              OrdersListViewModel ordersListViewModel=StoreViewModelFactory.createOrdersListViewModel(context_12,ordersPagingUseCase,sectionsPagingSourceFactory_1,logger_2,errorManager_38,navController_38);
+              OrdersListViewModel ordersListViewModel=StoreViewModelFactory.OrdersList(context_12,ordersPagingUseCase,sectionsPagingSourceFactory_1,logger_2,errorManager_38,navController_38);
               ViewModelComponent.injectOrdersListViewModel(viewModelComponent, ordersListViewModel);
               return (T)(ordersListViewModel);
               case 39: // ro.ixnenia.bringo.account.data.passwordrecovery.PasswordRecoveryViewModel 
@@ -1296,7 +1296,7 @@ public final class ViewModelComponent extends ObservableBase {
               LanguagesInteractor languagesInteractor_8=(LanguagesInteractor)AppComponent.getLanguagesInteractor(singletonComponent).get();
               ErrorManagerImpl errorManager_46=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_46=(NavController)AppComponent.getNavigator(singletonComponent).get();
-              ReturnPolicyViewModel returnPolicyViewModel=StoreViewModelFactory.createReturnPolicyViewModel(savedStateHandle_29,languagesInteractor_8,errorManager_46,navController_46);
+              ReturnPolicyViewModel returnPolicyViewModel=StoreViewModelFactory.ReturnPolicy(savedStateHandle_29,languagesInteractor_8,errorManager_46,navController_46);
               ViewModelComponent.injectReturnPolicyViewModel(viewModelComponent, returnPolicyViewModel);
               return (T)(returnPolicyViewModel);
               case 48: // ro.ixnenia.bringo.search.data.SearchByBarcodeViewModel 
@@ -1307,7 +1307,7 @@ public final class ViewModelComponent extends ObservableBase {
               NavDestinationMap navigationSubgraphs_1=(NavDestinationMap)AppComponent.getNavDestinationMap(singletonComponent).get();
               ErrorManagerImpl errorManager_47=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_47=(NavController)AppComponent.getNavigator(singletonComponent).get();
-              SearchByBarcodeViewModel searchByBarcodeViewModel=AccountViewModelFactory.createSearchByBarcodeViewModel(context_16,savedStateHandle_30,barcodeSearchUseCase,barcodeScanner,navigationSubgraphs_1,errorManager_47,navController_47);
+              SearchByBarcodeViewModel searchByBarcodeViewModel=AccountViewModelFactory.CheckBarcode(context_16,savedStateHandle_30,barcodeSearchUseCase,barcodeScanner,navigationSubgraphs_1,errorManager_47,navController_47);
               ViewModelComponent.injectSearchByBarcodeViewModel(viewModelComponent, searchByBarcodeViewModel);
               return (T)(searchByBarcodeViewModel);
               case 49: // ro.ixnenia.bringo.search.data.SearchScreenViewModel 

@@ -32,7 +32,7 @@ import ro.ixnenia.bringo.stores.data.StoreHomeViewModel;
 
 import yj.HttpLoggingInterceptor;
 
-public final class AppModule implements xf.a_2 {
+public final class AppModule {
 
     /**
      * Assembles an OkHttp client from the given pieces. All the argument checks run before the
@@ -76,15 +76,15 @@ public final class AppModule implements xf.a_2 {
      * These factories pass their arguments through unchanged. The view models receive the same
      * ErrorManagerImpl and NavController instances the caller holds.
      */
-    public static CountryPickerViewModel createCountryPickerViewModel(p0_2 savedStateHandle, CountryRepository countryRepository, TokenRepository tokenRepository, ErrorManagerImpl errorManagerImpl, NavController navController) {
+    public static CountryPickerViewModel createCountryPickerViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, CountryRepository countryRepository, TokenRepository tokenRepository, ErrorManagerImpl errorManagerImpl, NavController navController) {
         return new CountryPickerViewModel(savedStateHandle, countryRepository, tokenRepository, errorManagerImpl, navController);
     }
 
-    public static ProductsListViewModel createProductsListViewModel(p0_2 savedStateHandle, ErrorManagerImpl errorManagerImpl, NavController navController) {
+    public static ProductsListViewModel createProductsListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ErrorManagerImpl errorManagerImpl, NavController navController) {
         return new ProductsListViewModel(savedStateHandle, errorManagerImpl, navController);
     }
 
-    public static StoreHomeViewModel createStoreHomeViewModel(p0_2 savedStateHandle, StoreLookupUseCase storeLookupUseCase, AddressDataSource addressDataSource, AccountSession accountSession, ErrorManagerImpl errorManagerImpl, NavController navController) {
+    public static StoreHomeViewModel createStoreHomeViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, StoreLookupUseCase storeLookupUseCase, AddressDataSource addressDataSource, AccountSession accountSession, ErrorManagerImpl errorManagerImpl, NavController navController) {
         return new StoreHomeViewModel(savedStateHandle, storeLookupUseCase, addressDataSource, accountSession, errorManagerImpl, navController);
     }
 }

@@ -5,6 +5,8 @@
 // af.a_2$b_2.<init>(keys, builder): Hilt's InternalFactoryFactory, whose constructor is package-private
 // and takes (hilt-android 2.54) the view model keys as a map from class to TRUE; the component hands
 // the class names, looked up by class through dagger.internal.LazyClassKeyMap.
+// com.google.common.collect.ImmutableSet.x(n, expectedSize, elements): guava's construct, the set of
+// the first n elements (app/di/ActivityInjectorComponent's view model keys).
 // io.socket.client.IO.a(options) (app/chat/ChatRemoteDataSource): the chat socket, which R8 left
 // without its server URI: the chat server setting (app.config.ServerSettings.chatUri: system
 // property bringo.chat_uri, else the backend's bringo.base_url, else the code's backend host).
@@ -16,6 +18,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import com.google.common.collect.ImmutableSet;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -51,5 +55,10 @@ public final class DiAdapters {
         String uri = System.getProperty("bringo.chat_uri");
         if (uri == null) uri = System.getProperty("bringo.base_url", "https://api.shop.example/");
         return IO.socket(URI.create(uri), options);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ImmutableSet immutableSet(int n, int expectedSize, Object[] elements) {
+        return ImmutableSet.copyOf(java.util.Arrays.copyOf(elements, n));
     }
 }
