@@ -9,19 +9,19 @@ internal suspend fun DeleteAccountViewModel.requestAccountDeletion() {
         // Returning here comes before loadingState.increment, so nothing needs stopping.
         val useCase: DeleteAccountUseCase = deleteAccountUseCaseProvider.get() ?: return
         loadingState.increment()
-        when (val response = useCase.signOut()) {
-            is Resource.Loading -> Unit
+        when (val response = useCase.doWork(Unit)) {
+            is Resource.Loading<*> -> Unit
             is Resource.Success<*> -> {
                 isDeleting.value = true
                 navigateUp()
             }
 
-            is Resource.Error -> {
+            is Resource.Error<*> -> {
                 response.error?.let { errorManager.report(it) }
             }
         }
 
-        // Reached after every response, Loading included; an exception from signOut would skip it.
+        // Reached after every response, Loading included; an exception from doWork would skip it.
         loadingState.decrement()
     }
 }

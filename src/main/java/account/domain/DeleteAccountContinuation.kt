@@ -6,7 +6,7 @@ import usecase.UseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DeleteAccountUseCase(
+class DeleteAccountUseCase(
     private val accountRepository: AccountRepository
 ) : UseCase<Unit, Unit> {
 

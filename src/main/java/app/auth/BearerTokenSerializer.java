@@ -1,7 +1,7 @@
 package app.auth;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 
@@ -25,7 +25,7 @@ public final class BearerTokenSerializer extends ProtoSerializerBase {
     }
 
     @Override
-    public final GeneratedMessageLite readFrom(FileInputStream input) throws a0_2 {
+    public final GeneratedMessageLite readFrom(FileInputStream input) throws InvalidProtocolBufferException {
         // The whole stream is parsed as one BearerTokenProto. Parse errors propagate as the
         // declared exception, with no fallback to the default value here.
         BearerTokenProto parseFrom = BearerTokenProto.parseFrom(input);

@@ -66,32 +66,32 @@ public final class LocalSettingsStore extends ProtoSerializer<LocalSettingsBoPro
         int orderCopyLifetime = localSettingsParams.settings.orderCopyLifetime;
         // Each write to x is preceded by f(). Keep that pairing for any field added here.
         settingsBuilder.f();
-        LocalSettingsBoProto.setOrderCopyLifetime2((LocalSettingsBoProto) settingsBuilder.x, orderCopyLifetime);
+        LocalSettingsBoProto.updateOrderCopyLifetime((LocalSettingsBoProto) settingsBuilder.x, orderCopyLifetime);
         Boolean analyticsTrackingEnabled = localSettingsParams.settings.analyticsTrackingEnabled;
         // A null field falls back to the builder's current value, not to false.
         boolean analyticsTrackingValue = analyticsTrackingEnabled != null ? analyticsTrackingEnabled.booleanValue() : ((LocalSettingsBoProto) settingsBuilder.x).getAnalyticsTrackingEnabled();
         settingsBuilder.f();
-        LocalSettingsBoProto.setAnalyticsTrackingEnabled2((LocalSettingsBoProto) settingsBuilder.x, analyticsTrackingValue);
+        LocalSettingsBoProto.updateAnalyticsTrackingEnabled((LocalSettingsBoProto) settingsBuilder.x, analyticsTrackingValue);
         Boolean skipNotificationsPermission = localSettingsParams.settings.skipAskingForNotificationsPermissionPreference;
         boolean skipNotificationsPermissionValue = skipNotificationsPermission != null ? skipNotificationsPermission.booleanValue() : ((LocalSettingsBoProto) settingsBuilder.x).getSkipAskingForNotificationsPermissionPreference();
         settingsBuilder.f();
-        LocalSettingsBoProto.setSkipAskingForNotificationsPermissionPreference2((LocalSettingsBoProto) settingsBuilder.x, skipNotificationsPermissionValue);
+        LocalSettingsBoProto.updateSkipAskingForNotificationsPermissionPreference((LocalSettingsBoProto) settingsBuilder.x, skipNotificationsPermissionValue);
         // A plain long, so it always replaces the stored timestamp.
         long requestTimestamp = localSettingsParams.settings.notificationsPermissionPreferenceRequestTimestamp;
         settingsBuilder.f();
-        LocalSettingsBoProto.setNotificationsPermissionPreferenceRequestTimestamp2((LocalSettingsBoProto) settingsBuilder.x, requestTimestamp);
+        LocalSettingsBoProto.updateNotificationsPermissionPreferenceRequestTimestamp((LocalSettingsBoProto) settingsBuilder.x, requestTimestamp);
         Boolean skipAnalyticsTracking = localSettingsParams.settings.skipAskingForAnalyticsTrackingPreference;
         boolean skipAnalyticsTrackingValue = skipAnalyticsTracking != null ? skipAnalyticsTracking.booleanValue() : ((LocalSettingsBoProto) settingsBuilder.x).getSkipAskingForAnalyticsTrackingPreference();
         settingsBuilder.f();
-        LocalSettingsBoProto.setSkipAskingForAnalyticsTrackingPreference2((LocalSettingsBoProto) settingsBuilder.x, skipAnalyticsTrackingValue);
+        LocalSettingsBoProto.updateSkipAskingForAnalyticsTrackingPreference((LocalSettingsBoProto) settingsBuilder.x, skipAnalyticsTrackingValue);
         Boolean skipCookiePolicy = localSettingsParams.settings.skipPresentingCookiePolicyPreference;
         boolean skipCookiePolicyValue = skipCookiePolicy != null ? skipCookiePolicy.booleanValue() : ((LocalSettingsBoProto) settingsBuilder.x).getSkipPresentingCookiePolicyPreference();
         settingsBuilder.f();
-        LocalSettingsBoProto.setSkipPresentingCookiePolicyPreference2((LocalSettingsBoProto) settingsBuilder.x, skipCookiePolicyValue);
+        LocalSettingsBoProto.updateSkipPresentingCookiePolicyPreference((LocalSettingsBoProto) settingsBuilder.x, skipCookiePolicyValue);
         Boolean skipOnboardingAuth = localSettingsParams.settings.skipAskingForOnboardingAuth;
         boolean skipOnboardingAuthValue = skipOnboardingAuth != null ? skipOnboardingAuth.booleanValue() : ((LocalSettingsBoProto) settingsBuilder.x).getSkipAskingForOnboardingAuth();
         settingsBuilder.f();
-        LocalSettingsBoProto.setSkipAskingForOnboardingAuth2((LocalSettingsBoProto) settingsBuilder.x, skipOnboardingAuthValue);
+        LocalSettingsBoProto.updateSkipAskingForOnboardingAuth((LocalSettingsBoProto) settingsBuilder.x, skipOnboardingAuthValue);
     }
 
     @Override // protostore.ProtoSerializer
