@@ -7,6 +7,9 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/** A position as latitude and longitude. */
+internal typealias Coordinates = Pair<Double, Double>
+
 /**
  * Maps each address resource to a latitude/longitude pair, with one output per upstream emission.
  */

@@ -36,6 +36,6 @@ public final class FetchAddressesUseCase extends FlowUseCase<FetchAddressesUseCa
         lg.j.f("params", (NoParams) params);
         // Unlike ObserveAddressesUseCase, the current-address source is wrapped in
         // CoordinatesFlow; dispatchers.io is handed along with it.
-        return cc.e_2.F(new CoordinatesFlow(new n1_2<>(new ObserveCurrentCollector(this.addressesRepository, null))), this.dispatchers.io);
+        return cc.e_2.F(new CoordinatesFlow(new ObserveCurrentCollector(this.addressesRepository)), this.dispatchers.io);
     }
 }

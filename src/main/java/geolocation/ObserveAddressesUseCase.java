@@ -36,6 +36,6 @@ public final class ObserveAddressesUseCase extends FlowUseCase<ObserveAddressesU
         lg.j.f("params", (NoParams) params);
         // Same source as FetchAddressesUseCase, but without the CoordinatesFlow wrapper;
         // dispatchers.io is handed along with it.
-        return cc.e_2.F(new n1_2<>(new ObserveCurrentCollector(this.addressesRepository, null)), this.dispatchers.io);
+        return cc.e_2.F(new ObserveCurrentCollector(this.addressesRepository), this.dispatchers.io);
     }
 }

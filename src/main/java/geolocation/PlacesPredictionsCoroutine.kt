@@ -8,7 +8,7 @@ class PlacesPredictionsCoroutine(
     private val service: GeolocationService,
     private val input: String,
     private val language: String,
-    private val owner: AddressPickerState
+    private val owner: AddressPickerState?
 ) {
 
     suspend operator fun invoke() {

@@ -12,7 +12,7 @@ class ReverseGeocodeCoroutine(
     private val fetchAddress: () -> AddressBo,
     private val point: LatLng,
     private val adapter: (AddressBo?) -> AddressBo?,
-    private val state: AddressPickerState,
+    private val state: AddressPickerState?,
 ) {
 
     suspend operator fun invoke() {

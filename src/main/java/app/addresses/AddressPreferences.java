@@ -12,4 +12,9 @@ public final class AddressPreferences {
 		lg.j.f("dataStoreManager", addressProtoStore);
 		this.dataStoreManager = addressProtoStore;
 	}
+
+	/** The stored address, or null while it is not complete. */
+	public final kotlinx.coroutines.flow.Flow<AddressBoImpl> observeCurrent() {
+		return new MappedAddressFlow(dataStoreManager.dataStore());
+	}
 }

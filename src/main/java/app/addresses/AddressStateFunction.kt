@@ -9,8 +9,8 @@ internal class AddressStateFunction(private val viewModel: CurrentAddressViewMod
      * handleError runs only for a non-null error, and its result, not the raw failure, is stored.
      */
     suspend operator fun invoke(address: AddressBo?, isLoading: Boolean, error: Failure<*>?) = CurrentAddressViewState(
-        currentAddress = address,
-        isLoading = isLoading,
-        error = error?.let { viewModel.handleError(it) }
+        address,
+        isLoading,
+        error?.let { viewModel.handleError(it) }
     )
 }

@@ -27,7 +27,7 @@ class AddressesRepository(
         val targetList = fetchedFilteredAddressList.subList(
             0, fetchedFilteredAddressList.size.coerceAtMost(limit).coerceAtLeast(0)
         )
-        targetList.forEach { it.setStatus(AddressStatus.Idle) }
+        targetList.forEach { it.state = AddressPickerState.IdleState.INSTANCE }
 
         // The persisted address goes first, but only when it is complete.
         persistedAddress?.let { addressBo ->
@@ -35,7 +35,7 @@ class AddressesRepository(
 
             if (!addressBo.isComplete(false)) localizableAddressBo = null
             localizableAddressBo?.markDirty()
-            localizableAddressBo?.setStatus(AddressStatus.Idle)
+            localizableAddressBo?.state = AddressPickerState.IdleState.INSTANCE
             // Inserting at 0 writes through the sublist view, so the result can hold limit + 1
             // entries.
             localizableAddressBo?.let { targetList.add(0, it) }

@@ -7,23 +7,23 @@ import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 
 class CartDeleteCoroutine(private val viewModel: AddAddressViewModel) {
     suspend operator fun invoke() {
-        viewModel.loadingState.start()
+        viewModel.loadingState.increment()
         // Loading covers only the pending-order check and stops before either branch runs.
         val pendingOrders = viewModel.ordersInteractor.hasPendingOrders()
-        viewModel.loadingState.stop()
+        viewModel.loadingState.decrement()
         // The two branches cover both values of pendingOrders, so exactly one runs.
         when {
             pendingOrders -> {
                 viewModel.navigate(
                     "addresses/add/details",
-                    EmptyNavBuilder
+                    EmptyNavBuilder.INSTANCE
                 )
             }
 
             // No pending orders: report an error that stays open instead of navigating.
             !pendingOrders -> {
                 val errorManager = viewModel.errorManager
-                val failure = Failure.UiError(
+                val failure = Failure.UiError<Any>(
                     code = 78007,
                     message = viewModel.context.getString(R.string.addresses_error_cart_deletion_failed),
                     autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite

@@ -9,7 +9,7 @@ import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 internal class CheckDeliveryZone(private val viewModel: AddAddressViewModel) {
     // Checks that the selected address lies in a delivery zone, then whether the existing cart can be delivered there
     suspend operator fun invoke() {
-        viewModel.loadingState.show()
+        viewModel.loadingState.increment()
         // Requires addressState to be non-null, otherwise this throws while the loader is still
         // shown.
         val canDeliver = viewModel.storesInteractor.areStoresAvailableAt(
@@ -17,7 +17,7 @@ internal class CheckDeliveryZone(private val viewModel: AddAddressViewModel) {
             viewModel.addressState.value!!.longitude,
             null
         )
-        viewModel.loadingState.hide()
+        viewModel.loadingState.decrement()
         if (canDeliver) {
             if (viewModel.addressState.value != null) {
                 // Cancelling any running job first keeps one cart check at a time, so a stale
@@ -25,13 +25,13 @@ internal class CheckDeliveryZone(private val viewModel: AddAddressViewModel) {
                 if (viewModel.geocodeJob?.isActive == true) {
                     viewModel.geocodeJob?.cancel()
                 }
-                viewModel.geocodeJob = viewModel.viewModelScope.launch(viewModel.dispatchers.dispatcher) {
+                viewModel.geocodeJob = viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
                     CanDeliverExistingCartAtCoordinates(viewModel)()
                 }
             }
         } else {
             // Out-of-zone reports a generic error, unlike the cart check's UI error.
-            val failure = Failure.GenericError(
+            val failure = Failure.GenericError<Any>(
                 78005,
                 message = viewModel.context.getString(R.string.addresses_error_address_out_of_delivery_zone),
                 autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite

@@ -15,7 +15,7 @@ internal class CurrentAddressFlowMapper(
         } else {
             upstream.emit(
                 Resource.Error(
-                    Failure.UiError(
+                    Failure.UiError<Any>(
                         78001,
                         autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite,
                     ),

@@ -27,21 +27,21 @@ class MappedAddressFlow(
          */
         override suspend fun emit(value: AddressBoProto) {
             val address = AddressBoImpl(
-                latitude = value.latitude,
-                longitude = value.longitude,
-                city = value.city,
-                street = value.street,
-                streetNumber = value.streetNumber,
-                postCode = value.postCode,
-                country = value.country,
-                countryCode = value.countryCode,
-                state = value.administrativeAreaLevel1,
-                province = value.administrativeAreaLevel2,
-                additionalInfo = value.additionalInfo,
-                firstName = value.firstName,
-                lastName = value.lastName,
-                phoneNumber = value.phoneNumber,
-                isConfirmed = value.isConfirmed
+                value.latitude,
+                value.longitude,
+                value.city,
+                value.street,
+                value.streetNumber,
+                value.postCode,
+                value.country,
+                value.countryCode,
+                value.administrativeAreaLevel1,
+                value.administrativeAreaLevel2,
+                value.additionalInfo,
+                value.firstName,
+                value.lastName,
+                value.phoneNumber,
+                value.isConfirmed
             )
 
             // Incomplete addresses become null instead of being dropped, so downstream gets

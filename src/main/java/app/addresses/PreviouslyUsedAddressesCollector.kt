@@ -12,8 +12,8 @@ class PreviouslyUsedAddressesCollector(private val repository: AddressesReposito
             // it.
             emit(Resource.Loading())
             val fetchedData = repository.remoteDataSource.networkRequestExecutor.collectResult(
-                FetchPreviouslyUsedCoroutine(repository.remoteDataSource, 1, limit),
-                FetchPagedResponseCoroutine(repository.remoteDataSource)
+                FetchPreviouslyUsedCoroutine(repository.remoteDataSource, 1, limit)::invoke,
+                FetchPagedResponseCoroutine(repository.remoteDataSource)::invoke
             )
             val data: Resource<List<AddressBo>> = when (fetchedData) {
                 is Resource.Loading -> {
@@ -29,7 +29,7 @@ class PreviouslyUsedAddressesCollector(private val repository: AddressesReposito
                         // an empty Success, never an Error.
                         if (!addressBo.isComplete(false)) localizableAddressBo = null
                         localizableAddressBo?.markDirty()
-                        localizableAddressBo?.setStatus(AddressStatus.Idle)
+                        localizableAddressBo?.state = AddressPickerState.IdleState.INSTANCE
                         Resource.Success(localizableAddressBo?.let { listOf(it) }.orEmpty())
                     } ?: Resource.Success(data = emptyList<AddressBo>())
                 }

@@ -232,10 +232,14 @@ public final class CampaignBoImpl implements CampaignItem {
      * Checks against the current instant in the system default time zone, so repeated calls can
      * give different results.
      */
-    public static boolean CheckIsAnimal(CampaignBoImpl campaignBoImpl) {
+    public static boolean isActiveNow(CampaignBoImpl campaignBoImpl) {
+        return campaignBoImpl.isActiveNow();
+    }
+
+    public final boolean isActiveNow() {
         ZonedDateTime now = ZonedDateTime.now();
         Intrinsics.e("now()", now);
-        return campaignBoImpl.isActiveAt(now);
+        return isActiveAt(now);
     }
 
     /**

@@ -9,7 +9,7 @@ import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.campaigns.data.campaign.CampaignDto
 import ui.layout.DateFormatting
 import app.mapper.Mapper
-import ys.drawableUri
+import utils.ResourceStrings
 import app.common.translation.TranslationUtils
 
 class CampaignDtoCampaignBoMapper(
@@ -42,7 +42,7 @@ class CampaignDtoCampaignBoMapper(
             TranslationUtils.translate(locale, null, store?.typeTranslations).orEmpty(),
             store?.vendor?.name,
             store?.webview ?: false,
-            ImageBo(context.drawableUri(R.drawable.campaigns_ic_shipping).toString(), null, null, null, 12),
+            ImageBo(ResourceStrings.drawableUri(context, R.drawable.campaigns_ic_shipping).toString(), null, null, null, 12),
             x.images?.find { it.currentLocale == locale || it.translations.any { t -> t.locale == locale } }
                 ?.let { imageMapper.toImageBo(it) },
             x.destination,

@@ -8,19 +8,19 @@ import ro.ixnenia.bringo.campaigns.data.CampaignsViewModel
 suspend fun CampaignsViewModel.campaignsState(
     campaigns: List<CampaignBoImpl>,
     isLoading: Boolean,
-    error: Failure?
+    error: Failure<*>?
 ): CampaignsViewState {
     // Campaigns are kept only if they have started and not yet ended.
     val currentTime: ZonedDateTime = ZonedDateTime.now()
 
     return CampaignsViewState(
-        campaigns = campaigns.filter {
+        campaigns.filter {
             // A missing end date or start date counts as unbounded on that side.
             val afterEndDate = it.endDate?.isAfter(currentTime) ?: true
             val beforeStartDate = it.startDate?.isBefore(currentTime) ?: true
             afterEndDate && beforeStartDate
         },
-        isLoading = isLoading,
-        error = error?.let { handleError(it) },
+        isLoading,
+        error?.let { handleError(it) },
     )
 }

@@ -1,7 +1,7 @@
 package app.campaigns2
 
 import app.campaign.CampaignBoImpl
-import utils.ListIndexUtils
+import app.mapper.list.toListMapper
 import java.time.ZonedDateTime
 import ro.ixnenia.bringo.campaigns.data.campaign.CampaignDto
 
@@ -15,7 +15,7 @@ suspend fun CampaignServices.filterCampaigns(campaigns: List<CampaignDto>?): Lis
     return campaigns
         ?.sortedWith(CampaignSortComparator)
         ?.filter { it.enabled }
-        ?.let { ListIndexUtils.listMapper(campaignMapper).invoke(it) }
+        ?.let { campaignMapper.toListMapper().invoke(it) }
         ?.filter {
             it.isActiveAt(currentTime)
         }

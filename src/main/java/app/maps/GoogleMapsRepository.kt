@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
 class GoogleMapsRepository(
-    val remoteDataSource: MapsDataSourceDependencies,
+    val remoteDataSource: GoogleMapsRemoteDataSource,
     val dispatchers: AppCoroutineDispatchers,
     val languagesInteractor: LanguagesInteractor,
 ) {
@@ -17,14 +17,14 @@ class GoogleMapsRepository(
      * Each prediction costs one place-details request, and those requests run in parallel. An
      * autocomplete error is passed on unchanged, and Loading is passed on without its data.
      */
-    suspend fun placesAutocomplete(input: String, language: String): Resource<List<Address>> =
+    suspend fun placesAutocomplete(input: String, sessionId: String?): Resource<List<Address>> =
         when (
-            val autocompleteAddress = remoteDataSource.requestExecutor.execute(
-                { remoteDataSource.api.placesAutocomplete(input, language) },
+            val autocompleteAddress = remoteDataSource.apiCallExecutor.collectResult(
+                { remoteDataSource.placesAutocompleteRequest(input, sessionId) },
                 { response -> response.predictions },
             )
         ) {
-            is Resource.Error -> autocompleteAddress
+            is Resource.Error -> Resource.Error(autocompleteAddress.error)
             is Resource.Loading -> Resource.Loading(null)
             is Resource.Success -> {
 
@@ -40,13 +40,13 @@ class GoogleMapsRepository(
                             async {
                                 val placeId = prediction.placeId
                                 if (placeId != null) {
-                                    remoteDataSource.requestExecutor.execute(
-                                        { remoteDataSource.api.placeDetails(placeId, language) },
-                                        { response -> remoteDataSource.toAddress(response) },
+                                    remoteDataSource.apiCallExecutor.collectResult(
+                                        { remoteDataSource.placeDetailsRequest(placeId, sessionId) },
+                                        { response -> remoteDataSource.placeDetailsMapper(response) },
                                     )
                                 } else {
                                     // A prediction without a place id yields an address at 0,0, which is dropped below
-                                    val locale = languagesInteractor.getCurrentLanguage().locale
+                                    val locale = languagesInteractor.getSelectedLanguage().locale
                                     Resource.Success(
                                         Address(locale).apply {
                                             latitude = 0.0

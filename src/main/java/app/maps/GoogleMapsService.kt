@@ -27,7 +27,7 @@ interface GoogleMapsService {
         @Query("input") input: String,
         @Query("components") components: String,
         @Query("language") languageCode: String,
-        @Query("sessiontoken") sessionToken: String,
+        @Query("sessiontoken") sessionToken: String?,
         @Query("types") types: String
     ): NetworkResponse<PlacesAutocompleteResponseWrapperImpl<List<PlacesAutocompletePredictionImpl>>, GoogleMapsApiErrorImpl>
 
@@ -49,7 +49,7 @@ interface GoogleMapsService {
         @Query("place_id") placeId: String,
         @Query("language") languageCode: String,
         @Query("fields") fields: String,
-        @Query("sessiontoken") sessionToken: String
+        @Query("sessiontoken") sessionToken: String?
     ): NetworkResponse<PlaceDetailsResponseWrapperImpl<PlaceDetailsResultImpl>, GoogleMapsApiErrorImpl>
 
     /**

@@ -9,7 +9,7 @@ suspend fun GoogleMapsRemoteDataSource.placeDetailsMapper(
 ): Address {
     val result = response?.result
     val address = if (result != null) {
-        placeDetailsResultDtoAddressMapper.mapToAddress(result)
+        placeDetailsResultDtoAddressMapper.map(result)
     } else {
         // With no result, an Address at 0.0, 0.0 in the default locale is returned instead of
         // null.

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.google.maps.data.places.PlaceDetailsResultImpl
 
 suspend fun GoogleMapsRemoteDataSource.placeDetailsRequest(
     placeId: String,
-    sessionToken: String
+    sessionToken: String?
 ): NetworkResponse<PlaceDetailsResponseWrapperImpl<PlaceDetailsResultImpl>, GoogleMapsApiErrorImpl> {
     // fields limits the reply to the listed fields. sessionToken must match the one used for the
     // preceding autocomplete calls.

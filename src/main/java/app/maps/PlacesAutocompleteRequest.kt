@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.google.maps.data.places.PlacesAutocompleteResponseWrapp
 
 suspend fun GoogleMapsRemoteDataSource.placesAutocompleteRequest(
     input: String,
-    sessionToken: String
+    sessionToken: String?
 ): NetworkResponse<PlacesAutocompleteResponseWrapperImpl<List<PlacesAutocompletePredictionImpl>>, GoogleMapsApiErrorImpl> {
     // components becomes "country:ro", limiting predictions to that country. types=address returns
     // only address predictions. Reuse sessionToken for placeDetails.

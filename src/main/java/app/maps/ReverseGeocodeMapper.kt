@@ -1,7 +1,7 @@
 package app.maps
 
 import android.location.Address
-import mappers.ListIndexUtils
+import app.mapper.list.toListMapper
 import ro.ixnenia.bringo.google.maps.data.geocoding.GeocodingResponseWrapperImpl
 import ro.ixnenia.bringo.google.maps.data.geocoding.GeocodingResultImpl
 
@@ -11,5 +11,5 @@ suspend fun GoogleMapsRemoteDataSource.reverseGeocodeMapper(response: GeocodingR
     if (results.isNullOrEmpty()) {
         return emptyList()
     }
-    return ListIndexUtils.toListMapping(geocodingResultDtoAddressMapper).invoke(results)
+    return geocodingResultDtoAddressMapper.toListMapper().invoke(results)
 }

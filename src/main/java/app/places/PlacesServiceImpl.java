@@ -45,19 +45,19 @@ public final class PlacesServiceImpl implements PlacesService {
     @Override
     public Object autocomplete(String query, GoogleGeocodeContinuation continuation) {
         // autocomplete builds a GeocodeCoroutine with the query and a trailing null.
-        return e_2.r0(continuation, this.dispatchers.io, new GeocodeCoroutine(this, query, null));
+        return e_2.r0(continuation, this.dispatchers.io, new GeocodeCoroutine(this, query));
     }
 
     @Override
     public Object geocode(String query, String secondaryQuery, FetchPlacesPredictionsContinuation continuation) {
         // geocode builds a PlacesAutocompleteCoroutine with both queries, which go in unchanged.
-        return e_2.r0(continuation, this.dispatchers.io, new PlacesAutocompleteCoroutine(this, query, secondaryQuery, null));
+        return e_2.r0(continuation, this.dispatchers.io, new PlacesAutocompleteCoroutine(this, query, secondaryQuery));
     }
 
     @Override
     public Object reverseGeocode(double latitude, double longitude, GoogleReverseGeocodeContinuation continuation) {
         // Latitude and longitude pass through as given, with no range check here.
-        return e_2.r0(continuation, this.dispatchers.io, new ReverseGeocodeCoroutine(this, latitude, longitude, null));
+        return e_2.r0(continuation, this.dispatchers.io, new ReverseGeocodeCoroutine(this, latitude, longitude));
     }
 
 

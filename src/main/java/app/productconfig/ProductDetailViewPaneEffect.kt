@@ -1,6 +1,7 @@
 package app.productconfig
 
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import app.products.remote.ComputedPricing
 import analytics.events.SelectItemEvent
 import app.product.model.Product

@@ -18,7 +18,7 @@ public final class ProductsSectionLaunchLambda extends lg.k_2 implements kg.l_2 
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        cc.e_2.R(scope, null, 0, new ProductsListAnalyticsEffect(section, navController, null), 3);
+        cc.e_2.R(scope, null, 0, new ProductsListAnalyticsEffect(section, navController), 3);
         return yf.q_2.a;
     }
 

@@ -65,10 +65,10 @@ public final class BarcodeLookup extends ProtoSerializerBase {
         this.dispatchers = dispatchers;
     }
 
-    public final Object doWork(Object o, d_2 cont) {
+    public final Object doWork(Object o, kotlin.coroutines.Continuation cont) {
         // Any argument other than BarcodeParams throws ClassCastException.
         BarcodeParams params = (BarcodeParams) o;
         // The lookup coroutine is handed dispatchers.io together with the caller's continuation.
-        return e_2.r0(cont, dispatchers.io, new SearchByBarcodeCoroutine(this, params, null));
+        return e_2.r0(cont, dispatchers.io, new SearchByBarcodeCoroutine(this, params));
     }
 }

@@ -84,7 +84,7 @@ public final class SearchViewModel extends FlowUseCase<SearchViewModel.SearchPar
         // check runs.
         SearchParams params = (SearchParams) o;
         j.f("params", params);
-        FindCategoriesCollector collector = new FindCategoriesCollector(this, params, null);
+        FindCategoriesCollector collector = new FindCategoriesCollector(this, params);
         // The collector is paired with dispatchers.io, the only dispatcher this class uses.
         return e_2.F(new n1_2<>(collector), dispatchers.io);
     }

@@ -17,9 +17,9 @@ public final class LaunchPairedLoaders extends lg.k_2 implements kg.l_2 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         cc.e_2.R(this.coroutineScope, null, 0,
-                new SearchResultTrackEffect(this.repository, this.categoryId, intValue, null), 3);
+                new SearchResultTrackEffect(this.repository, this.categoryId, intValue), 3);
         cc.e_2.R(this.coroutineScope, null, 0,
-                new SearchTermTrackEffect(this.repository, this.query, this.categoryId, null), 3);
+                new SearchTermTrackEffect(this.repository, this.query, this.categoryId), 3);
         return yf.q_2.a;
     }
 

@@ -2,14 +2,16 @@ package app.search2
 
 import analytics.events.ViewSearchResultsEvent
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
+import kotlinx.coroutines.CoroutineScope
 
 class SearchResultTrackEffect(
     private val analyticsMgr: AnalyticsManager,
     private val searchTerm: String,
     private val searchResult: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewSearchResultsEvent = ViewSearchResultsEvent.Builder(
             ViewSearchResultsEvent.Params(
                 ViewSearchResultsEvent.Params.Builder().apply {
@@ -17,7 +19,7 @@ class SearchResultTrackEffect(
                     // same names, so a bare name would assign the builder's own value back to
                     // itself.
                     searchTerm = this@SearchResultTrackEffect.searchTerm
-                    searchResult = this@SearchResultTrackEffect.searchResult
+                    searchResult = this@SearchResultTrackEffect.searchResult.toLong()
                 },
             ),
         ).build()

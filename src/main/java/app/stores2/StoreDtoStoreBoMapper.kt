@@ -7,7 +7,6 @@ import com.google.android.gms.maps.model.LatLng
 import app.mapper.Mapper
 import ro.ixnenia.bringo.stores.data.store.StoreDto
 import ui.layout.DateFormatting
-import zf.w_2
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Locale
@@ -433,8 +432,8 @@ class StoreDtoStoreBoMapper constructor(
                             } else {
                                 it
                             }.let {
-                                // Lists of zero or one interval skip w_2.x0.
-                                if (it.size > 1) w_2.x0(it) else it
+                                // Lists of zero or one interval are left unsorted.
+                                if (it.size > 1) it.sorted() else it
                             }
                         }
 

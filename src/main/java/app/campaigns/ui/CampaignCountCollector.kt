@@ -11,7 +11,7 @@ class CampaignCountCollector(
     override suspend fun emit(value: CampaignsViewState) {
         // Activity is checked only when a new state arrives, so the count does not change with
         // time alone. For example, three campaigns of this store with one already ended give 2.
-        var d = value.campaigns.filter { it.storeSlug == storeSlug && it.isActiveNow() }
+        var d = value.campaignsList.filter { it.storeSlug == storeSlug && it.isActiveNow() }
         // An empty list or no match gives 0.
         result.value = d.size
     }

@@ -101,7 +101,7 @@ public final class CampaignItemsContent extends Lambda implements Function4 {
          // at its next composition.
          if (visible && !alreadySeen) {
             this.$visibleIds.add(item.id);
-            cc.e_2.R(this.$scope, null, 0, new CampaignListRequest(this.$repository, item, null), 3);
+            cc.e_2.R(this.$scope, null, 0, new CampaignListRequest(this.$repository, item), 3);
          }
 
          a0_2$b endMarker = m0.a0_2.a_5;

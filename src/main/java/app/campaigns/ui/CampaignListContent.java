@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavDestination;
-import screens.CampaignsListScreen;
+import campaigns.ui.CampaignsScreensKt;
 
 public final class CampaignListContent extends Lambda implements Function2 {
     public final String title;
@@ -63,7 +63,7 @@ public final class CampaignListContent extends Lambda implements Function2 {
             i = this.changed;
             // Only the masked bit groups pass on, and 0x1000 is always set. With changed =
             // 18575360 (0x11B7000) the forwarded flags are 0x1B7000; bit 0x1000000 is dropped.
-            CampaignsListScreen.campaignsScreen(str, str2, str3, map, padding, z, z2, composer, i & 0xe | 0x1000 | (i & 0x70) | (i & 0x380) | (0xe000 & i) | (0x70000 & i) | (i & 0x380000));
+            CampaignsScreensKt.campaignsScreen(str, str2, str3, map, padding, z, z2, composer, i & 0xe | 0x1000 | (i & 0x70) | (i & 0x380) | (0xe000 & i) | (0x70000 & i) | (i & 0x380000));
         }
         return Unit.INSTANCE;
     }

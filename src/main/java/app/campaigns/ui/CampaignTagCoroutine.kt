@@ -1,14 +1,18 @@
 package app.campaigns.ui
 
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import analytics.events.ViewItemListEvent
 import app.campaign.CampaignBoImpl
+import kotlinx.coroutines.CoroutineScope
 
 /** Reports the campaign's product list as viewed. */
 class CampaignTagCoroutine(
     private val tagSender: AnalyticsManager,
     private val campaign: CampaignBoImpl,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val params = ViewItemListEvent.Params(
                 ViewItemListEvent.Params.TrackingPayloadBuilder().apply {

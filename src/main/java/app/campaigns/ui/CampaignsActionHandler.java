@@ -115,7 +115,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
          navigator.navigate(route, new NavigateToStoresLambda(this.subgraphs));
          // The request is launched only after navigate has returned, so if navigation throws,
          // nothing is launched. It is sent for every OpenStore event, with no de-duplication.
-         cc.e_2.R(this.scope, null, 0, new CampaignDetailRequest(this.repository, action, null), 3);
+         cc.e_2.R(this.scope, null, 0, new CampaignDetailRequest(this.repository, action), 3);
       } else if (action instanceof CampaignAction.OpenHyperlink) {
          CampaignAction.OpenHyperlink openHyperlink = (CampaignAction.OpenHyperlink)action;
          // The check uses the converted link, but the Intent is built from the raw hyperlink. If

@@ -29,7 +29,7 @@ public final class ItemLoadLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ((Number)value).intValue();
-      cc.e_2.R(this.$scope, null, 0, new CampaignTagCoroutine(this.$repository, this.$item, null), 3);
+      cc.e_2.R(this.$scope, null, 0, new CampaignTagCoroutine(this.$repository, this.$item), 3);
       return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,13 @@ package app.categories.ui
 
 import analytics.events.ViewItemListEvent
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import app.categories.CategoryHomeScreenViewState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun categoryTrackingJob(tracker: AnalyticsManager, category: CategoryHomeScreenViewState) {
+class CategoryTrackingJob(private val tracker: AnalyticsManager, private val category: CategoryHomeScreenViewState) :
+    suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val params = ViewItemListEvent.Params(
         ViewItemListEvent.Params.TrackingPayloadBuilder().apply {
             vendorName = category.navArgs.vendorName
@@ -15,4 +19,5 @@ suspend fun categoryTrackingJob(tracker: AnalyticsManager, category: CategoryHom
     )
     val event = ViewItemListEvent.Builder(params).build()
     tracker.sendEvent(event)
+}
 }

@@ -32,7 +32,7 @@ public final class LaunchCoroutineOnIndex extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         // Each call creates a new CategoryTrackingJob; no check is made for one already running.
-        cc.e_2.R(this.scope, null, 0, new CategoryTrackingJob(this.source, this.store, null), 3);
+        cc.e_2.R(this.scope, null, 0, new CategoryTrackingJob(this.source, this.store), 3);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LaunchOtherCoroutineOnIndex extends Lambda implements Functio
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         // Each call creates a new CategoryTrackingAltJob; no check is made for an earlier one.
-        cc.e_2.R(this.scope, null, 0, new CategoryTrackingAltJob(this.source, this.store, null), 3);
+        cc.e_2.R(this.scope, null, 0, new CategoryTrackingAltJob(this.source, this.store), 3);
         return Unit.INSTANCE;
     }
 }

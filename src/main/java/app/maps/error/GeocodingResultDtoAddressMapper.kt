@@ -12,8 +12,8 @@ class GeocodingResultDtoAddressMapper(val languagesInteractor: LanguagesInteract
         val locale = languagesInteractor.getSelectedLanguage().locale
         val address = Address(locale)
         val location = geocodingResult.geometry.location
-        address.setLatitude(location.lat)
-        address.setLongitude(location.lng)
+        address.setLatitude(location.latitude)
+        address.setLongitude(location.longitude)
         val addressComponents = geocodingResult.addressComponents
         // With no components only the coordinates are set, yet all three address lines are still
         // written.

@@ -28,12 +28,12 @@ public final class AutocompleteUseCase extends ProtoSerializerBase {
     }
 
     @Nullable
-    public Object doWork(Object params, @NonNull d_2 continuation) {
+    public Object doWork(Object params, @NonNull kotlin.coroutines.Continuation continuation) {
         // Any argument other than a Params throws ClassCastException here.
         var input = (Params) params;
 
         // Each call builds a new continuation from this use case and its own parameters.
-        return e_2.r0(continuation, dispatchers.io, new PlacesAutocompleteWorkContinuation(this, input, null));
+        return e_2.r0(continuation, dispatchers.io, new PlacesAutocompleteWorkContinuation(this, input));
     }
 
     public static final class Params {

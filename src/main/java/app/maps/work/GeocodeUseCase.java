@@ -28,13 +28,13 @@ public final class GeocodeUseCase extends ProtoSerializerBase {
     }
 
     @Nullable
-    public Object doWork(Object params, @NonNull d_2 continuation) {
+    public Object doWork(Object params, @NonNull kotlin.coroutines.Continuation continuation) {
         // Any argument other than a Params throws ClassCastException here.
         var workParams = (Params) params;
 
         // The io dispatcher from the injected set is passed along with a fresh continuation for
         // each request.
-        return e_2.r0(continuation, dispatchers.io, new GeocodingWorkContinuation(this, workParams, null));
+        return e_2.r0(continuation, dispatchers.io, new GeocodingWorkContinuation(this, workParams));
     }
 
     public static final class Params {

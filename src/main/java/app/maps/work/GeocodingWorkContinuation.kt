@@ -1,16 +1,20 @@
 package app.maps.work
 
-import app.maps.GeocodeErrorHandler
-import app.maps.GeocodeRequest
+import app.maps.geocodeRequest
+import app.maps.geocodeResultMapper
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Extracted from [GeocodingUseCase.doWork].
+ * The body of [GeocodeUseCase.doWork].
  */
-internal suspend fun GeocodingUseCase.doGeocodingWork(params: GeocodingUseCase.Params) =
-    repository.remoteDataSource.apiCallExecutor.execute(
-        GeocodeRequest(
-            dataSource = repository.remoteDataSource,
-            addressString = params.addressString
-        ),
-        GeocodeErrorHandler(repository.remoteDataSource),
-    )
+internal class GeocodingWorkContinuation(
+    private val useCase: GeocodeUseCase,
+    private val params: GeocodeUseCase.Params,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = with(useCase) {
+        repository.remoteDataSource.apiCallExecutor.collectResult(
+            { repository.remoteDataSource.geocodeRequest(params.addressString) },
+            { repository.remoteDataSource.geocodeResultMapper(it) },
+        )
+    }
+}

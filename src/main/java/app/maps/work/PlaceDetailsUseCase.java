@@ -26,11 +26,11 @@ public final class PlaceDetailsUseCase extends ProtoSerializerBase {
     }
 
     @Nullable
-    public Object doWork(Object params, @NonNull d_2 continuation) {
+    public Object doWork(Object params, @NonNull kotlin.coroutines.Continuation continuation) {
         // Any argument other than a Params throws ClassCastException here.
         var workParams = (Params) params;
 
-        return e_2.r0(continuation, dispatchers.io, new ReverseGeocodingWorkContinuation(this, workParams, null));
+        return e_2.r0(continuation, dispatchers.io, new ReverseGeocodingWorkContinuation(this, workParams));
     }
 
     public static final class Params {

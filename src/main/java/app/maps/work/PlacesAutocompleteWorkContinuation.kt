@@ -1,11 +1,16 @@
 package app.maps.work
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Extracted from [PlacesAutocompleteUseCase.doWork].
+ * The body of [AutocompleteUseCase.doWork].
  */
-internal suspend fun PlacesAutocompleteUseCase.doPlacesAutocompleteWork(
-    params: PlacesAutocompleteUseCase.Params
-) = repository.placesAutocomplete(
-    input = params.input,
-    sessionId = params.sessionToken,
-)
+internal class PlacesAutocompleteWorkContinuation(
+    private val useCase: AutocompleteUseCase,
+    private val params: AutocompleteUseCase.Params,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = useCase.repository.placesAutocomplete(
+        input = params.input,
+        sessionId = params.sessionToken,
+    )
+}

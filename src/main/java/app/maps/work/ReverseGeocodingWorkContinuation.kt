@@ -1,19 +1,21 @@
 package app.maps.work
 
-import app.maps.ReverseGeocodeErrorHandler
-import app.maps.ReverseGeocodeRequest
-
+import app.maps.reverseGeocodeMapper
+import app.maps.reverseGeocodeRequest
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Extracted from [ReverseGeocodingUseCase.doWork].
+ * The body of [PlaceDetailsUseCase.doWork]: the reverse geocoding of its coordinates.
  */
-internal suspend fun ReverseGeocodingUseCase.doReverseGeocodingWork(
-    params: ReverseGeocodingUseCase.Params
-) = repository.remoteDataSource.apiCallExecutor.execute(
-    ReverseGeocodeRequest(
-        dataSource = repository.remoteDataSource,
-        location = LatLng(params.latitude, params.longitude),
-    ),
-    ReverseGeocodeErrorHandler(repository.remoteDataSource),
-)
+internal class ReverseGeocodingWorkContinuation(
+    private val useCase: PlaceDetailsUseCase,
+    private val params: PlaceDetailsUseCase.Params,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = with(useCase) {
+        repository.remoteDataSource.apiCallExecutor.collectResult(
+            { repository.remoteDataSource.reverseGeocodeRequest(LatLng(params.latitude, params.longitude)) },
+            { repository.remoteDataSource.reverseGeocodeMapper(it) },
+        )
+    }
+}

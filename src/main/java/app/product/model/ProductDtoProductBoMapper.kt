@@ -1,16 +1,16 @@
 package app.product.model
 
 import android.content.Context
+import app.common.image.ImageBo
 import app.common.image.ImageMapper
 import app.mapper.list.toListMapper
 import app.mapper.Mapper
-import app.common.time.parseZonedDateTime
-import app.common.translation.translatedDescription
-import app.common.translation.translatedName
-import app.common.translation.translatedSlug
+import app.common.time.AppHelpers
+import app.common.translation.TranslationUtils
 import app.languages.LanguagesInteractor
 import app.promotion.mapping.PromotionMapper
 import app.promotion.mapping.QuantityDiscountBo
+import ro.ixnenia.bringo.common.data.image.ImageDto
 import ro.ixnenia.bringo.products.data.product.ProductDto
 import ui.layout.DateFormatting
 import java.time.ZonedDateTime
@@ -21,10 +21,10 @@ class ProductDtoProductBoMapper(
     private val productVariantMapper: ProductVariantMapper,
     private val promotionMapper: PromotionMapper,
     private val languagesInteractor: LanguagesInteractor
-) : Mapper<ProductDto, ProductBo> {
-    override suspend fun map(from: ProductDto): ProductBo {
+) : Mapper<ProductDto, Product> {
+    override suspend fun map(from: ProductDto): Product {
         // Resolved once, so every translation in this product uses the same language.
-        val currentLanguage = languagesInteractor.getCurrentLanguage().apiLanguage
+        val currentLanguage = languagesInteractor.getSelectedLanguage().apiLanguage
         // Grouped products take their name, description, store, images, attributes and
         // configurations from the first grouped item. Id, code, category, variants and promotions
         // always come from the outer product.
@@ -33,30 +33,30 @@ class ProductDtoProductBoMapper(
         // cart limit is 1000 when there is no vendor, the vendor's limit is disabled, or it is
         // null. Configuration options with blank translated names are dropped, and selected
         // quantities start at 0.
-        return ProductBo(
-            productId = from.productId,
-            productCode = from.code,
-            productName = translatedName(currentLanguage, null, dto.translations) ?: "",
-            description = dto.translations.translatedDescription(currentLanguage) ?: "",
-            categorySlug = dto.storeVariants.firstOrNull()
-                ?.translations
-                .translatedSlug(currentLanguage) ?: "",
-            storeId = dto.storeVariants.firstOrNull()
+        return Product(
+            from.id,
+            from.code,
+            TranslationUtils.translate(currentLanguage, null, dto.translations) ?: "",
+            TranslationUtils.translateDescription(dto.translations, currentLanguage) ?: "",
+            TranslationUtils.translateSlug(
+                dto.storeVariants.firstOrNull()?.translations, currentLanguage
+            ) ?: "",
+            dto.storeVariants.firstOrNull()
                 ?.store?.id ?: -1L,
-            storeSlug = dto.storeVariants.firstOrNull()
+            dto.storeVariants.firstOrNull()
                 ?.store?.slug ?: "",
-            categoryName = translatedName(currentLanguage, null, from.mainTaxon?.translations) ?: "",
-            categoryCode = from.mainTaxon?.code ?: "",
-            categorySeoSlug = from.mainTaxon?.translations.translatedSlug(currentLanguage) ?: "",
-            storeCode = dto.storeVariants.firstOrNull()?.store?.vendor?.code ?: "",
-            storeName = dto.storeVariants.firstOrNull()?.store?.vendor?.name ?: "",
-            image = from.images.firstOrNull()?.let { imageMapper.toImageBo(it) }
+            TranslationUtils.translate(currentLanguage, null, from.mainTaxon?.translations) ?: "",
+            from.mainTaxon?.code ?: "",
+            TranslationUtils.translateSlug(from.mainTaxon?.translations, currentLanguage) ?: "",
+            dto.storeVariants.firstOrNull()?.store?.vendor?.code ?: "",
+            dto.storeVariants.firstOrNull()?.store?.vendor?.name ?: "",
+            from.images.firstOrNull()?.let { imageMapper.toImageBo(it) }
                 ?: dto.storeVariants.firstOrNull()?.product?.images?.firstOrNull()?.let { imageMapper.toImageBo(it) },
-            underAgeRestricted = from.underAgeRestricted,
-            hasConfigurations = from.hasGroupedItems || from.hasConfigurations,
-            images = imageMapper.toListMapper().invoke(dto.images),
-            productVariants = from.storeVariants.map { productVariantMapper.mapVariant(it, from.pieceSale ?: false) },
-            attributes = dto.attributes.map {
+            from.underAgeRestricted,
+            from.hasGroupedItems || from.hasConfigurations,
+            @Suppress("UNCHECKED_CAST") (imageMapper as Mapper<ImageDto, ImageBo>).toListMapper().invoke(dto.images),
+            from.storeVariants.map { productVariantMapper.mapVariant(it, from.pieceSale ?: false) },
+            dto.attributes.map {
                 ProductAttributeBo(
                     it.code,
                     it.name,
@@ -64,39 +64,39 @@ class ProductDtoProductBoMapper(
                     it.attributeChoices
                 )
             },
-            configurations = dto.configurations.map { config ->
+            dto.configurations.map { config ->
                 ProductConfigGroup(
-                    configId = config.id,
-                    configName = translatedName(currentLanguage, null, config.translations) ?: "",
-                    minQuantity = config.minItemsRequired,
-                    maxQuantity = config.maxItemsRequired,
-                    quantity = 0,
-                    items = config.items.map { item ->
+                    config.id,
+                    TranslationUtils.translate(currentLanguage, null, config.translations) ?: "",
+                    config.minItemsRequired,
+                    config.maxItemsRequired,
+                    0,
+                    config.items.map { item ->
                         ProductConfigOption(
-                            id = item.id,
-                            price = item.price,
-                            name = translatedName(currentLanguage, null, item.translations) ?: "",
-                            quantity = 0,
-                            maxQuantity = item.maxQuantity,
-                            description = item.translations.translatedDescription(currentLanguage) ?: ""
+                            item.id,
+                            item.price,
+                            TranslationUtils.translate(currentLanguage, null, item.translations) ?: "",
+                            0,
+                            item.maxQuantity,
+                            TranslationUtils.translateDescription(item.translations, currentLanguage) ?: ""
                         )
                     }.filter { option ->
                         option.name.isNotBlank()
                     }
                 )
             },
-            groupedItems = this.toListMapper().invoke(from.groupedItems),
-            groupedByAttribute = from.groupedByAttribute?.code?.takeIf { from.groupedItemsDisplayImages },
-            nutritionalScore = from.nutritionalScore,
-            campaignIds = from.storeVariants.firstOrNull()?.campaigns?.map { it.campaign.id } ?: emptyList(),
+            this.toListMapper().invoke(from.groupedItems),
+            from.groupedByAttribute?.code?.takeIf { from.groupedItemsDisplayImages },
+            from.nutritionalScore,
+            from.storeVariants.firstOrNull()?.campaigns?.map { it.campaign.id } ?: emptyList(),
             // Only promotions that are currently running and not bound to a campaign rule
-            promotions = from.promotions
+            from.promotions
                 .filter {
                     val promotion = it.promotion
                     if (promotion != null) {
                         val startDate =
-                            promotion.startsAt.parseZonedDateTime(ignoreErrors = true)
-                        val endDate = promotion.endsAt.parseZonedDateTime(ignoreErrors = true)
+                            AppHelpers.parseZonedDateTime(promotion.startsAt)
+                        val endDate = AppHelpers.parseZonedDateTime(promotion.endsAt)
                         val today = DateFormatting.toSystemZone(ZonedDateTime.now())
                         // A promotion is kept only strictly between its start and end times. If
                         // the current time cannot be converted, the check passes and the promotion
@@ -116,25 +116,25 @@ class ProductDtoProductBoMapper(
                 .map {
                     promotionMapper.map(it)
                 },
-            quantityDiscounts = from.storeVariants.firstOrNull()
+            from.storeVariants.firstOrNull()
                 ?.promotions
                 ?.map {
                     // Tiers come only from the first store variant and are sorted by ascending
                     // quantity. With no store variant the list is empty.
                     QuantityDiscountBo(
-                        image = it.loyaltyType?.images?.firstOrNull()?.let { image -> imageMapper.toImageBo(image) },
-                        quantity = it.quantity,
-                        price = it.price
+                        it.loyaltyType?.images?.firstOrNull()?.let { image -> imageMapper.toImageBo(image) },
+                        it.quantity,
+                        it.price
                     )
                 }
                 ?.sortedBy { it.quantity } ?: emptyList(),
-            isPieceSale = from.pieceSale ?: false,
-            defaultUom = from.defaultUom ?: "",
-            defaultWeight = from.defaultWeight ?: 0,
-            pieceWeight = from.pieceWeight ?: 0,
-            pieceUom = from.pieceUom ?: "",
-            bulkUom = from.bulkUom ?: "",
-            cartItemMaxQuantity = dto.storeVariants.firstOrNull()?.store?.vendor?.let { vendor ->
+            from.pieceSale ?: false,
+            from.defaultUom ?: "",
+            from.defaultWeight ?: 0,
+            from.pieceWeight ?: 0,
+            from.pieceUom ?: "",
+            from.bulkUom ?: "",
+            dto.storeVariants.firstOrNull()?.store?.vendor?.let { vendor ->
                 vendor.cartItemMaxQuantity.takeIf { vendor.cartItemMaxQuantityEnabled }
             } ?: 1000,
 
@@ -142,7 +142,7 @@ class ProductDtoProductBoMapper(
             // Runs after construction because each variant gets the built product's
             // discountFunction. It must be reassigned whenever productVariants is replaced.
             productVariants?.forEach { uomPack ->
-                uomPack.loyaltyPromoDiscountFunc = discountFunction
+                uomPack.loyaltyPromoDiscountFunc = discountFunction as kg.p_2<Boolean, Double, Double>
             }
         }
     }

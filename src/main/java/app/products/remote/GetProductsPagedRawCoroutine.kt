@@ -12,7 +12,7 @@ class GetProductsPagedRawCoroutine(
     suspend operator fun invoke() = when {
         // Both branches send the same URL, page and pageSize, so only the service differs. The
         // language is read again on each call.
-        !requestMapper.requiresLogin -> dataSource.apiService.fetchProductsPage(
+        !requestMapper.requiresLogin() -> dataSource.apiService.fetchProductsPage(
             requestMapper.buildUrl(dataSource.languagesInteractor.getDefaultLanguage().apiLanguage),
             page,
             pageSize

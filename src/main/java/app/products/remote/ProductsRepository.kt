@@ -30,10 +30,10 @@ class ProductsRepository(
             // promoDiscountFunc is null and the variant still succeeds.
             productVariant.loyaltyPromoDiscountFunc = productDto?.let {
                 productMapper.map(productDto)
-            }?.discountFunction
+            }?.discountFunction as kg.p_2<Boolean, Double, Double>?
             Resource.Success(productVariant)
         } ?: run {
-            Resource.Error(Failure.GenericError())
+            Resource.Error(Failure.GenericError<Any>())
         }
     }
 }

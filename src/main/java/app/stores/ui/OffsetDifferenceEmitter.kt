@@ -2,6 +2,7 @@ package app.stores.ui
 
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
+import binding.catalogue.BackdropDrag
 import kotlinx.coroutines.flow.FlowCollector
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -15,6 +16,6 @@ class OffsetDifferenceEmitter(private val backdropState: BackdropScaffoldState) 
 	override suspend fun emit(value: Pair<Float, Float>) {
 		val (first, second) = value
 		val diff = second.minus(first)
-		backdropState.performDrag(diff)
+		BackdropDrag.performDrag(backdropState, diff)
 	}
 }

@@ -1,6 +1,7 @@
 package app.stores.ui
 
 import a0.r0_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -16,7 +17,7 @@ class StoreTypeEffect(
             // Moves to the second page after a short delay.
             scope.launch {
                 delay(300)
-                r0_2.h(pagerState, 1)
+                (pagerState as LazyListState).animateScrollToItem(1)
             }
         }
     }

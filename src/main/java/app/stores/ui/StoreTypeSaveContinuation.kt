@@ -2,6 +2,7 @@ package app.stores.ui
 
 import analytics.events.Store
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import app.ui.lazy.LinkEvent
 import kotlinx.coroutines.CoroutineScope
 

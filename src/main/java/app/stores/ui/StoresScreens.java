@@ -130,7 +130,7 @@ public final class StoresScreens {
           boolean keysChanged = composer3.changed(expandedState) | composer3.changed(listState);
           Object effectRef = composer3.rememberedValue();
           if (keysChanged || effectRef == Composer.Companion.Empty) {
-            effectRef = new StoreTypeEffect(listState, expandedState, null);
+            effectRef = new StoreTypeEffect(listState, expandedState);
             composer3.updateRememberedValue(effectRef);
           }
           composer3.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class StoresScreens {
                 StoreHomeDestination.StoreHomeNode.INSTANCE.createRoute(openStore.storeSlug, false));
           }
           // Runs after either navigation branch, once for each OpenStore action.
-          cc.e_2.R(coroutineScope, null, 0, new StoreTypeSaveContinuation(analytics, action, null), 3);
+          cc.e_2.R(coroutineScope, null, 0, new StoreTypeSaveContinuation(analytics, action), 3);
         } else {
           viewModel.submitAction(action);
         }

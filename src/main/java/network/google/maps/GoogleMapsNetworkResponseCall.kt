@@ -48,7 +48,8 @@ internal class GoogleMapsNetworkResponseCall<R : Any, E : Any>(
                 call: Call<R>,
                 response: Response<R>
             ) {
-                val result: NetworkResponse<R, E> = if (response.isSuccessful) {
+                @Suppress("UNCHECKED_CAST")
+                val result = (if (response.isSuccessful) {
                     val body = response.body()
                     // The body's runtime type picks the error mapper; a body of any other type,
                     // including null, becomes an unknown error.
@@ -56,9 +57,8 @@ internal class GoogleMapsNetworkResponseCall<R : Any, E : Any>(
                         // A 204 is checked before the body type and always yields
                         // NetworkResult.Empty, whatever the body holds.
                         response.code() == 204 -> {
-                            networkResponseBuilder.empty<NetworkResponse<R, E>>()
-                            @Suppress("UNCHECKED_CAST")
-                            (NetworkResult.Empty as NetworkResponse<R, E>)
+                            networkResponseBuilder.empty()
+                            NetworkResult.Empty.EMPTY
                         }
                         body is GeocodingResponse -> {
                             val error =
@@ -108,7 +108,7 @@ internal class GoogleMapsNetworkResponseCall<R : Any, E : Any>(
                             networkErrorBuilder.unknownError(e)
                         )
                     }
-                }
+                }) as NetworkResponse<R, E>
                 // Every outcome, including HTTP errors, is wrapped in Response.success, so the
                 // callback's onFailure is never called and callers branch on the NetworkResponse
                 // alone.
@@ -119,14 +119,15 @@ internal class GoogleMapsNetworkResponseCall<R : Any, E : Any>(
                 call: Call<R>,
                 t: Throwable
             ) {
-                val result: NetworkResponse<R, E> = when (t) {
+                @Suppress("UNCHECKED_CAST")
+                val result = when (t) {
                     is IOException -> {
                         networkResponseBuilder.errorResponse(networkErrorBuilder.ioError(t))
                     }
                     else -> {
                         networkResponseBuilder.errorResponse(networkErrorBuilder.unknownError(t))
                     }
-                }
+                } as NetworkResponse<R, E>
                 // Transport failures also go to onResponse, as a success-wrapped error result,
                 // never to callback.onFailure.
                 callback.onResponse(this@GoogleMapsNetworkResponseCall, Response.success(result))
@@ -154,13 +155,13 @@ internal class GoogleMapsNetworkResponseCall<R : Any, E : Any>(
     private fun toResult(error: GoogleMapsApiError, o: Any): NetworkResult<R, E> {
         // Any status other than exactly "OK" counts as a failure, even though the HTTP code was
         // 200.
+        @Suppress("UNCHECKED_CAST")
         return if (error.status != "OK") {
             // The code is fixed at 200 because this failure arrived in a successful HTTP response.
             val e = networkErrorBuilder.apiError(200, error)
             networkResponseBuilder.errorResponse(e)
         } else {
-            @Suppress("UNCHECKED_CAST")
             networkResponseBuilder.successResponse(o as R)
-        }
+        } as NetworkResult<R, E>
     }
 }

@@ -46,17 +46,17 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AddAddressViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     savedStateHandle: SavedStateHandle,
     private val navigationGraphProvider: NavDestinationMap,
     private val previouslyUsedAddressesUseCase: LoadAddressesUseCase,
-    private val geolocationService: GeolocationService,
+    val geolocationService: GeolocationService,
     private val saveAddressUseCase: SaveAddressUseCase,
-    private val storesInteractor: StoresInteractor,
-    private val ordersInteractor: OrdersInteractor,
+    val storesInteractor: StoresInteractor,
+    val ordersInteractor: OrdersInteractor,
     private val languagesInteractor: LanguagesInteractor,
-    private val fusedLocationWrapper: LocationClient,
-    private val dispatchers: AppCoroutineDispatchers,
+    val fusedLocationWrapper: LocationClient,
+    val dispatchers: AppCoroutineDispatchers,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -72,7 +72,7 @@ class AddAddressViewModel @Inject constructor(
      */
     private var requestId = UUID.randomUUID()
 
-    private val addressState = MutableStateFlow<AddressBo?>(null)
+    val addressState = MutableStateFlow<AddressBo?>(null)
     private val inputState = MutableStateFlow(InputFieldAddress.EMPTY)
     private val searchingFlag = MutableStateFlow(false)
 

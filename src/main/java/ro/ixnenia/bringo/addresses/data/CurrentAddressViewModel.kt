@@ -20,7 +20,7 @@ import geolocation.SaveAddressUseCase
 class CurrentAddressViewModel(
     savedStateHandle: SavedStateHandle,
     private val currentAddressUseCase: ObserveAddressesUseCase,
-    private val saveAddressUseCase: SaveAddressUseCase,
+    val saveAddressUseCase: SaveAddressUseCase,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(

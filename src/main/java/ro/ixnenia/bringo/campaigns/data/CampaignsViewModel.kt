@@ -3,6 +3,7 @@ package ro.ixnenia.bringo.campaigns.data
 import analytics.events.Promotion.PromotionBuilder
 import analytics.events.Promotion.PromotionParams
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import app.campaigns.CampaignsFlowUseCase
 import app.campaigns.ui.CampaignAction
 import app.campaigns2.CampaignsStateContinuation

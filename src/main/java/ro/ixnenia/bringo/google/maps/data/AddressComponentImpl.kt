@@ -8,7 +8,7 @@ import geocoding.AddressComponent
  * Describes an `address_components` element
  */
 @JsonClass(generateAdapter = true)
-internal data class AddressComponentImpl(
+data class AddressComponentImpl(
     @Json(name = "long_name") override val longName: String?,
     @Json(name = "short_name") override val shortName: String?,
     override val types: List<String>?

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import ro.ixnenia.core.network.google.maps.data.GoogleMapsApiError
 
 @JsonClass(generateAdapter = true)
-internal data class GoogleMapsApiErrorImpl(
+data class GoogleMapsApiErrorImpl(
     override val status: String,
     @Json(name = "error_message")
     override var message: String?

@@ -1,6 +1,6 @@
 package ro.ixnenia.bringo.google.maps.data.geocoding
 
-import js.GoogleMapsApiError
+import geocoding.GeocodingResponse
 import me.Json
 import me.JsonClass
 import ro.ixnenia.bringo.google.maps.data.PlusCodeImpl
@@ -15,4 +15,4 @@ class GeocodingResponseWrapperImpl<T>(
     val results: T?,
     @Json(name = "error_message") override val errorMessage: String?,
     @Json(name = "plus_code") val plusCode: PlusCodeImpl?
-) : GoogleMapsApiError<T>
+) : GeocodingResponse

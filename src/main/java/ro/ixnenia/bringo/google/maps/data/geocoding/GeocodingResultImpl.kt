@@ -1,6 +1,6 @@
 package ro.ixnenia.bringo.google.maps.data.geocoding
 
-import js.GeocodingResult
+import geocoding.GeocodingResult
 import me.Json
 import me.JsonClass
 import ro.ixnenia.bringo.google.maps.data.AddressComponentImpl

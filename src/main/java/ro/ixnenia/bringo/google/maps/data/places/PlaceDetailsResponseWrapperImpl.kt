@@ -1,6 +1,6 @@
 package ro.ixnenia.bringo.google.maps.data.places
 
-import ks.PlaceDetailsResponse
+import places.PlaceDetailsResponse
 import me.Json
 import me.JsonClass
 
@@ -13,4 +13,4 @@ class PlaceDetailsResponseWrapperImpl<T>(
     val result: T?,
     @Json(name = "error_message") override val errorMessage: String?,
     @Json(name = "info_messages") val infoMessages: List<String>?
-) : PlaceDetailsResponse<T>
+) : PlaceDetailsResponse

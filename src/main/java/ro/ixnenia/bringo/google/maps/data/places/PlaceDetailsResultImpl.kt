@@ -1,6 +1,6 @@
 package ro.ixnenia.bringo.google.maps.data.places
 
-import ks.PlaceDetailsResultDto
+import app.places.PlaceDetailsResultDto
 import me.Json
 import me.JsonClass
 import ro.ixnenia.bringo.google.maps.data.AddressComponentImpl

@@ -1,6 +1,6 @@
 package ro.ixnenia.bringo.google.maps.data.places
 
-import ks.PlacesAutocompletePrediction
+import places.PlacesAutocompletePrediction
 import me.Json
 import me.JsonClass
 

@@ -2,7 +2,7 @@ package ro.ixnenia.bringo.google.maps.data.places
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import response.ResponseWrapper
+import places.PlacesAutocompleteResponse
 
 /**
  * predictions is generic, so this envelope can carry any payload type. status is its only non-null
@@ -14,6 +14,6 @@ class PlacesAutocompleteResponseWrapperImpl<T>(
     val predictions: T,
     @Json(name = "error_message") val errorMessage: String?,
     @Json(name = "info_messages") val infoMessages: List<String>?
-) : ResponseWrapper<T> {
+) : PlacesAutocompleteResponse {
     override fun errorMessage(): String? = errorMessage
 }
