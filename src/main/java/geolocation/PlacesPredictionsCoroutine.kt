@@ -47,7 +47,7 @@ class PlacesPredictionsCoroutine(
         // The failure goes out before the list, and the null or empty list is still emitted
         // afterwards.
         if (addresses.isNullOrEmpty()) {
-            coordinateRequests.emit(Failure.GenericError(78004, null))
+            coordinateRequests.emit(Failure.GenericError<Any>(78004, null))
         }
         listRequests.emit(addresses)
         addressStore.decrement()

@@ -5,6 +5,7 @@ import app.addresses.AddressPickerState
 import app.core.Resource
 import app.errors.Failure
 import com.google.android.gms.maps.model.LatLng
+import coroutine.context.RoundingUtils
 import kotlinx.coroutines.withContext
 
 class ReverseGeocodeCoroutine(
@@ -25,8 +26,8 @@ class ReverseGeocodeCoroutine(
         // The cache key uses coordinates rounded to six places, while the cache check and the API
         // call below use the unrounded point.
         val key = LatLng(
-            point.latitude.round(6),
-            point.longitude.round(6)
+            RoundingUtils.round(point.latitude, 6),
+            RoundingUtils.round(point.longitude, 6)
         )
         var address = coordinateCache[key]
         if (address == null) {
@@ -71,7 +72,7 @@ class ReverseGeocodeCoroutine(
         }
 
         if (address == null) {
-            coordinateRequests.emit(Failure.GenericError(78004, null))
+            coordinateRequests.emit(Failure.GenericError<Any>(78004, null))
             // The fallback address is emitted but never cached.
             address = fetchAddress.invoke()
         }

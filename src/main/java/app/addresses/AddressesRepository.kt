@@ -12,7 +12,7 @@ class AddressesRepository(
 ) {
 
     suspend fun loadPreviouslyUsedAddresses(
-        resource: Resource<AppPagedResponse<AddressBo>>,
+        resource: Resource<AppPagedResponse<out AddressBo>?>,
         limit: Int
     ): Resource<List<AddressBo>> {
         val persistedAddress = localDataSource.observeCurrent().first()

@@ -18,7 +18,7 @@ internal class CanDeliverExistingCartAtCoordinates(private val viewModel: AddAdd
         // Only a deliverable cart moves on to the details screen. Otherwise error 78006 stays
         // until dismissed.
         if (canDeliver) {
-            viewModel.navigate("addresses/add/details", EmptyNavBuilder.INSTANCE)
+            viewModel.navigate("addresses/add/details", EmptyNavBuilder)
         } else {
             val failure = Failure.UiError<Any>(
                 78006,

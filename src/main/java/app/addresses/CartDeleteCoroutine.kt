@@ -16,7 +16,7 @@ class CartDeleteCoroutine(private val viewModel: AddAddressViewModel) {
             pendingOrders -> {
                 viewModel.navigate(
                     "addresses/add/details",
-                    EmptyNavBuilder.INSTANCE
+                    EmptyNavBuilder
                 )
             }
 

@@ -5,11 +5,13 @@ import app.errors.Failure
 import java.time.ZonedDateTime
 import ro.ixnenia.bringo.campaigns.data.CampaignsViewModel
 
-suspend fun CampaignsViewModel.campaignsState(
+class CampaignsStateContinuation(private val viewModel: CampaignsViewModel) :
+    suspend (List<CampaignBoImpl>, Boolean, Failure<*>?) -> CampaignsViewState {
+  override suspend fun invoke(
     campaigns: List<CampaignBoImpl>,
     isLoading: Boolean,
     error: Failure<*>?
-): CampaignsViewState {
+  ): CampaignsViewState {
     // Campaigns are kept only if they have started and not yet ended.
     val currentTime: ZonedDateTime = ZonedDateTime.now()
 
@@ -21,6 +23,7 @@ suspend fun CampaignsViewModel.campaignsState(
             afterEndDate && beforeStartDate
         },
         isLoading,
-        error?.let { handleError(it) },
+        error?.let { viewModel.handleError(it) },
     )
+  }
 }

@@ -29,4 +29,13 @@ class ObservableLoadingCounter {
     fun decrement() {
         loadingState.value = counter.updateAndGet(NonNegativeDecrement())
     }
+
+    /** The [isLoading] flow. */
+    fun observe(): Flow<Boolean> = isLoading
+
+    /** Forgets every load in progress, e.g. when the jobs behind them are cancelled. */
+    fun clear() {
+        counter.set(0)
+        loadingState.value = 0
+    }
 }

@@ -8,9 +8,7 @@ import app.maps.work.PlaceDetailsUseCase;
 
 import cc.e_2;
 
-import geolocation.FetchPlacesPredictionsContinuation;
-import geolocation.GoogleGeocodeContinuation;
-import geolocation.GoogleReverseGeocodeContinuation;
+import kotlin.coroutines.Continuation;
 
 import lg.Intrinsics;
 
@@ -43,19 +41,19 @@ public final class PlacesServiceImpl implements PlacesService {
     }
 
     @Override
-    public Object autocomplete(String query, GoogleGeocodeContinuation continuation) {
+    public Object geocode(String query, Continuation continuation) {
         // autocomplete builds a GeocodeCoroutine with the query and a trailing null.
         return e_2.r0(continuation, this.dispatchers.io, new GeocodeCoroutine(this, query));
     }
 
     @Override
-    public Object geocode(String query, String secondaryQuery, FetchPlacesPredictionsContinuation continuation) {
+    public Object autocomplete(String query, String sessionToken, Continuation continuation) {
         // geocode builds a PlacesAutocompleteCoroutine with both queries, which go in unchanged.
-        return e_2.r0(continuation, this.dispatchers.io, new PlacesAutocompleteCoroutine(this, query, secondaryQuery));
+        return e_2.r0(continuation, this.dispatchers.io, new PlacesAutocompleteCoroutine(this, query, sessionToken));
     }
 
     @Override
-    public Object reverseGeocode(double latitude, double longitude, GoogleReverseGeocodeContinuation continuation) {
+    public Object reverseGeocode(double latitude, double longitude, Continuation continuation) {
         // Latitude and longitude pass through as given, with no range check here.
         return e_2.r0(continuation, this.dispatchers.io, new ReverseGeocodeCoroutine(this, latitude, longitude));
     }

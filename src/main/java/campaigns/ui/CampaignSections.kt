@@ -74,8 +74,8 @@ fun campaignList(
 
     // The filter reruns only when the campaigns list changes. isActiveNow is therefore checked at
     // that moment, not on every recomposition.
-    val filteredCampaigns = remember(viewState.campaigns) {
-        viewState.campaigns.filter { campaign ->
+    val filteredCampaigns = remember(viewState.campaignsList) {
+        viewState.campaignsList.filter { campaign ->
             (campaign.storeType == storeType) && CampaignBoImpl.isActiveNow(campaign)
         }
     }

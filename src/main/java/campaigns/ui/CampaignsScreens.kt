@@ -121,8 +121,8 @@ private fun screenContent(
 
     // The filter reruns only when the campaigns list changes. isActiveNow is evaluated at that
     // moment.
-    val filteredCampaigns = remember(viewState.campaigns) {
-        viewState.campaigns.filter { campaign ->
+    val filteredCampaigns = remember(viewState.campaignsList) {
+        viewState.campaignsList.filter { campaign ->
             (campaign.storeSlug == storeSlug) && CampaignBoImpl.isActiveNow(campaign)
         }
     }

@@ -33,7 +33,7 @@ class CampaignsViewModel(
    * is built.
    */
   init {
-    campaignsListGet.load(Unit)
+    campaignsListGet.load(Unit as app.common.util.Unit)
   }
 
   /**
@@ -55,9 +55,9 @@ class CampaignsViewModel(
    * @param [ids] List of campaign IDs for which field values should be returned. All IDs not pertaining to active campaigns
    * will be ignored
    */
-  fun selectFieldValues(fieldName: String?, ids: List<String>): List<String> {
+  fun selectFieldValues(fieldName: String?, ids: List<Long>): List<String> {
     // This reads the current snapshot of state. If it has not loaded yet, the result is empty.
-    val fieldValues = state.value.campaigns
+    val fieldValues = state.value.campaignsList
       .filter { ids.contains(it.id) && it.isActiveNow() }
       .mapNotNull {
         // Any other fieldName yields nothing, so the result is an empty list. Null field values
@@ -80,7 +80,7 @@ class CampaignsViewModel(
         // it.
         viewModelScope.launch {
           e.campaign.run {
-            val builder = PromotionParams.Builder()
+            val builder = PromotionParams.PromotionParamsBuilder()
             builder.promotionId = id
             builder.promotionName = name
             builder.creativeName = destination
