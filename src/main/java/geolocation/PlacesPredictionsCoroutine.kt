@@ -8,7 +8,7 @@ class PlacesPredictionsCoroutine(
     private val service: GeolocationService,
     private val input: String,
     private val language: String,
-    private val owner: AddressPickerState
+    private val owner: AddressPickerState?
 ) {
 
     suspend operator fun invoke() {
@@ -47,7 +47,7 @@ class PlacesPredictionsCoroutine(
         // The failure goes out before the list, and the null or empty list is still emitted
         // afterwards.
         if (addresses.isNullOrEmpty()) {
-            coordinateRequests.emit(Failure.GenericError(78004, null))
+            coordinateRequests.emit(Failure.GenericError<Any>(78004, null))
         }
         listRequests.emit(addresses)
         addressStore.decrement()
