@@ -60,7 +60,7 @@ public final class LoyaltyDataUseCase extends ProtoSerializerBase {
         this.signOutUseCaseProvider = provider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException before the block is built.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new LoyaltyDataBlock(this, params, null));

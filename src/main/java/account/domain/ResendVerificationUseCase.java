@@ -47,7 +47,7 @@ public final class ResendVerificationUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException here.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new ResendVerificationBlock(this, params, null));

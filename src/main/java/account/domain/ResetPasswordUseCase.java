@@ -55,7 +55,7 @@ public final class ResetPasswordUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Passing anything other than Params throws ClassCastException before any block is
         // created.
         Params params = (Params) o;

@@ -64,7 +64,7 @@ public final class SignInUseCase extends ProtoSerializerBase {
         this.signOutUseCaseProvider = signOutUseCaseProvider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException here.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new SignInBlock(this, params, null));

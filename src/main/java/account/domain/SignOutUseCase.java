@@ -26,7 +26,7 @@ public final class SignOutUseCase extends ProtoSerializerBase {
         this.signOutUseCaseProvider = signOutUseCaseProvider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument that isn't SignUpParams throws ClassCastException here, before any block is
         // created.
         SignUpParams params = (SignUpParams) o;

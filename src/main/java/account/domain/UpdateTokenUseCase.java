@@ -51,7 +51,7 @@ public final class UpdateTokenUseCase extends ProtoSerializerBase {
         this.profileUpdateUseCaseProvider = profileUpdateUseCaseProvider;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException here.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new UpdateTokenBlock(this, params, null));

@@ -55,7 +55,7 @@ public final class VerifyCodeUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public Object doWork(Object o, cg.d_2 continuation) {
+    public Object doWork(Object o, kotlin.coroutines.Continuation continuation) {
         // Any argument other than Params throws ClassCastException before the block is built.
         Params params = (Params) o;
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new VerifyCodeBlock(this, params, null));

@@ -74,7 +74,7 @@ public final class FindNearbyStores extends ProtoSerializerBase {
     /**
      * obj must be a StoreLocationParams; the lookup is passed the io dispatcher.
      */
-    public final Object doWork(Object obj, cg.d_2 continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         return cc.e_2.r0(continuation, this.dispatchers.io, new FindNearbyStores$runStoreLookup$2(this, (StoreLocationParams) obj, null));
     }
 }

@@ -59,7 +59,7 @@ public final class OrderActionUseCase extends ProtoSerializerBase {
      * obj must be this class's OrderIdParams, not a same-named class from another use case, or the
      * cast fails.
      */
-    public final Object doWork(Object obj, cg.d_2 continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         return cc.e_2.r0(continuation, this.dispatchers.io, new OrderActionUseCase$runOrderAction$2(this, (OrderIdParams) obj, null));
     }
 }

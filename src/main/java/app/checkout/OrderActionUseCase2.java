@@ -59,7 +59,7 @@ public final class OrderActionUseCase2 extends ProtoSerializerBase {
      * obj must be this class's OrderIdParams; OrderIdParams nested in other use cases are
      * different types and fail the cast.
      */
-    public final Object doWork(Object obj, cg.d_2 continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         return cc.e_2.r0(continuation, this.dispatchers.io, new OrderActionUseCase2$runOrderAction$2(this, (OrderIdParams) obj, null));
     }
 }

@@ -25,7 +25,7 @@ public final class ShippingMethodUseCase extends ProtoSerializerBase {
      * params arrives as Object. Anything other than Params fails this cast with ClassCastException
      * before any work starts.
      */
-    public Object doWork(Object params, d_2 continuation) {
+    public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
         Params shippingParams = (Params) params;
         return e_2.r0(continuation, this.dispatchers.io, new MealCardAuthorizeDoWork(this, shippingParams, null));
     }

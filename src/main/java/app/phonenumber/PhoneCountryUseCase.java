@@ -34,7 +34,7 @@ public final class PhoneCountryUseCase extends ProtoSerializerBase {
         this.dispatchers = dispatchers;
         this.logger = logger;
     }
-    public final Object doWork(Object input, Continuation continuation) {
+    public final Object doWork(Object input, kotlin.coroutines.Continuation continuation) {
         // Input other than PhoneCountryParams throws ClassCastException before any work is handed
         // on.
         PhoneCountryParams params = (PhoneCountryParams) input;

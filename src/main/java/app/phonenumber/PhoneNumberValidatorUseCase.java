@@ -29,7 +29,7 @@ public final class PhoneNumberValidatorUseCase extends ProtoSerializerBase {
         this.dispatchers = dispatchers;
         this.logger = logger;
     }
-    public final Object doWork(Object input, Continuation continuation) {
+    public final Object doWork(Object input, kotlin.coroutines.Continuation continuation) {
         // Input other than PhoneValidatorParams throws ClassCastException.
         PhoneValidatorParams params = (PhoneValidatorParams) input;
         return cc.e_2.r0(continuation, this.dispatchers.io, new PhoneNumberValidatorContinuation(this, params, null));

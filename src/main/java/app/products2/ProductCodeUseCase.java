@@ -64,7 +64,7 @@ public final class ProductCodeUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object doWork(Object obj, Continuation continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         CodeParams codeParams = (CodeParams) obj;
         // obj must be a CodeParams or the cast throws. The fetch coroutine is passed to cc.e_2.r0
         // together with dispatchers.io.

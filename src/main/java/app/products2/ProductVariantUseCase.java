@@ -65,7 +65,7 @@ public final class ProductVariantUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object doWork(Object obj, Continuation continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         VariantParams variantParams = (VariantParams) obj;
         // obj must be a VariantParams or the cast throws. The fetch coroutine is passed to
         // cc.e_2.r0 together with dispatchers.io.

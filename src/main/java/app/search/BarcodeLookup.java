@@ -65,7 +65,7 @@ public final class BarcodeLookup extends ProtoSerializerBase {
         this.dispatchers = dispatchers;
     }
 
-    public final Object doWork(Object o, d_2 cont) {
+    public final Object doWork(Object o, kotlin.coroutines.Continuation cont) {
         // Any argument other than BarcodeParams throws ClassCastException.
         BarcodeParams params = (BarcodeParams) o;
         // The lookup coroutine is handed dispatchers.io together with the caller's continuation.

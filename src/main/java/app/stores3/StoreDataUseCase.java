@@ -29,7 +29,7 @@ public final class StoreDataUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object doWork(Object obj, Continuation continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         // The continuation takes the params first and this use case second.
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new StoreTimetableContinuation((StoreDataParams) obj, this, null));
     }

@@ -26,7 +26,7 @@ public final class VendorPricesUseCase extends ProtoSerializerBase {
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object doWork(Object obj, Continuation continuation) {
+    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj must be a VendorPriceParams or the cast throws.
         return TranslationUtils.withContext(continuation, this.dispatchers.io, new StoreFromVendorContinuation(this, (VendorPriceParams) obj, null));
     }

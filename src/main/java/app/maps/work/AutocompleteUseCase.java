@@ -28,7 +28,7 @@ public final class AutocompleteUseCase extends ProtoSerializerBase {
     }
 
     @Nullable
-    public Object doWork(Object params, @NonNull d_2 continuation) {
+    public Object doWork(Object params, @NonNull kotlin.coroutines.Continuation continuation) {
         // Any argument other than a Params throws ClassCastException here.
         var input = (Params) params;
 

@@ -26,7 +26,7 @@ public final class PlaceDetailsUseCase extends ProtoSerializerBase {
     }
 
     @Nullable
-    public Object doWork(Object params, @NonNull d_2 continuation) {
+    public Object doWork(Object params, @NonNull kotlin.coroutines.Continuation continuation) {
         // Any argument other than a Params throws ClassCastException here.
         var workParams = (Params) params;
 
