@@ -16,7 +16,7 @@ class SaveAddressUseCase(
         // The proto store write runs on the IO dispatcher so callers on other dispatchers are not
         // blocked by disk access.
         return withContext(dispatchers.io){
-            addressesRepository.localDataSource.addressProtoStore.update(
+            addressesRepository.localDataSource.dataStoreManager.update(
                 AddressProtoStore.Params(
                     params.address
                 )
