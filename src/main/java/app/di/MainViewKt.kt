@@ -38,7 +38,6 @@ import app.navigation.NavLocals
 import app.errors.ErrorReporter
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.State
 import app.logging.AppLogger
 import app.logging.Loggers
 import app.orders.ui2.CheckoutScreenProvider
@@ -75,7 +74,7 @@ fun MainViewRoot(
     errorDispatcher: ErrorReporter,
 ) {
     val subgraphs = (NavLocals.LocalNavController.current as NavDestinationMap).destinations
-    // The registry must hold a SharedCartProvider, or composing this screen throws.
+    // The registry must hold a CheckoutScreenProvider (the shared cart), or composing this screen throws.
     val sharedCartProvider = LocalFeatureRegistry.current.providers[CheckoutScreenProvider::class.java] as? CheckoutScreenProvider
         ?: throw IllegalStateException("Unable to find '${CheckoutScreenProvider::class.java}' provider.")
     val sharedCart = sharedCartProvider.provideSharedCartStore()
@@ -175,7 +174,7 @@ fun RowScope.AppNavigationBar(
     navigationItem: NavItem,
     selected: Boolean
 ) {
-    // Same precondition as in MainViewRoot: without a registered SharedCartProvider this throws.
+    // Same precondition as in MainViewRoot: without a registered CheckoutScreenProvider this throws.
     val sharedCartProvider = LocalFeatureRegistry.current.providers[CheckoutScreenProvider::class.java] as? CheckoutScreenProvider
         ?: throw IllegalStateException("Unable to find '${CheckoutScreenProvider::class.java}' provider.")
     val sharedCart = sharedCartProvider.provideSharedCartStore()
