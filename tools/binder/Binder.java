@@ -568,16 +568,12 @@ public class Binder {
     /** A copy of a real class with the obfuscated members its callers use added. */
     byte[] augmentClass(Mapped c) {
         ClassNode node = new ClassNode();
-        new ClassReader(cp.bytes(c.real)).accept(node, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+        // the real bodies stay: kotlinc inlines the copy's inline functions (Row, Column, ...)
+        new ClassReader(cp.bytes(c.real)).accept(node, 0);
         classVars = formals(node.signature);
         ClassWriter cw = new ClassWriter(0);
         boolean itf = (node.access & Opcodes.ACC_INTERFACE) != 0;
         node.accept(new ClassVisitor(Opcodes.ASM9, cw) {
-            @Override public MethodVisitor visitMethod(int a, String n, String d, String s, String[] e) {
-                MethodVisitor mv = super.visitMethod(a, n, d, s, e);
-                if ((a & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_NATIVE)) == 0) throwBody(mv);
-                return null;
-            }
             @Override public void visitEnd() {
                 for (Member m : c.members.values()) emitMember(cw, c, m, itf, Map.of(), new HashSet<>());
                 super.visitEnd();
