@@ -21,20 +21,21 @@ class PhoneNumberInteractorImpl(
      * Switches to the io dispatcher so the validator never runs on the caller's thread, and
      * returns the validator's result unchanged.
      */
-    override suspend fun validatePhoneNumber(phone: String, isoAlpha2Code: String): String = withContext(dispatchers.io) {
+    override suspend fun validatePhoneNumber(phone: String, isoAlpha2Code: String): String? = withContext(dispatchers.io) {
         phoneNumberValidatorUseCase(
-            PhoneNumberValidatorUseCase.PhoneValidatorParams(phone = phone, isoAlpha2Code = isoAlpha2Code)
-        )
+            PhoneNumberValidatorUseCase.PhoneValidatorParams(phone, isoAlpha2Code)
+        ) as String?
     }
 
     /**
      * Runs on the io dispatcher and passes the same phone and ISO alpha-2 code through, returning
      * the use case's pair as it comes.
      */
-    override suspend fun analyzePhoneNumber(phone: String, isoAlpha2Code: String): Pair<String, Country> =
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun analyzePhoneNumber(phone: String, isoAlpha2Code: String): Pair<String, Country>? =
         withContext(dispatchers.io) {
             phoneNumberAnalyzerUseCase(
-                PhoneCountryUseCase.PhoneCountryParams(phone = phone, isoAlpha2Code = isoAlpha2Code)
-            )
+                PhoneCountryUseCase.PhoneCountryParams(phone, isoAlpha2Code)
+            ) as Pair<String, Country>?
         }
 }

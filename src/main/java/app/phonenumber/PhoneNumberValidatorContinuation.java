@@ -1,10 +1,10 @@
 package app.phonenumber;
 
-import app.logging.ILogger;
+import app.logging.CrashlyticsLogger;
 
 import coroutine.context.CoroutineScope;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eg.DebugMetadata;
 import eg.SuspendLambda;
@@ -35,7 +35,7 @@ public final class PhoneNumberValidatorContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object result) {
         bj.b1_2.C(result);
-        ILogger taggedLogger = this.useCase.logger.withTag("PhoneNumberValidatorUseCase");
+        CrashlyticsLogger taggedLogger = this.useCase.logger.withTag("PhoneNumberValidatorUseCase");
         Object[] logArgs = new Object[1];
         PhoneNumberValidatorUseCase.PhoneValidatorParams params = this.params;
         // Stays 0 unless the checks below pass. Only 0 and 1 are ever assigned.

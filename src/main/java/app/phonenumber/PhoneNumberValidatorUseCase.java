@@ -6,7 +6,7 @@ import app.core.AppCoroutineDispatchers;
 
 import app.logging.AppLogger;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lg.Intrinsics;
 
