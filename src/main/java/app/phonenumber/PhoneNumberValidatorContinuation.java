@@ -4,7 +4,7 @@ import app.logging.CrashlyticsLogger;
 
 import coroutine.context.CoroutineScope;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eg.DebugMetadata;
 import eg.SuspendLambda;
