@@ -77,7 +77,7 @@ public final class BearerTokenDataStore extends ProtoSerializer {
     }
 
     @Override
-    public final void applyParams(GeneratedMessageLite.a_2 builder, Object value) {
+    public final void applyParams(GeneratedMessageLite.Builder builder, Object value) {
         // Both casts throw ClassCastException if this is called with any other builder or value
         // type.
         BearerTokenProto.Builder builder2 = (BearerTokenProto.Builder) builder;

@@ -35,9 +35,9 @@ public final class LanguagesDataStore extends ProtoSerializer {
     }
 
     @Override
-    public final void applyParams(GeneratedMessageLite.a_2 a_22, Object object) {
+    public final void applyParams(GeneratedMessageLite.Builder a_22, Object object) {
         // Unchecked cast: a builder of any other message type throws ClassCastException.
-        GeneratedMessageLite.a_2 builder = (LanguagesProto.Builder)a_22;
+        GeneratedMessageLite.Builder builder = (LanguagesProto.Builder)a_22;
         SelectLanguagesParams selectLanguagesParams = (SelectLanguagesParams)object;
         j.f("params", selectLanguagesParams);
         // This pass must run before the copy loop below, which reads isSelected from the flags it
@@ -106,7 +106,7 @@ public final class LanguagesDataStore extends ProtoSerializer {
         for (LanguageBo language : selectLanguagesParams.languages) {
             // Each language is copied field by field, with the selected flag included, so the
             // stored order follows params.
-            GeneratedMessageLite.a_2 languageBuilder = LanguageBoProto.newBuilder();
+            GeneratedMessageLite.Builder languageBuilder = LanguageBoProto.newBuilder();
             String languageIsoCode = language.getLanguageIsoCode();
             languageBuilder.f();
             LanguageBoProto.applyLanguageIsoCode((LanguageBoProto)languageBuilder.x, languageIsoCode);

@@ -16,7 +16,7 @@ public final class BarcodeSubmitCallback extends lg.k_2 implements kg.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        rs.g_2 it = (rs.g_2) value;
+        app.ui.lazy.LinkEvent it = (app.ui.lazy.LinkEvent) value;
         lg.j.f("action", it);
         this.$model.submitAction(it);
         return yf.q_2.a;

@@ -4,11 +4,11 @@ package app.search2;
  * Sends the single tq.b_2.b_3.a action. Apart from the callback, it holds no state.
  */
 public final class CancelAction extends lg.k_2 implements kg.a_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
 
-    public CancelAction(kg.l_2<? super rs.g_2, yf.q_2> callback) {
+    public CancelAction(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback) {
         super(0);
-        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+        this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
     }
 
     @Override

@@ -5,12 +5,12 @@ package app.search2;
  * nothing itself.
  */
 public final class ClearSearchAction extends lg.k_2 implements kg.a_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
     public final tq.s_2 $viewState;
 
-    public ClearSearchAction(kg.l_2<? super rs.g_2, yf.q_2> callback, tq.s_2 viewState) {
+    public ClearSearchAction(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, tq.s_2 viewState) {
         super(0);
-        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+        this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
         this.$viewState = viewState;
     }
 

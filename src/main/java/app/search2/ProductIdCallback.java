@@ -5,11 +5,11 @@ package app.search2;
  * truncated.
  */
 public final class ProductIdCallback extends lg.k_2 implements kg.l_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
 
-    public ProductIdCallback(kg.l_2<? super rs.g_2, yf.q_2> callback) {
+    public ProductIdCallback(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback) {
         super(1);
-        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+        this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
     }
 
     @Override

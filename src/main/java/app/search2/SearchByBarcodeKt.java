@@ -56,7 +56,7 @@ public final class SearchByBarcodeKt {
         }
     }
 
-    public static final void SearchByBarcodeContent(tq.g_2 viewState, kg.l_2<? super rs.g_2, yf.q_2> callback, m0.i_2 composer, int changed) {
+    public static final void SearchByBarcodeContent(tq.g_2 viewState, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         m0.j restartComposer = composer.p(1265620227);
         a0_2$b marker = m0.a0_2.a_5;
         // Only viewState.a from the barcode state reaches the screen wrapper.

@@ -4,11 +4,11 @@ package app.search2;
  * Turns a chosen query string into tq.b_2.d_2, using the same 2 that ClearSearchAction passes.
  */
 public final class SearchQueryCallback extends lg.k_2 implements kg.l_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
 
-    public SearchQueryCallback(kg.l_2<? super rs.g_2, yf.q_2> callback) {
+    public SearchQueryCallback(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback) {
         super(1);
-        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+        this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SearchScreenKt {
     }
 
     public static final void SearchContent(Map<Class<? extends ds.b_2>, ds.b_2> navDestinations, tq.s_2 viewState,
-            kg.l_2<? super rs.g_2, yf.q_2> callback, m0.i_2 composer, int changed) {
+            kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         lg.j.f("navDestinations", navDestinations);
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
@@ -119,7 +119,7 @@ public final class SearchScreenKt {
                     innerComposer.x();
                 } else {
                     a0_2$b innerMarker = m0.a0_2.a_5;
-                    kg.l_2<? super rs.g_2, yf.q_2> onAction = callback;
+                    kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onAction = callback;
                     innerComposer.e(-483455358);
                     x0.h_2.a_2 modifier = x0.h_2.a_2.w;
                     q1.d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, innerComposer);

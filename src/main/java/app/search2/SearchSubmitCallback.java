@@ -5,11 +5,11 @@ package app.search2;
  * from the (string, 2) form the other callbacks send.
  */
 public final class SearchSubmitCallback extends lg.k_2 implements kg.p_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
 
-    public SearchSubmitCallback(kg.l_2<? super rs.g_2, yf.q_2> callback) {
+    public SearchSubmitCallback(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback) {
         super(2);
-        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+        this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
     }
 
     @Override

@@ -5,11 +5,11 @@ package app.search2;
  * unchanged.
  */
 public final class SearchTextCallback extends lg.k_2 implements kg.l_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> $callback;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
 
-    public SearchTextCallback(kg.l_2<? super rs.g_2, yf.q_2> callback) {
+    public SearchTextCallback(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback) {
         super(1);
-        this.$callback = (kg.l_2<rs.g_2, yf.q_2>) callback;
+        this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.o2_2;
 
 public final class CloseAction extends lg.k_2 implements kg.a_2 {
   public final o2_2 disposable;
-  public final kg.l_2<rs.g_2, yf.q_2> onClose;
+  public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> onClose;
 
   @Override
   public final Object E() {
@@ -12,13 +12,13 @@ public final class CloseAction extends lg.k_2 implements kg.a_2 {
     if (disposable != null) {
       disposable.c();
     }
-    onClose.invoke(rs.g_2.a_2.a);
+    onClose.invoke(app.ui.lazy.LinkEvent.NoOpEvent.INSTANCE);
     return yf.q_2.a;
   }
 
-  public CloseAction(o2_2 disposable, kg.l_2<? super rs.g_2, yf.q_2> onClose) {
+  public CloseAction(o2_2 disposable, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onClose) {
     super(0);
     this.disposable = disposable;
-    this.onClose = (kg.l_2<rs.g_2, yf.q_2>) onClose;
+    this.onClose = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) onClose;
   }
 }

@@ -4,7 +4,7 @@ package app.account.phoneverify;
  * Steps of the sign-in flow. The constructor's int argument is ignored, and every subclass passes
  * 0.
  */
-public abstract class SignInStep extends rs.g_2 {
+public abstract class SignInStep extends app.ui.lazy.LinkEvent {
   public SignInStep(int marker) {}
 
   /** Pick the country of the phone number; {@code selectedCountry} may be null. */

@@ -22,8 +22,8 @@ import ro.ixnenia.bringo.loyalty.data.VendorBoProto;
  */
 public final class LoyaltyCardsSerializer extends ProtoSerializer {
     @Override
-    public final void applyParams(GeneratedMessageLite.a_2 builder, Object params) {
-        GeneratedMessageLite.a_2 listBuilder = (ListCardBoProto.Builder) builder;
+    public final void applyParams(GeneratedMessageLite.Builder builder, Object params) {
+        GeneratedMessageLite.Builder listBuilder = (ListCardBoProto.Builder) builder;
         LoyaltyCardProtoParams loyaltyCardProtoParams = (LoyaltyCardProtoParams) params;
         j.f("params", loyaltyCardProtoParams);
         listBuilder.f();
@@ -33,7 +33,7 @@ public final class LoyaltyCardsSerializer extends ProtoSerializer {
         Iterable iterable = loyaltyCardProtoParams.loyaltyCards;
         ArrayList arrayList = new ArrayList<>(zf.q_2.J(iterable, 10));
         for (Card card : (Iterable<Card>) iterable) {
-            GeneratedMessageLite.a_2 newBuilder = VendorBoProto.newBuilder();
+            GeneratedMessageLite.Builder newBuilder = VendorBoProto.newBuilder();
             int i = card.vendor.id;
             newBuilder.f();
             VendorBoProto.setId((VendorBoProto) newBuilder.x, i);
@@ -61,7 +61,7 @@ public final class LoyaltyCardsSerializer extends ProtoSerializer {
             // A vendor with no image gets no image field at all. Only path, locale and type are
             // kept, so serverUrl and isLocalResource do not survive a round trip.
             if (imageBo != null) {
-                GeneratedMessageLite.a_2 newBuilder2 = ImageBoProto.newBuilder();
+                GeneratedMessageLite.Builder newBuilder2 = ImageBoProto.newBuilder();
                 String imagePath = imageBo.path;
                 newBuilder2.f();
                 ImageBoProto.setPath((ImageBoProto) newBuilder2.x, imagePath);
@@ -82,7 +82,7 @@ public final class LoyaltyCardsSerializer extends ProtoSerializer {
                 newBuilder.f();
                 VendorBoProto.setImage((VendorBoProto) newBuilder.x, imageBoProto);
             }
-            GeneratedMessageLite.a_2 newBuilder3 = CardBoProto.newBuilder();
+            GeneratedMessageLite.Builder newBuilder3 = CardBoProto.newBuilder();
             int i2 = card.id;
             newBuilder3.f();
             CardBoProto.setId(i2, (CardBoProto) newBuilder3.x);

@@ -61,7 +61,7 @@ public final class AllocatedAlertsStore extends ProtoSerializer<ServiceUserAlloc
     }
 
     @Override // protostore.ProtoSerializer
-    public final void applyParams(GeneratedMessageLite.a_2 builder, Object obj) {
+    public final void applyParams(GeneratedMessageLite.Builder builder, Object obj) {
         ServiceUserAllocatedDisplayedAlertsProto.Builder builder2 = (ServiceUserAllocatedDisplayedAlertsProto.Builder) builder;
         AllocatedAlertsParams allocatedAlertsParams = (AllocatedAlertsParams) obj;
         j.f("params", allocatedAlertsParams);

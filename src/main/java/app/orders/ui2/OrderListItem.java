@@ -8,7 +8,7 @@ import s1.v_2$a;
  * List item: a column holding StoreToggleRow for item, then an i0.e2_2 call with value 8.
  */
 public final class OrderListItem extends lg.k_2 implements kg.q_2 {
-    public final kg.l_2<rs.g_2, yf.q_2> onItemClick;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> onItemClick;
 
     /**
      * Used only as flag bits for StoreToggleRow, not as an image.
@@ -17,10 +17,10 @@ public final class OrderListItem extends lg.k_2 implements kg.q_2 {
 
     public final sp.o_2 item;
 
-    public OrderListItem(sp.o_2 item, kg.l_2<? super rs.g_2, yf.q_2> onItemClick, int i) {
+    public OrderListItem(sp.o_2 item, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onItemClick, int i) {
         super(3);
         this.item = item;
-        this.onItemClick = (kg.l_2<rs.g_2, yf.q_2>) onItemClick;
+        this.onItemClick = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) onItemClick;
         this.previewPic = i;
 
     }
@@ -38,7 +38,7 @@ public final class OrderListItem extends lg.k_2 implements kg.q_2 {
         if ((i & 0x51) != 16 || !composer.s()) {
             a0_2$b trace = m0.a0_2.a_5;
             sp.o_2 store = this.item;
-            kg.l_2<rs.g_2, yf.q_2> onItemClick = this.onItemClick;
+            kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> onItemClick = this.onItemClick;
             int previewPic = this.previewPic;
             composer.e(-483455358);
             x0.h_2.a_2 modifier = x0.h_2.a_2.w;

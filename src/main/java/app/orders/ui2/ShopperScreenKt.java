@@ -44,7 +44,7 @@ public final class ShopperScreenKt {
             final class ActionHandler extends lg.k_2 implements kg.l_2 {
                 @Override
                 public final Object invoke(Object o) {
-                    rs.g_2 action = (rs.g_2) o;
+                    app.ui.lazy.LinkEvent action = (app.ui.lazy.LinkEvent) o;
                     lg.j.f("action", action);
                     if (action instanceof ShopperListAction.Navigate) {
                         ds.g_2.b(viewModel, xp.b_2.a_2.d_2.a.h(((ShopperListAction.Navigate) action).target));
@@ -110,7 +110,7 @@ public final class ShopperScreenKt {
      * Screen with a back button in the top bar and a shopper list as the body. The body draws
      * nothing when the order or its shopper is null.
      */
-    public static final void ShopperContent(qp.b3_2 viewState, j4.a_2<sp.p_2> items, kg.l_2<? super rs.g_2, yf.q_2> onAction, m0.i_2 composer, int changed) {
+    public static final void ShopperContent(qp.b3_2 viewState, j4.a_2<sp.p_2> items, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onAction, m0.i_2 composer, int changed) {
         m0.j restartGroup = composer.p(1595948415);
         a0_2$b runtimeMarker = m0.a0_2.a_5;
         final class TopBarNavigation extends lg.k_2 implements kg.p_2 {
@@ -156,7 +156,7 @@ public final class ShopperScreenKt {
                     // Order null or shopper null both end here with an empty body and no column.
                     if (shopper != null) {
                         j4.a_2<sp.p_2> listItems = items;
-                        kg.l_2<rs.g_2, yf.q_2> actionHandler = (kg.l_2<rs.g_2, yf.q_2>) onAction;
+                        kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> actionHandler = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) onAction;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
                         x0.h_2 columnModifier = z.j1_2.h(modifierCompanion);
                         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.n;

@@ -2,7 +2,7 @@ package app.orders.ui2;
 
 public final class ToggleHandler extends lg.k_2 implements kg.l_2 {
     public final qp.h2_2 $viewState;
-    public final kg.l_2<rs.g_2, yf.q_2> $onAction;
+    public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $onAction;
 
     @Override
     public final Object invoke(Object o1) {
@@ -24,9 +24,9 @@ public final class ToggleHandler extends lg.k_2 implements kg.l_2 {
         return yf.q_2.a;
     }
 
-    public ToggleHandler(qp.h2_2 viewState, kg.l_2<? super rs.g_2, yf.q_2> onAction) {
+    public ToggleHandler(qp.h2_2 viewState, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onAction) {
         super(1);
         $viewState = viewState;
-        $onAction = (kg.l_2<rs.g_2, yf.q_2>) onAction;
+        $onAction = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) onAction;
     }
 }

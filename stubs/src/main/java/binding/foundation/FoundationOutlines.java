@@ -66,4 +66,12 @@ public final class FoundationOutlines {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * a0.r0_2(a, mask, b) from the Kotlin view models: LazyListState's synthetic defaults constructor with
+     * the marker dropped; bit 0 of the mask takes the default first index, bit 1 the default offset.
+     */
+    public static LazyListState lazyListState(int index, int mask, int offset) {
+        return new LazyListState((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? 0 : offset);
+    }
 }

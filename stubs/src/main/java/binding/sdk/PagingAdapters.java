@@ -46,4 +46,9 @@ public final class PagingAdapters {
             throw new IllegalStateException("LazyPagingItems.pagingDataPresenter", e);
         }
     }
+
+    /** new i4.o1_2(pageSize, prefetchDistance, initialLoadSize): PagingConfig with the placeholders default (true). */
+    public static PagingConfig config(int pageSize, int prefetchDistance, int initialLoadSize) {
+        return new PagingConfig(pageSize, prefetchDistance, true, initialLoadSize);
+    }
 }
