@@ -1152,6 +1152,8 @@ public class Binder {
             List<String> s = new ArrayList<>();
             for (ClassNode a : cp.ancestry(c.real)) {
                 if (!a.name.equals(c.real)) s.addAll(aliases.getOrDefault(a.name, List.of()));
+                // the real class itself when it is augmented (a member added to the real type, e.g. Modifier.o0)
+                else if (!c.augment && classes.containsKey(c.real) && classes.get(c.real).augment) s.add(c.real);
             }
             return s;
         }

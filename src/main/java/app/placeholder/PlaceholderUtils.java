@@ -83,7 +83,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
     }
 
     public static final void showEntryImage(int $changed, Composer $composer, NavBackStackEntry entry, String imageUrl, Map navDestinations) {
-        ComposerImpl composer = $composer.startRestartGroup(1796929862);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1796929862);
         int dirty;
         // Bits 7 to 9 (mask 896) describe imageUrl. When the caller leaves them unknown, the
         // composer compares the value itself: 256 means changed, 128 means unchanged.
@@ -107,7 +107,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
                     composer, 1572870, 56);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original $changed, not dirty, so the next
             // recomposition compares the arguments again.
@@ -117,7 +117,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
     }
 
     public static final void showRetryButton(Function0 onClick, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(2069052647);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(2069052647);
         int dirty;
         // Bits 1 to 3 (mask 14) describe onClick; changedInstance decides between 4 (changed) and
         // 2 (unchanged).
@@ -189,7 +189,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
             composer.end(false);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // Restarting recomposes with the same onClick and the original flags.
             scope.updateScope(new RetryButtonContent(onClick, $changed));

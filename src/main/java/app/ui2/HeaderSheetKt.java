@@ -78,7 +78,7 @@ public final class HeaderSheetKt {
         int dirty = changed;
         Intrinsics.f("state", state);
         Intrinsics.f("onClose", onClose);
-        ComposerImpl composerImpl = composer.startRestartGroup(-807180860);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-807180860);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
@@ -143,7 +143,7 @@ public final class HeaderSheetKt {
             // groups that endRestartGroup expects.
             composerImpl.end(false);
         }
-        y1_2 scope = composerImpl.endRestartGroup();
+        y1_2 scope = (y1_2) composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -174,7 +174,7 @@ public final class HeaderSheetKt {
             Composer composer,
             final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1214995641);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1214995641);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
@@ -228,7 +228,7 @@ public final class HeaderSheetKt {
             u.q_2.a(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        y1_2 scope = composerImpl.endRestartGroup();
+        y1_2 scope = (y1_2) composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -52,7 +52,7 @@ public final class LabelButtonsKt {
         int dirty = changed;
         Intrinsics.f("label", label);
         Intrinsics.f("onClick", onClick);
-        ComposerImpl composerImpl = composer.startRestartGroup(1436080203);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1436080203);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -113,7 +113,7 @@ public final class LabelButtonsKt {
             tintedButton(modifier2, ai.x_2.i(composerImpl, 1091743539, new LabelText()), selected, onClick,
                     composerImpl, dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
-        y1_2 scope = composerImpl.endRestartGroup();
+        y1_2 scope = (y1_2) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class Restart extends Lambda implements Function2 {
@@ -148,7 +148,7 @@ public final class LabelButtonsKt {
         int dirty = changed;
         Intrinsics.f("label", label);
         Intrinsics.f("onClick", onClick);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1791337752);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1791337752);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -284,7 +284,7 @@ public final class LabelButtonsKt {
                     ai.x_2.i(composerImpl, -1851548636, new ButtonContent()), composerImpl,
                     finalDirty & 0xe | 0x180000, 56);
         }
-        y1_2 scope = composerImpl.endRestartGroup();
+        y1_2 scope = (y1_2) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class Restart extends Lambda implements Function2 {

@@ -46,7 +46,7 @@ public final class AddItemSection extends lg.k_2 implements kg.q_2 {
                 composer.D(onClick);
             }
             composer.H();
-            ButtonComponents.drawAnimatedVisibility(rowScope, R.string.orders_add, enabled, (kg.a_2) onClick, composer, dirty & 14, 0);
+            ButtonComponents.drawAnimatedVisibility((z.RowScope) rowScope, R.string.orders_add, enabled, (kg.a_2) onClick, composer, dirty & 14, 0);
         }
         return yf.q_2.a;
     }

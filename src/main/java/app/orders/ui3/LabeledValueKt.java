@@ -51,7 +51,7 @@ public final class LabeledValueKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("label", label);
         Intrinsics.checkNotNullParameter("value", value);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1782526954);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1782526954);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         // An omitted parameter gets 6 in its three-bit slot, which masks to 2, the "unchanged"

@@ -36,7 +36,7 @@ public final class NameCardKt {
      */
     public static final void nameAvatar(int changed, Composer composer, String imageUrl) {
         int dirty;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(715888897);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(715888897);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed((Object) imageUrl) ? 4 : 2) | changed;
         } else {
@@ -67,7 +67,7 @@ public final class NameCardKt {
     public static final void nameCard(final String imageUrl, final String fullName, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("fullName", fullName);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1150553396);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1150553396);
         // If the caller already sent imageUrl change info, dirty stays as changed.
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed((Object) imageUrl) ? 4 : 2) | changed;

@@ -81,7 +81,7 @@ public final class StoreScreens {
      * to false.
      */
     public static final void StoreMapView(Modifier modifier, final List<Triple<LatLng, Bitmap, Float>> list, float col, boolean dimmed, Composer composer, final int i, final int i2) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-541627933);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-541627933);
         final Modifier modifier2;
         if ((i2 & 1) != 0) {
             modifier2 = Modifier.Companion;
@@ -281,7 +281,7 @@ public final class StoreScreens {
      * address and timetable. Only the scaffold and top bar show while state.store is null.
      */
     public static final void StoreDetailsScreen(final StoreHomeViewState state, final Function1<? super LinkEvent, Unit> onEvent, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1078078200);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1078078200);
         a0_2$b traceMarker = m0.a0_2.a_5;
         final class StoreDetailsTopBar extends Lambda implements Function2 {
             @Override
@@ -424,7 +424,7 @@ public final class StoreScreens {
      * when no owner is provided.
      */
     public static final void StoreHomeScreen(final Map<Class<? extends NavDestination>, NavDestination> map, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1686475701);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1686475701);
         // Bit 0 of i forces a full run. Otherwise the call is skipped whenever the composer allows
         // it.
         if ((i & 1) == 0 && startRestartGroup.getSkipping()) {
@@ -476,7 +476,7 @@ public final class StoreScreens {
      * for modifier, 4 sets col to 40, and 8 sets dimmed to false.
      */
     public static final void StoreLocationMap(Modifier modifier, final Store store, float col, boolean dimmed, Composer composer, final int i, final int i2) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1614905808);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1614905808);
         final Modifier modifier2;
         if ((i2 & 1) != 0) {
             modifier2 = Modifier.Companion;
@@ -589,7 +589,7 @@ public final class StoreScreens {
      * onEvent through StoreTopBarBackClick.
      */
     public static final void StoreTopBar(final String str, final Function1 onEvent, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(44413522);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(44413522);
         int changedFlags;
         // When the caller left the str bits empty (i & 14 == 0), they are filled in here: 4 if str
         // differs from the last composition, 2 if it is equal. Bits 32 and 16 play the same part
@@ -661,7 +661,7 @@ public final class StoreScreens {
      * for that date.
      */
     public static final void StoreTimetable(final Store store, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1362188264);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1362188264);
         a0_2$b traceMarker = m0.a0_2.a_5;
         Modifier.Companion companion = Modifier.Companion;
         Modifier titleModifier = androidx.activity.o_2.w(companion, sidePadding, 0.0F, 2);

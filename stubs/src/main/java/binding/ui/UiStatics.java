@@ -92,4 +92,32 @@ public final class UiStatics {
 
     // ---- x0.h_2.u_3 / x0.Modifier.u_3: an int static read whose value the callers never use ----
     public static final int ModifierMarker = 0;
+
+    // ---- TextDecoration.Companion.LineThrough (j2.i_2.d) ----
+    public static final androidx.compose.ui.text.style.TextDecoration LineThrough =
+            androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
+
+    // ---- semantics: SemanticsProperties keys (w1.SemanticsProperties.e_4 / w / x) and
+    // SemanticsPropertiesKt.$$delegatedProperties (w1.SemanticsPropertiesKt.a, package-private: read once) ----
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.Unit> SelectableGroup =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean> Selected =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.state.ToggleableState> ToggleableStateKey =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState();
+    public static final kotlin.reflect.KProperty<?>[] SemanticsDelegatedProperties = semanticsDelegatedProperties();
+
+    private static kotlin.reflect.KProperty<?>[] semanticsDelegatedProperties() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.ui.semantics.SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            f.setAccessible(true);
+            return (kotlin.reflect.KProperty<?>[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- ScaleFactor.Companion.Unspecified (ui.layout.v0_2.a): ScaleFactor(NaN, NaN), both floats packed ----
+    public static final long ScaleFactorUnspecified =
+            ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
 }
