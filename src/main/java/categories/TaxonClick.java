@@ -40,7 +40,7 @@ public final class TaxonClick extends k_2 implements kg.a_2 {
                 // The banner uses the large image variant. With no banner or no URL it becomes "",
                 // the same empty banner DiscountedTaxonClick sends. Name and slug are passed on
                 // even when null.
-                if (banner == null || (bannerUrl = banner.url("cache/sylius_large/")) == null) {
+                if (banner == null || (bannerUrl = banner.resolveUrl("cache/sylius_large/")) == null) {
                     bannerUrl = "";
                 }
                 boolean discounted = categoryBo.isDiscounted;

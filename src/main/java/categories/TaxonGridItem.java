@@ -57,7 +57,7 @@ public final class TaxonGridItem extends k_2 implements r {
             if (categoryBo != null && (image = categoryBo.image) != null) {
                 // Grid cells use the medium image variant, while the category banner uses the
                 // large one.
-                imageUrl = image.url("cache/sylius_medium/");
+                imageUrl = image.resolveUrl("cache/sylius_medium/");
             } else {
                 imageUrl = null;
             }

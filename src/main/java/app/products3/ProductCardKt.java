@@ -316,7 +316,7 @@ public final class ProductCardKt {
         if (product != null && (productImage = product.image) != null) {
             // The image is requested from the "cache/sylius_medium/" folder of the product's
             // ImagePath.
-            image = productImage.url("cache/sylius_medium/");
+            image = productImage.resolveUrl("cache/sylius_medium/");
         } else {
             image = null;
         }

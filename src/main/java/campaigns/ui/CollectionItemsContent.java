@@ -143,10 +143,10 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                 ImageBo image = campaignBoImpl.image;
                 // The card uses the medium cache path for both the image and the store icon. The
                 // thumbnail content uses the large path for its main image.
-                String url = image != null ? image.url("cache/sylius_medium/") : null;
+                String url = image != null ? image.resolveUrl("cache/sylius_medium/") : null;
                 String str = campaignBoImpl.storeName;
                 ImageBo storeIcon = campaignBoImpl.storeIcon;
-                CampaignDetails.campaignDetails(clickableModifier, url, str, storeIcon != null ? storeIcon.url("cache/sylius_medium/") : null, composer, 0, 0);
+                CampaignDetails.campaignDetails(clickableModifier, url, str, storeIcon != null ? storeIcon.resolveUrl("cache/sylius_medium/") : null, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             // Closes the groups and the node opened above, so it must stay after both branches.

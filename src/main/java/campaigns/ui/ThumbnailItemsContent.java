@@ -60,9 +60,9 @@ public final class ThumbnailItemsContent extends Lambda implements Function4 {
         ImageBo image = campaignBoImpl.image;
         // A missing image gives a null URL rather than an error. The main image uses the large
         // cache path and the store icon uses the medium one.
-        String url = image != null ? image.url("cache/sylius_large/") : null;
+        String url = image != null ? image.resolveUrl("cache/sylius_large/") : null;
         ImageBo storeIcon = campaignBoImpl.storeIcon;
-        CampaignDetails.campaignDetails(sizedModifier, url, str, storeIcon != null ? storeIcon.url("cache/sylius_medium/") : null, composer, 0, 0);
+        CampaignDetails.campaignDetails(sizedModifier, url, str, storeIcon != null ? storeIcon.resolveUrl("cache/sylius_medium/") : null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
