@@ -17,7 +17,7 @@ import account.ui.DismissibleDialogKt;
 import components.LinkButtonKt;
 import components.SocialButtonsKt;
 
-import destinations.AccountDestinations;
+import vk.AccountSubgraph;
 
 import app.ui.lazy.LinkEvent;
 
@@ -315,10 +315,10 @@ public final class SignInScreenKt {
                 // Refresh opens the password recovery route and Dismiss opens the sign-up route;
                 // every other event goes to the view model.
                 if (action instanceof AuthEvent.Refresh) {
-                    AccountDestinations.PasswordRecoveryDestination.instance.getClass();
+                    AccountSubgraph.PasswordRecoveryDestination.INSTANCE.getClass();
                     NavController.navigateToRoute(viewModel, "account/passwordRecovery");
                 } else if (action instanceof AuthEvent.Dismiss) {
-                    AccountDestinations.SignUpDestination.instance.getClass();
+                    AccountSubgraph.SignUpDestination.INSTANCE.getClass();
                     NavController.navigateToRoute(viewModel, "account/signUp");
                 } else {
                     viewModel.submitAction(action);

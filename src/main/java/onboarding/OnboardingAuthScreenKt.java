@@ -18,9 +18,9 @@ import c1.d0_2;
 
 import dd.o_2;
 
-import app.navigation.DefaultNavOptions;
+import app.navigation.EmptyNavBuilder;
+import app.navigation.NavController;
 import app.navigation.NavDestination;
-import app.navigation.Navigation;
 
 import account.session.UserAccount;
 
@@ -120,7 +120,7 @@ public final class OnboardingAuthScreenKt {
                     }
                     // Sign-in takes its route from the node via route(true). Sign-up below sends a
                     // fixed string instead.
-                    Navigation.navigateTo(model, subgraph.getSignInNode().route(true));
+                    NavController.navigateToRoute(model, subgraph.signInNode().navigate(true));
                 } else if (action instanceof OnboardingAuthAction.Register) {
                     OnboardingAuthViewModel model = viewModel;
                     Object destination = navDestinations.get(AccountNavigationSubgraph.class);
@@ -132,8 +132,8 @@ public final class OnboardingAuthScreenKt {
                     }
                     // Throws NullPointerException if the sign-up node is null. The route sent is
                     // not read from the node.
-                    subgraph.getSignUpNode().getClass();
-                    Navigation.navigateTo(model, "account/signUp");
+                    subgraph.signUpNode().getClass();
+                    NavController.navigateToRoute(model, "account/signUp");
                 } else {
                     // Every other action is forwarded unchanged, including Permissions from the
                     // back button.
@@ -178,8 +178,8 @@ public final class OnboardingAuthScreenKt {
                             }
                             // Throws NullPointerException if the node is null. The route sent is
                             // the fixed string, not read from the node.
-                            subgraph.getBelsaLiaNode().getClass();
-                            model.navigate("account/belsaLia", DefaultNavOptions.INSTANCE);
+                            subgraph.belsaLiaNode().getClass();
+                            model.navigate("account/belsaLia", EmptyNavBuilder.INSTANCE);
                             navigated = 1;
                         } else if (!account.isPhoneNumberVerified()) {
                             Object destination = destinations.get(AccountNavigationSubgraph.class);
@@ -190,7 +190,7 @@ public final class OnboardingAuthScreenKt {
                                         AccountNavigationSubgraph.class, "' destination."));
                             }
                             model.navigate(AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode
-                                    .routeOf(subgraph.getPhoneNumberVerifyNode()), DefaultNavOptions.INSTANCE);
+                                    .Companion.navigateWithDefaults(subgraph.phoneNumberVerifyNode()), EmptyNavBuilder.INSTANCE);
                             navigated = 1;
                         } else if (!account.isMarketingPreferenceRequired()) {
                             // Name confirmed, phone verified and no marketing choice needed means
@@ -204,8 +204,8 @@ public final class OnboardingAuthScreenKt {
                                 throw new IllegalStateException(fk.d0_2.a("Unable to find '",
                                         AccountNavigationSubgraph.class, "' destination."));
                             }
-                            subgraph.getMarketingPreferenceNode().getClass();
-                            model.navigate("account/marketing-preference", DefaultNavOptions.INSTANCE);
+                            subgraph.marketingPreferenceNode().getClass();
+                            model.navigate("account/marketing-preference", EmptyNavBuilder.INSTANCE);
                             navigated = 1;
                         }
                     } else {

@@ -28,7 +28,7 @@ class SearchBarcodeContinuation(
                     val productsNavigationSubgraph: ProductsNavigationSubgraph =
                         model.navigationGraphProvider.subgraphs[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
                             ?: throw IllegalStateException("Unable to find '${ProductsNavigationSubgraph::class.java}' destination.")
-                    model.navigate(ProductsNavigationSubgraph.ProductDetailsNavigationNode.buildRoute(productsNavigationSubgraph.listNavigationNode, model.navArgs.storeSlug, productId, 0)) {
+                    model.navigate(productsNavigationSubgraph.detailsNavigationNode.buildRoute(productId = productId, storeSlug = model.navArgs.storeSlug)) {
                         // Removes the barcode screen from the back stack, so Back from product
                         // details skips the scanner.
                         popUpTo("search/search-by-barcode/{storeSlug}") {

@@ -615,7 +615,7 @@ public final class AccountScreenKt {
                         if (value.needsBelsaLia()) {
                             navController.navigate("account/belsaLia", EmptyNavBuilder.INSTANCE);
                         } else if (!value.phoneVerified) {
-                            navController.navigate(AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.routeFor(AccountSubgraph.PhoneNumberVerifyDestination.instance), EmptyNavBuilder.INSTANCE);
+                            navController.navigate(AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.Companion.navigateWithDefaults(AccountSubgraph.PhoneNumberVerifyDestination.INSTANCE), EmptyNavBuilder.INSTANCE);
                         } else if (value.needsMarketingPreference()) {
                             navController.navigate("account/marketing-preference", EmptyNavBuilder.INSTANCE);
                         }

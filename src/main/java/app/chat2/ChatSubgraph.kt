@@ -25,7 +25,7 @@ class ChatSubgraph : ChatNavigationSubgraph() {
         get() = ChatRoomNode
 
     /**
-     * Same singleton as startDestination; navigationNode() hands it out.
+     * Same singleton as startDestination; chatNode() hands it out.
      */
     val node = ChatRoomNode
 
@@ -38,7 +38,7 @@ class ChatSubgraph : ChatNavigationSubgraph() {
         return "chat"
     }
 
-    override fun navigationNode(): ChatRoomNode {
+    override fun chatNode(): ChatRoomNode {
         return node
     }
 
@@ -76,6 +76,8 @@ class ChatSubgraph : ChatNavigationSubgraph() {
         fun roomRoute(orderId: Long): String {
             return "chat/room/$orderId"
         }
+
+        override fun orderChatPath(orderId: Long): String = roomRoute(orderId)
 
         override val route: String
             get() = "chat/room/{orderId}"

@@ -10,7 +10,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
-import app.ui.countries.CountryPickerDestination
+import app.ui.countries.CountryPickerScreenKt
+import androidx.compose.runtime.currentComposer
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import ro.ixnenia.bringo.countries.navigation.CountriesNavigationSubgraph
@@ -86,10 +87,7 @@ class CountriesNavigationGraph : CountriesNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry,
         ) {
-            CountryPickerDestination(
-                entry,
-                navDestinations,
-            )
+            CountryPickerScreenKt.CountryPickerDestination(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
         }
     }
 

@@ -69,7 +69,7 @@ public final class StoresHomeNavigateLambda extends Lambda implements Function1 
             StoresNavigationSubgraph storesNavigationSubgraph2 = navDestination2 instanceof StoresNavigationSubgraph
                     ? (StoresNavigationSubgraph) navDestination2 : null;
             if (storesNavigationSubgraph2 != null) {
-                storesNavigationSubgraph2.getStoreHomeGraph().getClass();
+                storesNavigationSubgraph2.getStoresList().getClass();
                 // Same literal that StoresRouteNavigator uses for the reselected case; keep the
                 // two in line.
                 route = "stores/list";

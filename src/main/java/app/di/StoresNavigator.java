@@ -27,9 +27,9 @@ public final class StoresNavigator extends Lambda implements Function1 {
         if (storesNavigationSubgraph == null) {
             throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", StoresNavigationSubgraph.class, "' destination."));
         }
-        // Throws NullPointerException if the store home graph is null; the value itself is not
+        // Throws NullPointerException if the stores list is null; the value itself is not
         // used.
-        storesNavigationSubgraph.getStoreHomeGraph().getClass();
+        storesNavigationSubgraph.getStoresList().getClass();
         // The route is the fixed string "stores/list", and popUpTo is configured through
         // PopUpToInclusive.
         navigateBuilder.a("stores/list", PopUpToInclusive.instance);

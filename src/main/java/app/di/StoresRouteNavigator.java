@@ -75,7 +75,7 @@ public final class StoresRouteNavigator extends Lambda implements Function0 {
                 throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '",
                         StoresNavigationSubgraph.class, "' destination."));
             }
-            storesNavigationSubgraph.getStoreHomeGraph().getClass();
+            storesNavigationSubgraph.getStoresList().getClass();
             // Literal list route; the options come from StoresNavigator built on the same map.
             navController.m("stores/list", new StoresNavigator(this.$subgraphs));
         } else {

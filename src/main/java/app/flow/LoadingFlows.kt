@@ -31,12 +31,14 @@ fun <T> Flow<Resource<T>>.withLoadingAndErrors(
     extractData(initial, this, loadingState, errorManager)
 }
 
+@JvmName("withLoadingAndErrorsOf")
 fun <T> withLoadingAndErrors(
     flow: Flow<Resource<T>>,
     loadingState: ObservableLoadingCounter,
     errorManager: ErrorReporter,
 ): Flow<Resource<T>> = flow.withLoadingAndErrors(loadingState, errorManager)
 
+@JvmName("withLoadingAndErrorsOf")
 fun <T> withLoadingAndErrors(
     flow: Flow<Resource<T>>,
     initial: T,

@@ -2,7 +2,7 @@ package app.loyalty3;
 
 import app.loyalty.mapper.Card;
 
-import app.navigation.ViewModelNavigation;
+import app.navigation.NavController;
 
 import kg.a_2;
 
@@ -30,8 +30,8 @@ public final class EditCardNavigationAction extends k_2 implements a_2 {
 
     @Override
     public final Object E() {
-        // Only the card's id is passed on; null and 6 are forwarded unchanged.
-        ViewModelNavigation.navigate(this.viewModel, LoyaltyNavigationSubgraph.LoyaltyAddEditCardNavigationNode.showAddEditCardDefault(LoyaltyNavigationGraph.AddCardNode.INSTANCE, this.navigator.id, null, 6));
+        // Only the card's id is passed on; vendor code and barcode stay empty.
+        NavController.navigateToRoute(this.viewModel, LoyaltyNavigationGraph.AddCardNode.INSTANCE.showAddEditCard(this.navigator.id, "", ""));
         return q_2.a;
     }
 }

@@ -14,14 +14,14 @@ import app.common.util.q_2;
 public final class NavControllerImpl implements NavController {
 
     public final dj.a_2 eventChannel;
-    public final ej.e_2 eventsFlow;
+    public final ej.h_2<NavEvent> eventsFlow;
 
     public NavControllerImpl() {
         // Every navigation call goes through this one channel. The flow below wraps the same
         // channel.
         dj.a_2 channel = be.a_2.a(0, null, 7);
         this.eventChannel = channel;
-        this.eventsFlow = cc.e_2.V(channel);
+        this.eventsFlow = (ej.h_2<NavEvent>) cc.e_2.V(channel);
     }
 
     @Override

@@ -68,15 +68,14 @@ fun campaignsScreen(
                     // on click, not when the screen opens.
                     val subgraph = navDestinations[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${ProductsNavigationSubgraph::class.java}' destination.")
-                    // action.storeName goes into title and action.vendorName into storeName. Only
-                    // the type string differs from the latest-products route.
+                    // Only the list type differs from the latest-products route.
                     val route = subgraph
-                        .detailsNavigationNode
+                        .listNavigationNode
                         .buildRoute(
-                            type = "top-sales",
+                            listType = "top-sales",
                             storeSlug = action.storeSlug,
-                            title = action.storeName,
-                            storeName = action.vendorName
+                            storeName = action.storeName,
+                            vendorName = action.vendorName
                         )
                     // Both product-list actions navigate through the ViewModel. Every other action
                     // goes to submitAction.
@@ -87,12 +86,12 @@ fun campaignsScreen(
                     val subgraph = navDestinations[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${ProductsNavigationSubgraph::class.java}' destination.")
                     val route = subgraph
-                        .detailsNavigationNode
+                        .listNavigationNode
                         .buildRoute(
-                            type = "latest-products",
+                            listType = "latest-products",
                             storeSlug = action.storeSlug,
-                            title = action.storeName,
-                            storeName = action.vendorName
+                            storeName = action.storeName,
+                            vendorName = action.vendorName
                         )
                     vm.navigateTo(route)
                 }

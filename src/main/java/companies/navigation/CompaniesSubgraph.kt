@@ -11,8 +11,9 @@ import g4.x_2
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
-import screens.CompanyFormDestination
-import screens.Route
+import app.companies.ui.CompaniesUi
+import app.companies.ui.CompanyFormScreen
+import androidx.compose.runtime.currentComposer
 
 class CompaniesSubgraph : CompaniesNavigationSubgraph() {
 
@@ -46,10 +47,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            Route(
-                navBackStackEntry = entry,
-                navDestinations = navDestinations
-            )
+            CompaniesUi.Route(0, currentComposer, entry, navDestinations)
         }
     }
 
@@ -97,10 +95,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            Route(
-                navBackStackEntry = entry,
-                navDestinations = navDestinations
-            )
+            CompaniesUi.Route(0, currentComposer, entry, navDestinations)
         }
     }
 
@@ -128,10 +123,7 @@ class CompaniesSubgraph : CompaniesNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            CompanyFormDestination(
-                navBackStackEntry = entry,
-                navDestinations = navDestinations
-            )
+            CompanyFormScreen.CompanyFormDestination(0, currentComposer as m0.i_2, entry as g4.h_2, navDestinations)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.campaign.CampaignBoImpl;
 import app.di.MessageUtils;
 import app.error.BaseViewModel;
 import app.navigation.NavController;
-import app.navigation.NavigationSubgraph;
+import app.navigation.NavDestination;
 import app.ui.lazy.LinkEvent;
 import coroutine.context.CoroutineScope;
 import coroutine.context.u1_2;
@@ -34,14 +34,14 @@ import ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph;
  */
 public final class CampaignsActionHandler extends Lambda implements Function1 {
    public final CampaignsViewModel viewModel;
-   public final Map<Class<? extends NavigationSubgraph>, NavigationSubgraph> subgraphs;
+   public final Map<Class<? extends NavDestination>, NavDestination> subgraphs;
    public final SoftwareKeyboardController keyboardController;
    public final String language;
    public final CoroutineScope scope;
    public final AnalyticsManager repository;
    public final Context context;
 
-   public CampaignsActionHandler(CampaignsViewModel viewModel, Map<Class<? extends NavigationSubgraph>, NavigationSubgraph> subgraphs, SoftwareKeyboardController keyboardController, String language, CoroutineScope scope, AnalyticsManager repository, Context context) {
+   public CampaignsActionHandler(CampaignsViewModel viewModel, Map<Class<? extends NavDestination>, NavDestination> subgraphs, SoftwareKeyboardController keyboardController, String language, CoroutineScope scope, AnalyticsManager repository, Context context) {
       super(1);
       this.viewModel = viewModel;
       this.subgraphs = subgraphs;

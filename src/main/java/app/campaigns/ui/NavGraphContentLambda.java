@@ -2,7 +2,7 @@ package app.campaigns.ui;
 
 import java.util.Map;
 
-import app.navigation.NavigationSubgraph;
+import app.navigation.NavDestination;
 import g4.h_2;
 import kg.Function2;
 import lg.Lambda;
@@ -15,7 +15,7 @@ import app.common.util.Unit;
  */
 public final class NavGraphContentLambda extends Lambda implements Function2 {
    public final String $title;
-   public final Map<Class<? extends NavigationSubgraph>, NavigationSubgraph> $subgraphs;
+   public final Map<Class<? extends NavDestination>, NavDestination> $subgraphs;
    public final h_2 $navController;
    public final int $changed;
 

@@ -3,7 +3,7 @@ package app.campaigns.ui;
 import java.util.Map;
 
 import app.di.MessageUtils;
-import app.navigation.NavigationSubgraph;
+import app.navigation.NavDestination;
 import g4.NavOptionsBuilder;
 import kg.Function1;
 import lg.Intrinsics;
@@ -16,9 +16,9 @@ import app.common.util.Unit;
  * using InclusivePopUpToLambda.
  */
 public final class NavigateToStoresLambda extends Lambda implements Function1 {
-   public final Map<Class<? extends NavigationSubgraph>, NavigationSubgraph> $subgraphs;
+   public final Map<Class<? extends NavDestination>, NavDestination> $subgraphs;
 
-   public NavigateToStoresLambda(Map<Class<? extends NavigationSubgraph>, NavigationSubgraph> subgraphs) {
+   public NavigateToStoresLambda(Map<Class<? extends NavDestination>, NavDestination> subgraphs) {
       super(1);
       this.$subgraphs = subgraphs;
    }

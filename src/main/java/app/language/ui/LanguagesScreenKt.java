@@ -25,7 +25,7 @@ import app.languages2.LanguageBo;
 import app.languages2.LanguagesViewState;
 import app.languages5.LanguagesBaseScreen;
 import app.navigation.NavDestination;
-import app.navigation.ViewModelNavigation;
+import app.navigation.NavController;
 import app.ui.lazy.LinkEvent;
 
 import closing.GroupCloser;
@@ -896,7 +896,7 @@ public final class LanguagesScreenKt {
                         throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '",
                                 LanguagesBaseScreen.class, "' destination."));
                     }
-                    ViewModelNavigation.navigate(model, "languages/select", true, null, 4);
+                    NavController.popBackStackDefault(model, "languages/select", true, null, 4);
                 } else {
                     languagesViewModel.submitAction(action);
                 }

@@ -12,7 +12,7 @@ import app.loyalty.mapper.Card;
 import app.ui3.CardComposables;
 
 import app.navigation.NavDestination;
-import destinations.Navigation;
+import app.navigation.NavController;
 
 import i0.g1_2;
 import i0.g2_2;
@@ -34,7 +34,7 @@ import m0.y1_2;
 
 import observers.ViewModelLifecycleObserver;
 
-import origins.AddEditCardOrigin;
+import loyalty.navigation.LoyaltyNavigationGraph;
 
 import qi.l1_2;
 
@@ -115,13 +115,12 @@ public final class LoyaltyScreenKt {
                         loyaltyViewModel.navigateUp();
                     } else if (action instanceof CardListAction.EditCard) {
                         LoyaltyViewModel model = loyaltyViewModel;
-                        AddEditCardOrigin.CardList origin = AddEditCardOrigin.CardList.INSTANCE;
                         // A null cardId is sent as -1, so the route always receives an int. A
                         // value of -1 is what it sees for an action without an id.
                         Integer cardId = ((CardListAction.EditCard) action).cardId;
-                        Navigation.navigate(model,
-                                LoyaltyNavigationSubgraph.LoyaltyAddEditCardNavigationNode.route(origin,
-                                cardId != null ? cardId.intValue() : -1, null, 6));
+                        NavController.navigateToRoute(model,
+                                LoyaltyNavigationGraph.AddCardNode.INSTANCE.showAddEditCard(
+                                cardId != null ? cardId.intValue() : -1, "", ""));
                     } else {
                         loyaltyViewModel.submitAction(action);
                     }

@@ -3,7 +3,7 @@ package app.navigation.maintenance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavBackStackEntry;
-import app.compose.NavComposeHelper;
+import ad.ComposerHelper;
 import app.navigation.NavDestination;
 import g4.k_2;
 import g4.x_2;
@@ -35,8 +35,8 @@ public final class MaintenanceRoute extends BaseMaintenanceRoute {
     public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
         // The integer key identifies this group to the composer and must stay fixed. It pairs with
         // endRestartGroup below.
-        Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -1013007554);
-        MaintenanceScreenKt.MaintenanceScreen(map, h, 8);
+        m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -1013007554);
+        MaintenanceScreenKt.MaintenanceRoute(map, h, 8);
         ScopeUpdateScope b = h.endRestartGroup();
         // A null scope means nothing can request a re-run, so no callback is registered.
         if (b != null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
-import app.compose.NavComposeHelper;
+import ad.ComposerHelper;
 import app.navigation.NavDestination;
 import g4.k_2;
 import g4.x_2;
@@ -58,7 +58,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
         public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
             // Each route in this graph uses a different group key. Copying a route means picking a
             // new one.
-            Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 2073348265);
+            m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 2073348265);
             ConsumerProtectionScreenKt.ConsumerProtectionScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
             if (b != null) {
@@ -97,7 +97,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
 
         @Override
         public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
-            Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 165524015);
+            m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 165524015);
             CookiePolicyScreenKt.CookiePolicyScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
             if (b != null) {
@@ -137,7 +137,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
 
         @Override
         public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
-            Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -1875043383);
+            m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -1875043383);
             FaqScreenKt.FaqScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
             if (b != null) {
@@ -175,7 +175,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
 
         @Override
         public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
-            Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -618080691);
+            m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -618080691);
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
             if (b != null) {
@@ -213,7 +213,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
 
         @Override
         public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
-            Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 741084411);
+            m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, 741084411);
             ReturnPolicyScreenKt.ReturnPolicyScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
             if (b != null) {
@@ -251,7 +251,7 @@ public final class PoliciesGraph extends BasePoliciesRoute {
 
         @Override
         public final void content(x_2 contentScope, k_2 navController, Map<Class<? extends NavDestination>, NavDestination> map, NavBackStackEntry backStackEntry, Composer composer, int i) {
-            Composer h = NavComposeHelper.checkAndStartGroup("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -486495814);
+            m0.ComposerImpl h = ComposerHelper.checkParamsAndStart("<this>", contentScope, "navController", navController, "navDestinations", map, "entry", backStackEntry, composer, -486495814);
             TermsScreenKt.TermsScreen(map, h, 8);
             ScopeUpdateScope b = h.endRestartGroup();
             if (b != null) {

@@ -2,7 +2,7 @@ package app.onboarding.navigation;
 
 import onboarding.OnboardingAuthScreenKt;
 
-import app.di.d0_2;
+import app.di.MessageUtils;
 
 import g4.h_2;
 import g4.k_2;
@@ -37,7 +37,7 @@ public final class OnboardingGraph extends OnboardingDestination {
         LanguagesBaseScreen languagesScreen = languagesEntry instanceof LanguagesBaseScreen
                 ? (LanguagesBaseScreen) languagesEntry : null;
         if (languagesScreen == null) {
-            throw new IllegalStateException(d0_2.a("Unable to find '", LanguagesBaseScreen.class, "' destination."));
+            throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", LanguagesBaseScreen.class, "' destination."));
         }
         addDestination(languagesScreen);
         addDestination(AuthScreen.INSTANCE);
@@ -45,7 +45,7 @@ public final class OnboardingGraph extends OnboardingDestination {
         AccountNavigationSubgraph accountSubgraph = accountEntry instanceof AccountNavigationSubgraph
                 ? (AccountNavigationSubgraph) accountEntry : null;
         if (accountSubgraph == null) {
-            throw new IllegalStateException(d0_2.a("Unable to find '", AccountNavigationSubgraph.class,
+            throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", AccountNavigationSubgraph.class,
                     "' destination."));
         }
         addSubgraph(accountSubgraph);
@@ -53,7 +53,7 @@ public final class OnboardingGraph extends OnboardingDestination {
         AddressesNavigationSubgraph addressesSubgraph = addressesEntry instanceof AddressesNavigationSubgraph
                 ? (AddressesNavigationSubgraph) addressesEntry : null;
         if (addressesSubgraph == null) {
-            throw new IllegalStateException(d0_2.a("Unable to find '", AddressesNavigationSubgraph.class,
+            throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", AddressesNavigationSubgraph.class,
                     "' destination."));
         }
         addSubgraph(addressesSubgraph);

@@ -38,7 +38,7 @@ internal suspend fun initOnlinePaymentLambda(viewModel: OrderViewModel) {
             // The URL is encoded before it goes into the node. A missing payments subgraph throws
             // instead of being reported.
             viewModel.navigate(
-                subgraph.onlinePaymentNode.copy(url = UrlEncoding.encode(paymentUrl), source = "order_payment"),
+                subgraph.startNode.createScreen(url = UrlEncoding.encode(paymentUrl), paymentType = "order_payment"),
                 EmptyNavBuilder,
             )
             // Processing stays true for 500 ms after navigation is requested, then clears.

@@ -1,7 +1,7 @@
 package app.orders.coroutines;
 
 import app.di.MessageUtils;
-import app.navigation.NavigationSubgraph;
+import app.navigation.NavDestination;
 import g4.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class NavigateToStoresAction extends Lambda implements Function1 {
         // Only an entry that is a StoresNavigationSubgraph is used. A missing or differently typed
         // entry ends in the IllegalStateException below, not a silent no-op.
         Object graph = this.$viewModel.navigationGraphProvider.getGraphs().get(StoresNavigationSubgraph.class);
-        NavigationSubgraph storesNavigationSubgraph = graph instanceof StoresNavigationSubgraph ? (StoresNavigationSubgraph) graph : null;
+        NavDestination storesNavigationSubgraph = graph instanceof StoresNavigationSubgraph ? (StoresNavigationSubgraph) graph : null;
         if (storesNavigationSubgraph != null) {
             // PopUpToInclusive sets field a to true for this navigation.
             navigationBuilder.a(storesNavigationSubgraph.getRoute(), PopUpToInclusive.instance);

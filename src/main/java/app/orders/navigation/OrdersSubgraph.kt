@@ -18,6 +18,7 @@ import app.orders.ui2.ShopperScreen
 import g4.k_2
 import g4.x_2
 import kotlin.reflect.KProperty
+import kotlin.reflect.KProperty1
 import ro.ixnenia.bringo.chat.navigation.ChatNavigationSubgraph
 import ro.ixnenia.bringo.orders.navigation.OrdersNavigationSubgraph
 import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
@@ -79,7 +80,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
         public override val arguments: List<NamedNavArgument> = listOf(
             navArgument(
                 NavArgs::class.members
-                    .filter { it is sg.j<*, *> }
+                    .filter { it is KProperty1<*, *> }
                     .map { it as KProperty<*> }
                     .sortedBy { it.name }[0]
                     .name,
@@ -139,7 +140,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
             override val arguments: List<NamedNavArgument> = listOf(
                 navArgument(
                     NavArgs::class.members
-                        .filter { it is sg.j<*, *> }
+                        .filter { it is KProperty1<*, *> }
                         .map { it as KProperty<*> }
                         .sortedBy { it.name }[0]
                         .name,
@@ -189,7 +190,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
             override val arguments: List<NamedNavArgument> = listOf(
                 navArgument(
                     NavArgs::class.members
-                        .filter { it is sg.j<*, *> }
+                        .filter { it is KProperty1<*, *> }
                         .map { it as KProperty<*> }
                         .sortedBy { it.name }[0]
                         .name,
@@ -226,7 +227,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
             override val arguments: List<NamedNavArgument> = listOf(
                 navArgument(
                     NavArgs::class.members
-                        .filter { it is sg.j<*, *> }
+                        .filter { it is KProperty1<*, *> }
                         .map { it as KProperty<*> }
                         .sortedBy { it.name }[0]
                         .name,
@@ -268,7 +269,7 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
             override val arguments: List<NamedNavArgument> = listOf(
                 navArgument(
                     NavArgs::class.members
-                        .filter { it is sg.j<*, *> }
+                        .filter { it is KProperty1<*, *> }
                         .map { it as KProperty<*> }
                         .sortedBy { it.name }[0]
                         .name,

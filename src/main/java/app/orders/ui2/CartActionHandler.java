@@ -57,9 +57,9 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 throw new IllegalStateException(StringConcat.concat("Unable to find '", ProductsNavigationSubgraph.class,
                         "' destination."));
             }
-            ProductsNavigationSubgraphImpl.ProductDetailsNodeImpl productDetailsNode = subgraph.productDetailsNode();
+            ProductsNavigationSubgraphImpl.ProductDetailsNavigationNodeImpl productDetailsNode = subgraph.getDetailsNavigationNode();
             CheckoutAction.OpenProduct openProduct = (CheckoutAction.OpenProduct) linkEvent;
-            NavController.navigateToRoute(cartViewModel, ProductsNavigationSubgraph.ProductDetailsNavigationNode.productDetailsRoute(productDetailsNode, openProduct.storeSlug, openProduct.productId, 0L, null, 222));
+            NavController.navigateToRoute(cartViewModel, productDetailsNode.buildRoute(openProduct.productId, 0L, openProduct.storeSlug, null, null, null, null, null));
         } else if (linkEvent instanceof CheckoutAction.OpenStore) {
             CartViewModel cartViewModel = this.viewModel;
             Object found = this.subgraphs.get(StoresNavigationSubgraph.class);

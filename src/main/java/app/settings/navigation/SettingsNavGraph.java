@@ -1,16 +1,16 @@
 package app.settings.navigation;
 
-import ad.c_2;
+import ad.ComposerHelper;
 
 import app.navigation.NavDestination;
 
 import app.navigation.policies.BasePoliciesRoute;
 
-import app.settings.analytics.AnalyticsSettingsScreenKt;
+import app.settings.analytics.AnalyticsSettingsScreen;
 import app.settings.analytics.NotificationsPermissionScreenKt;
 import app.settings.analytics.SettingsScreenKt;
 
-import app.di.d0_2;
+import app.di.MessageUtils;
 
 import g4.h_2;
 import g4.k_2;
@@ -29,7 +29,7 @@ import m0.a0_2;
 import m0.a0_2$b;
 import m0.y1_2;
 
-import settings.ui.SettingsScreensKt;
+import settings.ui.SettingsScreens;
 
 import app.common.util.Unit;
 
@@ -53,9 +53,9 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
         @Override
         public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
-            ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -2093383816);
+            ComposerImpl composerImpl = ComposerHelper.checkParamsAndStart("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -2093383816);
             a0_2$b composerMarker = a0_2.a_5;
-            AnalyticsSettingsScreenKt.AnalyticsSettingsRoute(navDestinations, composerImpl, 8);
+            AnalyticsSettingsScreen.AnalyticsSettingsRoute(navDestinations, composerImpl, 8);
             // A null scope means no rerun is registered. Otherwise the scope gets a lambda that
             // calls content again.
             y1_2 recomposeScope = composerImpl.endRestartGroup();
@@ -113,7 +113,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
         @Override
         public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
-            ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, 891104599);
+            ComposerImpl composerImpl = ComposerHelper.checkParamsAndStart("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, 891104599);
             a0_2$b composerMarker = a0_2.a_5;
             SettingsScreenKt.SettingsNavigation(navDestinations, composerImpl, 8);
             y1_2 recomposeScope = composerImpl.endRestartGroup();
@@ -168,9 +168,9 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
         @Override
         public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
-            ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -1166248632);
+            ComposerImpl composerImpl = ComposerHelper.checkParamsAndStart("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -1166248632);
             a0_2$b composerMarker = a0_2.a_5;
-            SettingsScreensKt.settingsScreen(navDestinations, composerImpl, 8);
+            SettingsScreens.settingsScreen(navDestinations, composerImpl, 8);
             y1_2 recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null)
             {
@@ -223,7 +223,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
         @Override
         public final void content(final x_2 composable, final k_2 navController, final Map<Class<? extends NavDestination>, NavDestination> navDestinations, final androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, final int i)
         {
-            ComposerImpl composerImpl = c_2.b("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -418930953);
+            ComposerImpl composerImpl = ComposerHelper.checkParamsAndStart("<this>", composable, "navController", navController, "navDestinations", navDestinations, "entry", entry, composer, -418930953);
             a0_2$b composerMarker = a0_2.a_5;
             NotificationsPermissionScreenKt.NotificationsPermissionRoute(navDestinations, composerImpl, 8);
             y1_2 recomposeScope = composerImpl.endRestartGroup();
@@ -288,7 +288,7 @@ public final class SettingsNavGraph extends SettingsNavGraphBase
             addSubgraph(basePoliciesRoute);
         } else
         {
-            throw new IllegalStateException(d0_2.a("Unable to find '", BasePoliciesRoute.class, "' destination."));
+            throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", BasePoliciesRoute.class, "' destination."));
         }
     }
 

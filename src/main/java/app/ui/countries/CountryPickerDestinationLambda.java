@@ -2,14 +2,14 @@ package app.ui.countries;
 
 import java.util.Map;
 
-import navigation.AppDestination;
+import app.navigation.NavDestination;
 
 /**
  * Restart callback for CountryPickerDestination. It holds the arguments so they can be passed
  * again on the next run.
  */
 public final class CountryPickerDestinationLambda extends lg.k_2 implements kg.p_2 {
-    public final Map<Class<? extends AppDestination>, AppDestination> navDestinations;
+    public final Map<Class<? extends NavDestination>, NavDestination> navDestinations;
     public final g4.h_2 entry;
     public final int changed;
 

@@ -5,7 +5,7 @@ import app.navigation.NavGraph
 import companies.navigation.CompaniesSubgraph
 
 abstract class CompaniesNavigationSubgraph : NavGraph() {
-    abstract fun navigationRoot(): CompaniesSubgraph.RootNode
+    abstract fun navigationRoot(): CompaniesSubgraph.CompanyPickerNode
 
     abstract class CompanyPickerNavigationNode :
         NavDestinationNode.BottomSheetDestination() {

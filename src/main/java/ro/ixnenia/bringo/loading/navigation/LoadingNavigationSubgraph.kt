@@ -3,7 +3,7 @@ package ro.ixnenia.bringo.loading.navigation
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
 
-internal abstract class LoadingNavigationSubgraph : NavGraph() {
+abstract class LoadingNavigationSubgraph : NavGraph() {
     abstract class LoadingNavigationNode : NavDestinationNode.ComposableDestination() {
         /**
          * deepLink is nullable, so loading can start without a deep link.

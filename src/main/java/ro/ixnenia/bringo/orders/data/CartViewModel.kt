@@ -588,9 +588,9 @@ class CartViewModel(
                 if (url != null && url.isNotEmpty()) {
                     val subgraph = navigationGraphProvider.subgraphs()[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${PaymentsNavigationSubgraph::class.java}' destination.")
-                    val node = subgraph.onlinePaymentNode()
+                    val node = subgraph.startNode
                     navigate(
-                        node.route(
+                        node.createScreen(
                             encodePaymentUrl(url),
                             localizedString(appContext, R.string.orders_meal_tickets_authorization_title),
                             "meal_tickets_authorization"

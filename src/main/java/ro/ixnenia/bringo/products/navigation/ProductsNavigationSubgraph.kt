@@ -33,7 +33,7 @@ abstract class ProductsNavigationSubgraph : NavGraph() {
          * Only productId and storeSlug must be given; cartItemId defaults to 0 and every other
          * argument to null.
          */
-        abstract fun buildLink(
+        abstract fun buildRoute(
             productId: Long,
             cartItemId: Long = 0,
             storeSlug: String,
@@ -41,7 +41,7 @@ abstract class ProductsNavigationSubgraph : NavGraph() {
             categorySlug: String? = null,
             categoryName: String? = null,
             categoryCode: String? = null,
-            cdpCode: String? = null,
+            selectedVariantCode: String? = null,
         ): String
 
         data class NavArgs(

@@ -33,10 +33,10 @@ class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
     override val startDestination: NavigationDestination
         get() = ProductDetailsNavigationNodeImpl
 
-    override val productDetailsNavigationNode: ProductDetailsNavigationNodeImpl
+    override val detailsNavigationNode: ProductDetailsNavigationNodeImpl
         get() = ProductDetailsNavigationNodeImpl
 
-    override val productsListNavigationNode: ProductsListNavigationNodeImpl
+    override val listNavigationNode: ProductsListNavigationNodeImpl
         get() = ProductsListNavigationNodeImpl
 
     object ProductDetailsNavigationNodeImpl :

@@ -22,7 +22,7 @@ abstract class StoresNavigationSubgraph : NavGraph() {
     }
   }
 
-  abstract class StoreNavigationNode : ComposableDestination()
+  abstract class StoresListNavigationNode : ComposableDestination()
 
   abstract class StoreHomeNavigationSubgraph : NavGraph() {
 
