@@ -26,7 +26,7 @@ class SearchBarcodeContinuation(
                 if (productId != null) {
                     // look up the products subgraph among the registered navigation subgraphs
                     val productsNavigationSubgraph: ProductsNavigationSubgraph =
-                        model.navigationGraphProvider.subgraphs[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
+                        model.navigationGraphProvider.destinations[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
                             ?: throw IllegalStateException("Unable to find '${ProductsNavigationSubgraph::class.java}' destination.")
                     model.navigate(productsNavigationSubgraph.detailsNavigationNode.buildRoute(productId = productId, storeSlug = model.navArgs.storeSlug)) {
                         // Removes the barcode screen from the back stack, so Back from product

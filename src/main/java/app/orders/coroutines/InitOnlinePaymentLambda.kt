@@ -33,7 +33,7 @@ internal suspend fun initOnlinePaymentLambda(viewModel: OrderViewModel) {
                 return
             }
             // Look up the payments subgraph registered in the navigation graph
-            val subgraph = viewModel.navigationGraphProvider.subgraphs[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
+            val subgraph = viewModel.navigationGraphProvider.destinations[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
                 ?: throw IllegalStateException("Unable to find '${PaymentsNavigationSubgraph::class.java}' destination.")
             // The URL is encoded before it goes into the node. A missing payments subgraph throws
             // instead of being reported.

@@ -77,7 +77,7 @@ class SignOutReceiver : SignOutReceiver2() {
 
                 // A missing AccountNavigationSubgraph entry throws inside the launched coroutine,
                 // not from onReceive, and after sign-out has already run.
-                val destination = navigationGraphProvider.destinations()[AccountNavigationSubgraph::class.java] as? AccountNavigationSubgraph
+                val destination = navigationGraphProvider.destinations[AccountNavigationSubgraph::class.java] as? AccountNavigationSubgraph
                     ?: throw IllegalStateException("Unable to find '${AccountNavigationSubgraph::class.java}' destination.")
                 navigationManager.navigate(
                     route = destination.signInNode().navigate(false),

@@ -40,7 +40,7 @@ class MaintenanceModeReceiver: MaintenanceModeReceiverBase() {
 
                 with(navigationManager) {
                     // The maintenance destination has to be registered in the navigation graph
-                    if (navigationGraphProvider.destinations()[BaseMaintenanceRoute::class.java] !is BaseMaintenanceRoute) {
+                    if (navigationGraphProvider.destinations[BaseMaintenanceRoute::class.java] !is BaseMaintenanceRoute) {
                         // This throw happens inside the launched coroutine, not in onReceive.
                         throw IllegalStateException("Unable to find '${BaseMaintenanceRoute::class.java}' destination.")
                     }

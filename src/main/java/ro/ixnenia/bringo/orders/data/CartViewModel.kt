@@ -226,7 +226,7 @@ class CartViewModel(
      * Throws IllegalStateException when no stores subgraph is registered.
      */
     fun navigateToStores() {
-        val subgraph = navigationGraphProvider.subgraphs()[StoresNavigationSubgraph::class.java] as? StoresNavigationSubgraph
+        val subgraph = navigationGraphProvider.destinations[StoresNavigationSubgraph::class.java] as? StoresNavigationSubgraph
             ?: throw IllegalStateException("Unable to find '${StoresNavigationSubgraph::class.java}' destination.")
         navigate(subgraph.entryRoute(), StoresNavOptions(this))
     }
@@ -586,7 +586,7 @@ class CartViewModel(
                 // A non-empty URL opens the online authorization page. An empty URL goes straight
                 // to the meal card settings. A null URL does nothing.
                 if (url != null && url.isNotEmpty()) {
-                    val subgraph = navigationGraphProvider.subgraphs()[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
+                    val subgraph = navigationGraphProvider.destinations[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${PaymentsNavigationSubgraph::class.java}' destination.")
                     val node = subgraph.startNode
                     navigate(

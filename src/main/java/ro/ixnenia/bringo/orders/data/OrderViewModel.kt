@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.Resource
 import mvi.Action
-import navigation.NavigationGraphProvider
+import app.navigation.NavDestinationMap
 import app.navigation.NavController
 import app.notification.order.OrderNotification
 import ordersdata.CartRepository
@@ -73,7 +73,7 @@ class OrderViewModel(
     val storesInteractor: StoresInteractor,
     private val addressesInteractor: AddressesInteractor,
     private val registerOnlinePaymentUseCase: RegisterOnlinePaymentUseCase,
-    private val navigationGraphProvider: NavigationGraphProvider,
+    private val navigationGraphProvider: NavDestinationMap,
     private val analytics: Analytics,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
