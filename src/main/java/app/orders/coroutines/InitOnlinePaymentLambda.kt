@@ -33,12 +33,12 @@ internal suspend fun initOnlinePaymentLambda(viewModel: OrderViewModel) {
                 return
             }
             // Look up the payments subgraph registered in the navigation graph
-            val subgraph = viewModel.navigationGraphProvider.subgraphs[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
+            val subgraph = viewModel.navigationGraphProvider.destinations[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
                 ?: throw IllegalStateException("Unable to find '${PaymentsNavigationSubgraph::class.java}' destination.")
             // The URL is encoded before it goes into the node. A missing payments subgraph throws
             // instead of being reported.
             viewModel.navigate(
-                subgraph.onlinePaymentNode.copy(url = UrlEncoding.encode(paymentUrl), source = "order_payment"),
+                subgraph.startNode.createScreen(url = UrlEncoding.encode(paymentUrl), paymentType = "order_payment"),
                 EmptyNavBuilder,
             )
             // Processing stays true for 500 ms after navigation is requested, then clears.
