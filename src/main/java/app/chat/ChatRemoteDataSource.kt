@@ -1,6 +1,7 @@
 package app.chat
 
 import android.content.Context
+import android.net.Uri
 import app.auth.BearerTokenRepository
 import app.core.AppCoroutineDispatchers
 import app.core.Resource
@@ -17,6 +18,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -243,6 +245,15 @@ class ChatRemoteDataSource internal constructor(
     suspend fun onMessageReceived(room: ChatOrderBo, message: ChatMessageDto) {
         allMessages.add(0, messageMapper.map(message, room.userId))
         publishMessages()
+    }
+
+    /**
+     * Sends the picture at uri to the room as a base64 JPEG (the body is SendImageContinuation);
+     * nothing is sent when it cannot be read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendImage(uri: Uri) {
+        coroutineScope(SendImageContinuation(this, uri, null) as suspend CoroutineScope.() -> Any?)
     }
 
     fun publishMessages() {

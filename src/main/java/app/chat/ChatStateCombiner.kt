@@ -7,9 +7,9 @@ class ChatStateCombiner(private val viewModel: ChatViewModel) {
 
     suspend fun combine(
         chatInfo: ChatOrderBo?,
-        orders: List<Any>,
+        orders: List<ChatMessageBo>,
         loading: Boolean,
-        lastError: Failure?
+        lastError: Failure<*>?
     ): ChatViewState {
         val coordinator = chatInfo?.coordinator
         // With no chat info, call support defaults to off while chatting defaults to allowed.

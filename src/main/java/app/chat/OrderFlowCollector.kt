@@ -16,7 +16,7 @@ class OrderFlowCollector(private val viewModel: ChatViewModel) {
             val orderId = value.first ?: return
             // Clear the current order before loading the new one
             collector.emit(null)
-            viewModel.loadingState.startLoading()
+            viewModel.loadingState.increment()
 
             val order = viewModel.ordersInteractor.getOrder(orderId) ?: return
             val roomId = order.getReference() ?: return
@@ -31,7 +31,7 @@ class OrderFlowCollector(private val viewModel: ChatViewModel) {
                 order.isArchived(), order.getTags().toList(), order.getTitle()
             )
 
-            viewModel.loadingState.stopLoading()
+            viewModel.loadingState.decrement()
             collector.emit(chatOrder)
         }
     }

@@ -3,7 +3,7 @@ package app.chat
 import app.errors.ErrorLogger
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.chat.data.ChatViewModel
-import util.trackFlowState
+import app.flow.withLoadingAndErrors
 
 class RoomMessagesCollector(
     private val viewModel: ChatViewModel,
@@ -19,8 +19,8 @@ class RoomMessagesCollector(
             return
         }
         // Join the room and track the loading state of its messages
-        val flow = trackFlowState(
-            viewModel.chatRepository.remoteDataSource.joinRoom(room),
+        val flow = withLoadingAndErrors(
+            viewModel.chatRepository.chatRemoteDataSource.joinRoom(room),
             emptyList(),
             viewModel.loadingState,
             errorLogger,

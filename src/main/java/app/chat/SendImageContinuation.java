@@ -42,7 +42,7 @@ public final class SendImageContinuation extends eg.i_2 implements kg.p_2 {
             Uri uri = this.imageUri;
             Object streamResult;
             try {
-                ContentResolver contentResolver = chatRemoteDataSource.context.getContentResolver();
+                ContentResolver contentResolver = chatRemoteDataSource.getContext().getContentResolver();
                 streamResult = contentResolver != null ? contentResolver.openInputStream(uri) : null;
             } catch (Throwable throwable) {
                 streamResult = b1_2.f(throwable);

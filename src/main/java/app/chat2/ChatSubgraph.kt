@@ -58,7 +58,7 @@ class ChatSubgraph : ChatNavigationSubgraph() {
          * value will not be bound.
          */
         override val deepLinks: List<NavDeepLink> = listOf(
-            navDeepLink { uriPattern = "sampleapp://chat/room/{orderId}" }
+            navDeepLink { uriPattern = "shopapp://chat/room/{orderId}" }
         )
 
         @Composable

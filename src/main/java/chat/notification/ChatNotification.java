@@ -181,7 +181,7 @@ public final class ChatNotification extends Notification2 {
     @Override
     public PendingIntent createPendingIntent(Context context) {
         // The chat room route is keyed by salesOrderId; deliveryOrderId plays no part in the link.
-        Uri parse = Uri.parse("exampleapp://" + ChatSubgraph.ChatRoomNode.INSTANCE.roomRoute(this.salesOrderId));
+        Uri parse = Uri.parse("shopapp://" + ChatSubgraph.ChatRoomNode.INSTANCE.roomRoute(this.salesOrderId));
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         h0_2 pendingIntentBuilder = new h0_2(context);
         pendingIntentBuilder.b(intent);

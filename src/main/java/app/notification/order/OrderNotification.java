@@ -138,15 +138,15 @@ public final class OrderNotification extends Notification2 implements Clock {
             long orderId = this.salesOrderId;
             route.getClass();
             String path = "orders/details/" + orderId + "/changes-summary";
-            uri = Uri.parse("bringo://" + path);
+            uri = Uri.parse("shopapp://" + path);
             j.e("parse(this)", uri);
         } else if (j.a(getType(), "shopper_review")) {
             String path = OrdersSubgraph.OrderDetailSubgraph.ServiceUserRatingNode.INSTANCE.serviceUserRatingPath(this.salesOrderId);
-            uri = Uri.parse("bringo://" + path);
+            uri = Uri.parse("shopapp://" + path);
             j.e("parse(this)", uri);
         } else {
             String path = OrdersSubgraph.OrderDetailSubgraph.INSTANCE.orderDetailsPath(this.salesOrderId);
-            uri = Uri.parse("bringo://" + path);
+            uri = Uri.parse("shopapp://" + path);
             j.e("parse(this)", uri);
         }
         Intent intent = new Intent("android.intent.action.VIEW", uri);

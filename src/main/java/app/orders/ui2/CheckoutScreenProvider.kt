@@ -3,8 +3,9 @@ package app.orders.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.cart.CartProduct
+import features.FeatureProvider
 
-interface CheckoutScreenProvider {
+interface CheckoutScreenProvider : FeatureProvider {
 
     @Composable
     fun provideCartBadge(): State<String?>

@@ -3,15 +3,19 @@ package ro.ixnenia.bringo.chat.data
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.action.UiAction
 import app.cart.OrdersInteractor
+import app.chat.ChatOrderBo
 import app.chat.ChatRemoteSourceHolder
+import app.chat.ChatStateCombiner
+import app.chat.OrderFlowCollector
+import app.chat.collectMessages
 import app.chat.ChatViewState
 import app.chat.ui.ChatUiEvent
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.errors.Failure
 import app.navigation.NavControllerImpl
+import app.ui.lazy.LinkEvent
 import account.session.AccountSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,9 +29,9 @@ import ro.ixnenia.bringo.chat.navigation.ChatNavigationSubgraph
 class ChatViewModel(
     private val context: Context,
     savedStateHandle: SavedStateHandle,
-    private val chatRepository: ChatRemoteSourceHolder,
-    private val ordersInteractor: OrdersInteractor,
-    private val accountInteractor: AccountSession,
+    internal val chatRepository: ChatRemoteSourceHolder,
+    internal val ordersInteractor: OrdersInteractor,
+    internal val accountInteractor: AccountSession,
     errorManager: ErrorManagerImpl,
     navigationManager: NavControllerImpl
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -42,49 +46,38 @@ class ChatViewModel(
      * The timestamp makes each new Pair unequal, so the StateFlow, which drops equal values,
      * re-emits even for the same order.
      */
-    private val refreshTrigger = MutableStateFlow(
+    internal val refreshTrigger = MutableStateFlow(
         Pair<Long?, Long>(first = navArgs.orderId, second = System.currentTimeMillis())
     )
 
     /**
-     * Every trigger value fetches the messages again and emits the result.
+     * Every trigger value loads the order again and emits its chat room (null while loading).
      */
-    private val messagesFlow = flow {
-        refreshTrigger.collect { (orderId, _) ->
-            emit(chatRepository.getMessages(orderId))
-        }
-    }
+    internal val roomFlow = flow<ChatOrderBo?> { OrderFlowCollector(this@ChatViewModel).collectInto(this) }
+
+    /**
+     * The messages of the current room, joined on the socket; an empty list first.
+     */
+    private val messagesFlow = flow { collectMessages(errorManager, this) }
 
     /**
      * WhileSubscribed(5_000) keeps the upstream flows running for five seconds after the last
      * collector leaves.
      */
     val uiState: StateFlow<ChatViewState> = combine(
+        roomFlow,
         messagesFlow,
-        flow {
-            // A failed order load is reported and emitted as null, so combine still produces a
-            // state.
-            val order = runCatching { ordersInteractor.getOrder(navArgs.orderId) }
-                .onFailure { errorManager.report(it) }
-                .getOrNull()
-            emit(order)
-        },
-        loadingState.asFlow(),
+        loadingState.isLoading,
         errorManager.errors()
-    ) { messagesResult, orderStatusResult, loadingResult, errorResult ->
-        ChatViewState(
-            messages = messagesResult,
-            order = orderStatusResult,
-            isLoading = loadingResult,
-            error = errorResult
-        )
+    ) { room, messages, loading, error ->
+        ChatStateCombiner(this).combine(room, messages, loading, error)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = ChatViewState.EMPTY
     )
 
-    override suspend fun processAction(action: UiAction) {
+    override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is ChatUiEvent.SendMessage -> {
                 // Input is trimmed; blank text returns without sending anything.
@@ -117,9 +110,9 @@ class ChatViewModel(
         super.onCleared()
     }
 
-    fun dispatchEvent(event: Failure.UiError) {
+    fun dispatchEvent(event: Failure.UiError<*>) {
         viewModelScope.launch {
-            handleError(event = event)
+            handleError(event)
         }
     }
 }

@@ -1,12 +1,11 @@
 package ro.ixnenia.bringo.chat.navigation
 
-import chatroom.ChatRoom
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
 
 abstract class ChatNavigationSubgraph : NavGraph() {
 
-    abstract fun chatRoomNode(): ChatRoom.ChatRoomNode
+    abstract fun navigationNode(): ChatNavigationNode
 
     /**
      * The empty companion object lets extension functions be declared on NavArgs.Companion.

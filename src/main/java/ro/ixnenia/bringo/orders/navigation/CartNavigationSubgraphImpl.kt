@@ -49,7 +49,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
          * navigation reach the same screen.
          */
         override val deepLinks: List<NavDeepLink> = listOf(
-            navDeepLink { uriPattern = "bringo://carts/current" }
+            navDeepLink { uriPattern = "shopapp://carts/current" }
         )
 
         override val route: String = "carts/current"
@@ -66,7 +66,7 @@ class CartNavigationSubgraphImpl : NavigationBase() {
 
     object SharedCartDestination : NavigationBase.TabNavigation() {
         override val deepLinks: List<NavDeepLink> = listOf(
-            navDeepLink { uriPattern = "bringo://carts/shared" }
+            navDeepLink { uriPattern = "shopapp://carts/shared" }
         )
 
         override val route: String = "carts/shared"

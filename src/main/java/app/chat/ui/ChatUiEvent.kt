@@ -1,0 +1,11 @@
+package app.chat.ui
+
+import android.net.Uri
+import app.ui.lazy.LinkEvent
+
+/** What the chat screen asks of ChatViewModel: send a text, send a picked image. */
+sealed class ChatUiEvent : LinkEvent() {
+    data class SendMessage(val text: String) : ChatUiEvent()
+
+    data class SendImage(val uri: Uri) : ChatUiEvent()
+}
