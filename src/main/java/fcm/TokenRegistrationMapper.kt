@@ -17,11 +17,11 @@ class TokenRegistrationMapper(
     ) {
         suspend fun emitTo(collector: FlowCollector<Boolean>) {
             when (value) {
-                FcmRegistrationUseCase.RegistrationResult.Unchanged -> collector.emit(true)
-                FcmRegistrationUseCase.RegistrationResult.Cleared -> collector.emit(false)
+                FcmRegistrationUseCase.RegistrationResult.Unchanged.INSTANCE -> collector.emit(true)
+                FcmRegistrationUseCase.RegistrationResult.Cleared.INSTANCE -> collector.emit(false)
                 // Registered waits for the worker's outcome rather than answering right away. It
                 // may emit once for each finished work entry.
-                FcmRegistrationUseCase.RegistrationResult.Registered -> {
+                FcmRegistrationUseCase.RegistrationResult.Registered.INSTANCE -> {
                     val workerFlow = WorkerStatusFlow(useCase).flow()
                     // Suspends as long as the worker status flow is collected, which only ends
                     // when the downstream stops collecting.

@@ -13,14 +13,15 @@ class TokenRegistrationSetup(
     fun tokenRegistrationFlow(): Flow<FcmRegistrationUseCase.RegistrationResult> = channelFlow {
         // Without Play Services no token is requested. Cleared is sent and the flow ends at once.
         if (!ComposableLambdas.isPlayServicesAvailable(useCase.context)) {
-            trySend(FcmRegistrationUseCase.RegistrationResult.Cleared)
+            trySend(FcmRegistrationUseCase.RegistrationResult.Cleared.INSTANCE)
             close()
             return@channelFlow
         }
 
         val firebase = FirebaseMessaging.getInstance()
         firebase.token.addOnCompleteListener(
-            FcmRegistrationCallback(this, useCase, forceRefresh)
+            @Suppress("UNCHECKED_CAST")
+            (FcmRegistrationCallback(this as dj.r<*>, useCase, forceRefresh) as com.google.android.gms.tasks.OnCompleteListener<String>)
         )
         // Keeps the flow open so the callback can send later. It ends when the channel is closed
         // or collection is cancelled.

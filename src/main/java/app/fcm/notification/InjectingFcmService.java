@@ -25,7 +25,7 @@ public abstract class InjectingFcmService extends FirebaseMessagingService
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

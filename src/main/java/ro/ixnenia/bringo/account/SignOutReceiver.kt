@@ -10,7 +10,6 @@ import app.errors.ErrorReporter
 import app.errors.Failure
 import app.logging.AppLogger
 import app.common.resources.ResourceStrings
-import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import java.net.CookieManager
@@ -58,12 +57,12 @@ class SignOutReceiver : SignOutReceiver2() {
                 context.packageName + ".core.network.intent.action.AUTHORIZATION_TOKEN_EXPIRED"
             )
         if (shouldSignOut) {
-            logger.error(message = "AUTHORIZATION_TOKEN_EXPIRED. Broadcast received")
+            logger.error("AUTHORIZATION_TOKEN_EXPIRED. Broadcast received")
             // Reporting, local sign-out and navigation run in a fresh IO scope not tied to the
             // receiver, so the cookie clearing below does not wait for them.
             CoroutineScope(dispatchers.io).launch {
                 globalErrorDispatcher.report(
-                    Failure.GenericError(
+                    Failure.GenericError<Any>(
                         message = ResourceStrings.getString(context, R.string.account_authorization_token_expired_message),
                         autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite,
                     ),
@@ -77,17 +76,15 @@ class SignOutReceiver : SignOutReceiver2() {
 
                 // A missing AccountNavigationSubgraph entry throws inside the launched coroutine,
                 // not from onReceive, and after sign-out has already run.
-                val destination = navigationGraphProvider.destinations()[AccountNavigationSubgraph::class.java] as? AccountNavigationSubgraph
+                val destination = navigationGraphProvider.destinations[AccountNavigationSubgraph::class.java] as? AccountNavigationSubgraph
                     ?: throw IllegalStateException("Unable to find '${AccountNavigationSubgraph::class.java}' destination.")
-                navigationManager.navigate(
-                    route = destination.signInNode().navigate(false),
-                    builder = EmptyNavBuilder,
-                )
+                NavController.navigateToRoute(navigationManager, destination.signInNode().navigate(false))
             }
             // Both the WebView cookie jar and the java.net cookie store are cleared, so neither
             // keeps the old session's cookies.
             android.webkit.CookieManager.getInstance().apply {
-                removeAllCookies(ValueCallbackHandler())
+                @Suppress("UNCHECKED_CAST")
+                removeAllCookies(ValueCallbackHandler() as android.webkit.ValueCallback<Boolean>)
                 flush()
             }
             cookieManager.cookieStore.removeAll()

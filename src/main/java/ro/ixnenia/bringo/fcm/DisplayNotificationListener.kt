@@ -40,7 +40,13 @@ class DisplayNotificationListener : InjectingReceiver() {
             // the notification.
             CoroutineScope(dispatchers.io).launch {
                 val analyticsManager = analytics
-                notification.analyticsEvent?.invoke(analyticsManager)
+                // The handler is a suspend function in compiled form: it takes the continuation.
+                notification.messageHandler?.let { handler ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        @Suppress("UNCHECKED_CAST")
+                        handler.invoke(analyticsManager, cont as cg.d_2<in app.common.util.q_2>)
+                    }
+                }
             }
 
             // Persistent notifications are never shown by this receiver.

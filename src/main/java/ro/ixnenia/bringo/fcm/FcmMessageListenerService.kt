@@ -44,7 +44,7 @@ class FcmMessageListenerService : InjectingFcmService() {
     }
 
     @Inject
-    lateinit var payloadParserFactory: Notification2.Parser.NotificationParserFactory
+    lateinit var payloadParserFactory: Notification2.NotificationParser.NotificationParserFactory
 
     @Inject
     lateinit var logger: AppLogger
@@ -65,16 +65,17 @@ class FcmMessageListenerService : InjectingFcmService() {
                 val payloadParserFunc = payloadParserProvider.createParser(remoteMessage.data)
 
                 val parser = payloadParserFactory.create(
-                    remoteMessage = remoteMessage,
-                    adapter = payloadParserFunc,
-                    type = payloadParserProvider.javaClass
+                    remoteMessage as dd.y_2,
+                    payloadParserFunc,
+                    payloadParserProvider.javaClass
                 )
 
                 // Parse failures are logged and turned into null rather than thrown, so one
                 // failing parser does not stop the rest.
-                parser.parsed.fold(
-                    onSuccess = { notification -> notification.takeIf(Notification2::isSupported) },
-                    onFailure = { throwable ->
+                // parsed holds the notification, or the boxed failure of the parser function.
+                parser.parsed.let { parsed ->
+                    if (parsed is Notification2) parsed.takeIf(Notification2::isSupported) else {
+                        val throwable = parsed
                         parser.logger.withTag("BaseNotification.PayloadParser")
                             .info(
                                 buildString {
@@ -82,12 +83,12 @@ class FcmMessageListenerService : InjectingFcmService() {
                                     append(" in ")
                                     append(parser.type.canonicalName)
                                     append(": when parsing notification payload: ")
-                                    append(parser.remoteMessage?.data)
+                                    append(parser.adapter?.data)
                                 }
                             )
                         null
                     }
-                )
+                }
                     ?.takeIf(Notification2::isSupported)
                     ?.let { notification ->
                         Intent(notification.intentFilter).apply {

@@ -68,7 +68,7 @@ class AppUpdateReceiver : AppUpdateBaseReceiver() {
             navigationGraphProvider.destinations[AppDestination::class.java] as? AppDestination
                 ?: throw IllegalStateException("Unable to find '${AppDestination::class.java}' destination.")
             // The lookup above only checks registration; navigation goes by the route string.
-            manager.navigate("appupdate")
+            NavController.navigateToRoute(manager, "appupdate")
         }
     }
 }

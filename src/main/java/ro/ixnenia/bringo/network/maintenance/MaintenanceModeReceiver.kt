@@ -3,7 +3,6 @@ package ro.ixnenia.bringo.network.maintenance
 import android.content.Context
 import android.content.Intent
 import app.core.AppCoroutineDispatchers
-import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import app.navigation.maintenance.BaseMaintenanceRoute
@@ -40,11 +39,11 @@ class MaintenanceModeReceiver: MaintenanceModeReceiverBase() {
 
                 with(navigationManager) {
                     // The maintenance destination has to be registered in the navigation graph
-                    if (navigationGraphProvider.destinations()[BaseMaintenanceRoute::class.java] !is BaseMaintenanceRoute) {
+                    if (navigationGraphProvider.destinations[BaseMaintenanceRoute::class.java] !is BaseMaintenanceRoute) {
                         // This throw happens inside the launched coroutine, not in onReceive.
                         throw IllegalStateException("Unable to find '${BaseMaintenanceRoute::class.java}' destination.")
                     }
-                    navigate("maintenance", EmptyNavBuilder)
+                    NavController.navigateToRoute(this, "maintenance")
                 }
             }
         }
