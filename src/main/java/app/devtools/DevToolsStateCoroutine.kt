@@ -7,13 +7,13 @@ suspend fun DevToolsViewModel.devToolsState(
     devServer: Boolean,
     betaServer: Boolean,
     resetCache: Boolean,
-    error: Failure?
+    error: Failure<*>?
 ): DevToolsViewState {
     return DevToolsViewState(
-        devServer =devServer,
-        betaServer =  betaServer,
-        resetCache =  resetCache,
-        error =   error?.let {
+        devServer,
+        betaServer,
+        resetCache,
+        error?.let {
             // A null failure stays null; only a present one goes through handleError.
             handleError(it)
         }

@@ -1,12 +1,12 @@
 package app.profile;
 
-import editor.EditorOperation;
-import editor.ProfileEditor;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 public final class ProfileUpdater {
-   public static void update(boolean value, EditorOperation editorOperation, ProfileEditor profileEditor, String deviceRegId) {
-      editorOperation.apply(profileEditor, value);
-      // This runs after the operation, so this device id is the last one written.
-      profileEditor.setDeviceRegId(deviceRegId);
+   // Writes value through the adapter, then the next property name (moshi's generated adapters).
+   public static void update(boolean value, JsonAdapter editorOperation, JsonWriter profileEditor, String deviceRegId) throws java.io.IOException {
+      editorOperation.toJson(profileEditor, value);
+      profileEditor.name(deviceRegId);
    }
 }

@@ -1,7 +1,7 @@
 package app.loyalty.data
 
 import app.loyalty.mapper.Card
-import app.mapping.ListIndexUtils
+import app.mapper.list.toListMapper
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.loyalty.data.ListCardBoProto
 
@@ -12,7 +12,7 @@ internal class LoyaltyCardsCollector(
     override suspend fun emit(value: ListCardBoProto) {
         // Built per emission from the current cardBoMapper. Each list from self yields exactly one
         // mapped list downstream.
-        val mapper = ListIndexUtils.toListMapper(repository.cardBoMapper)
+        val mapper = repository.cardBoMapper.toListMapper()
         collector.emit(mapper(value.loyaltyCardsList))
     }
 }

@@ -1,7 +1,7 @@
 package app.loyalty.data
 
 import app.loyalty.mapper.Card
-import app.mapping.ListIndexUtils
+import app.mapper.list.toListMapper
 import ro.ixnenia.bringo.loyalty.data.model.CardDto
 
 internal class LoyaltyCardsMapper(private val remote: LoyaltyRemoteDataSource) {
@@ -9,6 +9,6 @@ internal class LoyaltyCardsMapper(private val remote: LoyaltyRemoteDataSource) {
      * A null list maps to null rather than an empty list.
      */
     suspend fun map(loyaltyCards: List<CardDto>?): List<Card>? = loyaltyCards?.let {
-        ListIndexUtils.toListMapper(remote.loyaltyCardMapper)(it)
+        remote.loyaltyCardMapper.toListMapper().invoke(it)
     }
 }

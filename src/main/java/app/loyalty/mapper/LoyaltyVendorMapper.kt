@@ -20,21 +20,21 @@ class LoyaltyVendorMapper(
             // "EN-US" also matches.
             val validLocaleAppVersion = arrayOf(
                 currentLocale.language,
-                currentLocale.language.plus("-").plus(currentLocale.country).toLowerCase(Locale.ROOT)
+                currentLocale.language.plus("-").plus(currentLocale.country).lowercase(Locale.ROOT)
             )
 
             // An image without a locale never matches; null images give a null vendor image.
-            imageDto.currentLocale?.toLowerCase(Locale.ROOT) in validLocaleAppVersion
+            imageDto.currentLocale?.lowercase(Locale.ROOT) in validLocaleAppVersion
         } ?: dto.images?.firstOrNull()
 
         return LoyaltyVendor(
-            id = dto.id,
-            name = dto.name,
-            code = dto.code,
-            enabled = dto.enabled,
-            loyaltyCardEnabled = dto.loyaltyCardEnabled,
-            loyaltyCardBarcodeType = dto.loyaltyCardBarcodeType,
-            image = image?.let { imageMapper.toImageBo(it) }
+            dto.id,
+            dto.name,
+            dto.code,
+            dto.enabled,
+            dto.loyaltyCardEnabled,
+            dto.loyaltyCardBarcodeType,
+            image?.let { imageMapper.toImageBo(it) }
         )
 
     }

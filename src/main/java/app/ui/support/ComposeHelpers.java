@@ -1,14 +1,15 @@
 package app.ui.support;
 
-import editing.EditorOperation;
-import editing.ProfileEditor;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 import runtime.Composer;
 
 public final class ComposeHelpers {
-   public static void applyTextValue(int index, EditorOperation operation, ProfileEditor editor, String value) {
-      operation.apply(editor, index);
-      editor.setValue(value);
+   // Writes index through the adapter, then the next property name (moshi's generated adapters).
+   public static void applyTextValue(int index, JsonAdapter operation, JsonWriter editor, String value) throws java.io.IOException {
+      operation.toJson(editor, index);
+      editor.name(value);
    }
 
    public static void endComposerGroups(Composer composer) {

@@ -35,15 +35,11 @@ class DevToolsViewModel(
     val state = combine(
         enabledState,
         loggingState,
-        loadingState.asFlow(),
+        loadingState.isLoading,
         errorManager.errors()
     ) { enabled, allow, loading, error ->
-        DevToolsViewState(
-            skipCache = enabled,
-            darkModeAllow = allow,
-            isLoading = loading,
-            errorMessage = error,
-        )
+        // DevToolsViewState(cacheReset, darkModeAllow, loading, error)
+        DevToolsViewState(enabled, allow, loading, error)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, DevToolsViewState.Default)
 
     override suspend fun processAction(action: LinkEvent) {

@@ -75,7 +75,7 @@ public final class CardBoProto extends
   private void setBarcodeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    barcode_ = value.I();
+    barcode_ = value.toStringUtf8();
   }
 
   public static final int BARCODETYPE_FIELD_NUMBER = 3;
@@ -113,7 +113,7 @@ public final class CardBoProto extends
   private void setBarcodeTypeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    barcodeType_ = value.I();
+    barcodeType_ = value.toStringUtf8();
   }
 
   public static final int ENABLED_FIELD_NUMBER = 4;
@@ -180,7 +180,7 @@ public final class CardBoProto extends
   if (vendor_ != null &&
         vendor_ != VendorBoProto.getDefaultInstance()) {
       vendor_ =
-        VendorBoProto.newBuilder(vendor_).mergeFrom(value).d();
+        VendorBoProto.newBuilder(vendor_).mergeFrom(value).buildPartial();
     } else {
       vendor_ = value;
     }
@@ -383,4 +383,12 @@ public static final class Builder extends
     }
   }
 
+  // Static accessors of the private setters, in the form LoyaltyCardsSerializer calls them.
+  public static void setId(int value, CardBoProto proto) { proto.setId(value); }
+  public static void setBarcode(CardBoProto proto, String value) { proto.setBarcode(value); }
+  public static void setBarcodeType(CardBoProto proto, String value) { proto.setBarcodeType(value); }
+  public static void setEnabled(CardBoProto proto, boolean value) { proto.setEnabled(value); }
+  public static void setCustomerId(int value, CardBoProto proto) { proto.setCustomerId(value); }
+  public static void setDeleted(CardBoProto proto, boolean value) { proto.setDeleted(value); }
+  public static void setVendor(CardBoProto proto, VendorBoProto value) { proto.setVendor(value); }
 }

@@ -55,7 +55,7 @@ public final class ImageBoProto extends
   private void setPathBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    path_ = value.I();
+    path_ = value.toStringUtf8();
   }
 
   public static final int TYPE_FIELD_NUMBER = 2;
@@ -93,7 +93,7 @@ public final class ImageBoProto extends
   private void setTypeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    type_ = value.I();
+    type_ = value.toStringUtf8();
   }
 
   public static final int LOCALE_FIELD_NUMBER = 3;
@@ -131,7 +131,7 @@ public final class ImageBoProto extends
   private void setLocaleBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    locale_ = value.I();
+    locale_ = value.toStringUtf8();
   }
 
   public static ImageBoProto parseFrom(
@@ -302,4 +302,8 @@ public static final class Builder extends
     }
   }
 
+  // Static accessors of the private setters, in the form LoyaltyCardsSerializer calls them.
+  public static void setPath(ImageBoProto proto, String value) { proto.setPath(value); }
+  public static void setLocale(ImageBoProto proto, String value) { proto.setLocale(value); }
+  public static void setType(ImageBoProto proto, String value) { proto.setType(value); }
 }

@@ -206,4 +206,8 @@ public final class ListCardBoProto extends GeneratedMessageLite<ListCardBoProto,
     public static ListCardBoProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
+
+    // Static accessors of the private list operations, in the form LoyaltyCardsSerializer calls them.
+    public static void clearCards(ListCardBoProto proto) { proto.clearLoyaltyCards(); }
+    public static void addAllCards(ListCardBoProto proto, Iterable<? extends CardBoProto> values) { proto.addAllLoyaltyCards(values); }
 }

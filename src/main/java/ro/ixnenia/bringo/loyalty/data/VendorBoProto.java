@@ -305,4 +305,13 @@ public final class VendorBoProto extends GeneratedMessageLite<VendorBoProto, Ven
     public static VendorBoProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
+
+    // Static accessors of the private setters, in the form LoyaltyCardsSerializer calls them.
+    public static void setId(VendorBoProto proto, int value) { proto.setId(value); }
+    public static void setName(VendorBoProto proto, String value) { proto.setName(value); }
+    public static void setCode(VendorBoProto proto, String value) { proto.setCode(value); }
+    public static void setEnabled(VendorBoProto proto, boolean value) { proto.setEnabled(value); }
+    public static void setLoyaltyCardEnabled(VendorBoProto proto, boolean value) { proto.setLoyaltyCardEnabled(value); }
+    public static void setLoyaltyCardBarcodeType(VendorBoProto proto, String value) { proto.setLoyaltyCardBarcodeType(value); }
+    public static void setImage(VendorBoProto proto, ImageBoProto value) { proto.setImage(value); }
 }
