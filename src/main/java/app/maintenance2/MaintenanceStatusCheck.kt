@@ -1,12 +1,15 @@
 package app.maintenance2
 
 import app.core.Resource
+import app.maintenance.check
+import kotlinx.coroutines.withContext
 
-internal suspend fun MaintenanceStatusCheck(useCase: CheckMaintenanceStatusUseCase): Resource<Unit> =
+// The check runs on the io dispatcher (MaintenanceViewModel2.execute).
+internal suspend fun MaintenanceStatusCheck(useCase: MaintenanceViewModel2): Resource<Unit> = withContext(useCase.dispatchers.io) {
     when (val res: Resource<Pair<Boolean, String>?> =
         useCase.maintenanceRepository.check()) {
         is Resource.Loading -> Resource.Loading(Unit)
-        is Resource.Error -> res
+        is Resource.Error -> Resource.Error(res.error)
 
         /** success **/
         is Resource.Success -> {
@@ -24,3 +27,4 @@ internal suspend fun MaintenanceStatusCheck(useCase: CheckMaintenanceStatusUseCa
             Resource.Success(Unit)
         }
     }
+}

@@ -25,9 +25,9 @@ public final class MaintenanceViewModel2 extends UseCase<MaintenanceViewModel2.P
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object execute(Object obj, _a_________________________________________________________________________________________________________________ continuation) {
+    public final Object execute(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is not passed on, so any Params value gives the same result.
-        return cc.e_2.r0(continuation, this.dispatchers.io, new MaintenanceStatusCheck(this, null));
+        return MaintenanceStatusCheckKt.MaintenanceStatusCheck(this, continuation);
     }
 
     public final MaintenanceRepository maintenanceRepository;

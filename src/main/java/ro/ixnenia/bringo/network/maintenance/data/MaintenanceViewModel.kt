@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import maintenance2.MaintenanceAction
-import maintenance.MaintenanceStatusUseCase
+import app.maintenance2.MaintenanceViewModel2
 import app.maintenance.MaintenanceViewState
 import app.navigation.NavController
-import settings.SettingsDataSource
+import app.settings2.SettingsRepository
 import app.ui.lazy.LinkEvent
 import usecase.invoke
 import app.error.BaseViewModel
 
 class MaintenanceViewModel(
-    private val checkMaintenanceStatusUseCase: MaintenanceStatusUseCase,
-    private val settingsInteractor: SettingsDataSource,
+    private val checkMaintenanceStatusUseCase: MaintenanceViewModel2,
+    private val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -29,8 +29,8 @@ class MaintenanceViewModel(
     /**
      * A pair of the maintenance flag and its optional message.
      */
-    private val maintenanceStatus: Flow<Pair<Boolean, String?>> =
-        settingsInteractor.getMaintenanceStatus()
+    private val maintenanceStatus: Flow<Pair<Boolean?, String>> =
+        settingsInteractor.getTranslationsFlow()
 
     /**
      * The first emission waits until all three flows have emitted once, and DEFAULT is shown until
@@ -39,10 +39,10 @@ class MaintenanceViewModel(
     val uiState: StateFlow<MaintenanceViewState> =
         combine(
             flow = maintenanceStatus,
-            flow2 = loadingState.loading,
-            flow3 = errorManager.networkErrors,
+            flow2 = loadingState.isLoading,
+            flow3 = errorManager.errors(),
             transform = { (maintenanceMode, maintenanceMessage), isLoading, error ->
-                MaintenanceViewState(maintenanceMode, maintenanceMessage, isLoading, error)
+                MaintenanceViewState(maintenanceMode == true, maintenanceMessage, isLoading, error)
             }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MaintenanceViewState.DEFAULT)
 
@@ -54,7 +54,7 @@ class MaintenanceViewModel(
     override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is MaintenanceAction.Reload -> checkMaintenanceStatusUseCase(
-                MaintenanceStatusUseCase.Params
+                MaintenanceViewModel2.Params.INSTANCE
             ).withLoadingAndErrors(loadingState, errorManager).collect()
             else -> super.processAction(action)
         }
