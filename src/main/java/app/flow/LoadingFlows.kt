@@ -31,12 +31,15 @@ fun <T> Flow<Resource<T>>.withLoadingAndErrors(
     extractData(initial, this, loadingState, errorManager)
 }
 
+// The same JVM form as the extension above (Java callers reach that one), hence its own name.
+@JvmName("withLoadingAndErrorsOf")
 fun <T> withLoadingAndErrors(
     flow: Flow<Resource<T>>,
     loadingState: ObservableLoadingCounter,
     errorManager: ErrorReporter,
 ): Flow<Resource<T>> = flow.withLoadingAndErrors(loadingState, errorManager)
 
+@JvmName("withLoadingAndErrorsOf")
 fun <T> withLoadingAndErrors(
     flow: Flow<Resource<T>>,
     initial: T,

@@ -25,7 +25,7 @@ public final class MaintenanceViewModel2 extends UseCase<MaintenanceViewModel2.P
         this.dispatchers = appCoroutineDispatchers;
     }
 
-    public final Object execute(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object execute(Params obj, kotlin.coroutines.Continuation continuation) {
         // obj is not passed on, so any Params value gives the same result.
         return MaintenanceStatusCheckKt.MaintenanceStatusCheck(this, continuation);
     }

@@ -6,7 +6,6 @@ import app.core.Quadruple
 import app.destinations.AppDestination
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
-import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import app.settings2.SettingsRepository
@@ -36,7 +35,7 @@ class AppUpdateViewModel(
      */
     val state = combine(
         updateInfo,
-        loadingState.observe(),
+        loadingState.isLoading,
         errorManager.errors(),
     ) { info, isLoading, error ->
         AppUpdateViewState(info, isLoading, error)
@@ -54,7 +53,7 @@ class AppUpdateViewModel(
                 // Fails when the update destination is not registered
                 navigationGraphProvider.destinations[AppDestination::class.java] as? AppDestination
                     ?: throw IllegalStateException("Unable to find '${AppDestination::class.java}' destination.")
-                navigate("appupdate", EmptyNavBuilder)
+                NavController.navigateToRoute(this, "appupdate")
             }
 
             else -> super.processAction(action)
