@@ -3,7 +3,6 @@ package ro.ixnenia.bringo.network.maintenance
 import android.content.Context
 import android.content.Intent
 import app.core.AppCoroutineDispatchers
-import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import app.navigation.maintenance.BaseMaintenanceRoute
@@ -44,7 +43,7 @@ class MaintenanceModeReceiver: MaintenanceModeReceiverBase() {
                         // This throw happens inside the launched coroutine, not in onReceive.
                         throw IllegalStateException("Unable to find '${BaseMaintenanceRoute::class.java}' destination.")
                     }
-                    navigate("maintenance", EmptyNavBuilder)
+                    NavController.navigateToRoute(this, "maintenance")
                 }
             }
         }
