@@ -17,7 +17,7 @@ class UserComponentManager(
     private val accountRepository: AccountRepository,
     private val userComponentProvider: Provider<Buildable.Builder>,
     dispatchers: AppCoroutineDispatchers,
-) : df.b_2 {
+) : df.b_2<Buildable> {
 
     /**
      * Blocks the constructing thread until the profile flow yields its first value, so b() has a

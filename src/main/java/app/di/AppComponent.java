@@ -545,7 +545,7 @@ public abstract class AppComponent extends AppActivityBase {
     public SwitchingProvider<account.domain.SocialSignOutUseCase> userComponentBinding;
     public SwitchingProvider<account.domain.ClearSessionUseCase> userComponentListener;
     public SwitchingProvider<account.domain.ChangePasswordUseCase> userComponentHolder;
-    public SwitchingProvider<account.session.LoggedUserAccountInteractor> loggedUserAccountInteractorProvider;
+    public SwitchingProvider<account.session.TokenSource> loggedUserAccountInteractorProvider;
     public SwitchingProvider<account.domain.ProfileRefreshUseCase> userComponentDependencies;
     public SwitchingProvider<account.domain.ProfileUpdateUseCase> profileUpdateProvider;
     public SwitchingProvider<account.domain.DeleteAccountUseCase> userScopeProvider;
@@ -1097,6 +1097,20 @@ public abstract class AppComponent extends AppActivityBase {
         return (FeatureSubcomponent) component.userComponentManager.get().b();
     }
 
+    /** The Google Maps web API (app.config.ServerSettings.mapsUrl()): the backend's client and converters on the maps base URL. */
+    static app.places.PlacesService placesService(AppComponent c) {
+        app.maps.GoogleMapsService service = c.retrofit.get().newBuilder().baseUrl(app.config.ServerSettings.mapsUrl()).build().create(app.maps.GoogleMapsService.class);
+        app.maps.GoogleMapsRepository repository = new app.maps.GoogleMapsRepository(new app.maps.GoogleMapsRemoteDataSource(service, c.languagesInteractor.get(), c.resultRunner.get(),
+                new app.maps.error.GeocodingResultDtoAddressMapper(c.languagesInteractor.get()), new places.address.PlaceDetailsAddressMapper(c.languagesInteractor.get())), c.schedulers.get(), c.languagesInteractor.get());
+        return new app.places.PlacesServiceImpl(new app.maps.work.GeocodeUseCase(repository, c.schedulers.get()), new app.maps.work.AutocompleteUseCase(repository, c.schedulers.get()),
+                new app.maps.work.PlaceDetailsUseCase(repository, c.schedulers.get()), c.schedulers.get());
+    }
+
+    /** The signed-in user's LogoutUseCase, taken from the user-scoped component when first used. */
+    static dagger.Lazy<account.domain.LogoutUseCase> logoutUseCase(AppComponent component) {
+        return dagger.internal.DoubleCheck.lazy((javax.inject.Provider<account.domain.LogoutUseCase>) () -> userComponent(component).getSpacing());
+    }
+
     public static final class SwitchingProvider<T> implements xf.a_2<T> {
         public final AppComponent component;
         public final int id;
@@ -1147,9 +1161,9 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) c.sharedPrefsManager.get();
                 case 16: // loadAddressesUseCase
                     return (T) new geolocation.LoadAddressesUseCase(c.addressesRepository.get(), c.schedulers.get());
-                case 17: // geolocationService
-                    // geolocation.GeolocationService has no implementation in the tree yet
-                    return (T) new geolocation.GeolocationService();
+                case 17: // geolocationService: Google's place and geocoding web API through the maps repository, the device geocoder first
+                    return (T) new geolocation.GeolocationService(common.CommonModule.provideContext(c.applicationContextModule), placesService(c), c.languagesInteractor.get(), c.schedulers.get(),
+                            new geolocation.NetworkUtils(common.CommonModule.provideContext(c.applicationContextModule)));
                 case 18: // saveAddressUseCase
                     return (T) new geolocation.SaveAddressUseCase(c.addressesRepository2.get(), c.schedulers.get());
                 case 19: // storesInteractor
@@ -1602,11 +1616,11 @@ public abstract class AppComponent extends AppActivityBase {
                 case 249: // loggedUserAccountInteractorProvider
                     return (T) userComponent(c).getElevations();
                 case 250: // userComponentDependencies
-                    return (T) new account.domain.ProfileRefreshUseCase(c.accountRepository.get(), c.schedulers.get());
+                    return (T) new account.domain.ProfileRefreshUseCase(c.accountRepository.get(), logoutUseCase(c));
                 case 251: // profileUpdateProvider
-                    return (T) new account.domain.ProfileUpdateUseCase(c.accountRepository.get(), c.schedulers.get());
+                    return (T) new account.domain.ProfileUpdateUseCase(c.accountRepository.get(), logoutUseCase(c));
                 case 252: // userScopeProvider
-                    return (T) new account.domain.DeleteAccountUseCase(c.accountRepository.get(), c.schedulers.get());
+                    return (T) new account.domain.DeleteAccountUseCase(c.accountRepository.get());
                 case 253: // userScopeCallbacks
                     return (T) new account.domain.FetchRemoteDataUseCase(c.accountRemoteDataSource.get());
                 case 254: // userComponentProvider

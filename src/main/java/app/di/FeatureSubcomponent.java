@@ -1,6 +1,6 @@
 package app.di;
 
-import account.session.LoggedUserAccountInteractor;
+import account.session.TokenSource;
 import account.session.LoggedUserAccountInteractorImpl;
 import account.domain.ChangePasswordUseCase;
 import account.domain.ClearLocalDataUseCase;
@@ -21,7 +21,7 @@ import app.core.AppCoroutineDispatchers;
 public final class FeatureSubcomponent  extends FeatureSubcomponentBase {
 
     public final SingletonComponent component;
-    public xf.a_2<LoggedUserAccountInteractor> viewModelFactory;
+    public xf.a_2<TokenSource> viewModelFactory;
 
     public FeatureSubcomponent(final SingletonComponent component1) {
 
@@ -32,7 +32,7 @@ public final class FeatureSubcomponent  extends FeatureSubcomponentBase {
 
         // The factory keeps this subcomponent as owner and reaches the component through it inside
         // get().
-        FeatureSubcomponent.FeatureViewModelFactory<LoggedUserAccountInteractor> viewModelFactory=new FeatureViewModelFactory<LoggedUserAccountInteractor>(component1,featC);
+        FeatureSubcomponent.FeatureViewModelFactory<TokenSource> viewModelFactory=new FeatureViewModelFactory<TokenSource>(component1,featC);
 
         this.viewModelFactory=ef.a_2.a(
             viewModelFactory
@@ -103,9 +103,9 @@ public final class FeatureSubcomponent  extends FeatureSubcomponentBase {
      * constructing directly.
      */
     @Override
-    public final LoggedUserAccountInteractor getElevations() {
+    public final TokenSource getElevations() {
 
-        LoggedUserAccountInteractor ah=viewModelFactory.get();
+        TokenSource ah=viewModelFactory.get();
         return ah;
     }
 

@@ -9,7 +9,7 @@ import account.domain.ForgotPasswordUseCase;
 import account.domain.LogoutUseCase;
 import account.domain.SendPhoneCodeUseCase;
 import account.domain.SocialSignOutUseCase;
-import account.session.LoggedUserAccountInteractor;
+import account.session.TokenSource;
 
 /**
  * The user-scoped component's entry points, one getter per account use case. UserComponentManager
@@ -24,7 +24,7 @@ public abstract class FeatureSubcomponentBase implements Buildable {
 
     public abstract LogoutUseCase getSpacing();
 
-    public abstract LoggedUserAccountInteractor getElevations();
+    public abstract TokenSource getElevations();
 
     public abstract AccountViewModel2 getIcons();
 
