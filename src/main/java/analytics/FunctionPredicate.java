@@ -13,7 +13,7 @@ import lg.j;
 public final class FunctionPredicate implements Predicate {
     public final l_2 function;
 
-    public FunctionPredicate(EventCondition eventCondition) {
+    public FunctionPredicate(l_2 eventCondition) {
         this.function = eventCondition;
     }
 

@@ -13,7 +13,7 @@ import lg.j;
 public final class FunctionPredicateB implements Predicate {
     public final l_2 function;
 
-    public FunctionPredicateB(SecondEventCondition eventCondition) {
+    public FunctionPredicateB(l_2 eventCondition) {
         this.function = eventCondition;
     }
 

@@ -13,7 +13,7 @@ import lg.j;
 public final class FunctionPredicateC implements Predicate {
     public final l_2 function;
 
-    public FunctionPredicateC(ThirdEventCondition eventCondition) {
+    public FunctionPredicateC(l_2 eventCondition) {
         this.function = eventCondition;
     }
 

@@ -31,7 +31,7 @@ public final class BarcodeProductIdContinuation extends SuspendLambda implements
         b1_2.C(obj);
         SearchProductByBarcodeDto dto = (SearchProductByBarcodeDto) this.L$0;
         // Boxes the id as a Long so that a null DTO can yield null.
-        return dto != null ? new Long(dto.id) : null;
+        return dto != null ? new Long(dto.getId()) : null;
     }
 
     @Override

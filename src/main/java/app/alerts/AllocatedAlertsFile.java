@@ -6,8 +6,6 @@ import kg.Function0;
 
 import lg.Lambda;
 
-import storage.ListIndexUtils;
-
 public final class AllocatedAlertsFile extends Lambda implements Function0 {
     public final Context context;
 
@@ -21,6 +19,6 @@ public final class AllocatedAlertsFile extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return ListIndexUtils.resolveFile(this.context, "service_user_allocated_displayed_alerts.pb");
+        return p3.a_2.e(this.context, "service_user_allocated_displayed_alerts.pb");
     }
 }

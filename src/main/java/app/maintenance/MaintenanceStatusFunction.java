@@ -34,8 +34,8 @@ public final class MaintenanceStatusFunction extends SuspendLambda implements Fu
         MaintenanceStatusDto dto = (MaintenanceStatusDto) status;
         // A missing DTO or a null maintenanceMode yields (true, null), so the app is treated as in
         // maintenance with no message.
-        if (dto != null && dto.maintenanceMode != null) {
-            return new Pair(dto.maintenanceMode, dto.maintenanceMessage);
+        if (dto != null && dto.getMaintenanceMode() != null) {
+            return new Pair(dto.getMaintenanceMode(), dto.getMaintenanceMessage());
         }
         return new Pair(Boolean.TRUE, (Object) null);
     }

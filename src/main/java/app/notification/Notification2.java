@@ -51,7 +51,7 @@ public abstract class Notification2 implements Parcelable {
     }
 
     public NotificationChannelConfig getChannel() {
-        return GeneralChannel.INSTANCE;
+        return GeneralChannel.instance;
     }
 
     /**

@@ -23,6 +23,6 @@ public final class OnboardingDisposer implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        this.owner.a().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

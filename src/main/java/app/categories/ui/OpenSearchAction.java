@@ -21,7 +21,7 @@ public final class OpenSearchAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(CategoryListAction.ResetCategoryFilter.INSTANCE);
+        this.callback.invoke(CategoryListAction.ResetCategoryFilter.instance);
         return Unit.INSTANCE;
     }
 }

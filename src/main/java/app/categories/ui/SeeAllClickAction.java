@@ -20,7 +20,7 @@ public final class SeeAllClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(CategoryListAction.ClearCategoryFilter.INSTANCE);
+        this.onClick.invoke(CategoryListAction.ClearCategoryFilter.instance);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.search.db;
 
 import cg.Continuation;
-import app.placeholder.SafeFlow;
+import app.placeholder.Flow;
 import app.common.util.Unit;
 
 public interface RecentSearchesDao {
     /**
      * Emits the newest recent searches stored under one store slug.
      */
-    abstract SafeFlow observeRecent(String storeSlug);
+    abstract Flow observeRecent(String storeSlug);
 
     /**
      * Both writes are suspending calls, and each runs inside its own transaction.

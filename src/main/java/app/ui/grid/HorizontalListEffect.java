@@ -1,7 +1,7 @@
 package app.ui.grid;
 
 import coroutine.context.CoroutineScope;
-import coroutine.context.ResultKt;
+import coroutine.context.b1_2;
 
 import cg.Continuation;
 
@@ -28,7 +28,7 @@ public final class HorizontalListEffect extends SuspendLambda implements Functio
     // the callback is non-null; otherwise nothing happens.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.C(obj);
+        b1_2.C(obj);
         if (this.$visibleItemIndex.getValue().booleanValue()) {
             Function1<Integer, Unit> function1 = this.$onIndexChanged;
             if (function1 != null) {

@@ -58,6 +58,11 @@ public final class Outlines {
         return sb.toString();
     }
 
+    public static String finish(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a); sb.append(b); sb.append(c); sb.append(d);
+        return sb.toString();
+    }
+
     // ---- hashCode steps of data classes: (hash(x) + acc) * factor ----
     public static int hash(Object x, int acc, int factor) { return (x.hashCode() + acc) * factor; }
     public static int hash(int x, int acc, int factor) { return (x + acc) * factor; }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class AppUpdateViewModel(
     private val context: Context,
-    private val settingsInteractor: SettingsRepository,
+    val settingsInteractor: SettingsRepository,
     private val navigationGraphProvider: NavDestinationMap,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
