@@ -16,7 +16,7 @@ public final class AddToCartEvent extends ParamsHolder<AddToCartEvent.Params, Ad
     public final AddToCartTransform transform;
 
     @eg.e_2(c = "com.example.shop.analytics.events.AddToCartEvent$transform$1", f = "AddToCartEvent.kt", l = {}, m = "invokeSuspend")
-    public final class AddToCartTransform extends eg.i_2 implements kg.p_2 {
+    public final class AddToCartTransform extends eg.i_2 implements kg.Function2 {
         public Object eventName;
 
         public AddToCartTransform(cg.d_2<? super AddToCartTransform> continuation) {
@@ -197,7 +197,7 @@ public final class AddToCartEvent extends ParamsHolder<AddToCartEvent.Params, Ad
     }
 
     @Override
-    public final kg.p_2<String, cg.d_2<? super Event>, Object> getTransform() {
+    public final kg.Function2<String, cg.Continuation<? super Event>, Object> getTransform() {
         return this.transform;
     }
 

@@ -144,7 +144,9 @@ class PurchaseEvent : ParamsHolder<PurchaseEvent.PurchaseParams, PurchaseEvent.P
 
     constructor(builder: PurchaseBuilder) : super(builder)
 
-    override fun getTransform(): (suspend (String) -> Event)? = transformer
+    @Suppress("UNCHECKED_CAST")
+    override fun getTransform(): kg.Function2<String, cg.Continuation<in Event>, Any> =
+        transformer as kg.Function2<String, cg.Continuation<in Event>, Any>
 
 
     class PurchaseBuilder : ParamsHolder.Builder<PurchaseParams> {

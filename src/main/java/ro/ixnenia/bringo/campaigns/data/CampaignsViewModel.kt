@@ -92,7 +92,7 @@ class CampaignsViewModel(
             )
           }
         }
-        navigate("campaigns/campaign/" + e.campaign.slug, EmptyNavBuilder)
+        navigate("campaigns/campaign/" + e.campaign.slug, EmptyNavBuilder.INSTANCE)
       }
       else -> super.processAction(e)
     }

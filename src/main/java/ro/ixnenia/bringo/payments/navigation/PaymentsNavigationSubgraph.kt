@@ -3,11 +3,10 @@ package ro.ixnenia.bringo.payments.navigation
 import m2.q_2
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
-import screens.PaymentScreens
 
 abstract class PaymentsNavigationSubgraph : NavGraph() {
 
-    abstract val startNode: PaymentScreens.OnlinePaymentNode?
+    abstract val startNode: OnlinePaymentNavigationNode?
 
     abstract class OnlinePaymentNavigationNode : NavDestinationNode.DialogDestination() {
 
