@@ -2,10 +2,9 @@ package ro.ixnenia.bringo.companies.navigation
 
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
-import companies.navigation.CompaniesSubgraph
 
 abstract class CompaniesNavigationSubgraph : NavGraph() {
-    abstract fun navigationRoot(): CompaniesSubgraph.CompanyPickerNode
+    abstract fun navigationRoot(): CompanyPickerNavigationNode
 
     abstract class CompanyPickerNavigationNode :
         NavDestinationNode.BottomSheetDestination() {
