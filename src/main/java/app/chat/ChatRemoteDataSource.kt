@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import app.auth.BearerTokenRepository
+import app.config.ServerSettings
 import app.core.AppCoroutineDispatchers
 import app.core.Resource
 import app.logging.AppLogger
@@ -178,7 +179,7 @@ class ChatRemoteDataSource internal constructor(
             val options = IO.Options()
             options.transports = arrayOf("websocket")
             options.path = "/ws-example-chat/ws"
-            this.mSocket = IO.socket(SERVER_URL, options)
+            this.mSocket = IO.socket(ServerSettings.chatUri(), options)
             this.mSocket.io().on("transport", SocketConnectListener(this, 1))
         } catch (e: URISyntaxException) {
             throw RuntimeException(e)

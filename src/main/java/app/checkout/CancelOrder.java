@@ -6,7 +6,7 @@ import app.orders.coroutines.OrdersDataMerger;
 import app.usecase.UseCase;
 
 /**
- * Cancels one order by id through ordersRepository.
+ * Confirms the pickup of one order by id through ordersRepository (ConfirmPickupWork).
  */
 public final class CancelOrder extends UseCase<CancelOrder.OrderIdParams> {
     public final AppCoroutineDispatchers dispatchers;
@@ -56,10 +56,10 @@ public final class CancelOrder extends UseCase<CancelOrder.OrderIdParams> {
     }
 
     /**
-     * obj must be this class's OrderIdParams; the cancel is handed the io dispatcher.
+     * Confirms the pickup of the order (ConfirmPickupWork) on the io dispatcher.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new CancelOrder$execute$2(this, (OrderIdParams) obj, null));
+    public final Object execute(OrderIdParams obj, Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new ConfirmPickupWork(this, obj, null));
     }
 }

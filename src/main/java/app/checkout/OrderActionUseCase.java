@@ -60,6 +60,6 @@ public final class OrderActionUseCase extends ProtoSerializerBase {
      * cast fails.
      */
     public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new OrderActionUseCase$runOrderAction$2(this, (OrderIdParams) obj, null));
+        return cc.e_2.r0(continuation, this.dispatchers.io, new RegisterOnlinePaymentWork(this, (OrderIdParams) obj, null));
     }
 }

@@ -60,6 +60,6 @@ public final class OrderActionUseCase2 extends ProtoSerializerBase {
      * different types and fail the cast.
      */
     public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new OrderActionUseCase2$runOrderAction$2(this, (OrderIdParams) obj, null));
+        return cc.e_2.r0(continuation, this.dispatchers.io, new ReorderWork(this, (OrderIdParams) obj, null));
     }
 }

@@ -6,7 +6,7 @@ import app.orders.coroutines.OrdersDataMerger;
 import app.usecase.UseCase;
 
 /**
- * Fetches the status of one order by id through ordersRepository.
+ * Cancels one order by id through ordersRepository (CancelOrderDoWorkContinuation).
  */
 public final class OrderStatusUseCase extends UseCase<OrderStatusUseCase.OrderIdParams> {
     public final AppCoroutineDispatchers dispatchers;
@@ -56,10 +56,10 @@ public final class OrderStatusUseCase extends UseCase<OrderStatusUseCase.OrderId
     }
 
     /**
-     * obj must be an OrderIdParams; another type fails the cast before anything is scheduled.
+     * Runs CancelOrderDoWorkContinuation on the io dispatcher.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new OrderStatusUseCase$execute$2(this, (OrderIdParams) obj, null));
+    public final Object execute(OrderIdParams obj, Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new CancelOrderDoWorkContinuation(this, obj, null));
     }
 }

@@ -21,7 +21,7 @@ public final class OrderUseCase extends UseCase<OrderUseCase.Params> {
     }
 
     @Override
-    public Object doWork(Params params, d_2 resultContinuation) {
+    public Object execute(Params params, kotlin.coroutines.Continuation resultContinuation) {
         Params input = params;
         return e_2.r0(resultContinuation, this.dispatchers.io, new DownloadInvoiceDoWork(this, input, null));
     }

@@ -153,7 +153,7 @@ public final class OrdersPagingUseCase extends PagingUseCase<OrdersPagingUseCase
             AppPagingSource pagingSource = provider.create(params.pagingConfig.a, (kg.q_2) (Object) new OrdersPagedObservableContinuation(useCase, params));
             // Stored before returning, so invalidate reaches the source the pager received
             // last. Any earlier stored source is overwritten.
-            this.useCase.pagingSource = (z1_2<Integer, h_2<Integer, Order>>) (z1_2) pagingSource;
+            this.useCase.pagingSource = (z1_2<Integer, h_2<Integer, Order>>) (Object) pagingSource;
             return pagingSource;
         }
     }

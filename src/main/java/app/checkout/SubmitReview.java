@@ -93,10 +93,10 @@ public final class SubmitReview extends UseCase<SubmitReview.ReviewParams> {
     }
 
     /**
-     * obj must be a ReviewParams; another type fails the cast before the work starts.
+     * Runs ReviewAddWork on the io dispatcher.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new SubmitReview$execute$2(this, (ReviewParams) obj, null));
+    public final Object execute(ReviewParams obj, Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new ReviewAddWork(this, obj, null));
     }
 }

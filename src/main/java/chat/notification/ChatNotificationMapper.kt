@@ -32,7 +32,7 @@ class ChatNotificationMapper(val context: Context, val imageMapper: ImageMapper,
             // For image messages the body holds the image reference
             if (input.type == "chat_image_message") {
                 (translation?.description ?: input.body?.map?.get(locale.language))?.let {
-                    imageMapper.toImageBo(ImageDto(it, locale = locale.language)).resolveUrl("")
+                    imageMapper.toImageBo(ImageDto(it, currentLocale = locale.language)).resolveUrl("")
                 }
             } else {
                 null

@@ -1,11 +1,20 @@
 package chat.notification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ro.ixnenia.bringo.chat.fcm.chat.ChatNotificationDto
 
 /**
  * A null payload yields an empty type and no fields. The mapper then throws on the missing id.
  */
-class ChatPayloadParser(val provider: ChatNotification.Factory, val payload: Map<String, String?>?) {
+class ChatPayloadParser(
+    val provider: ChatNotification.Factory,
+    val payload: Map<String, String?>?,
+    // The compiled lambda's slot; ChatNotification.Factory passes null.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ChatNotification {
+    override suspend fun invoke(scope: CoroutineScope): ChatNotification = parse()
+
     // Malformed JSON parts of the payload are treated as absent
     suspend fun parse(): ChatNotification {
         val moshi = provider.moshi

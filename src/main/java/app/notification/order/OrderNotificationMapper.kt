@@ -19,13 +19,15 @@ class OrderNotificationMapper(
         }
 
         // Missing order ids throw; a missing id falls back to the hash code.
+        // Arguments by position (a Java constructor): type, id, title, body, salesOrderId,
+        // deliveryOrderId.
         return OrderNotification(
-            type = dto.type,
-            id = dto.id?.toLong() ?: dto.hashCode().toLong(),
-            title = translation?.title ?: dto.title!!,
-            body = translation?.description ?: dto.body!!,
-            orderId = dto.salesOrderId!!.toLong(),
-            deliveryOrderId = dto.deliveryOrderId!!.toLong(),
+            dto.type,
+            dto.id?.toLong() ?: dto.hashCode().toLong(),
+            translation?.title ?: dto.title!!,
+            translation?.description ?: dto.body!!,
+            dto.salesOrderId!!.toLong(),
+            dto.deliveryOrderId!!.toLong(),
         ).apply {
             intentFilter = context.packageName + ".orders.api.intent.filter.message.order"
         }

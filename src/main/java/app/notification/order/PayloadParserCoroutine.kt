@@ -1,13 +1,17 @@
 package app.notification.order
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ro.ixnenia.bringo.orders.fcm.order.OrderNotificationDto
 
 class PayloadParserCoroutine(
     private val factory: OrderNotification.Factory,
     private val payload: Map<String, String>?,
-) {
+    // The compiled lambda's slot; OrderNotification.Factory passes null.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> OrderNotification {
 
-    suspend fun invoke(): OrderNotification {
+    override suspend fun invoke(scope: CoroutineScope): OrderNotification {
         val dto = OrderNotificationDto(
             type = payload?.get("type") ?: "",
             id = payload?.get("id"),

@@ -16,7 +16,7 @@ class DownloadInvoiceCollector(private val outer: OrderViewModel) : FlowCollecto
         }
         // The success message goes out as a Failure.UiError, so it is shown through errorManager.
         outer.errorManager.report(
-            Failure.UiError(
+            Failure.UiError<Any>(
                 message = ResourceStrings.getString(outer.context, R.string.orders_download_invoice_success_message),
             ),
         )

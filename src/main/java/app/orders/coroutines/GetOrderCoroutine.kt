@@ -4,6 +4,7 @@ import compose.ComposeUtils
 import app.core.Resource
 import app.orders.Order
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -20,4 +21,16 @@ suspend fun FlowCollector<Resource<Order>>.getOrder(repository: OrdersDataMerger
         coroutineScope = ComposeUtils.dispatcher(coroutineContext),
     )
     emit(result)
+}
+
+/**
+ * The flow block OrderSyncFlowUseCase builds for one order: [getOrder] with the collector as
+ * receiver. completion is the compiled lambda's slot; callers pass null.
+ */
+class GetOrderCoroutine(
+    private val repository: OrdersDataMerger,
+    private val orderId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Resource<Order>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Order>>) = collector.getOrder(repository, orderId)
 }

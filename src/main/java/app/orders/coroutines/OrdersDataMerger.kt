@@ -1,6 +1,7 @@
 package app.orders.coroutines
 
 import app.core.Resource
+import app.errors.Failure
 import app.orders.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -9,7 +10,9 @@ import kotlinx.coroutines.awaitAll
 /**
  * Loads Order details for a given order id, combining data from the local and remote data sources.
  */
-class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDataSource: OrdersLocalDataSource) {
+// localDataSource may be null (the app component builds the merger without one): the remote
+// result is then used alone.
+class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDataSource: OrdersLocalDataSource?) {
 
     /**
      * Fetches the [Order] with the given [orderId] from both sources in parallel, then merges them.
@@ -20,7 +23,9 @@ class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDa
         // concurrently.
         val deferredRemoteOrder = coroutineScope.async { remoteDataSource.getOrder(orderId) }
 
-        val deferredLocalOrder = coroutineScope.async { localDataSource.getOrder(orderId) }
+        val deferredLocalOrder = coroutineScope.async {
+            localDataSource?.getOrder(orderId) ?: Resource.Error(Failure.GenericError<Any>(message = "No local orders"))
+        }
 
         // awaitAll throws if either load throws, so only completed Resource results reach the
         // when.

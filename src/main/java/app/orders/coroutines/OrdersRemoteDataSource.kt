@@ -69,4 +69,22 @@ class OrdersRemoteDataSource(
             }
         )
     }
+
+    /** Cancels the order on the delivery service; the server answers an error once it can no longer be cancelled. */
+    suspend fun cancelOrder(orderId: Long): Resource<Unit> {
+        return networkRequestExecutor.collectResult(
+            createCall = {
+                apiService.cancelOrder(languagesInteractor.getDefaultLanguage().apiLanguage, orderId)
+            }, mapper = { it }
+        )
+    }
+
+    /** Asks the delivery service to e-mail the order's invoice to the account's address. */
+    suspend fun downloadInvoice(orderId: Long): Resource<Unit> {
+        return networkRequestExecutor.collectResult(
+            createCall = {
+                apiService.sendOrderEmail(languagesInteractor.getDefaultLanguage().apiLanguage, orderId)
+            }, mapper = { it }
+        )
+    }
 }

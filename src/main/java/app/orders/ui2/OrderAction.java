@@ -517,4 +517,63 @@ public abstract class OrderAction extends LinkEvent {
             super(0);
         }
     }
+
+    /**
+     * The order view model's own kinds: mark the order seen, pay it online (again), have its
+     * invoice e-mailed, put its items back in the cart.
+     */
+    public static final class MarkAsSeen extends OrderAction {
+        public final long orderId;
+
+        public MarkAsSeen(long orderId) {
+            super(0);
+            this.orderId = orderId;
+        }
+
+        @Override
+        public final String toString() {
+            return "MarkAsSeen(orderId=" + orderId + ")";
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MarkAsSeen)) {
+                return false;
+            }
+            MarkAsSeen other = (MarkAsSeen) obj;
+            return orderId == other.orderId;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Long.hashCode(orderId);
+        }
+    }
+
+    public static final class PayOnline extends OrderAction {
+        public static final PayOnline instance = new PayOnline();
+
+        public PayOnline() {
+            super(0);
+        }
+    }
+
+    public static final class DownloadInvoice extends OrderAction {
+        public static final DownloadInvoice instance = new DownloadInvoice();
+
+        public DownloadInvoice() {
+            super(0);
+        }
+    }
+
+    public static final class Reorder extends OrderAction {
+        public static final Reorder instance = new Reorder();
+
+        public Reorder() {
+            super(0);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import app.chat.ui.ChatUiEvent
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.errors.Failure
-import app.navigation.NavControllerImpl
+import app.navigation.NavController
 import app.ui.lazy.LinkEvent
 import account.session.AccountSession
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ class ChatViewModel(
     internal val ordersInteractor: OrdersInteractor,
     internal val accountInteractor: AccountSession,
     errorManager: ErrorManagerImpl,
-    navigationManager: NavControllerImpl
+    navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
     /**

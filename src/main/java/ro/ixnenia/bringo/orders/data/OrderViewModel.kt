@@ -1,18 +1,18 @@
 package ro.ixnenia.bringo.orders.data
 
-import addresses.AddressesInteractor
-import analytics.Analytics
-import analytics.OrderReviewEvent
+import addresses.AddressDataSource
+import analytics.events.PurchaseReviewEvent
+import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.errors.ErrorManagerImpl
-import app.errors.Failure.UiError
-import extensions.localizedString
+import app.errors.Failure
 import extensions.receiveBroadcasts
 import flows.combine
 import app.flow.withLoadingAndErrors
@@ -30,51 +30,58 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import app.core.Resource
-import mvi.Action
+import app.ui.lazy.LinkEvent
 import app.navigation.NavDestinationMap
 import app.navigation.NavController
 import app.notification.order.OrderNotification
-import ordersdata.CartRepository
+import app.orders.coroutines.CartRepository
+import app.orders.Order
+import app.orders.coroutines.DownloadInvoiceCollector
+import app.orders.coroutines.OrderItemsStatus
 import app.orders.coroutines.OrderViewState
-import ordersdata.OrdersRepository
-import ordersmodel.OrderItem
+import app.cart.CheckoutRepository
+import app.orders.OrderItem
 import app.orders.ui2.OrderAction
 import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
 import ro.ixnenia.bringo.orders.navigation.OrdersNavigationSubgraph
+import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
 import app.stores.domain.StoresInteractor
 import stores.navigation.StoresNavigation.StoreHomeDestination
-import usecases.CancelOrderUseCase
-import usecases.ConfirmPickupUseCase
-import usecases.DownloadInvoiceUseCase
-import usecases.ObserveOrderUseCase
-import usecases.OrderProductsUseCase
-import usecases.RegisterOnlinePaymentUseCase
-import usecases.ReorderUseCase
-import usecases.ReviewAddUseCase
-import usecases.execute
+import app.checkout.CancelOrder
+import app.checkout.OrderActionUseCase
+import app.checkout.OrderActionUseCase2
+import app.checkout.OrderStatusUseCase
+import app.checkout.OrderSyncFlowUseCase
+import app.checkout.OrderUseCase
+import app.checkout.OrdersPagingSourceFactory
+import app.checkout.SubmitReview
+import app.usecase.UseCase
+import i4.o1_2
+import strings.ResourceStrings
+import yf.h_2
 import app.error.BaseViewModel
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 
 class OrderViewModel(
-    private val context: Context,
+    val context: Context,
     savedStateHandle: SavedStateHandle,
-    private val addressesRepository: ObserveOrderUseCase,
-    private val cancelOrderUseCase: CancelOrderUseCase,
-    private val confirmPickupUseCase: ConfirmPickupUseCase,
-    private val pagingSourceFactory: OrderProductsUseCase,
-    private val reviewAddUseCase: ReviewAddUseCase,
-    private val downloadInvoiceUseCase: DownloadInvoiceUseCase,
-    private val reorderUseCase: ReorderUseCase,
-    private val ordersRepository: OrdersRepository,
+    private val addressesRepository: OrderSyncFlowUseCase,
+    private val cancelOrderUseCase: OrderStatusUseCase,
+    private val confirmPickupUseCase: CancelOrder,
+    private val pagingSourceFactory: OrdersPagingSourceFactory,
+    private val reviewAddUseCase: SubmitReview,
+    private val downloadInvoiceUseCase: OrderUseCase,
+    private val reorderUseCase: OrderActionUseCase2,
+    private val ordersRepository: CheckoutRepository,
     private val cartRepository: CartRepository,
     val storesInteractor: StoresInteractor,
-    private val addressesInteractor: AddressesInteractor,
-    private val registerOnlinePaymentUseCase: RegisterOnlinePaymentUseCase,
+    private val addressesInteractor: AddressDataSource,
+    private val registerOnlinePaymentUseCase: OrderActionUseCase,
     private val navigationGraphProvider: NavDestinationMap,
-    private val analytics: Analytics,
+    private val analytics: AnalyticsManager,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -88,15 +95,15 @@ class OrderViewModel(
     )
 
     /**
-     * RefreshProducts feeds new params into this use case, which is what changes the pages emitted
-     * here.
+     * Refresh feeds new params into this use case, which is what changes the pages emitted here.
      */
-    val pages: Flow<PagingData<OrderItem>> = pagingSourceFactory.flow
+    @Suppress("UNCHECKED_CAST")
+    val pages: Flow<PagingData<OrderItem>> = pagingSourceFactory.flow as Flow<PagingData<OrderItem>>
 
     private val confirmPickupCalled = MutableStateFlow(false)
 
-    private val orderInfoAlertMessage = MutableStateFlow<Pair<String?, String?>?>(null)
-    private val askForReviewAlertMessage = MutableStateFlow<Pair<String?, String?>?>(null)
+    private val orderInfoAlertMessage = MutableStateFlow<Pair<String, String>?>(null)
+    private val askForReviewAlertMessage = MutableStateFlow<Pair<String, String>?>(null)
 
     private val unfoundProductsAlert = MutableStateFlow(false)
     private val serviceUserAllocatedDisplayedAlert = MutableStateFlow(false)
@@ -106,7 +113,8 @@ class OrderViewModel(
     val viewState: StateFlow<OrderViewState> = run {
         // Identical consecutive order values are dropped, so the combined state is not rebuilt for
         // them.
-        val orderUpdates = addressesRepository.flow.distinctUntilChanged()
+        @Suppress("UNCHECKED_CAST")
+        val orderUpdates = (addressesRepository.flow as Flow<Resource<Order?>>).distinctUntilChanged()
         val emittedCount = AtomicLong(1L)
         val collectedCount = AtomicLong(1L)
         val order = flow {
@@ -116,35 +124,38 @@ class OrderViewModel(
                 collectedCount.incrementAndGet()
             }
         }.withLoadingAndErrors(null, loadingState, errorManager)
-        // Counts every locally stored order, not only this one.
-        val ordersCount = ordersRepository.local.dao.observeOrders().map { orders -> orders.size }
 
-        // Emits only after all ten sources have emitted once. Until then viewState holds DEFAULT.
+        // Emits only after all eight sources have emitted once. Until then viewState holds DEFAULT.
         // Eagerly starts collecting at construction and stops only when viewModelScope ends.
         combine(
             order,
-            ordersCount,
             confirmPickupCalled,
-            expandedMessage,
             orderInfoAlertMessage,
             unfoundProductsAlert,
             serviceUserAllocatedDisplayedAlert,
             askForReviewAlertMessage,
             loadingState.isLoading,
             errorManager.errors(),
-        ) { orderValue, count, pickupConfirmed, message, orderInfoAlert, unfoundProducts,
-            serviceUserAllocated, reviewAlert, loading, errorList ->
+        ) { orderValue, pickupConfirmed, orderInfoAlert, unfoundProducts,
+            serviceUserAllocated, reviewAlert, loading, error ->
+            // With no order, every count is zero: items new or found, found partially or
+            // replaced, unfound, and all items.
+            val items = orderValue?.items ?: emptyList()
             OrderViewState(
                 order = orderValue,
-                ordersCount = count,
-                confirmPickupCalled = pickupConfirmed,
-                expandedMessage = message,
-                orderInfoAlertMessage = orderInfoAlert,
-                unfoundProductsAlert = unfoundProducts,
                 serviceUserAllocatedDisplayedAlert = serviceUserAllocated,
+                orderItemsStatus = OrderItemsStatus(
+                    items.count { it.status == "new" || it.status == "found" },
+                    items.count { it.status == "found_partial" || it.status == "replaced" },
+                    items.count { it.status == "unfound" },
+                    items.size
+                ),
+                confirmPickupCalled = pickupConfirmed,
+                orderInfoAlertMessage = orderInfoAlert,
+                showChangesSummary = unfoundProducts,
                 askForReviewAlertMessage = reviewAlert,
-                isLoading = loading,
-                errors = errorList,
+                loading = loading,
+                error = error,
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, OrderViewState.DEFAULT)
     }
@@ -157,16 +168,28 @@ class OrderViewModel(
     private var reorderJob: Job? = null
     private var collapseJob: Job? = null
 
+    init {
+        // The order and its items load as soon as the screen's view model exists.
+        reload()
+    }
+
+    /** Loads the order and its items again; the time makes the params differ from the last. */
+    private fun reload() {
+        val now = System.currentTimeMillis()
+        addressesRepository.load(OrderSyncFlowUseCase.OrderSyncParams(navArgs.orderId, now))
+        pagingSourceFactory.load(OrdersPagingSourceFactory.PagingParams(PAGING_CONFIG, h_2(navArgs.orderId, now)))
+    }
+
     fun handleNotificationIntent(intent: Intent, onHandled: () -> Unit) {
         val notification = intent.extras?.get("ro.ixnenia.bringo.fcm.api.intent.extra.fcm.notification")
         // onHandled runs synchronously for any notification for this order, including types the
         // switch below ignores.
-        if (notification is OrderNotification && notification.orderId == navArgs.orderId) {
+        if (notification is OrderNotification && notification.salesOrderId == navArgs.orderId) {
             onHandled()
             viewModelScope.launch {
                 when (notification.type) {
                     "final_price" -> {
-                        orderInfoAlertMessage.emit(Pair(notification.title, notification.message))
+                        orderInfoAlertMessage.emit(Pair(notification.title, notification.body))
                     }
 
                     "unfound_products" -> {
@@ -174,16 +197,17 @@ class OrderViewModel(
                     }
 
                     "shopper_review" -> {
-                        // The review alert needs a loaded order that is neither reviewed nor in
-                        // progress. If the order has not loaded yet, the notification is dropped.
+                        // The review alert needs a loaded order that is no longer in progress (the
+                        // order carries no review state). If the order has not loaded yet, the
+                        // notification is dropped.
                         val order = viewState.value.order
-                        if (order != null && !order.isReviewed() && !order.isInProgress()) {
-                            askForReviewAlertMessage.emit(Pair(notification.title, notification.message))
+                        if (order != null && !order.isOngoing()) {
+                            askForReviewAlertMessage.emit(Pair(notification.title, notification.body))
                         }
                     }
 
                     "order_info" -> {
-                        orderInfoAlertMessage.emit(Pair(notification.title, notification.message))
+                        orderInfoAlertMessage.emit(Pair(notification.title, notification.body))
                     }
                 }
             }
@@ -202,7 +226,7 @@ class OrderViewModel(
             "${context.packageName}.fcm.api.permission.BROADCAST_DISPLAY_NOTIFICATION"
         ) { intent ->
             val notification = intent.extras?.get("ro.ixnenia.bringo.fcm.api.intent.extra.fcm.notification")
-            notification is OrderNotification && notification.orderId == navArgs.orderId
+            notification is OrderNotification && notification.salesOrderId == navArgs.orderId
         }
     }
 
@@ -213,7 +237,7 @@ class OrderViewModel(
     fun startUpdates(updatesMechanism: UpdatesMechanism) {
         val order = viewState.value.order
 
-        if (order != null && !order.isInProgress()) {
+        if (order != null && !order.isOngoing()) {
             cancelUpdates()
             return
         }
@@ -224,7 +248,11 @@ class OrderViewModel(
                 ensureActive()
                 // The refresh runs as a child coroutine, so a slow refresh does not push back the
                 // 30 s cadence. Cancelling updatesJob also cancels a refresh still in flight.
-                launch { ordersRepository.refresh(navArgs.orderId) }
+                launch {
+                    addressesRepository.load(
+                        OrderSyncFlowUseCase.OrderSyncParams(navArgs.orderId, System.currentTimeMillis())
+                    )
+                }
                 delay(TimeUnit.SECONDS.toMillis(30L))
             } while (updatesMechanism == UpdatesMechanism.Polling)
             // Reached only with Once: one refresh, a 30 s wait, then the job cancels itself and
@@ -238,23 +266,19 @@ class OrderViewModel(
         updatesJob = null
     }
 
-    override suspend fun processAction(action: Action) {
+    override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is OrderAction.MarkAsSeen -> {
-                val local = ordersRepository.local
-                // The DAO write runs on the io dispatcher, off the calling thread.
-                withContext(local.dispatchers.io) {
-                    local.dao.markAsSeen(action.orderId)
-                }
+                ordersRepository.dao.markAsSeen(action.orderId)
             }
 
             is OrderAction.PayOnline -> {
-                // Allowed when either canPayOnline or canRetryPayment is true. A null order fails
-                // both checks and reports an error.
-                if (viewState.value.order?.canPayOnline() != true
-                    && viewState.value.order?.canRetryPayment() != true
+                // Allowed for an online payment still to be made or one that failed. A null order
+                // fails both checks and reports an error.
+                if (viewState.value.order?.isNew() != true
+                    && viewState.value.order?.isPaymentFailed() != true
                 ) {
-                    errorManager.report(UiError.Message())
+                    errorManager.report(Failure.UiError<Any>(message = ResourceStrings.getString(context, R.string.orders_err_generic)))
                     return
                 }
                 // Any payment registration still running is cancelled first, so a repeated tap
@@ -262,9 +286,25 @@ class OrderViewModel(
                 // the same one-in-flight rule.
                 refreshJob?.let { job -> if (job.isActive) job.cancel() }
                 refreshJob = viewModelScope.launch {
-                    registerOnlinePaymentUseCase.execute(navArgs.orderId)
-                        .withLoadingAndErrors(loadingState, errorManager)
-                        .collect()
+                    loadingState.increment()
+                    val result = registerOnlinePaymentUseCase.doWork(OrderActionUseCase.OrderIdParams(navArgs.orderId))
+                    loadingState.decrement()
+                    when (result) {
+                        is Resource.Success<*> -> {
+                            val paymentUrl = result.data as String?
+                            if (paymentUrl.isNullOrBlank()) {
+                                errorManager.report(Failure.UiError<Any>(message = ResourceStrings.getString(context, R.string.orders_err_generic)))
+                            } else {
+                                // The payment page of the payments graph, as checkout opens it.
+                                val subgraph = navigationGraphProvider.destinations[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
+                                    ?: throw IllegalStateException("Unable to find '${PaymentsNavigationSubgraph::class.java}' destination.")
+                                NavController.navigateToRoute(this@OrderViewModel, subgraph.startNode.createScreen(url = Uri.encode(paymentUrl), paymentType = "order_payment"))
+                            }
+                        }
+
+                        is Resource.Error<*> -> result.error?.let { errorManager.report(it) }
+                        else -> Unit
+                    }
                 }
             }
 
@@ -272,9 +312,10 @@ class OrderViewModel(
                 val orderId = action.orderId
                 cancelJob?.let { job -> if (job.isActive) job.cancel() }
                 cancelJob = viewModelScope.launch {
-                    cancelOrderUseCase.execute(orderId)
+                    UseCase.invokeFlow(cancelOrderUseCase, OrderStatusUseCase.OrderIdParams(orderId))
                         .withLoadingAndErrors(loadingState, errorManager)
-                        .collect()
+                        // The order is loaded again, so the screen shows it cancelled.
+                        .collect { if (it is Resource.Success) reload() }
                 }
             }
 
@@ -282,33 +323,34 @@ class OrderViewModel(
                 val orderId = action.orderId
                 confirmPickupJob?.let { job -> if (job.isActive) job.cancel() }
                 confirmPickupJob = viewModelScope.launch {
-                    confirmPickupUseCase.execute(orderId)
+                    UseCase.invokeFlow(confirmPickupUseCase, CancelOrder.OrderIdParams(orderId))
                         .withLoadingAndErrors(loadingState, errorManager)
-                        .collect()
+                        .collect {
+                            if (it is Resource.Success) {
+                                confirmPickupCalled.value = true
+                                reload()
+                            }
+                        }
                 }
             }
 
-            is OrderAction.RefreshProducts -> {
-                // The current time as the second element makes each call's params differ from the
-                // last, even for the same order id.
-                pagingSourceFactory(
-                    OrderProductsUseCase.Params(
-                        PAGING_CONFIG,
-                        Pair(navArgs.orderId, System.currentTimeMillis())
-                    )
-                )
+            is OrderAction.Refresh -> {
+                // The current time in the params makes each call's params differ from the last,
+                // even for the same order id.
+                reload()
             }
 
-            is OrderAction.AddReview -> {
+            is OrderAction.SendReview -> {
                 // Unlike the other actions, this runs in the caller's coroutine, so processAction
                 // suspends until the review flow completes. Without a loaded order or shopper, the
-                // shopper id falls back to an empty string.
-                val reviewAdd = reviewAddUseCase.execute(
-                    ReviewAddUseCase.Params(
+                // shopper's name falls back to an empty string.
+                val reviewAdd = UseCase.invokeFlow(
+                    reviewAddUseCase,
+                    SubmitReview.ReviewParams(
                         navArgs.orderId,
                         action.stars,
                         action.comment,
-                        viewState.value.order?.shopper?.id ?: ""
+                        viewState.value.order?.shopper?.username ?: ""
                     )
                 )
                 reviewAdd.withLoadingAndErrors(loadingState, errorManager).collect(ReviewCollector(action))
@@ -319,9 +361,9 @@ class OrderViewModel(
                 val orderId = order.id
                 downloadInvoiceJob?.let { job -> if (job.isActive) job.cancel() }
                 downloadInvoiceJob = viewModelScope.launch {
-                    downloadInvoiceUseCase.execute(orderId)
+                    UseCase.invokeFlow(downloadInvoiceUseCase, OrderUseCase.Params(orderId))
                         .withLoadingAndErrors(loadingState, errorManager)
-                        .collect()
+                        .collect(DownloadInvoiceCollector(this@OrderViewModel))
                 }
             }
 
@@ -329,24 +371,39 @@ class OrderViewModel(
                 val order = viewState.value.order ?: return
                 reorderJob?.let { job -> if (job.isActive) job.cancel() }
                 reorderJob = viewModelScope.launch {
-                    reorderUseCase.execute(order)
-                        .withLoadingAndErrors(loadingState, errorManager)
-                        .collect()
+                    loadingState.increment()
+                    val result = reorderUseCase.doWork(OrderActionUseCase2.OrderIdParams(order.id))
+                    loadingState.decrement()
+                    when (result) {
+                        is Resource.Success<*> -> {
+                            if (result.data != null) {
+                                // The cart is refreshed before the current-cart screen is opened.
+                                cartRepository.cartGet()
+                                NavController.navigateToRoute(this@OrderViewModel, CartNavigationSubgraphImpl.CurrentCartDestination.route)
+                            } else {
+                                errorManager.report(Failure.UiError<Any>(message = ResourceStrings.getString(context, R.string.orders_err_generic)))
+                            }
+                        }
+
+                        is Resource.Error<*> -> result.error?.let { errorManager.report(it) }
+                        else -> Unit
+                    }
                 }
             }
 
-            is OrderAction.DismissMessage -> {
+            is OrderAction.Dismiss -> {
                 // Sets an empty string rather than null.
                 expandedMessage.emit("")
             }
 
             is OrderAction.OpenStore -> {
                 val order = viewState.value.order ?: return
+                val store = order.store ?: return
 
                 collapseJob?.let { job -> if (job.isActive) job.cancel() }
                 collapseJob = viewModelScope.launch {
                     // The store home route of the order's store, as the stores list opens it.
-                    NavController.navigateToRoute(this@OrderViewModel, StoreHomeDestination.StoreHomeNode.createRoute(order.store.slug, false))
+                    NavController.navigateToRoute(this@OrderViewModel, StoreHomeDestination.StoreHomeNode.createRoute(store.slug, false))
                 }
             }
 
@@ -357,7 +414,7 @@ class OrderViewModel(
     /**
      * Launched so a non-suspending caller can report an error.
      */
-    fun showError(error: UiError.Message) {
+    fun showError(error: Failure.UiError<*>) {
         viewModelScope.launch { errorManager.report(error) }
     }
 
@@ -365,22 +422,23 @@ class OrderViewModel(
      * Acts only on Success; other Resource states are ignored. It tracks the review, shows a
      * confirmation, then navigates up.
      */
-    private inner class ReviewCollector(private val action: Action) : FlowCollector<Resource<Unit>> {
+    private inner class ReviewCollector(private val action: LinkEvent) : FlowCollector<Resource<Unit>> {
 
         override suspend fun emit(value: Resource<Unit>) {
             when (value) {
                 is Resource.Success -> {
-                    val params = OrderReviewEvent.Params.Builder()
-                    // The cast holds because ReviewCollector is constructed only in the AddReview
+                    val params = PurchaseReviewEvent.Params.ParamsBuilder()
+                    val properties = PurchaseReviewEvent.Params.ParamsBuilder.properties
+                    // The cast holds because ReviewCollector is constructed only in the SendReview
                     // branch.
-                    params.rating = (action as OrderAction.AddReview).stars.toDouble()
-                    params.orderId = navArgs.orderId
+                    params.reviewRate.setValue(params, properties[0], (action as OrderAction.SendReview).stars.toDouble())
+                    params.transactionId.setValue(params, properties[1], navArgs.orderId)
                     // Null when the order has not loaded.
-                    params.storeId = viewState.value.order?.store?.id
-                    analytics.track(OrderReviewEvent.Builder(OrderReviewEvent.Params(params)).build())
+                    params.vendorName = viewState.value.order?.store?.vendorName
+                    analytics.sendEvent(PurchaseReviewEvent.Builder(PurchaseReviewEvent.Params(params)).build())
                     errorManager.report(
-                        UiError.Message(
-                            message = context.localizedString(R.string.orders_review_successful_message)
+                        Failure.UiError<Any>(
+                            message = ResourceStrings.getString(context, R.string.orders_review_successful_message)
                         )
                     )
                     navigateUp()
@@ -405,7 +463,7 @@ class OrderViewModel(
          * The next page loads when 6 items remain before the end. The first load is one page of
          * 20.
          */
-        val PAGING_CONFIG = PagingConfig(pageSize = 20, prefetchDistance = 6, initialLoadSize = 20)
+        val PAGING_CONFIG = o1_2(20, 6, 20)
     }
 
 }

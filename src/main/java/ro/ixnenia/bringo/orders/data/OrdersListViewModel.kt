@@ -4,7 +4,7 @@ import account.session.AccountSession
 import app.ui.lazy.LinkEvent
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import androidx.paging.PagingConfig
+import i4.o1_2
 import androidx.paging.cachedIn
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
@@ -33,7 +33,7 @@ class OrdersListViewModel(
          * Loads 20 orders first, then 20 per page, and asks for the next page when the list is
          * within 6 items of the loaded end.
          */
-        val DEFAULT_PAGING_CONFIG = PagingConfig(pageSize = 20, prefetchDistance = 6, initialLoadSize = 20)
+        val DEFAULT_PAGING_CONFIG = o1_2(20, 6, 20)
     }
 
 
