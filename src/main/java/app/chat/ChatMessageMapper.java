@@ -12,7 +12,7 @@ import lg.Intrinsics;
 
 import app.mapper.Mapper;
 
-import me.Moshi;
+import com.squareup.moshi.Moshi;
 
 import ui.layout.DateFormatting;
 
@@ -56,7 +56,7 @@ public final class ChatMessageMapper implements Mapper {
         // Parse failures of the custom data fall back to no sender name
         Object parsed;
         try {
-            parsed = (ChatCustomDataDto) this.moshi.a(ChatCustomDataDto.class).a(chatMessageDto.getCustom_data());
+            parsed = (ChatCustomDataDto) this.moshi.adapter(ChatCustomDataDto.class).fromJson(chatMessageDto.getCustom_data());
         } catch (Throwable e) {
             parsed = b1_2.f(e);
         }

@@ -8,9 +8,9 @@ public final class ChatSocketConnectListener implements Emitter.Listener {
     @Override
     public final void a(Object[] args) {
         ChatRemoteDataSource dataSource = this.owner;
-        // Work after connecting runs as SocketConnectedContinuation launched in the owner's scope,
-        // not inside this callback.
-        cc.e_2.R(dataSource.scope, null, 0, new SocketConnectedContinuation(dataSource, null), 3);
+        // "unauthorized" carries an UnauthorizedError: the owner reloads the token, rebuilds the
+        // socket and replays the pending events in its scope, not inside this callback.
+        dataSource.onError(args);
     }
 
     public ChatSocketConnectListener(ChatRemoteDataSource owner) {

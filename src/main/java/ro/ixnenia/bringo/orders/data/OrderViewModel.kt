@@ -145,9 +145,9 @@ class OrderViewModel(
                 order = orderValue,
                 serviceUserAllocatedDisplayedAlert = serviceUserAllocated,
                 orderItemsStatus = OrderItemsStatus(
-                    items.count { it.status == "new" || it.status == "found" },
-                    items.count { it.status == "found_partial" || it.status == "replaced" },
-                    items.count { it.status == "unfound" },
+                    items.count { it.pickingState == "new" || it.pickingState == "found" },
+                    items.count { it.pickingState == "found_partial" || it.pickingState == "replaced" },
+                    items.count { it.pickingState == "unfound" },
                     items.size
                 ),
                 confirmPickupCalled = pickupConfirmed,
@@ -342,15 +342,15 @@ class OrderViewModel(
 
             is OrderAction.SendReview -> {
                 // Unlike the other actions, this runs in the caller's coroutine, so processAction
-                // suspends until the review flow completes. Without a loaded order or shopper, the
-                // shopper's name falls back to an empty string.
+                // suspends until the review flow completes. No nickname is sent, so the server
+                // names the review after the account.
                 val reviewAdd = UseCase.invokeFlow(
                     reviewAddUseCase,
                     SubmitReview.ReviewParams(
                         navArgs.orderId,
                         action.stars,
                         action.comment,
-                        viewState.value.order?.shopper?.username ?: ""
+                        null
                     )
                 )
                 reviewAdd.withLoadingAndErrors(loadingState, errorManager).collect(ReviewCollector(action))
