@@ -7,7 +7,6 @@ import coroutine.context.b1_2;
 
 import app.clock.Clock;
 
-import app.placeholder.z1_2;
 
 import ro.ixnenia.bringo.chat.data.ChatViewModel;
 
@@ -44,7 +43,7 @@ public final class PushNotificationObserver extends eg.i_2 implements kg.p_2 {
         // Only an extra of the expected type whose value equals this chat's order id triggers a
         // reload.
         if ((obj2 instanceof Clock) && ((Clock) obj2).currentTimeMillis() == this.viewModel.navArgs.getOrderId()) {
-            z1_2 refreshTrigger = this.viewModel.refreshTrigger;
+            kotlinx.coroutines.flow.MutableStateFlow refreshTrigger = this.viewModel.refreshTrigger;
             // The pair includes the current time, so each refresh differs from the previous value
             // even for the same order. This lets the trigger fire again.
             refreshTrigger.setValue(new yf.h_2<>(new Long(this.viewModel.navArgs.getOrderId()), new Long(System.currentTimeMillis())));

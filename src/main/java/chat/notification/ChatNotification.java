@@ -22,7 +22,7 @@ import java.util.Objects;
  * Chat push notification. The seven constructor fields are its whole parcelled and compared state;
  * intentFilter is in neither.
  */
-public final class ChatNotification extends Notification2 {
+public final class ChatNotification extends Notification2 implements app.clock.Clock {
 
     public static final Parcelable.Creator<ChatNotification> CREATOR = new Parcelable.Creator<ChatNotification>() {
         @Override
@@ -216,5 +216,11 @@ public final class ChatNotification extends Notification2 {
                 }
             };
         }
+    }
+
+    /** The order the message is about, as OrderNotification gives it (see PushNotificationObserver). */
+    @Override
+    public long currentTimeMillis() {
+        return this.salesOrderId;
     }
 }

@@ -520,7 +520,7 @@ public abstract class OrderAction extends LinkEvent {
 
     /**
      * The order view model's own kinds: mark the order seen, pay it online (again), have its
-     * invoice e-mailed, put its items back in the cart.
+     * invoice e-mailed, put its items back in the cart (Reorder asks, ConfirmReorder does it).
      */
     public static final class MarkAsSeen extends OrderAction {
         public final long orderId;
@@ -565,6 +565,14 @@ public abstract class OrderAction extends LinkEvent {
         public static final DownloadInvoice instance = new DownloadInvoice();
 
         public DownloadInvoice() {
+            super(0);
+        }
+    }
+
+    public static final class ConfirmReorder extends OrderAction {
+        public static final ConfirmReorder instance = new ConfirmReorder();
+
+        public ConfirmReorder() {
             super(0);
         }
     }

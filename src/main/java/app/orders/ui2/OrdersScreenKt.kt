@@ -32,14 +32,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.itemsIndexed
 import app.account.AccountNavigation
 import app.analytics.ScreenTracker
-import app.common.util.unwrapHost
+import app.common.util.findActivity
 import features.LocalFeatureRegistry
 import app.languages.LocalLanguage
 import app.navigation.NavDestination
-import app.navigation.navigate
+import app.navigation.navigateToRoute
 import app.orders.Order
 import app.orders.coroutines.OrdersListViewState
 import app.orders.navigation.OrdersSubgraph
@@ -152,7 +151,8 @@ internal fun OrdersContent(
 					}
 					// Paging yields null for rows not loaded yet. The 70dp spacer holds their
 					// place so the list height and scroll offset stay close to the loaded layout.
-					itemsIndexed(activeOrdersLazyPaged) { _, pair ->
+					items(activeOrdersLazyPaged.itemCount) { index ->
+						val pair = activeOrdersLazyPaged[index]
 						if (pair != null) {
 							// The card index comes from the paged pair, not from the row's
 							// position in this list.
@@ -189,7 +189,8 @@ internal fun OrdersContent(
 							count = closedOrdersLazyPaged.itemCount
 						)
 					}
-					itemsIndexed(closedOrdersLazyPaged) { _, pair ->
+					items(closedOrdersLazyPaged.itemCount) { index ->
+						val pair = closedOrdersLazyPaged[index]
 						if (pair != null) {
 							OrderCardItem(
 								order = pair.second, index = pair.first, locale = locale, onEvent = callbacks
@@ -212,16 +213,16 @@ internal fun OrdersContent(
 fun OrdersRoute(
 	navDestinations: Map<Class<out NavDestination>, NavDestination>,
 ) {
-	ScreenTracker("Orders")
+	ScreenTracker.trackScreen("Orders")
 	val context = LocalContext.current
-	val activity = context.unwrapHost()
+	val activity = context.findActivity()
 	// The view model is scoped to the unwrapped host, not to this route. The cast throws if the
 	// host is not a ViewModelStoreOwner.
 	val viewModel: OrdersListViewModel = hiltViewModel(viewModelStoreOwner = activity as ViewModelStoreOwner)
-	val viewState by viewModel.combinedViewState.collectAsState()
+	val viewState by viewModel.ordersUiState.collectAsState()
 
-	val activeOrdersLazyPaged = rememberFlowWithLifecycle(viewModel.activeOrdersPaged).collectAsLazyPagingItems()
-	val closedOrdersLazyPaged = rememberFlowWithLifecycle(viewModel.closedOrdersPaged).collectAsLazyPagingItems()
+	val activeOrdersLazyPaged = rememberFlowWithLifecycle(viewModel.openOrdersState).collectAsLazyPagingItems()
+	val closedOrdersLazyPaged = rememberFlowWithLifecycle(viewModel.pastOrdersState).collectAsLazyPagingItems()
 
 	OrdersContent(
 		activeOrdersLazyPaged = activeOrdersLazyPaged,
@@ -231,7 +232,7 @@ fun OrdersRoute(
 			if (linkEvent is OrdersEvent.OrderDetail) {
 				// Order detail events are handled as navigation here. Every other event goes to
 				// the view model.
-				viewModel.navigate(OrdersSubgraph.OrderDetailSubgraph.orderNumber(linkEvent.orderId))
+				viewModel.navigateToRoute(OrdersSubgraph.OrderDetailSubgraph.orderDetailsPath(linkEvent.orderId))
 			} else {
 				viewModel.submitAction(linkEvent)
 			}

@@ -1,6 +1,8 @@
 package ro.ixnenia.bringo.chat.data
 
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cart.OrdersInteractor
@@ -10,6 +12,8 @@ import app.chat.ChatStateCombiner
 import app.chat.OrderFlowCollector
 import app.chat.collectMessages
 import app.chat.ChatViewState
+import app.chat.NotificationOrderFilter
+import app.chat.PushNotificationObserver
 import app.chat.ui.ChatUiEvent
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
@@ -22,9 +26,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.chat.navigation.ChatNavigationSubgraph
+import extensions.receiveBroadcasts
 
 class ChatViewModel(
     private val context: Context,
@@ -39,13 +46,15 @@ class ChatViewModel(
     /**
      * Throws on creation if the saved state carries no orderId.
      */
-    private val navArgs: ChatNavigationSubgraph.ChatNavigationNode.NavArgs =
+    @JvmField
+    internal val navArgs: ChatNavigationSubgraph.ChatNavigationNode.NavArgs =
         ChatNavigationSubgraph.ChatNavigationNode.NavArgs(savedStateHandle.get<Long>("orderId")!!)
 
     /**
      * The timestamp makes each new Pair unequal, so the StateFlow, which drops equal values,
      * re-emits even for the same order.
      */
+    @JvmField
     internal val refreshTrigger = MutableStateFlow(
         Pair<Long?, Long>(first = navArgs.orderId, second = System.currentTimeMillis())
     )
@@ -76,6 +85,20 @@ class ChatViewModel(
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = ChatViewState.EMPTY
     )
+
+    init {
+        // A chat push for this order reloads the room; the broadcast is taken here, so no
+        // notification is shown while the chat is open.
+        val filter = IntentFilter("${context.packageName}.chat.api.intent.filter.message.chat")
+        filter.priority = 1
+        @Suppress("UNCHECKED_CAST")
+        context.receiveBroadcasts(
+            filter,
+            "${context.packageName}.fcm.api.permission.BROADCAST_DISPLAY_NOTIFICATION"
+        ) { intent -> NotificationOrderFilter(this).invoke(intent) as Boolean }
+            .onEach(PushNotificationObserver(this, null) as suspend (Intent) -> Unit)
+            .launchIn(viewModelScope)
+    }
 
     override suspend fun processAction(action: LinkEvent) {
         when (action) {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -110,6 +111,9 @@ class OrderViewModel(
 
     private val expandedMessage = MutableStateFlow<String?>(null)
 
+    /** The question shown before a reorder; null or blank when none is asked. */
+    private val reorderConfirmationMessage = MutableStateFlow<String?>(null)
+
     val viewState: StateFlow<OrderViewState> = run {
         // Identical consecutive order values are dropped, so the combined state is not rebuilt for
         // them.
@@ -125,7 +129,7 @@ class OrderViewModel(
             }
         }.withLoadingAndErrors(null, loadingState, errorManager)
 
-        // Emits only after all eight sources have emitted once. Until then viewState holds DEFAULT.
+        // Emits only after all nine sources have emitted once. Until then viewState holds DEFAULT.
         // Eagerly starts collecting at construction and stops only when viewModelScope ends.
         combine(
             order,
@@ -134,10 +138,11 @@ class OrderViewModel(
             unfoundProductsAlert,
             serviceUserAllocatedDisplayedAlert,
             askForReviewAlertMessage,
+            reorderConfirmationMessage,
             loadingState.isLoading,
             errorManager.errors(),
         ) { orderValue, pickupConfirmed, orderInfoAlert, unfoundProducts,
-            serviceUserAllocated, reviewAlert, loading, error ->
+            serviceUserAllocated, reviewAlert, reorderConfirmation, loading, error ->
             // With no order, every count is zero: items new or found, found partially or
             // replaced, unfound, and all items.
             val items = orderValue?.items ?: emptyList()
@@ -151,6 +156,7 @@ class OrderViewModel(
                     items.size
                 ),
                 confirmPickupCalled = pickupConfirmed,
+                confirmReorder = reorderConfirmation,
                 orderInfoAlertMessage = orderInfoAlert,
                 showChangesSummary = unfoundProducts,
                 askForReviewAlertMessage = reviewAlert,
@@ -371,6 +377,30 @@ class OrderViewModel(
                 val order = viewState.value.order ?: return
                 reorderJob?.let { job -> if (job.isActive) job.cancel() }
                 reorderJob = viewModelScope.launch {
+                    // The user's current location decides: a store of the order's must deliver
+                    // there before the reorder is offered.
+                    val coordinates = addressesInteractor.locations
+                        .first { it is Resource.Success<*> && it.data != null }.data!!
+                    if (storesInteractor.areStoresAvailableAt(coordinates.first, coordinates.second, order.store?.id)) {
+                        val question = ResourceStrings.getString(context, R.string.orders_reorder_confirmation_message)
+                        val cartStore = cartRepository.localCart.value?.store?.name
+                        // Warn that the current cart of another store gets replaced.
+                        reorderConfirmationMessage.value = question + if (cartStore.isNullOrBlank()) "" else
+                            "\n\n" + ResourceStrings.getString(context, R.string.orders_reorder_warning_existing_cart_will_be_deleted, cartStore)
+                    } else {
+                        // Cleared so no confirmation text remains when delivery there is not
+                        // possible.
+                        reorderConfirmationMessage.value = ""
+                        errorManager.report(Failure.UiError<Any>(message = ResourceStrings.getString(context, R.string.orders_can_not_deliver_at_current_coordinates)))
+                    }
+                }
+            }
+
+            is OrderAction.ConfirmReorder -> {
+                val order = viewState.value.order ?: return
+                reorderConfirmationMessage.value = null
+                reorderJob?.let { job -> if (job.isActive) job.cancel() }
+                reorderJob = viewModelScope.launch {
                     loadingState.increment()
                     val result = reorderUseCase.doWork(OrderActionUseCase2.OrderIdParams(order.id))
                     loadingState.decrement()
@@ -392,8 +422,9 @@ class OrderViewModel(
             }
 
             is OrderAction.Dismiss -> {
-                // Sets an empty string rather than null.
+                // Sets an empty string rather than null; a reorder question is dropped too.
                 expandedMessage.emit("")
+                reorderConfirmationMessage.value = null
             }
 
             is OrderAction.OpenStore -> {

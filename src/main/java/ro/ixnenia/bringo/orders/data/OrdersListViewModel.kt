@@ -5,7 +5,10 @@ import app.ui.lazy.LinkEvent
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import i4.o1_2
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.orders.Order
+import kotlinx.coroutines.flow.Flow
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,8 +44,11 @@ class OrdersListViewModel(
      * cachedIn keeps loaded pages for the ViewModel's lifetime, so a new collector after a
      * configuration change does not reload from the first page.
      */
-    val openOrdersState = openOrdersStore.flow.cachedIn(viewModelScope)
-    val pastOrdersState = pastOrdersStore.flow.cachedIn(viewModelScope)
+    // Each row is the list's total with the order (Pair(total, order)).
+    @Suppress("UNCHECKED_CAST")
+    val openOrdersState = (openOrdersStore.flow as Flow<PagingData<Pair<Int, Order>>>).cachedIn(viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    val pastOrdersState = (pastOrdersStore.flow as Flow<PagingData<Pair<Int, Order>>>).cachedIn(viewModelScope)
 
     /**
      * Rows come from the paging flows; this state carries only the loading flag, and each new
