@@ -190,7 +190,7 @@ public final class MaintenanceScreenKt {
                     }
                     // Same node setup as the box, repeated for the column. The column reuses the
                     // box's node factory and setters.
-                    SkippableUpdater updater = g2_2.a(innerComposer, innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnDensity, setDensity, innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration, innerComposer);
+                    SkippableUpdater updater = (SkippableUpdater) g2_2.a(innerComposer, innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnDensity, setDensity, innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration, innerComposer);
                     columnContent.invoke(updater, innerComposer, Integer.valueOf(0));
                     innerComposer.e(2058660585);
                     innerComposer.e(-1163856341);
@@ -342,7 +342,7 @@ public final class MaintenanceScreenKt {
                     MaintenanceViewModel.class, owner, p, false, false);
             // Reads the view model's state as composition State, so a new value recomposes the
             // screen.
-            State uiState = c1.d0_2.p(maintenanceViewModel.uiState, p);
+            State uiState = (State) c1.d0_2.p(maintenanceViewModel.uiState, p);
             final Context context = (Context) p.B(AndroidCompositionLocals_androidKt.b_4);
             final class ActionHandler extends Lambda implements Function1 {
                 @Override

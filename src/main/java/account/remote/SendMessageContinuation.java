@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "ro.ixnenia.bringo.account.data.AccountRemoteDataSource$sendMessage$3", f = "AccountRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SendMessageContinuation extends SuspendLambda implements Function2 {
+public final class SendMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public SendMessageContinuation(Continuation $completion) {

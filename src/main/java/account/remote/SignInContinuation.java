@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import ro.ixnenia.bringo.network.auth.BearerTokenDto;
 
 @DebugMetadata(c = "ro.ixnenia.bringo.account.data.AccountRemoteDataSource$signIn$3", f = "AccountRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SignInContinuation extends SuspendLambda implements Function2 {
+public final class SignInContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public SignInContinuation(Continuation $completion) {

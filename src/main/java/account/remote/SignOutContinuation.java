@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "ro.ixnenia.bringo.account.data.AccountRemoteDataSource$signOut$3", f = "AccountRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SignOutContinuation extends SuspendLambda implements Function2 {
+public final class SignOutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public SignOutContinuation(Continuation $completion) {

@@ -2,7 +2,7 @@ package app.contactus;
 
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import account.remote.AccountRepository;
 import account.session.AccountSession;
@@ -28,18 +28,17 @@ import ro.ixnenia.bringo.companies.data.CompaniesListViewModel;
 import ro.ixnenia.bringo.onboarding.data.OnboardingAuthViewModel;
 import ro.ixnenia.bringo.stores.data.StoreViewModel;
 
-import xf.a_2;
 
 /**
  * Static factories that forward their arguments unchanged to each view-model constructor. Every
  * call builds a new instance and nothing is cached or shared between calls.
  */
-public final class ContactUsViewModelFactories implements a_2 {
+public final class ContactUsViewModelFactories {
     /**
      * Arguments are passed in the order received, so a reordered constructor signature has to be
      * mirrored here.
      */
-    public static CompaniesListViewModel createCompaniesListViewModel(RefreshCompaniesUseCase refreshCompaniesUseCase, CompanyUseCase companyUseCase, p0_2 savedStateHandle, ErrorManagerImpl errorManager, NavController navController) {
+    public static CompaniesListViewModel createCompaniesListViewModel(RefreshCompaniesUseCase refreshCompaniesUseCase, CompanyUseCase companyUseCase, SavedStateHandle savedStateHandle, ErrorManagerImpl errorManager, NavController navController) {
         return new CompaniesListViewModel(refreshCompaniesUseCase, companyUseCase, savedStateHandle, errorManager, navController);
     }
 

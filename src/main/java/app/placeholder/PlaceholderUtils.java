@@ -144,7 +144,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
             // The node can only be emitted under a compatible applier. Otherwise this fails before
             // any node is created.
             if (!(composer.getApplier() instanceof Applier)) {

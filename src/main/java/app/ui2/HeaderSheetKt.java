@@ -39,7 +39,7 @@ public final class HeaderSheetKt {
      * Title slot for the top bar. It is kept as a class so the title string is captured once per
      * header composition.
      */
-    static final class TitleText extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TitleText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final String title;
 
         public TitleText(String title) {
@@ -106,7 +106,7 @@ public final class HeaderSheetKt {
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             v_2$a constructor = ComposeUiNode.Companion.Constructor;
-            t0.a_2 materializer = LayoutKt.materializerOf(companion);
+            t0.a_2 materializer = (t0.a_2) LayoutKt.materializerOf(companion);
             // Layout nodes can only be emitted under an Applier. Otherwise the call below throws.
             if (!(composerImpl.applier instanceof Applier)) {
                 f.a_2.A();
@@ -198,7 +198,7 @@ public final class HeaderSheetKt {
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             v_2$a constructor = ComposeUiNode.Companion.Constructor;
-            t0.a_2 materializer = LayoutKt.materializerOf(companion);
+            t0.a_2 materializer = (t0.a_2) LayoutKt.materializerOf(companion);
             if (!(composerImpl.applier instanceof Applier)) {
                 f.a_2.A();
                 throw null;

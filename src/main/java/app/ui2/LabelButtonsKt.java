@@ -236,7 +236,7 @@ public final class LabelButtonsKt {
                         v_2$a constructor = ComposeUiNode.Companion.Constructor;
                         // The padded, clickable modifier is applied to the box node itself, so the
                         // click area includes the padding.
-                        t0.a_2 materializer = LayoutKt.materializerOf(paddedModifier);
+                        t0.a_2 materializer = (t0.a_2) LayoutKt.materializerOf(paddedModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             f.a_2.A();
                             throw null;

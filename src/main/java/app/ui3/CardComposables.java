@@ -58,7 +58,7 @@ public final class CardComposables {
             a0_2$b marker = a0_2.a_5;
 
             // Card content inside the surface.
-            final class CardLabelContent extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class CardLabelContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
 
                 @Override
                 public final Unit invoke(i_2 composer2, Integer num) {
@@ -88,7 +88,7 @@ public final class CardComposables {
             // Captures modifier as it stands after this pass; if that pass was skipped it is still
             // modifierRef, and the re-call substitutes the default again.
             final h_2 modifierCopy = modifier;
-            final class CardUpdateBlock extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class CardUpdateBlock extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
                 @Override
                 public final Unit invoke(i_2 composer2, Integer num) {
                     CardComposables.Card(modifierCopy, card, composer2, changed | 1, defaults);

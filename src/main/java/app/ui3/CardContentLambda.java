@@ -65,7 +65,7 @@ import z.w_2;
  * Lays out a column holding a header with CardLabelLambda, then a row with the vendor icon and an
  * inner column holding the barcode and the code text.
  */
-public final class CardContentLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class CardContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final Card $card;
 
     public CardContentLambda(Card card) {

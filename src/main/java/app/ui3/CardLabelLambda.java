@@ -30,7 +30,7 @@ import z.j1_2;
  * Draws the vendor name of $card; card.vendor must be non-null because its name is read without a
  * check.
  */
-public final class CardLabelLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class CardLabelLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final Card $card;
 
     public CardLabelLambda(Card card) {

@@ -11,7 +11,7 @@ import lg.j;
  * Returns true for every URL, null included; only the WebView goes through j.f, and the URL is
  * never read.
  */
-public final class AcceptAllHandler extends Lambda implements Function2<WebView, String, Boolean> {
+public final class AcceptAllHandler extends Lambda<Boolean> implements Function2<WebView, String, Boolean> {
     public static final AcceptAllHandler INSTANCE = new AcceptAllHandler();
 
     public AcceptAllHandler() {

@@ -17,7 +17,7 @@ import lg.j;
 /**
  * Returns false, and starts nothing, when the link is null or fails the aj.j.A or "tel:" checks.
  */
-public final class DialLinkHandler extends Lambda implements Function2<WebView, String, Boolean> {
+public final class DialLinkHandler extends Lambda<Boolean> implements Function2<WebView, String, Boolean> {
     public static final DialLinkHandler INSTANCE = new DialLinkHandler();
 
     public DialLinkHandler() {

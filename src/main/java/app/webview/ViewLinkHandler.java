@@ -18,7 +18,7 @@ import lg.j;
  * Unlike DialLinkHandler, no scheme is checked: any non-null link that aj.j.A does not reject is
  * sent as a VIEW intent.
  */
-public final class ViewLinkHandler extends Lambda implements Function2<WebView, String, Boolean> {
+public final class ViewLinkHandler extends Lambda<Boolean> implements Function2<WebView, String, Boolean> {
     public static final ViewLinkHandler INSTANCE = new ViewLinkHandler();
 
     public ViewLinkHandler() {

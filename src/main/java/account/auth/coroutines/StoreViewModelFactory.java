@@ -1,8 +1,12 @@
 package account.auth.coroutines;
 
+import account.session.AccountSession;
+import app.errors.ErrorManagerImpl;
+import app.languages.LanguagesInteractor;
+import app.navigation.NavController;
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import q3.r;
 
@@ -10,9 +14,9 @@ import ro.ixnenia.bringo.orders.data.OrdersListViewModel;
 import ro.ixnenia.bringo.policies.data.ReturnPolicyViewModel;
 import ro.ixnenia.bringo.stores.data.marketing.MarketingMessageViewModel;
 
-import app.checkout.x_2;
+import app.checkout.OrdersPagingUseCase;
 
-public final class StoreViewModelFactory implements xf.a_2 {
+public final class StoreViewModelFactory {
 
   /**
    * Builds a new r from qo.j.w and a qn.a_2 wrapping the given context on every call. Callers that
@@ -23,32 +27,32 @@ public final class StoreViewModelFactory implements xf.a_2 {
   }
 
   public static MarketingMessageViewModel ServicesMarketingMessage(
-    p0_2 savedStateHandle,
-    as.f_2 errorStateManager,
-    ds.g_2 globalNavigator) {
+    SavedStateHandle savedStateHandle,
+    ErrorManagerImpl errorStateManager,
+    NavController globalNavigator) {
     return new MarketingMessageViewModel(savedStateHandle, errorStateManager, globalNavigator);
   }
 
   public static ReturnPolicyViewModel ReturnPolicy(
-    p0_2 savedStateHandle,
-    eo.b_2 languagesInteractor,
-    as.f_2 errorStateManager,
-    ds.g_2 globalNavigator) {
+    SavedStateHandle savedStateHandle,
+    LanguagesInteractor languagesInteractor,
+    ErrorManagerImpl errorStateManager,
+    NavController globalNavigator) {
     return new ReturnPolicyViewModel(
       savedStateHandle, languagesInteractor, errorStateManager, globalNavigator);
   }
 
   /**
-   * openOrdersStore and pastOrdersStore share the type x_2, so argument order is the only thing
+   * openOrdersStore and pastOrdersStore share the type OrdersPagingUseCase, so argument order is the only thing
    * that tells them apart.
    */
   public static OrdersListViewModel OrdersList(
     Context application,
-    x_2 openOrdersStore,
-    x_2 pastOrdersStore,
-    gk.a_2 accountInteractor,
-    as.f_2 errorStateManager,
-    ds.g_2 globalNavigator) {
+    OrdersPagingUseCase openOrdersStore,
+    OrdersPagingUseCase pastOrdersStore,
+    AccountSession accountInteractor,
+    ErrorManagerImpl errorStateManager,
+    NavController globalNavigator) {
     return new OrdersListViewModel(
       application,
       openOrdersStore,

@@ -68,7 +68,7 @@ public final class CampaignCardContent extends Lambda implements Function2 {
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(companion);
+            ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(companion);
             // Emitting a layout node needs an Applier; without one this throws before any node is
             // started.
             if (!(composer.getApplier() instanceof Applier)) {

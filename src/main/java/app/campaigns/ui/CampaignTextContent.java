@@ -70,7 +70,7 @@ public final class CampaignTextContent extends Lambda implements Function2 {
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+            ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 GraphicsUtils.throwInvalidApplier();
                 throw null;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend mapper that returns the Unit result of adding a review unchanged.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.OrdersRemoteDataSource$addReview$3", f = "OrdersRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class AddReviewLambda extends SuspendLambda implements Function2 {
+public final class AddReviewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public AddReviewLambda(Continuation<? super AddReviewLambda> continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend mapper that passes the Unit from the order cancel call through unchanged.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.OrdersRemoteDataSource$cancelOrder$3", f = "OrdersRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class CancelOrderLambda extends SuspendLambda implements Function2 {
+public final class CancelOrderLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public CancelOrderLambda(Continuation<? super CancelOrderLambda> continuation) {

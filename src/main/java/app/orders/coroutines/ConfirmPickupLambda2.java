@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.OrdersRemoteDataSource$confirmPickup$3", f = "OrdersRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmPickupLambda2 extends SuspendLambda implements Function2 {
+public final class ConfirmPickupLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ConfirmPickupLambda2(Continuation<? super ConfirmPickupLambda2> continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * plus the continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$deleteItem$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCartItemLambda extends SuspendLambda implements Function2 {
+public final class DeleteCartItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public DeleteCartItemLambda(Continuation<? super DeleteCartItemLambda> continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.OrdersRemoteDataSource$downloadInvoice$3", f = "OrdersRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class DownloadInvoiceLambda extends SuspendLambda implements Function2 {
+public final class DownloadInvoiceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public DownloadInvoiceLambda(Continuation<? super DownloadInvoiceLambda> continuation) {

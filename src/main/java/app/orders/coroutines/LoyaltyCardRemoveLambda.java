@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$loyaltyCardRemove$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class LoyaltyCardRemoveLambda extends SuspendLambda implements Function2 {
+public final class LoyaltyCardRemoveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LoyaltyCardRemoveLambda(Continuation<? super LoyaltyCardRemoveLambda> continuation) {

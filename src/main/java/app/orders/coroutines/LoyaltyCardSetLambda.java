@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$loyaltyCardSet$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class LoyaltyCardSetLambda extends SuspendLambda implements Function2 {
+public final class LoyaltyCardSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LoyaltyCardSetLambda(Continuation<? super LoyaltyCardSetLambda> continuation) {

@@ -13,7 +13,7 @@ import ro.ixnenia.bringo.orders.data.online_payment.RegisteredOnlinePaymentDto;
  * because all failing cases become "".
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$mealCardAuthorize$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class MealCardAuthorizeLambda extends SuspendLambda implements Function2 {
+public final class MealCardAuthorizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MealCardAuthorizeLambda(Continuation<? super MealCardAuthorizeLambda> continuation) {

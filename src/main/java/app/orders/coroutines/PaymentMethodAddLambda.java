@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * for value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$paymentMethodAdd$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class PaymentMethodAddLambda extends SuspendLambda implements Function2 {
+public final class PaymentMethodAddLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public PaymentMethodAddLambda(Continuation<? super PaymentMethodAddLambda> continuation) {

@@ -13,7 +13,7 @@ import ro.ixnenia.bringo.orders.data.online_payment.RegisteredOnlinePaymentDto;
  * null, because every failing case turns into "".
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.OrdersRemoteDataSource$registerOnlinePayment$3", f = "OrdersRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class RegisterOnlinePaymentUrl extends SuspendLambda implements Function2 {
+public final class RegisterOnlinePaymentUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public RegisterOnlinePaymentUrl(Continuation<? super RegisterOnlinePaymentUrl> continuation) {

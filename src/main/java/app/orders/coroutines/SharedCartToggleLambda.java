@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Unit.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$sharedCartToggle$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SharedCartToggleLambda extends SuspendLambda implements Function2 {
+public final class SharedCartToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SharedCartToggleLambda(Continuation<? super SharedCartToggleLambda> continuation) {

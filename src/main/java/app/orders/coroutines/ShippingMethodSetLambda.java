@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * means value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$shippingMethodSet$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ShippingMethodSetLambda extends SuspendLambda implements Function2 {
+public final class ShippingMethodSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ShippingMethodSetLambda(Continuation<? super ShippingMethodSetLambda> continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$updateItem$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCartItemLambda extends SuspendLambda implements Function2 {
+public final class UpdateCartItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public UpdateCartItemLambda(Continuation<? super UpdateCartItemLambda> continuation) {

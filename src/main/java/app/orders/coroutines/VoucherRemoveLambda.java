@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * value plus continuation.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.data.CartRemoteDataSource$voucherRemove$3", f = "CartRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class VoucherRemoveLambda extends SuspendLambda implements Function2 {
+public final class VoucherRemoveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public VoucherRemoveLambda(Continuation<? super VoucherRemoveLambda> continuation) {

@@ -10,7 +10,7 @@ public final class CurrencySuffixTransformation implements e2.g0_2 {
     @Override
     public final e2.f0_2 a(y1.b_2 annotatedString) {
         // The " Lei" suffix is always added, even when the input is empty.
-        Intrinsics.checkNotNullParameter("it", annotatedString);
+        Intrinsics.checkNotNullParameter(annotatedString, "it");
         y1.b_2 annotatedString2 = new y1.b_2(dd.o_2.b(annotatedString.w, " Lei"), null, 6);
         final y1.b_2 annotatedString3 = annotatedString;
         return new e2.f0_2(annotatedString2, new e2.p_2() {

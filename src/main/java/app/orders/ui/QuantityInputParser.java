@@ -22,7 +22,7 @@ public final class QuantityInputParser extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         MutableState<Integer> mutableState = this.quantity;
         // keep only the digits of the input
         StringBuilder sb = new StringBuilder();
@@ -35,7 +35,7 @@ public final class QuantityInputParser extends Lambda implements Function1 {
             }
         }
         String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("filterTo(StringBuilder(), predicate).toString()", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "filterTo(StringBuilder(), predicate).toString()");
         Integer intOrNull = aj.i_2.w(sb2);
         // an unparsable value becomes 0, otherwise it is clamped to 0..9999
         mutableState.setValue(Integer.valueOf(intOrNull != null ? kb.a_2.d(intOrNull.intValue(), 0, 9999) : 0));

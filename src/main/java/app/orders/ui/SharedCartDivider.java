@@ -26,7 +26,7 @@ public final class SharedCartDivider extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The element is redrawn unless the changed-mask test passes and the composer can skip.
         // Otherwise the group is skipped.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -26,7 +26,7 @@ public final class SharedCartInvitesAcceptedItem extends Lambda implements Funct
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The title is redrawn unless the changed-mask test passes and the composer can skip. In
         // that case the previous output is kept.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

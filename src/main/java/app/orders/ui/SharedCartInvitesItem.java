@@ -26,7 +26,7 @@ public final class SharedCartInvitesItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The title is redrawn unless the changed-mask test passes and the composer can skip. In
         // that case the previous output stays in place.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

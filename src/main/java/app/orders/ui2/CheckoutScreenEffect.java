@@ -16,7 +16,7 @@ import ro.ixnenia.bringo.orders.data.CartViewModel;
  * finishes it.
  */
 @DebugMetadata(c = "ro.ixnenia.bringo.orders.presentation.CheckoutScreenKt$CheckoutScreen$1", f = "CheckoutScreen.kt", l = {}, m = "invokeSuspend")
-public final class CheckoutScreenEffect extends SuspendLambda implements Function2 {
+public final class CheckoutScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.b3_2<CartViewState> cartState;
     public final CartViewModel cartViewModel;
 

@@ -28,7 +28,7 @@ public final class CancelButtonLabelLambda extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6, and exactly 16 means unchanged with no force. The
         // RowScope slot is not checked, and the body never uses it.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -25,7 +25,7 @@ public final class ColorBackgroundDrawer extends Lambda implements Function1 {
         // A new color in the state triggers a redraw without rebuilding this lambda. Mask 126
         // leaves every argument but color at its default, so the whole area is filled.
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         DrawScope.drawRect$default(drawScope, this.color.getValue().value, 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;
     }

@@ -49,8 +49,8 @@ public final class LabeledValueKt {
      */
     public static final void labeledValue(Modifier modifier, final String label, final String value, ActionStyle actionStyle, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter("label", label);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1782526954);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -108,7 +108,7 @@ public final class LabeledValueKt {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(rowModifier);
             // The row node can only be built under a UI applier. Any other applier fails here.
             if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

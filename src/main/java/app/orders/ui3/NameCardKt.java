@@ -66,7 +66,7 @@ public final class NameCardKt {
      */
     public static final void nameCard(final String imageUrl, final String fullName, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter("fullName", fullName);
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1150553396);
         // If the caller already sent imageUrl change info, dirty stays as changed.
         if ((changed & 14) == 0) {

@@ -22,7 +22,7 @@ public final class SolidBackgroundDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Mask 126 leaves only color explicit, so the rect covers the whole drawing area.
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         DrawScope.drawRect$default(drawScope, this.color, 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;
     }

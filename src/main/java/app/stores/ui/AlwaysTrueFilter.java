@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless filter that accepts every item. Use INSTANCE rather than creating new
  * instances.
  */
-public final class AlwaysTrueFilter extends Lambda implements Function1<s9.f_2, Boolean> {
+public final class AlwaysTrueFilter extends Lambda<Boolean> implements Function1<s9.f_2, Boolean> {
     public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();
 
     public AlwaysTrueFilter() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposableWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<LinkEvent, Unit> $content;
     public final int $flags;
 

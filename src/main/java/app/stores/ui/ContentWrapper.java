@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls StoreTopBar again with the captured tag, callback and flags.
  */
-public final class ContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<LinkEvent, Unit> $content;
     public final int $flags;
     public final String $tag;

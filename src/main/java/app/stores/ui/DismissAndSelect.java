@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAndSelect extends Lambda implements Function0<Unit> {
+public final class DismissAndSelect extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<LinkEvent, Unit> $onSelect;
     public final o2_2 $view;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class InvokeUnitCallback extends Lambda implements Function0<Unit> {
+public final class InvokeUnitCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<LinkEvent, Unit> $this_StoreTopBar;
 
     public InvokeUnitCallback(Function1<? super LinkEvent, Unit> function1) {

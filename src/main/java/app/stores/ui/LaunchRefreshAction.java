@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchRefreshAction extends Lambda implements Function1<Integer, Unit> {
+public final class LaunchRefreshAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final StoreHomeViewState $repository;
     public final CoroutineScope $scope;
     public final AnalyticsManager $viewModel;

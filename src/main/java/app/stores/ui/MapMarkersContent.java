@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Emits one map marker per triple of position, optional bitmap and float. An empty list emits no
  * markers.
  */
-public final class MapMarkersContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MapMarkersContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final List<Triple<LatLng, Bitmap, Float>> $markers;
 
     public MapMarkersContent(List<Triple<LatLng, Bitmap, Float>> list) {

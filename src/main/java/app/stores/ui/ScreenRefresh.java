@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenRefresh extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenRefresh extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Store $config;
     public final int $flags;
 

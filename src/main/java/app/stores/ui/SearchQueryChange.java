@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchQueryChange extends Lambda implements Function1<String, Unit> {
+public final class SearchQueryChange extends Lambda<Unit> implements Function1<String, Unit> {
     public final MutableState<String> $queryState;
     public final Function1<LinkEvent, Unit> $this_StoreTopBar;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that sets the tab state to HISTORY and touches no other state.
  */
-public final class SelectHistoryTab extends Lambda implements Function0<Unit> {
+public final class SelectHistoryTab extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<StoreTab> $tabState;
 
     public SelectHistoryTab(MutableState<StoreTab> mutableState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the flag state to true on every call and never sets it back to false.
  */
-public final class SetFlagTrue extends Lambda implements Function0<Unit> {
+public final class SetFlagTrue extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flagState;
 
     public SetFlagTrue(MutableState<Boolean> mutableState) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetTrueOnDetect extends Lambda implements Function1<a1.z_2, Unit> {
+public final class SetTrueOnDetect extends Lambda<Unit> implements Function1<a1.z_2, Unit> {
     public final MutableState<Boolean> $visibleState;
 
     public SetTrueOnDetect(MutableState<Boolean> mutableState) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the favourites product list for the current store's address, using the product
  * navigation provider.
  */
-public final class StoresScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class StoresScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CoroutineScope $scope;
     public final StoreHomeViewState $this_StoresScreenContent;
     public final Map<Class<? extends NavDestination>, NavDestination> $thisProviders;

@@ -26,7 +26,7 @@ import ro.ixnenia.bringo.R;
  * Draws the row of four store tab labels. A label is selected when the tab state equals its
  * StoreTab, and tapping it sets that state.
  */
-public final class StoresTabsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class StoresTabsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final float $padding;
     public final MutableState<StoreTab> $tabState;
     public final MutableState<Long> $timeState;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item that stacks the action button, the shipping preview and a trailing element in a
  * column.
  */
-public final class StoresTabsItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StoresTabsItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<LinkEvent, Unit> $onAction;
     public final o2_2 $view;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewDisposer extends Lambda implements Function0<Unit> {
+public final class ViewDisposer extends Lambda<Unit> implements Function0<Unit> {
     public final o2_2 $view;
 
     public ViewDisposer(o2_2 viewHandle) {

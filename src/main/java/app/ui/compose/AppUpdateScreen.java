@@ -162,7 +162,7 @@ public final class AppUpdateScreen {
                     } else {
                         contentComposer.C();
                     }
-                    m2_2 columnUpdater = g2_2.a(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
+                    m2_2 columnUpdater = (m2_2) g2_2.a(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                     l1_2.a(0, columnContent, columnUpdater, contentComposer, 2058660585, -1163856341);
                     String titleText = appUpdateViewState.title;
                     // The group wraps the conditional resource lookup, so slot positions line up

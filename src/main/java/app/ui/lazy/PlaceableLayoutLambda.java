@@ -21,7 +21,7 @@ public final class PlaceableLayoutLambda extends k_2 implements l_2<q0_2.a_2, q_
     public final q_2 invoke(q0_2.a_2 placementScope) {
         j.f("$this$layout", placementScope);
         // The content is placed at offset (0, 0), so it always sits at the top-left corner.
-        q0_2.a_2.c(this.placeable, 0, 0, 0.0f);
+        placementScope.c(this.placeable, 0, 0, 0.0f);
         return q_2.a;
     }
 }

@@ -19,4 +19,18 @@ public final class HashCombiner {
       // Int overflow wraps; value 0, seed 1, multiplier 31 gives 31.
       return (Long.hashCode(value) + seed) * multiplier;
    }
+
+   // One step of a data class's hashCode (an R8 outline): the value's hash plus the running
+   // result, times the multiplier.
+   public static int combineStringHash(String value, int seed, int multiplier) {
+      return (value.hashCode() + seed) * multiplier;
+   }
+
+   public static int combine(String value, int seed, int multiplier) {
+      return (value.hashCode() + seed) * multiplier;
+   }
+
+   public static int combine(long value, int seed, int multiplier) {
+      return (Long.hashCode(value) + seed) * multiplier;
+   }
 }
