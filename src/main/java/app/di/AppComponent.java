@@ -1147,8 +1147,19 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) new app.navigation.NavDestinationMapImpl(c.s_2.get());
                 case 9: // navigator
                     return (T) new app.navigation.NavControllerImpl();
-                case 10: // navigationSubgraphRegistry
-                    return (T) new features.FeatureRegistry(/* unresolved Map providers */ null);
+                case 10: { // navigationSubgraphRegistry: each feature's provider under the interface the screens look it up by
+                    java.util.Map<Class<?>, Object> providers = new java.util.LinkedHashMap<>();
+                    providers.put(app.orders.ui2.CheckoutScreenProvider.class, new app.orders.ui2.CartComposableProviderImpl(c.cartRepository.get()));
+                    providers.put(app.orders.ui2.CartStateProvider.class, new app.orders.ui2.OrderCountStateProvider());
+                    providers.put(app.campaigns.ui.CampaignComposables.class, new app.campaigns.ui.CampaignsStateProvider());
+                    providers.put(app.ui.countries.CountryFieldFactory.class, new app.ui.countries.CountryFieldFactoryImpl());
+                    providers.put(app.language.ui.LanguageScreenFactory.class, new app.language.ui.DefaultLanguageScreenFactory((app.languages.LanguagesInteractorImpl) c.languagesInteractor.get()));
+                    providers.put(app.productconfig.ProductsNavigationFactory.class, new app.productconfig.DefaultProductsNavigation());
+                    providers.put(app.stores.ui.StoreScreenFactory.class, new app.stores.ui.StoreScreenFactoryImpl());
+                    providers.put(app.loyalty.card.VendorLogoProvider.class, new app.loyalty.card.VendorLogoProviderImpl());
+                    providers.put(address.form.AddressTransitions.class, new address.form.DialogComposableFactory());
+                    return (T) new features.FeatureRegistry(providers);
+                }
                 case 11: // errorReporter
                     return (T) new app.errors.ErrorDispatcherImpl(c.logger.get());
                 case 12: // settingsRepository

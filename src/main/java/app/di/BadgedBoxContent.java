@@ -41,7 +41,7 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
             // badgeColor is evaluated in this composition, so a colour change shows on the next
             // recomposition.
             q0_2.a(androidx.activity.o_2.y(Modifier.Companion.w, 0.0f, 8, 0, 0.0f, 9),
-                    this.$viewModel.badgeColor.invoke(composer, 0).a, 0L,
+                    ((c1.x_2) (Object) this.$viewModel.badgeColor.invoke(composer, 0)).a, 0L,
                     ai.x_2.i(composer, 1278886436, new BadgeContent(this.$viewModel)), composer, 3078, 4);
         }
         return Unit.a;

@@ -93,7 +93,7 @@ public final class BottomNavigationBar extends lg.k_2 implements kg.q_2 {
                    m_.append("' provider.");
                    throw new IllegalStateException( m_.toString());
                }
-               m0.i1_2 inputState=cartStateProvider.countState(composer);
+               m0.b3_2 inputState=(m0.b3_2) (Object) cartStateProvider.rememberOrderCount(composer, 0);
 
                Object featureRegistry = ((FeatureRegistry) composer.B(localFeatureRegistry)).providers.get(CheckoutScreenProvider.class);
                if (!(featureRegistry instanceof CheckoutScreenProvider)) {
@@ -107,7 +107,7 @@ public final class BottomNavigationBar extends lg.k_2 implements kg.q_2 {
                    m_.append("' provider.");
                    throw new IllegalStateException( m_.toString());
                }
-               m0.i1_2 cartState=checkoutScreenProvider.labelState(composer);
+               m0.b3_2 cartState=(m0.b3_2) (Object) checkoutScreenProvider.provideCartBadge(composer, 0);
                // Badge text and visibility read the same two states, so the shown text and its
                // visibility stay consistent.
                SubgraphBadgeText badgeTextAccessor=new SubgraphBadgeText(navItem, inputState, cartState);
@@ -123,7 +123,7 @@ public final class BottomNavigationBar extends lg.k_2 implements kg.q_2 {
                lg.j.f("navigationGraph", localNavigationBase);
 
                // Same item, now carrying the badge and color accessors
-               arrayList.add(new NavItem(localNavigationBase, title, altTitle, icon, navHostPosition, badgeTextAccessor, badgeHierarchyAccessor, navItemColor));
+               arrayList.add(new NavItem(localNavigationBase, title, altTitle, icon, navHostPosition, (kg.Function0<String>) (Object) badgeTextAccessor, (kg.Function0<Boolean>) (Object) badgeHierarchyAccessor, (kg.Function2) (Object) navItemColor));
 
            }
 

@@ -7,7 +7,7 @@ import app.errors.ErrorReporter
 import app.errors.Failure
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.R
-import text.localizedString
+import app.resources.getLocalizedString as localizedString
 
 /**
  * Turns reported failures into snackbars with an OK action.
@@ -22,35 +22,33 @@ class ErrorFlowCollector(
         // A null emission carries nothing to show.
         if (value == null) return
         when (value) {
-            is Failure.Network -> {
-                // Critical failures stay on screen until dismissed, and others use the short
-                // duration.
+            is Failure.NetworkError.IoError, is Failure.NetworkError.UnknownError -> {
+                // Failures that never close by themselves (Infinite) stay on screen until
+                // dismissed, and others use the short duration.
                 snackbarHostState.showSnackbar(
-                    message = value.message ?: context.localizedString(R.string.app_err_unknown),
+                    message = value.errorMessage ?: context.localizedString(R.string.app_err_unknown),
                     actionLabel = context.localizedString(android.R.string.ok),
-                    duration = if (value.severity == Failure.Severity.Critical) SnackbarDuration.Indefinite else SnackbarDuration.Short
+                    duration = if (value.autoCloseBehaviour == Failure.AutoCloseBehaviour.Infinite) SnackbarDuration.Indefinite else SnackbarDuration.Short
                 )
                 // Runs only after the snackbar has been dismissed or has timed out.
-                errorDispatcher.clear()
+                errorDispatcher.flush()
             }
-            is Failure.Server -> {
+            is Failure.NetworkError.ApiError -> {
                 snackbarHostState.showSnackbar(
-                    message = value.message ?: context.localizedString(R.string.app_err_unknown),
+                    message = value.errorMessage ?: context.localizedString(R.string.app_err_unknown),
                     actionLabel = context.localizedString(android.R.string.ok),
-                    duration = if (value.severity == Failure.Severity.Critical) SnackbarDuration.Indefinite else SnackbarDuration.Short
+                    duration = if (value.autoCloseBehaviour == Failure.AutoCloseBehaviour.Infinite) SnackbarDuration.Indefinite else SnackbarDuration.Short
                 )
-                errorDispatcher.clear()
+                errorDispatcher.flush()
             }
-            is Failure.Local -> {
+            is Failure.UiError, is Failure.GenericError -> {
                 snackbarHostState.showSnackbar(
-                    message = value.message ?: context.localizedString(R.string.app_err_unknown),
+                    message = value.errorMessage ?: context.localizedString(R.string.app_err_unknown),
                     actionLabel = context.localizedString(android.R.string.ok),
-                    duration = if (value.severity == Failure.Severity.Critical) SnackbarDuration.Indefinite else SnackbarDuration.Short
+                    duration = if (value.autoCloseBehaviour == Failure.AutoCloseBehaviour.Infinite) SnackbarDuration.Indefinite else SnackbarDuration.Short
                 )
-                // Failure types other than these three get no snackbar and are not cleared.
-                errorDispatcher.clear()
+                errorDispatcher.flush()
             }
-            else -> {}
         }
     }
 }

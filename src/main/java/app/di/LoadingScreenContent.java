@@ -53,7 +53,7 @@ public final class LoadingScreenContent extends Lambda implements Function3 {
             }
             // Cart content is composed before the NavHost, so it comes earlier in composition
             // order.
-            cartStateProvider.rememberContent((m0.i_2) composer).invoke(composer, Integer.valueOf(0));
+            cartStateProvider.defaultShape(composer, 0).invoke(composer, Integer.valueOf(0));
             MainViewKt.HandleError(this.loadingSubgraphOwner, composer, 8);
             g4.z_2 navController = this.navController;
             Object destination = this.subgraphs.get(LoadingNavigationSubgraph.class);

@@ -29,7 +29,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
         g4.x_2 builder = (g4.x_2) o;
         Intrinsics.f("$this$NavHost", builder);
         Iterable iterable = this.subgraphs.values();
-        g4.k_2 navController = (g4.k_2) this.navController;
+        g4.k_2 navController = (g4.k_2) (Object) this.navController;
         Map allSubgraphs = this.allSubgraphs;
         for (NavDestination destination : (Iterable<NavDestination>) iterable) {
             // The type decides the registration call, and each one receives allSubgraphs for

@@ -18,9 +18,9 @@ class CustomCaptureActivity : BaseScannerActivity() {
   override fun createBarcodeView(): DecoratedBarcodeView {
     // The layout must be set before the findViewById calls below, or they return null.
     setContentView(R.layout.barcode_camera_scanner_layout)
-    val flashlightButton = findViewById<ToggleButton>(R.id.flashlight_button)
-    val closeButton = findViewById<ImageView>(R.id.custom_scanner_close_icon)
-    val barcodeView = findViewById<DecoratedBarcodeView>(R.id.barcode_zxing_scanner)
+    val flashlightButton = findViewById<ToggleButton>(R.id.flashlight_button)!!
+    val closeButton = findViewById<ImageView>(R.id.custom_scanner_close_icon)!!
+    val barcodeView = findViewById<DecoratedBarcodeView>(R.id.barcode_zxing_scanner)!!
 
     // The torch toggle is shown only when the device reports a camera flash.
     applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH).let {

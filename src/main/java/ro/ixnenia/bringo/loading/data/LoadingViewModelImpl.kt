@@ -309,6 +309,7 @@ internal class LoadingViewModelImpl(
                 options.popUpTo(loadingNavigationSubgraph.route) {
                     this.inclusive = true
                 }
+                app.common.util.q_2.INSTANCE
             }
         } else {
             val intent = Intent(Intent.ACTION_VIEW, uri)
