@@ -23,7 +23,7 @@ open class CaptureActivity : ComponentActivity() {
      */
     open fun inflateBarcodeView(): DecoratedBarcodeView {
         setContentView(R.layout.zxing_capture)
-        return findViewById(R.id.zxing_barcode_scanner)
+        return findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ open class CaptureActivity : ComponentActivity() {
         barcodeView = inflateBarcodeView()
         barcodeCapture = CaptureManager(this, barcodeView).also {
             it.initializeFromIntent(intent, savedInstanceState)
-            it.b()
+            it.decode()
         }
     }
 
@@ -43,14 +43,12 @@ open class CaptureActivity : ComponentActivity() {
      */
     final override fun onDestroy() {
         super.onDestroy()
-        barcodeCapture?.g = true
-        barcodeCapture?.h?.a()
-        barcodeCapture?.j?.removeCallbacksAndMessages(null)
+        barcodeCapture?.onDestroy()
     }
 
     final override fun onPause() {
         super.onPause()
-        barcodeCapture?.e()
+        barcodeCapture?.onPause()
     }
 
     public final override fun onRequestPermissionsResult(
@@ -58,20 +56,19 @@ open class CaptureActivity : ComponentActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        barcodeCapture?.f(requestCode, grantResults)
+        barcodeCapture?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     final override fun onResume() {
         super.onResume()
-        barcodeCapture?.g()
+        barcodeCapture?.onResume()
     }
 
     final override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Nothing is written to the bundle while barcodeCapture is null.
-        barcodeCapture?.let {
-            outState.putInt("SAVED_ORIENTATION_LOCK", it.c)
-        }
+        // Nothing is written to the bundle while barcodeCapture is null; else the manager saves
+        // its orientation lock under "SAVED_ORIENTATION_LOCK".
+        barcodeCapture?.onSaveInstanceState(outState)
     }
 
     final override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
