@@ -20,6 +20,10 @@ class AppDestination : NavDestinationNode.ComposableDestination() {
     override val showBottomBar: Boolean
         get() = false
 
+    /** Registered at the root NavHost, so "appupdate" can be reached from any screen. */
+    override val root: Boolean
+        get() = true
+
     @Composable
     override fun x_2.content(
         navController: k_2,

@@ -1270,7 +1270,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 63: // languageRepository
                     return (T) new events.LoggingStreamFactory(c.logger.get());
                 case 64: // cartApiRepository
-                    return (T) new app.orders.coroutines.OrdersDataMerger(c.ordersRemoteDataSource.get(), /* unresolved OrdersLocalDataSource localDataSource */ null);
+                    return (T) new app.orders.coroutines.OrdersDataMerger(c.ordersRemoteDataSource.get(), new app.orders.coroutines.OrdersLocalDataSource(c.schedulers.get()));
                 case 65: // productsRepository
                     return (T) new app.products.remote.ProductsDataSourceDependencies(c.productsApi.get(), c.favouriteProductsApi.get(), c.languagesInteractor.get(), c.resultRunner.get(), c.productDtoProductBoMapper.get());
                 case 66: // productsStore
@@ -1373,9 +1373,32 @@ public abstract class AppComponent extends AppActivityBase {
                     // The instance AppLanguageInitializer publishes (BaseApplication.onCreate runs it).
                     return (T) localemanager.LanguageManager.instance;
                 case 118: // s_2
-                    // The nav destinations map (ImmutableMap of each graph's NavDestination keyed by
-                    // its class): the navigation subgraphs are not in it yet.
-                    return (T) com.google.common.collect.ImmutableMap.of();
+                    // The nav destinations map: each graph or destination under the class the others
+                    // look it up by (its abstract base); the root ones make up the root NavHost.
+                    return (T) com.google.common.collect.ImmutableMap.<Class<? extends app.navigation.NavDestination>, app.navigation.NavDestination>builder()
+                            .put(ro.ixnenia.bringo.loading.navigation.LoadingNavigationSubgraph.class, new app.loading.LoadingSubgraph())
+                            .put(app.onboarding.navigation.OnboardingDestination.class, new app.onboarding.navigation.OnboardingGraph())
+                            .put(app.languages5.LanguagesBaseScreen.class, new app.languages5.LanguagesSelectScreen())
+                            .put(ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph.class, new stores.navigation.StoresNavigation())
+                            .put(ro.ixnenia.bringo.categories.navigation.CategoriesNavigationSubgraph.class, new categories.navigation.CategoriesNavigationGraph())
+                            .put(ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraph.class, new ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraphImpl())
+                            .put(ro.ixnenia.bringo.campaigns.navigation.CampaignsNavigationSubgraph.class, new ro.ixnenia.bringo.campaigns.navigation.CampaignsNavigationSubgraphImpl())
+                            .put(ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph.class, new addresses.navigation.subgraph.AddressesSubgraph())
+                            .put(ro.ixnenia.bringo.search.navigation.SearchNavigationSubgraph.class, new app.search.navigation.SearchSubgraph())
+                            .put(ro.ixnenia.bringo.orders.navigation.OrdersNavigationSubgraph.class, new app.orders.navigation.OrdersSubgraph())
+                            .put(ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph.class, new payments.navigation.PaymentsNavigation())
+                            .put(ro.ixnenia.bringo.chat.navigation.ChatNavigationSubgraph.class, new app.chat2.ChatSubgraph())
+                            .put(app.orders.navigation.NavigationBase.class, new ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl())
+                            .put(ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph.class, new vk.AccountSubgraph())
+                            .put(ro.ixnenia.bringo.countries.navigation.CountriesNavigationSubgraph.class, new app.countries3.CountriesNavigationGraph())
+                            .put(ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph.class, new companies.navigation.CompaniesSubgraph())
+                            .put(ro.ixnenia.bringo.loyalty.navigation.LoyaltyNavigationSubgraph.class, new loyalty.navigation.LoyaltyNavigationGraph())
+                            .put(app.settings.navigation.SettingsNavGraphBase.class, new app.settings.navigation.SettingsNavGraph())
+                            .put(app.navigation.policies.BasePoliciesRoute.class, new app.navigation.policies.PoliciesGraph())
+                            .put(app.navigation.maintenance.BaseMaintenanceRoute.class, new app.navigation.maintenance.MaintenanceRoute())
+                            .put(app.devtools2.DevToolsDestination.class, new app.devtools2.DevToolsHomeDestination())
+                            .put(app.destinations.AppDestination.class, new app.destinations.AppDestination())
+                            .build();
                 case 119: // settingsLocalDataSource
                     return (T) new app.settings3.SettingsLocalDataSource(c.settingsStore.get(), c.localSettingsStore.get(), c.languagesInteractor.get());
                 case 120: // settingsDependencies
