@@ -1158,6 +1158,8 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(app.stores.ui.StoreScreenFactory.class, new app.stores.ui.StoreScreenFactoryImpl());
                     providers.put(app.loyalty.card.VendorLogoProvider.class, new app.loyalty.card.VendorLogoProviderImpl());
                     providers.put(address.form.AddressTransitions.class, new address.form.DialogComposableFactory());
+                    providers.put(app.categories.ui.CategoryScreenFactory.class, new app.categories.ui.CategoryScreenFactoryImpl());
+                    providers.put(onboarding.AuthBackdropProvider.class, new onboarding.DefaultAuthBackdropProvider());
                     return (T) new features.FeatureRegistry(providers);
                 }
                 case 11: // errorReporter
