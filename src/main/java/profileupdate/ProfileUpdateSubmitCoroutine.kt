@@ -46,3 +46,7 @@ class ProfileUpdateSubmitCoroutine(
             )?.collect(ProfileUpdateNavigator(viewModel))
     }
 }
+
+/** The phone number the server stores: the country prefix followed by the national number, as UserProfileBo.getPhone gives it. */
+internal fun phoneNumber(countryPhonePrefix: String, nationalPhoneNumber: String): String =
+    countryPhonePrefix + nationalPhoneNumber

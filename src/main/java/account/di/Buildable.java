@@ -1,13 +1,11 @@
 package account.di;
 
-import app.di.FeatureSubcomponent;
-
 /**
  * Only holds the nested Builder and declares nothing of its own.
  */
 public interface Buildable {
-    /** Builds a {@link FeatureSubcomponent}. */
+    /** Builds the signed-in user's component (app.di.FeatureSubcomponent). */
     interface Builder {
-        FeatureSubcomponent build();
+        Buildable build();
     }
 }

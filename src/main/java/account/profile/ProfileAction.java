@@ -4,7 +4,7 @@ import app.countries.Country;
 
 import app.ui.lazy.LinkEvent;
 
-import app.ui.support.HashCombiner;
+import hashing.HashCombiner;
 
 import lg.Intrinsics;
 

@@ -4,7 +4,9 @@ import account.domain.UpdateTokenUseCase
 import account.remote.AccountRepository
 import app.core.AppCoroutineDispatchers
 import app.core.Resource
-import kotlinx.coroutines.flow.Flow
+import app.placeholder.h_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 internal class LoggedUserAccountInteractorImpl(
@@ -13,17 +15,24 @@ internal class LoggedUserAccountInteractorImpl(
     private val dispatchers: AppCoroutineDispatchers,
 ) : TokenSource {
 
-    override fun observeAccount(): Flow<ComponentBase?> {
-        return accountRepository.observeProfile()
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAccount(): h_2<AccountUser> {
+        return accountRepository.observeProfile() as h_2<AccountUser>
     }
 
-    override suspend fun updateFcmToken(
+    @Suppress("UNCHECKED_CAST")
+    override fun requestToken(token: String, continuation: cg.d_2<in Resource<String>>): Any? =
+        suspend { updateFcmToken(token) }
+            .startCoroutineUninterceptedOrReturn(continuation as Any as Continuation<Resource<String>>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun updateFcmToken(
         token: String,
     ): Resource<String> = withContext(dispatchers.io) {
-        accountApi.execute(
-            params = UpdateTokenUseCase.Params(
-                token = token
+        accountApi.invoke(
+            UpdateTokenUseCase.Params(
+                token
             )
-        )
+        ) as Resource<String>
     }
 }

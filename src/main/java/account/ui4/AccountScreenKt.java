@@ -518,14 +518,14 @@ public final class AccountScreenKt {
                 // accountViewModel also serves as the NavController. Events with a route of their
                 // own navigate; any event not listed here goes to submitAction.
                 LinkEvent linkEvent = (LinkEvent) obj;
-                boolean signIn = linkEvent instanceof AddressComposeHelper.SignIn;
+                boolean signIn = linkEvent instanceof AccountUiEvent.SignIn;
                 AccountViewModel accountViewModel2 = accountViewModel;
                 if (signIn) {
                     // Sign-in is opened through its back-enabled route.
                     NavController.navigateToRoute(accountViewModel2, AccountSubgraph.SignInDestination.instance.routeWithBackEnabled(true));
-                } else if (linkEvent instanceof AddressComposeHelper.ProfileUpdate) {
+                } else if (linkEvent instanceof AccountUiEvent.ProfileUpdate) {
                     NavController.navigateToRoute(accountViewModel2, "account/profileUpdate");
-                } else if (linkEvent instanceof AddressComposeHelper.Companies) {
+                } else if (linkEvent instanceof AccountUiEvent.Companies) {
                     Class cls = CompaniesNavigationSubgraph.class;
                     // map must hold an instance of CompaniesNavigationSubgraph under its own
                     // class. A missing entry, or one of another type, throws IllegalStateException
@@ -540,7 +540,7 @@ public final class AccountScreenKt {
                     } else {
                         throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", cls, "' destination."));
                     }
-                } else if (linkEvent instanceof AddressComposeHelper.Loyalty) {
+                } else if (linkEvent instanceof AccountUiEvent.Loyalty) {
                     Class cls2 = LoyaltyNavigationSubgraph.class;
                     NavDestination navDestination2 = (NavDestination) map.get(cls2);
                     if (!(navDestination2 instanceof LoyaltyNavigationSubgraph)) {
@@ -552,11 +552,11 @@ public final class AccountScreenKt {
                     } else {
                         throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", cls2, "' destination."));
                     }
-                } else if (linkEvent instanceof AddressComposeHelper.Info) {
+                } else if (linkEvent instanceof AccountUiEvent.Info) {
                     NavController.navigateToRoute(accountViewModel2, "account/info");
-                } else if (linkEvent instanceof AddressComposeHelper.ChangePassword) {
+                } else if (linkEvent instanceof AccountUiEvent.ChangePassword) {
                     NavController.navigateToRoute(accountViewModel2, "account/changePassword");
-                } else if (linkEvent instanceof AddressComposeHelper.Address) {
+                } else if (linkEvent instanceof AccountUiEvent.Address) {
                     // Address events open the settings graph, under the same lookup rule as
                     // companies.
                     Class cls3 = SettingsNavGraphBase.class;
@@ -570,9 +570,9 @@ public final class AccountScreenKt {
                     } else {
                         throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", cls3, "' destination."));
                     }
-                } else if (linkEvent instanceof AddressComposeHelper.Feedback) {
+                } else if (linkEvent instanceof AccountUiEvent.Feedback) {
                     NavController.navigateToRoute(accountViewModel2, "account/feedback");
-                } else if (linkEvent instanceof AddressComposeHelper.DevTools) {
+                } else if (linkEvent instanceof AccountUiEvent.DevTools) {
                     // Same lookup rule. The event only comes from the row shown in debuggable
                     // builds, yet the entry must still be present when it is tapped.
                     Class cls4 = DevToolsDestination.class;
@@ -614,7 +614,7 @@ public final class AccountScreenKt {
                     if (value.isLoggedIn()) {
                         if (value.needsBelsaLia()) {
                             navController.navigate("account/belsaLia", EmptyNavBuilder.INSTANCE);
-                        } else if (!value.phoneVerified) {
+                        } else if (!value.phoneValid) {
                             navController.navigate(AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.Companion.navigateWithDefaults(AccountSubgraph.PhoneNumberVerifyDestination.INSTANCE), EmptyNavBuilder.INSTANCE);
                         } else if (value.needsMarketingPreference()) {
                             navController.navigate("account/marketing-preference", EmptyNavBuilder.INSTANCE);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import ro.ixnenia.bringo.network.auth.BearerTokenDto
+import ro.ixnenia.bringo.network.auth.BearerTokenProto
 
 internal class BearerTokenRepository(
     private val localDataSource: AuthDependencies,
@@ -35,8 +36,8 @@ internal class BearerTokenRepository(
         withContext(dispatchers.io) {
             localDataSource.dataStoreManager.update(
                 BearerTokenDataStore.TokenParams(
-                    token.subtitle,
-                    token.title
+                    token.getSubtitle(),
+                    token.getTitle()
                 )
             )
         }
@@ -49,13 +50,13 @@ internal class BearerTokenRepository(
     override suspend fun fetchLabel(): String {
         return withContext(dispatchers.io) {
             // A missing stored token reads as an empty string, which isEnabled treats as absent.
-            readLocalToken()?.subtitle ?: ""
+            readLocalToken()?.getSubtitle() ?: ""
         }
     }
 
     private suspend fun getRefreshToken(): String {
         return withContext(dispatchers.io) {
-            readLocalToken()?.title ?: ""
+            readLocalToken()?.getTitle() ?: ""
         }
     }
 
@@ -64,8 +65,9 @@ internal class BearerTokenRepository(
      */
     private suspend fun readLocalToken(): Displayable? {
         return withContext(localDataSource.dispatchers.io) {
-            localDataSource.dataStoreManager.tokenFlow().map {
-                BearerTokenDto(it.accessToken, it.refreshToken)
+            localDataSource.dataStoreManager.dataStore().map {
+                val stored = it as BearerTokenProto
+                BearerTokenDto(stored.accessToken, stored.refreshToken)
             }.first()
         }
     }
@@ -73,7 +75,7 @@ internal class BearerTokenRepository(
     override suspend fun loadDisplay(): Displayable? {
         val token = readLocalToken() ?: return null
         // The stored title is sent as the refresh token.
-        val refreshToken = token.title
+        val refreshToken = token.getTitle()
 
         // A refreshed token is returned but not stored here.
         val result = remoteDataSource.networkRequestExecutor.collectResult(
@@ -82,7 +84,7 @@ internal class BearerTokenRepository(
                 val language = remoteDataSource.languagesInteractor.getDefaultLanguage().apiLanguage
                 remoteDataSource.apiService.refreshToken(languageIsoCode = language, refreshToken = refreshToken)
             },
-            RefreshBearerTokenLambda(),
+            { dto: BearerTokenDto -> dto },
         )
 
         // Only a successful refresh yields a new token

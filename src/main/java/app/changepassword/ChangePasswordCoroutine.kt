@@ -7,9 +7,9 @@ import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.account.data.changepassword.ChangePasswordViewModel
 
 suspend fun ChangePasswordViewModel.changePassword(
+    email: String,
     currentPassword: String,
-    newPassword: String,
-    repeatPassword: String
+    newPassword: String
 ) {
     // When no use case is provided, this returns before the loading state is shown, so nothing
     // needs hiding.
@@ -17,15 +17,15 @@ suspend fun ChangePasswordViewModel.changePassword(
     loadingState.increment()
 
     val params = ChangePasswordUseCase.Params(
+        email,
         currentPassword,
-        newPassword,
-        repeatPassword
+        newPassword
     )
 
     when (val result = cases.executeSync(params)) {
         is Resource.Loading -> Unit
         is Resource.Success -> {
-            isSubmitting.setValue(true)
+            changePasswordStateFlow.value = true
         }
         is Resource.Error -> {
             val error = result.error

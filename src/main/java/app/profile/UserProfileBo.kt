@@ -77,6 +77,15 @@ data class UserProfileBo(
     override fun isEnabled(): Boolean =
         isNew && authPlatformProvider in arrayOf(AuthPlatform.Email, AuthPlatform.Phone)
 
+    /** A profile of a real account: an anonymised one is no longer signed in. */
+    val isLoggedIn: Boolean get() = !anonymous
+
+    /** The name-completion step (account/belsaLia) is pending: see [isVerified]. */
+    fun needsBelsaLia(): Boolean = isVerified()
+
+    /** The marketing-consent prompt is pending: see [isEnabled]. */
+    fun needsMarketingPreference(): Boolean = isEnabled()
+
     /**
      * The label printed is UserProfileBoImpl, not the class name. The email and phone values
      * appear in full.

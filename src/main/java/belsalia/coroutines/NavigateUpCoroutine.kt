@@ -16,12 +16,12 @@ class NavigateUpCoroutine(
         val uiState = viewModel.uiState.value
         // A missing or unverified profile navigates up at once; only a verified profile reaches
         // the save and sign-out branches.
-        if ((uiState.profile ?: return viewModel.navigateUp()).isVerified) {
+        if ((uiState.profile ?: run { viewModel.navigateUp(); return }).isVerified) {
             if (!navigateUpWhenDone) {
                 viewModel.navigateUp()
             } else if (uiState.visible) {
                 // Without a sign-out use case, this navigates up without signing out.
-                val useCase = viewModel.signOutUseCaseProvider.get() ?: return viewModel.navigateUp()
+                val useCase = viewModel.signOutUseCaseProvider.get() ?: run { viewModel.navigateUp(); return }
                 val loadingState: ObservableLoadingCounter = viewModel.loadingState
                 val errorManager: ErrorLogger = viewModel.errorManager
                 val flow = useCase.invokeFlow(SocialSignOutUseCase.Params(false))

@@ -15,7 +15,7 @@ class AuthJobRunner(private val viewModel: AuthViewModel,
 		block().also { result ->
 			if (result is Resource.Error) {
 				result.error?.let { error ->
-					when (error.code) {
+					when (error.errorCode) {
 						// Social account without an email: the collected data is handed on instead of reporting
 						56011 -> {
 							viewModel.refreshEvents.emit(error.data as SocialAuthRequest)

@@ -2,6 +2,8 @@ package account.auth.coroutines
 
 import account.domain.SignInUseCase
 import ro.ixnenia.bringo.account.data.auth.AuthViewModel
+import app.core.Resource
+import app.profile.UserProfileBo
 
 class SignInJob(private val viewModel: AuthViewModel,
                 private val email: String?,
@@ -10,5 +12,6 @@ class SignInJob(private val viewModel: AuthViewModel,
 	/**
 	 * Email and password go to the use case as given, nulls included.
 	 */
-	suspend fun run() = viewModel.signInUseCase.doWork(SignInUseCase.Params(email, password))
+	@Suppress("UNCHECKED_CAST")
+	suspend fun run() = viewModel.signInUseCase.doWork(SignInUseCase.Params(email, password)) as Resource<UserProfileBo>
 }

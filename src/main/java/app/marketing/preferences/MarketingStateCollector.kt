@@ -1,6 +1,7 @@
 package app.marketing.preferences
 
 import app.errors.Failure
+import marketing.MarketingPreferenceState
 import app.profile.UserProfileBo
 import ro.ixnenia.bringo.account.data.marketing.MarketingPreferenceViewModel
 
@@ -11,10 +12,10 @@ class MarketingStateCollector(
     suspend operator fun invoke(
         response: UserProfileBo?,
         isDirty: Boolean,
-        failure: Failure?
-    ): MarketingState {
+        failure: Failure<*>?
+    ): MarketingPreferenceState {
         // A null failure gives a null translated error, so the state carries no error.
         val translationFailure = failure?.let { viewModel.handleError(it) }
-        return MarketingState(response, isDirty, translationFailure)
+        return MarketingPreferenceState(response, isDirty, translationFailure)
     }
 }

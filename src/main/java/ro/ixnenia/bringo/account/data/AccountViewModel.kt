@@ -38,7 +38,7 @@ class AccountViewModel @Inject constructor(
         viewModelScope.launch {
             // Runs once per ViewModel instance and is cancelled with viewModelScope when the
             // ViewModel is cleared.
-            profileRefreshUseCaseProvider.get().execute(Unit)
+            profileRefreshUseCaseProvider.get().executeSync(Unit)
         }
     }
 

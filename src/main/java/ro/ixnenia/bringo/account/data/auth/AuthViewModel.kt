@@ -8,7 +8,7 @@ import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
-import app.password.PasswordPolicyEnforcer
+import password.PasswordPolicyEnforcer
 import app.profile.UserProfileBo
 import app.ui.lazy.LinkEvent
 import account.AuthEvent
@@ -47,7 +47,7 @@ class AuthViewModel(
     internal val signUpUseCase: SignOutUseCase,
     private val socialAuthUseCase: LoyaltyDataUseCase,
     private val policiesInteractor: DeeplinkResolver,
-    private val passwordPolicyEnforcer: PasswordPolicyEnforcer,
+    @JvmField val passwordPolicyEnforcer: PasswordPolicyEnforcer,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -124,25 +124,25 @@ class AuthViewModel(
     }
 
     // Sends an authenticated user to the next pending onboarding step; false when none applies.
-    fun navigateAfterAuth(profile: UserProfileBo): Boolean {
-        if (!profile.isLoggedIn) {
+    fun navigateAfterAuth(profile: UserProfileBo?): Boolean {
+        if (profile == null || !profile.isLoggedIn) {
             return false
         }
 
         // The order sets priority: name confirmation, then phone verification, then marketing
         // preference. Only one step is taken per call.
-        if (profile.needsBelsaLia) {
+        if (profile.needsBelsaLia()) {
             NavController.navigateToRoute(
                 this@AuthViewModel,
                 "account/belsaLia"
             )
-        } else if (!profile.isPhoneVerified) {
+        } else if (!profile.phoneValid) {
             val dest = AccountSubgraph.PhoneNumberVerifyDestination
             NavController.navigateToRoute(
                 this@AuthViewModel,
                 dest.navigateWithDefaults()
             )
-        } else if (profile.needsMarketingPreference) {
+        } else if (profile.needsMarketingPreference()) {
             NavController.navigateToRoute(
                 this@AuthViewModel,
                 "account/marketing-preference"

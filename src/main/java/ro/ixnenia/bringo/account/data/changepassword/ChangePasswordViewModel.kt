@@ -9,7 +9,8 @@ import app.navigation.NavController
 import app.account.ui.ChangePasswordAction
 import app.changepassword.ChangePasswordViewState
 import app.changepassword.changePasswordState
-import app.password.PasswordPolicyEnforcer
+import app.changepassword.changePassword
+import password.PasswordPolicyEnforcer
 import app.ui.lazy.LinkEvent
 import account.domain.ChangePasswordUseCase
 import account.remote.AccountRepository
@@ -26,11 +27,11 @@ import kotlin.time.Duration.Companion.seconds
  * Submits password changes and exposes the profile together with change, loading and error state.
  */
 class ChangePasswordViewModel(
-    private val context: Context,
+    internal val context: Context,
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountRepository,
-    private val changePasswordUseCaseProvider: Provider<ChangePasswordUseCase>,
-    private val passwordPolicyEnforcer: PasswordPolicyEnforcer,
+    internal val changePasswordUseCaseProvider: Provider<ChangePasswordUseCase>,
+    @JvmField val passwordChecker: PasswordPolicyEnforcer,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(
@@ -42,7 +43,7 @@ class ChangePasswordViewModel(
 
     private val uiState = accountRepository.observeProfile()
 
-    private val changePasswordStateFlow = MutableStateFlow(false)
+    internal val changePasswordStateFlow = MutableStateFlow(false)
 
     /**
      * combine emits only after all four sources have emitted. Until then collectors see
@@ -73,7 +74,7 @@ class ChangePasswordViewModel(
                 changePasswordJob = viewModelScope.launch {
                     // The use case is taken from the provider on each submission instead of being
                     // held as a field.
-                    changePasswordUseCaseProvider.get()(email, currentPassword, newPassword)
+                    changePassword(email, currentPassword, newPassword)
                 }
             }
 

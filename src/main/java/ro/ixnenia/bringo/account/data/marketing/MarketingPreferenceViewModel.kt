@@ -44,8 +44,8 @@ class MarketingPreferenceViewModel(
         accountState,
         loadingState.isLoading,
         errorManager.errors(),
-        MarketingStateCollector(this, null)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MarketingPreferenceState.Companion.DEFAULT)
+        MarketingStateCollector(this)::invoke
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MarketingPreferenceState.DEFAULT)
     /**
      * Null until the first AcceptAction.
      */
@@ -58,7 +58,7 @@ class MarketingPreferenceViewModel(
             if (updateJob != null && updateJob!!.isActive) updateJob!!.cancel()
             // isChecked is captured at launch, so each job carries its own action's value. A
             // cancelled job's value is dropped, and the cancel is not awaited.
-            updateJob = viewModelScope.launch(block = MarketingPreferenceUpdater(this, isChecked, null))
+            updateJob = viewModelScope.launch { MarketingPreferenceUpdater(this@MarketingPreferenceViewModel, isChecked).update() }
         } else {
             super.processAction(action)
         }

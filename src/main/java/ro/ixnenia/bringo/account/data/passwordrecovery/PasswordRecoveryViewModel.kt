@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.navigation.NavController
 import passwordrecovery.PasswordRecoveryViewState
-import policy.PasswordPolicyEnforcer
+import password.PasswordPolicyEnforcer
 import account.passwordrecovery.ui.AuthStep
 import ro.ixnenia.bringo.R
 import account.domain.ResendVerificationUseCase
@@ -28,7 +28,7 @@ class PasswordRecoveryViewModel(
     private val requestPasswordRecoverySecurityCodeUseCase: ResendVerificationUseCase,
     private val verifySecurityCodeUseCase: VerifyCodeUseCase,
     private val updatePasswordUseCase: ResetPasswordUseCase,
-    private val passwordPolicyEnforcer: PasswordPolicyEnforcer,
+    @JvmField val passwordChecker: PasswordPolicyEnforcer,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
