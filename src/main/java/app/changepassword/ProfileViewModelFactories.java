@@ -14,7 +14,6 @@ import app.loyalty2.EditLoyaltyCardUseCase;
 import app.loyalty2.LoyaltyCardsFlowUseCase;
 import app.navigation.NavController;
 import app.search.SearchViewModel;
-import app.settings.SettingsRepositoryImpl;
 import app.settings2.SettingsRepository;
 import countries.CountriesInteractor;
 import password.PasswordPolicyEnforcer;
@@ -51,7 +50,7 @@ public final class ProfileViewModelFactories {
         return new SearchScreenViewModel(savedStateHandle, searchRepositoryImpl, searchDataSources, analyticsLogger, errorManager, navController);
     }
 
-    public static SettingsViewModel createSettingsViewModel(SavedStateHandle savedStateHandle, SettingsRepositoryImpl settingsRepository, AppComponent.SwitchingProvider loggedUserAccountInteractorProvider, DeeplinkResolver deeplinkResolver, ErrorManagerImpl errorManager, NavController navController) {
+    public static SettingsViewModel createSettingsViewModel(SavedStateHandle savedStateHandle, app.settings3.SettingsRepository settingsRepository, AppComponent.SwitchingProvider loggedUserAccountInteractorProvider, DeeplinkResolver deeplinkResolver, ErrorManagerImpl errorManager, NavController navController) {
         return new SettingsViewModel(savedStateHandle, settingsRepository, loggedUserAccountInteractorProvider, deeplinkResolver, errorManager, navController);
     }
 }

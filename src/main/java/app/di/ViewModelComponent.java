@@ -84,7 +84,6 @@ import app.products2.ProductDetailUseCase;
 import app.products2.ProductPagingUseCase;
 import app.search.BarcodeLookup;
 import app.search.SearchViewModel;
-import app.settings.SettingsRepositoryImpl;
 import app.settings2.SettingsRepository;
 import app.stores.domain.StoresInteractor;
 import app.stores3.NearbyStoresUseCase;
@@ -1326,7 +1325,7 @@ public final class ViewModelComponent extends ObservableBase {
               // cases, which use the settings2 repository. The logged-user account interactor
               // provider is passed unresolved.
               SettingsViewModel settingsViewModel=ProfileViewModelFactories.createSettingsViewModel(ViewModelComponent.getSavedStateHandle(viewModelComponent),
-                  (SettingsRepositoryImpl)AppComponent.getSettingsRepositoryImpl(singletonComponent).get(),AppComponent.getLoggedUserAccountInteractorProvider(singletonComponent),
+                  (app.settings3.SettingsRepository)AppComponent.getSettingsRepositoryImpl(singletonComponent).get(),AppComponent.getLoggedUserAccountInteractorProvider(singletonComponent),
                   (DeeplinkResolver)AppComponent.getDeeplinkResolver(singletonComponent).get(),AppComponent.createAnalyticsLogger(singletonComponent),
                   (NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectSettingsViewModel(viewModelComponent, settingsViewModel);

@@ -10,13 +10,13 @@ class DownloadUserDataJob(private val model: DownloadUserDataViewModel) {
         // shown.
         val user = model.uiState.value.profile ?: return
         val useCase = model.downloadUserDataUseCaseProvider.get() ?: return
-        model.loadingState.show()
+        model.loadingState.increment()
         when (val result = useCase.doWork(ForgotPasswordUseCase.Params(user.email))) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 model.isDownloading.value = true
             }
 
-            is Resource.Error -> {
+            is Resource.Error<*> -> {
                 result.error?.let { model.errorManager.report(it) }
             }
 
@@ -24,6 +24,6 @@ class DownloadUserDataJob(private val model: DownloadUserDataViewModel) {
         }
         // Reached after success, error and any other result, so the loader is hidden whenever
         // doWork returns.
-        model.loadingState.hide()
+        model.loadingState.decrement()
     }
 }

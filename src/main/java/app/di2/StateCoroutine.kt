@@ -9,14 +9,14 @@ class StateCoroutine(private val model: DownloadUserDataViewModel) {
      * A null failure leaves the state's error null; otherwise the model maps the failure before
      * the state is built.
      */
-    suspend operator fun invoke(profile: UserProfileBo?, isLoading: Boolean, isDownloading: Boolean, error: Failure?): DownloadUserDataViewState {
+    suspend operator fun invoke(profile: UserProfileBo?, isDownloading: Boolean?, isLoading: Boolean, error: Failure<*>?): DownloadUserDataViewState {
         return DownloadUserDataViewState(
-            profile = profile,
-            isLoading = isLoading,
-            isDownloading = isDownloading,
-            error = error?.let { handleError(it) },
+            profile,
+            isDownloading == true,
+            isLoading,
+            error?.let { handleError(it) },
         )
     }
 
-    private suspend fun handleError(error: Failure) = model.handleError(error)
+    private suspend fun handleError(error: Failure<*>) = model.handleError(error)
 }

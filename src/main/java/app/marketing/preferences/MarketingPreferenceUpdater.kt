@@ -1,6 +1,7 @@
 package app.marketing.preferences
 
 import app.flow.withLoadingAndErrors
+import app.usecase.invokeFlow
 import kotlinx.coroutines.flow.collect
 import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.account.data.marketing.MarketingPreferenceViewModel
@@ -19,7 +20,7 @@ class MarketingPreferenceUpdater(
         val profile = viewModel.uiState.value.profile ?: return
 
         // Resends the current profile fields together with the new marketing consent
-        updateUseCase(
+        updateUseCase.invokeFlow(
             ProfileUpdateRequest(
                 email = profile.email,
                 firstName = profile.firstName,

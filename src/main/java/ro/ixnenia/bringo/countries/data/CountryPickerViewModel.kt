@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import auth.TokenRepository
 import app.countries.CountryPickerViewState
 import app.countries.CountryRepository
+import app.countries.countryPickerState
+import app.countries.getAllCountries
+import app.countries.getDefaultCountry
 import app.ui.countries.CountryFilter
 import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,38 +55,10 @@ class CountryPickerViewModel(
             countriesRepository.getAllCountries(),
             searchState,
             countriesRepository.getDefaultCountry(),
-            loadingState.asFlow(),
+            loadingState.isLoading,
             errorManager.errors()
         ) { allCountries, searchState, defaultCountry, isLoading, errors ->
-
-            val filteredCountries = if (searchState == null) {
-                allCountries
-            } else {
-                if (searchState.isEmpty()) {
-                    allCountries
-                } else {
-                    // Case-insensitive substring match on code or name. For example, "ro" keeps a
-                    // country with code "RO" and any country whose name contains "ro" in any case.
-                    allCountries.filter {
-                        if (it.code.contains(searchState, ignoreCase = true)) {
-                            return@filter true
-                        }
-
-                        if (it.name.contains(searchState, ignoreCase = true)) {
-                            return@filter true
-                        }
-
-                        false
-                    }
-                }
-            }
-
-            CountryPickerViewState(
-                isLoading = isLoading,
-                errorMessages = errors,
-                countries = filteredCountries,
-                defaultCountry = defaultCountry
-            )
+            countryPickerState(allCountries, searchState, defaultCountry, isLoading, errors)
         }
             .stateIn(
                 scope = viewModelScope,
@@ -104,9 +79,7 @@ class CountryPickerViewModel(
                 // The picked country is returned under the key "selectedCountry".
                 val result = mutableMapOf<String, Any?>()
                 result["selectedCountry"] = event.country
-                popBackStackDefault(
-                    result = result,
-                )
+                NavController.popBackStackDefault(this, null, false, LinkedHashMap(result), 3)
             }
 
             else -> super.processAction(event)

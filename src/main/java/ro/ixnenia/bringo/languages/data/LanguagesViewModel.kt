@@ -9,7 +9,7 @@ import app.languages4.RefreshLanguagesUseCase
 import app.language.ui.LanguageAction
 import analytics.events.UpdateSettings
 import analytics2.AnalyticsManager
-import `as`.ErrorManagerImpl
+import app.errors.ErrorManagerImpl
 import app.error.BaseViewModel
 import app.ui.lazy.LinkEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LanguagesViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,7 +38,7 @@ class LanguagesViewModel(
      */
     val state = combine(
         languagesInteractor.observeLanguages(),
-        languagesInteractor.observeSelectedLanguage(),
+        languagesInteractor.languageStore,
         loadingState.observe(),
         errorManager.errors()
     ) { languages, selected, loading, error ->
@@ -62,13 +63,15 @@ class LanguagesViewModel(
                         appLanguage = action.language.getLocale().getDisplayLanguage(Locale.US)
                     }
                 )
-                analytics.sendEvent(
-                    UpdateSettings.UpdateSettingsBuilder(updateSettingsParams).build()
-                )
-                // The analytics event is sent first. The refresh is launched separately, so
-                // processAction returns without waiting for it to finish.
+                val event = UpdateSettings.UpdateSettingsBuilder(updateSettingsParams).build()
+                suspendCoroutineUninterceptedOrReturn<Unit> {
+                    @Suppress("UNCHECKED_CAST")
+                    analytics.sendEvent(event, it as Any as cg.Continuation<in app.common.util.Unit>)
+                }
+                // The analytics event is sent first. The new language is stored and applied in a
+                // separate coroutine, so processAction returns without waiting for it to finish.
                 viewModelScope.launch {
-                    refreshLanguagesUseCase.invoke(action.language.code)
+                    languagesInteractor.setLanguage(action.language)
                 }
             }
             else -> super.processAction(action)

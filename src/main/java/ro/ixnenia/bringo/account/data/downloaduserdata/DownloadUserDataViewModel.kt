@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 import app.error.BaseViewModel
 import app.profile.UserProfileBo
 import app.ui.lazy.LinkEvent
-import account.domain.FetchRemoteDataUseCase
+import account.domain.ForgotPasswordUseCase
 import app.di2.DownloadUserDataViewState
 import app.di2.DownloadUserDataJob
-import downloaddata.StateCoroutine
-import accountactions.AccountDataAction
+import app.di2.StateCoroutine
+import account.ui4.AccountAction
 
 /**
  * Screen for downloading the user's data. A DownloadUserDataAction starts a job in downloadJob;
@@ -28,11 +28,11 @@ import accountactions.AccountDataAction
  */
 class DownloadUserDataViewModel(
     accountRepository: AccountRepository,
-    downloadUserDataUseCaseProvider: Provider<FetchRemoteDataUseCase>,
+    downloadUserDataUseCaseProvider: Provider<ForgotPasswordUseCase>,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
-    val downloadUserDataUseCaseProvider: Provider<FetchRemoteDataUseCase> = downloadUserDataUseCaseProvider
+    val downloadUserDataUseCaseProvider: Provider<ForgotPasswordUseCase> = downloadUserDataUseCaseProvider
     val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
     val isDownloading: MutableStateFlow<Boolean?> = MutableStateFlow<Boolean?>(false)
     /**
@@ -45,8 +45,8 @@ class DownloadUserDataViewModel(
             isDownloading,
             loadingState.isLoading,
             errorManager.errors(),
-            StateCoroutine(this, null)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DownloadUserDataViewState.Companion.INITIAL)
+            StateCoroutine(this)::invoke
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DownloadUserDataViewState.INITIAL)
     /**
      * Null until the first download action. It is kept so that a repeated action can cancel the
      * job that is still running.
@@ -54,12 +54,12 @@ class DownloadUserDataViewModel(
     var downloadJob: Job? = null
 
     override suspend fun processAction(action: LinkEvent) {
-        if (action is AccountDataAction.DownloadUserDataAction) {
+        if (action is AccountAction.DownloadUserDataAction) {
             // Only one download request runs at a time
             if (downloadJob != null && downloadJob!!.isActive) downloadJob!!.cancel()
             // The previous job is only told to cancel and is not awaited, so its cleanup can
             // overlap this launch.
-            downloadJob = viewModelScope.launch(block = DownloadUserDataJob(this, null))
+            downloadJob = viewModelScope.launch { DownloadUserDataJob(this@DownloadUserDataViewModel).run() }
         } else {
             super.processAction(action)
         }
