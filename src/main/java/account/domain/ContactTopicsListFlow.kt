@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * values before they reach the downstream collector.
  */
 internal class ContactTopicsListFlow(
-    private val upstream: n1_2,
-    private val repository: GetContactTopicsListUseCase
+    private val upstream: n1_2<Resource<List<kotlin.String>>>,
+    private val repository: ObserveAccountUseCase
 ) : Flow<Resource<List<kotlin.String>>> {
 
     override suspend fun collect(collector: FlowCollector<Resource<List<kotlin.String>>>) {

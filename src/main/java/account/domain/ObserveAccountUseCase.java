@@ -39,6 +39,6 @@ public final class ObserveAccountUseCase extends FlowUseCase<ObserveAccountUseCa
         ContactTopicsListFlowContinuation observeBlock = new ContactTopicsListFlowContinuation(this.accountRepository, null);
         n1_2 accountFlow = new n1_2<>(observeBlock);
         // ObserveAccountFlow receives this use case as well as the source flow.
-        return TranslationUtils.flowOn(new ObserveAccountFlow(accountFlow, this), this.dispatchers.io);
+        return (ej.h_2) (Object) TranslationUtils.flowOn(new ContactTopicsListFlow(accountFlow, this), this.dispatchers.io);
     }
 }

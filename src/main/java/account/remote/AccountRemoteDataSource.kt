@@ -27,7 +27,7 @@ class AccountRemoteDataSource(
     val languagesInteractor: LanguagesInteractor,
     val deviceRegIdStore: FcmTokenSource,
     val userProfileMapper: UserProfileMapper,
-    val apiCaller: ResultRunner,
+    @JvmField val apiCaller: ResultRunner,
 ) {
 
     suspend fun signIn(email: String, password: String): SignInResult =

@@ -11,7 +11,7 @@ suspend fun ContactUsViewModel.addressFlowCoroutine(
     // Start with no address until the first successful load arrives
     flowCollector.emit(null)
 
-    addressesInteractor.getAddresses()
+    addressesInteractor.getProfile()
         .collect(
             object : FlowCollector<Resource<AddressBo>> {
                 override suspend fun emit(value: Resource<AddressBo>) {

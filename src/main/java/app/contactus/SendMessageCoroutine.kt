@@ -3,7 +3,7 @@ package app.contactus
 import app.core.Resource
 import app.errors.Failure
 import app.flow.withLoadingAndErrors
-import app.resources.resolveString
+import app.resources.getLocalizedString
 import app.usecase.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.R
@@ -25,8 +25,8 @@ suspend fun ContactUsViewModel.sendMessageCoroutine(
                         // The confirmation is reported through the error channel as a GenericError
                         // with Infinite auto-close behaviour.
                         errorManager.report(
-                            Failure.GenericError(
-                                message = context.resolveString(R.string.account_contact_message_successfully_sent),
+                            Failure.GenericError<Any>(
+                                message = context.getLocalizedString(R.string.account_contact_message_successfully_sent),
                                 autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite
                             )
                         )

@@ -10,9 +10,9 @@ suspend fun ContactUsViewModel.stateCoroutine(
     userProfile: UserProfileBo?,
     userAddress: AddressBo?,
     countryFlow: Country?,
-    topicsFlow: List<Any>,
+    topicsFlow: List<String>,
     isLoading: Boolean,
-    error: Failure?
+    error: Failure<*>?
 ): ContactUsState {
     // City stays null until an address has loaded.
     val city = userAddress?.city
@@ -26,12 +26,12 @@ suspend fun ContactUsViewModel.stateCoroutine(
     val isCountryChanged = countryFlow != null
 
     return ContactUsState(
-        user = userProfile,
-        city = city,
-        country = country,
-        topics = topicsFlow,
-        isCountryChanged = isCountryChanged,
-        isLoading = isLoading,
-        error = error?.let { handleError(it) }
+        userProfile,
+        city,
+        country,
+        topicsFlow,
+        isCountryChanged,
+        isLoading,
+        error?.let { handleError(it) }
     )
 }

@@ -2,11 +2,12 @@ package ro.ixnenia.bringo.account.data.help
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.contactus.AddressFlowCoroutine
+import app.addresses.AddressBo
 import app.contactus.ContactUsState
-import contactus.ContactUsStateTransform
-import app.contactus.SendMessageCoroutine
-import contactus.StateCoroutine
+import app.contactus.addressFlowCoroutine
+import app.contactus.sendMessageCoroutine
+import app.contactus.stateCoroutine
+import app.countries.Country
 import app.errors.ErrorManagerImpl
 import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
@@ -15,7 +16,7 @@ import account.remote.AccountRepository
 import auth.TokenRepository
 import addresses.AddressDataSource
 import account.domain.ObserveAccountUseCase
-import usecase.SendContactMessageUseCase
+import account.domain.FetchRemoteDataUseCase
 import countries.CountriesInteractor
 import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.Flow
@@ -28,9 +29,9 @@ import kotlinx.coroutines.launch
 import app.error.BaseViewModel
 import app.profile.UserProfileBo
 import app.ui.lazy.LinkEvent
-import ui.layout.DateFormatting
-import helpactions.AccountEvent
-import countryactions.CountryAction
+import flowutils.combine
+import account.help.ui.AccountEvent
+import app.countrypicker.CountryPickerEvent
 
 /**
  * Contact-us screen. It merges profile, addresses, selected topic and topics into one state, and
@@ -44,20 +45,20 @@ class ContactUsViewModel(
     val countriesInteractor: CountriesInteractor,
     getContactTopicsListUseCase: ObserveAccountUseCase,
     val policiesInteractor: DeeplinkResolver,
-    val sendContactMessageUseCase: SendContactMessageUseCase,
+    val sendContactMessageUseCase: FetchRemoteDataUseCase,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
     val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
-    val selectedTopic: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
+    val selectedTopic: MutableStateFlow<Country?> = MutableStateFlow<Country?>(null)
     /**
      * This is a cold flow, so AddressFlowCoroutine runs again on every collection, which means
      * every time uiState's sharing restarts.
      */
-    private val addressesFlow: Flow<MutableList<String?>?> =
-        flow<MutableList<String?>?>(AddressFlowCoroutine(this, null))
+    private val addressesFlow: Flow<AddressBo?> =
+        flow<AddressBo?> { addressFlowCoroutine(this) }
     private val topicsFlow = withLoadingAndErrors(
-        getContactTopicsListUseCase.flow, emptyList(), loadingState, errorManager
+        getContactTopicsListUseCase.flow, emptyList<String>(), loadingState, errorManager
     )
 
     /**
@@ -65,7 +66,7 @@ class ContactUsViewModel(
      * exists and uiState does not yet.
      */
     init {
-        viewModelScope.launch(block = StateCoroutine(getContactTopicsListUseCase, null))
+        getContactTopicsListUseCase.load(ObserveAccountUseCase.NoParams.INSTANCE)
     }
 
     /**
@@ -73,28 +74,29 @@ class ContactUsViewModel(
      * last collector leaves.
      */
     val uiState: StateFlow<ContactUsState> =
-        DateFormatting.combine(
+        combine(
             accountState,
             addressesFlow,
             selectedTopic,
             topicsFlow,
             loadingState.isLoading,
             errorManager.errors(),
-            ContactUsStateTransform(this, null)
-        )
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ContactUsState.Companion.DEFAULT)
+        ) { profile, address, country, topics, loading, error ->
+            stateCoroutine(profile, address, country, topics, loading, error)
+        }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ContactUsState.EMPTY)
 
     override suspend fun processAction(action: LinkEvent) {
-        if (action is CountryAction.PickCountryAction) {
+        if (action is CountryPickerEvent.CountrySelected) {
             // Assigning to a StateFlow re-emits uiState only when the value differs from the
             // current one.
             selectedTopic.value = action.selectedCountry
         } else if (action is AccountEvent.OpenHyperlink) {
             // A link the resolver maps to null is ignored and causes no navigation.
-            policiesInteractor.resolve(action.hyperlink)?.let { navigate(it, EmptyNavBuilder) }
+            policiesInteractor.resolve(action.hyperlink)?.let { NavController.navigateToRoute(this, it) }
         } else if (action is AccountEvent.SendMessage) {
             // Each send is launched on its own, and earlier sends are not cancelled.
-            viewModelScope.launch(block = SendMessageCoroutine(this, action.sendMessageParams, null))
+            viewModelScope.launch { sendMessageCoroutine(action.sendMessageParams) }
         } else {
             super.processAction(action)
         }
