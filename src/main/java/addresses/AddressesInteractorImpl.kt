@@ -2,8 +2,7 @@ package addresses
 
 import app.addresses.AddressBo
 import app.addresses.AddressesRepository
-import app.addresses.LocationsFlow
-import app.addresses.MappedAddressFlow
+import app.addresses.SetupStateFlow
 import app.core.Resource
 import com.squareup.moshi.Moshi
 import geolocation.AddressMigrationUseCase
@@ -20,33 +19,33 @@ class AddressesInteractorImpl(
     private val moshi: Moshi,
 ) : AddressDataSource {
     /**
-     * Lazy, so execute runs only on first access; later getProfile calls reuse the same flow
+     * Lazy, so load runs only on first access; later reads of locations reuse the same flow
      * without executing again.
      */
     private val currentAddressCoordinatesLazy = lazy {
-        currentAddressCoordinatesUseCase.execute(FetchAddressesUseCase.NoParams)
+        currentAddressCoordinatesUseCase.load(FetchAddressesUseCase.NoParams.instance)
         currentAddressCoordinatesUseCase.flow
     }
     /**
-     * Same pattern for observeAddresses: execute once on first access, then return the use case's
+     * Same pattern for getProfile: load once on first access, then return the use case's
      * flow.
      */
     private val currentAddressLazy = lazy {
-        currentAddressUseCase.execute(ObserveAddressesUseCase.NoParams)
+        currentAddressUseCase.load(ObserveAddressesUseCase.NoParams.instance)
         currentAddressUseCase.flow
     }
 
     /**
-     * Each call wraps a new observation of all stored rows from the DAO.
+     * Each call wraps a new observation of the stored address: whether one is set.
      */
-    override fun observeLocations(): LocationsFlow {
-        return LocationsFlow(MappedAddressFlow(addressesRepository.localDataSource.dao.observeAll()))
+    override fun getSetupState(): SetupStateFlow {
+        return SetupStateFlow(addressesRepository.localDataSource.observeCurrent())
     }
 
-    override fun getProfile(): Flow<Resource<Pair<Double, Double>>> =
-        currentAddressCoordinatesLazy.value
+    override val locations: Flow<Resource<Pair<Double, Double>>>
+        get() = currentAddressCoordinatesLazy.value
 
-    override fun observeAddresses(): Flow<Resource<AddressBo>> = currentAddressLazy.value
+    override fun getProfile(): Flow<Resource<AddressBo>> = currentAddressLazy.value
 
     /**
      * Only clears repository data; nothing is fetched here.
@@ -55,16 +54,16 @@ class AddressesInteractorImpl(
         addressesRepository.cleanUpData()
     }
 
-    override suspend fun migrateAddress(address: String) {
+    override suspend fun loadRoomInfo(id: String) {
         // Malformed JSON becomes null instead of throwing, so migration is skipped without error;
         // a JSON null also skips it.
         val addressModel = runCatching {
-            moshi.adapter(AddressModel::class.java).fromJson(address)
+            moshi.adapter(AddressModel::class.java).fromJson(id)
         }.getOrNull()
 
         if (addressModel != null) {
             addressMigrationUseCase.doWork(
-                AddressMigrationUseCase.AddressParams(
+                AddressMigrationUseCase.Params(
                     latitude = addressModel.latitude,
                     longitude = addressModel.longitude,
                     city = addressModel.city,

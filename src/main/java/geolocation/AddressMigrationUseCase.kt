@@ -24,28 +24,28 @@ class AddressMigrationUseCase(
             // positional arguments are mixed here. The type is always "shipping", whatever the
             // params hold.
             val addressDto = AddressDto(
-                    lat = params.latitude,
-                    lng = params.longitude,
+                    latitude = params.latitude,
+                    longitude = params.longitude,
                     city = params.city,
                     street = params.street,
                     streetNumber = params.streetNumber,
-                    postCode = params.postcode,
+                    postcode = params.postcode,
                     null,
                     countryCode = params.countryCode,
-                    adminArea1 = params.provinceName,
-                    adminArea2 = params.administrativeAreaLevel2,
-                    deliveryInstructions = params.instructions,
+                    provinceName = params.provinceName,
+                    administrativeAreaLevel2 = params.administrativeAreaLevel2,
+                    instructions = params.instructions,
                     firstName = params.firstName,
                     lastName = params.lastName,
-                    phone = params.phoneNumber,
+                    phoneNumber = params.phoneNumber,
                     block = params.block,
-                    stairs = params.stair,
+                    stair = params.stair,
                     floor = params.floor,
                     apartment = params.apartment,
                     type = "shipping"
                 )
 
-            val address = addressMapper.toAddressBo(addressDto)
+            val address = AddressDtoMapper.toAddressBo(addressDto)
             addressesRepository.saveLocally(address)
         }
     }

@@ -30,12 +30,12 @@ public final class LoadAddressesUseCase extends FlowUseCase<LoadAddressesUseCase
     }
 
     @Override
-    public final ej.h_2 buildUseCase(NoParams params) {
+    public final app.placeholder.h_2 buildUseCase(NoParams params) {
         // The cast throws ClassCastException for any params other than NoParams, before any flow
         // is built.
         lg.j.f("params", (NoParams) params);
         // Reads previously used addresses rather than the current one; the 4 is passed through
         // unchanged.
-        return cc.e_2.F(new n1_2<>(new PreviouslyUsedAddressesCollector(this.addressesRepository, 4, null)), this.dispatchers.io);
+        return cc.e_2.F(new PreviouslyUsedAddressesCollector(this.addressesRepository, 4), this.dispatchers.io);
     }
 }

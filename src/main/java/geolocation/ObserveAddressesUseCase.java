@@ -30,7 +30,7 @@ public final class ObserveAddressesUseCase extends FlowUseCase<ObserveAddressesU
     }
 
     @Override
-    public final ej.h_2 buildUseCase(NoParams params) {
+    public final app.placeholder.h_2 buildUseCase(NoParams params) {
         // The cast throws ClassCastException for any params other than NoParams, before any flow
         // is built.
         lg.j.f("params", (NoParams) params);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class SaveAddressUseCase(
     private val addressesRepository: AddressesRepository,
-    private val dispatchers: AppCoroutineDispatchers,
+    val dispatchers: AppCoroutineDispatchers,
 ) : ProtoSerializerBase<SaveAddressUseCase.Params, Unit>(0) {
 
     override suspend fun doWork(params: SaveAddressUseCase.Params) {

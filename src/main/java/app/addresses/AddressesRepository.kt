@@ -1,5 +1,6 @@
 package app.addresses
 
+import addresses.AddressProtoStore
 import app.core.Resource
 import app.languages.LanguagesInteractor
 import kotlinx.coroutines.flow.first
@@ -46,6 +47,11 @@ class AddressesRepository(
             it.localize(languageBO.locale)
         }
         return Resource.Success(data = localizableList)
+    }
+
+    /** Stores the address in address.pb as the current one. */
+    suspend fun saveLocally(address: AddressBo) {
+        localDataSource.dataStoreManager.update(AddressProtoStore.Params(address))
     }
 
     suspend fun cleanUpData() {

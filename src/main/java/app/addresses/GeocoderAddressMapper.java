@@ -51,6 +51,6 @@ public final class GeocoderAddressMapper implements Mapper<Address, AddressDto> 
 		String subAdminArea = address.getSubAdminArea();
 		// The argument order differs from the reads above: locality comes before thoroughfare, and
 		// postal code comes before country name.
-		return new AddressDto(latitude, longitude, locality, thoroughfare, subThoroughfare, postalCode, countryName, countryCode, adminArea, subAdminArea != null ? subAdminArea : "", "", null, null, null, null, null, null, null, null, 522240, null);
+		return new AddressDto(latitude, longitude, locality, thoroughfare, subThoroughfare, postalCode, countryName, countryCode, adminArea, subAdminArea != null ? subAdminArea : "", "", null, null, null, null, null, null, null, null);
 	}
 }

@@ -14,54 +14,53 @@ class UnifiedStateCoroutine(private val viewModel: AddAddressViewModel) {
         isSearching: Boolean,
         selectedAddresses: List<AddressBo>,
         isLoading: Boolean,
-        error: Failure?
+        error: Failure<*>?
     ): UnifiedState {
         // The error is handled once, and that one result is shared by all three view states.
         val handledError = error?.let { viewModel.handleError(it) }
         // backEnabled follows isOffline. Selection mode switches the continue action to the
-        // alternative type.
+        // alternative type. Arguments in the order of the Java constructors; the last 0 is their
+        // default mask (no defaults).
         val stepOneViewState = AddAddressStepOneViewState(
-            backEnabled = isOffline,
-            coordinates = formState?.let { Coordinates(it.toLatLng(), it.state) },
-            inputFieldAddress = searchState,
-            previouslyUsedAddresses = addresses,
-            geolocationLoading = isSearching,
-            geolocationResults = selectedAddresses,
-            loading = isLoading,
-            continueActionType = if (isSelectionMode) {
-                ContinueActionAlternative
+            isOffline,
+            formState?.let { Coordinates(it.toLatLng(), it.state) },
+            searchState ?: InputFieldAddress.EMPTY,
+            addresses,
+            isSearching,
+            selectedAddresses,
+            if (isSelectionMode) {
+                AddAddressContinueAction.ContinueActionAlternative.INSTANCE
             } else {
-                ContinueActionDefault
+                AddAddressContinueAction.ContinueActionDefault.INSTANCE
             },
-            error = handledError,
+            isLoading,
+            handledError,
+            0
         )
         // Counts the states of the geolocation results, orders them by count and keeps the first
-        stepOneViewState.mostFrequentState = stepOneViewState.geolocationResults
+        stepOneViewState.geolocationResultsAddressProvider = stepOneViewState.geolocationResults
             .mapNotNull { it.state }
             .groupingBy { it }
             .eachCount()
             .entries
-            .sortedWith(StateCountComparator())
+            .sortedWith(ValueComparator<Any>())
             .map { it.key }
             .firstOrNull()
         // With no form state, step two shows AppConfig.DEFAULT_LOCATION and empty strings instead
         // of nulls.
         return UnifiedState(
-            previouslyUsedAddressesViewState = PreviouslyUsedAddressesViewState(
-                previouslyUsedAddresses = addresses,
-                loading = isLoading,
-                error = handledError
-            ),
-            stepOneViewState = stepOneViewState,
-            stepTwoViewState = AddAddressStepTwoViewState(
-                coordinates = (formState?.toLatLng() ?: AppConfig.DEFAULT_LOCATION),
-                street = formState?.street ?: "",
-                streetNumber = formState?.streetNumber ?: "",
-                city = formState?.city ?: "",
-                postCode = formState?.postCode ?: "",
-                additionalInfo = formState?.additionalInfo ?: "",
-                loading = isLoading,
-                error = handledError
+            PreviouslyUsedAddressesViewState(addresses, isLoading, handledError),
+            stepOneViewState,
+            AddAddressStepTwoViewState(
+                (formState?.toLatLng() ?: AppConfig.DEFAULT_LOCATION),
+                formState?.street ?: "",
+                formState?.streetNumber ?: "",
+                formState?.city ?: "",
+                formState?.postCode ?: "",
+                formState?.additionalInfo ?: "",
+                isLoading,
+                handledError,
+                0
             )
         )
     }

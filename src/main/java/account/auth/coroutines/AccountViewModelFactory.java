@@ -8,7 +8,10 @@ import app.di.v_2;
 
 import account.remote.j0_2;
 
-import geolocation.p_2;
+import app.addresses.AddressesRepository;
+import app.errors.ErrorManagerImpl;
+import app.navigation.NavController;
+import geolocation.SaveAddressUseCase;
 
 import ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel;
 import ro.ixnenia.bringo.addresses.data.CurrentAddressViewModel;
@@ -43,10 +46,10 @@ public final class AccountViewModelFactory implements xf.a_2 {
 
   public static CurrentAddressViewModel CurrentAddress(
     p0_2 savedStateHandle,
-    nl.d_2 getCurrentAddressUseCase,
-    p_2 setDeliveryAddressUseCase,
-    as.f_2 errorStateManager,
-    ds.g_2 globalNavigator) {
+    AddressesRepository getCurrentAddressUseCase,
+    SaveAddressUseCase setDeliveryAddressUseCase,
+    ErrorManagerImpl errorStateManager,
+    NavController globalNavigator) {
     return new CurrentAddressViewModel(
       savedStateHandle,
       getCurrentAddressUseCase,

@@ -110,7 +110,7 @@ class MainActivity : BaseActivity() {
         // Both bounds are inclusive: 30000 and 30027 each run this block.
         if (lastVersionCode in 30_000L..30_027) {
             languagesInteractor.getDefaultLanguage()
-            addressesInteractor.observeLocations()
+            addressesInteractor.updateAddress()
         }
 
         // This is launched on its own scope and not awaited, so the event may be logged after

@@ -3,12 +3,17 @@ package ro.ixnenia.bringo.addresses.data
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import addresses.AddAddressStep
 import app.addresses.AddAddressStepOneViewState
 import app.addresses.AddAddressStepTwoViewState
 import app.addresses.AddressBo
 import app.addresses.AddressBoImpl
 import app.addresses.AddressPickerState
+import app.addresses.FetchPreviouslyUsedAddressesAction
+import app.addresses.GeolocationServiceResults
+import app.addresses.HandleGeolocationErrors
+import app.addresses.PreviouslyUsedAddressesViewState
+import app.addresses.UnifiedStateCoroutine
+import app.config.AppConfig
 import app.addresses.InputFieldAddress
 import app.addresses.UnifiedState
 import com.google.android.gms.maps.model.LatLng
@@ -32,7 +37,6 @@ import kotlinx.coroutines.runBlocking
 import app.languages.LanguagesInteractor
 import app.flow.withLoadingAndErrors
 import location.LocationClient
-import maps.MapDefaults
 import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import app.navigation.NavGraph
@@ -49,7 +53,7 @@ class AddAddressViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     savedStateHandle: SavedStateHandle,
     private val navigationGraphProvider: NavDestinationMap,
-    private val previouslyUsedAddressesUseCase: LoadAddressesUseCase,
+    @JvmField val previouslyUsedAddressesUseCase: LoadAddressesUseCase,
     val geolocationService: GeolocationService,
     private val saveAddressUseCase: SaveAddressUseCase,
     val storesInteractor: StoresInteractor,
@@ -97,16 +101,25 @@ class AddAddressViewModel @Inject constructor(
             // Only typed text triggers a search; text written by selectAddress is flagged and
             // skipped.
             inputState.collect { input ->
-                if (!input.isSelectedAddress) search(input.value, null)
+                if (!input.reportError) search(input.text, null)
             }
         }
+        // Geolocation failures (78002-78004) go to the error manager; the list of previously used
+        // addresses is requested once.
+        viewModelScope.launch { HandleGeolocationErrors(this@AddAddressViewModel)() }
+        fetchPreviouslyUsedAddresses()
+    }
+
+    fun fetchPreviouslyUsedAddresses() {
+        viewModelScope.launch { FetchPreviouslyUsedAddressesAction(this@AddAddressViewModel, null).invokeSuspend(Unit) }
     }
 
     val uiState: StateFlow<UnifiedState> = run {
-        val previouslyUsedAddresses = previouslyUsedAddressesUseCase.addresses
+        val previouslyUsedAddresses = previouslyUsedAddressesUseCase.flow
             .withLoadingAndErrors(emptyList(), loadingState, errorManager)
-        val suggestions = flow {
-            emit(ordersInteractor.getDeliveryAddresses())
+        // The geolocation results; a single result is selected instead of listed.
+        val suggestions = flow<List<AddressBo>> {
+            GeolocationServiceResults(this@AddAddressViewModel)(this)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
         combine(
@@ -118,30 +131,17 @@ class AddAddressViewModel @Inject constructor(
             geolocationService.networkState.observe(),
             suggestions,
             loadingState.observe(),
-            errorManager.errors()
-        ) { enabled, selectedAddress, addressInput, previousAddresses, searching, geolocating, suggestedAddresses, loading, _ ->
-            UnifiedState(
-                step = if (selectedAddress == null) AddAddressStep.SEARCH else AddAddressStep.DETAILS,
-                stepOne = AddAddressStepOneViewState(
-                    backEnabled = enabled,
-                    addressInput = addressInput,
-                    previouslyUsedAddresses = previousAddresses,
-                    suggestions = suggestedAddresses,
-                    isSearching = searching || geolocating
-                ),
-                stepTwo = AddAddressStepTwoViewState(
-                    MapDefaults.INITIAL_POSITION,
-                    addressState = selectedAddress,
-                    isLoading = loading
-                )
-            )
-        }.stateIn(
+            errorManager.errors(),
+            UnifiedStateCoroutine(this@AddAddressViewModel)::invoke
+        ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
+            // Masks as in the Java constructors: every field but backEnabled / the position takes
+            // its default.
             UnifiedState(
-                step = AddAddressStep.SEARCH,
-                stepOne = AddAddressStepOneViewState(backEnabled = navArguments.backEnabled),
-                stepTwo = AddAddressStepTwoViewState(MapDefaults.INITIAL_POSITION)
+                PreviouslyUsedAddressesViewState.EMPTY,
+                AddAddressStepOneViewState(navArguments.backEnabled, null, null, null, false, null, null, false, null, 0x3BE),
+                AddAddressStepTwoViewState(AppConfig.DEFAULT_LOCATION, null, null, null, null, null, false, null, 1022)
             )
         )
     }
@@ -175,15 +175,10 @@ class AddAddressViewModel @Inject constructor(
         val service = geolocationService
         val scope = viewModelScope
         val defaultAddress = {
+            // latitude, longitude, city, street, number, post code, country, country code, the two
+            // administrative areas, details, first and last name, phone, confirmed
             AddressBoImpl(
-                latitude = coordinates.latitude,
-                longitude = coordinates.longitude,
-                city = "",
-                street = "",
-                streetNo = "",
-                countryCode = "",
-                firstName = "",
-                lastName = ""
+                coordinates.latitude, coordinates.longitude, "", "", "", "", "", "", "", "", "", "", "", "", false
             )
         }
         // If the geocoded result has the same full address as the current selection, it is merged
@@ -194,7 +189,7 @@ class AddAddressViewModel @Inject constructor(
                 value?.mergeWith(addressState.value)
             } else {
                 val street = addressState.value?.getStreet()?.trim()
-                if (street.isNullOrEmpty()) value else value?.copyWith(street = street)
+                if (street.isNullOrEmpty()) value else value?.copyWith(value.city, street, value.streetNumber, value.isConfirmed, value.postCode, value.additionalInfo)
             }
         }
         // Only one geocode runs at a time per service. The network state is cleared with the
@@ -219,7 +214,7 @@ class AddAddressViewModel @Inject constructor(
                 // The error is built but not reported
                 Failure.GenericError<Nothing>(message = context.getString(R.string.addresses_err_generic))
             } else {
-                saveAddressUseCase.execute(addressParamsToBeSaved)
+                saveAddressUseCase(addressParamsToBeSaved)
 
                 val navGraph: NavGraph = navigationGraphProvider.getDestinations()
                     .get(AddressesNavigationSubgraph::class.java) as? AddressesNavigationSubgraph
@@ -229,7 +224,7 @@ class AddAddressViewModel @Inject constructor(
 
                 // Navigation runs only after execute returns normally. A missing subgraph throws
                 // inside this coroutine.
-                navigateToRoute(navGraph.route, true)
+                popBackStack(navGraph.route, true, emptyMap<String, Any>())
             }
         }
     }
@@ -240,7 +235,7 @@ class AddAddressViewModel @Inject constructor(
             // A null address clears the selection, which switches the step back to SEARCH and
             // empties the input. The locales are read by blocking the calling thread.
             val newValue = addressBo?.localize(
-                runBlocking { languagesInteractor.getSelectedLanguage().getLocals() }
+                runBlocking { languagesInteractor.getSelectedLanguage().locale }
             )
             // The loop retries if addressState changed between the read and the set. The input is
             // marked as a selected address, so the inputState collector does not start a search
@@ -264,17 +259,17 @@ class AddAddressViewModel @Inject constructor(
 
     // Returns null once the error has been passed to the base handler
     override suspend fun handleError(error: Failure<*>): Failure<*>? {
-        when (error.code) {
+        when (error.errorCode) {
             78002 -> super.handleError(
-                error.copyWith(message = context.getString(R.string.addresses_error_missing_native_geocoder))
+                error.copy(message = context.getString(R.string.addresses_error_missing_native_geocoder))
             )
 
             78003 -> super.handleError(
-                error.copyWith(message = context.getString(R.string.addresses_error_native_geocoder_failed))
+                error.copy(message = context.getString(R.string.addresses_error_native_geocoder_failed))
             )
 
             78004 -> super.handleError(
-                error.copyWith(message = context.getString(R.string.addresses_error_geolocation_service_failed))
+                error.copy(message = context.getString(R.string.addresses_error_geolocation_service_failed))
             )
 
             78006 -> return error

@@ -3,6 +3,7 @@ package ro.ixnenia.bringo.addresses.data
 import androidx.compose.ui.platform.z_2
 import androidx.lifecycle.SavedStateHandle
 import app.addresses.AddressStateFunction
+import app.addresses.AddressesRepository
 import app.addresses.CurrentAddressInitAction
 import app.addresses.CurrentAddressViewState
 import app.error.BaseViewModel
@@ -19,7 +20,7 @@ import geolocation.SaveAddressUseCase
 
 class CurrentAddressViewModel(
     savedStateHandle: SavedStateHandle,
-    private val currentAddressUseCase: ObserveAddressesUseCase,
+    @JvmField val currentAddressUseCase: ObserveAddressesUseCase,
     val saveAddressUseCase: SaveAddressUseCase,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
@@ -28,13 +29,22 @@ class CurrentAddressViewModel(
     navigationManager = navigationManager,
 ) {
 
+    /** The component's form: the current address is observed from the repository (see [ObserveAddressesUseCase]). */
+    constructor(
+        savedStateHandle: SavedStateHandle,
+        addressesRepository: AddressesRepository,
+        saveAddressUseCase: SaveAddressUseCase,
+        errorManager: ErrorManagerImpl,
+        navigationManager: NavController
+    ) : this(savedStateHandle, ObserveAddressesUseCase(addressesRepository, saveAddressUseCase.dispatchers), saveAddressUseCase, errorManager, navigationManager)
+
     /**
      * Properties and init blocks initialise in source order, so uiState is not yet assigned when
      * this block starts.
      */
     init {
         z_2.v(this).launch {
-            CurrentAddressInitAction(viewModel = this@CurrentAddressViewModel)
+            CurrentAddressInitAction(this@CurrentAddressViewModel, null).invokeSuspend(Unit)
         }
     }
 
@@ -44,14 +54,14 @@ class CurrentAddressViewModel(
      * value until the first combined emission.
      */
     val uiState = combine(
-       currentAddressUseCase.currentAddress.withLoadingAndErrors(
+       currentAddressUseCase.flow.withLoadingAndErrors(
            null,
            errorManager = errorManager,
            loadingState = loadingState,
        ),
         loadingState.isLoading,
        errorManager.errors(),
-       AddressStateFunction(viewModel = this)
+       AddressStateFunction(viewModel = this)::invoke
     )
             .stateIn(
                 scope = z_2.v(this),
@@ -60,9 +70,9 @@ class CurrentAddressViewModel(
             )
 
 
-    override suspend fun handleError(failure: Failure<*>): Failure<*> {
+    override suspend fun handleError(failure: Failure<*>): Failure<*>? {
         // Failures with this code are returned as they are, without the base handling
-        when (failure.code) {
+        when (failure.errorCode) {
             78001 -> return failure
             else -> return super.handleError(failure)
         }
