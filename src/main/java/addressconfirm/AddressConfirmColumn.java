@@ -34,7 +34,7 @@ import m0.c3_2;
 import m0.i1_2;
 import m0.i_2;
 
-import app.addresses.Address;
+import app.addresses.AddressBo;
 import app.addresses.CurrentAddressViewState;
 
 import ui.layout.d0_2;
@@ -223,7 +223,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
             float smallPadding = 16;
             bj.l_2.c(j1_2.k(modifier, smallPadding), composer, 6);
             h_2 addressFieldModifier = j1_2.j(modifier);
-            Address address = viewState.currentAddress;
+            AddressBo address = viewState.currentAddress;
             String addressText;
             // Empty text when there is no current address or it has no text.
             if (address == null || (addressText = address.getAddressText()) == null) {

@@ -25,7 +25,7 @@ import m0.i1_2;
 import m0.i_2;
 import m0.y1_2;
 
-import app.addresses.Address;
+import app.addresses.AddressBo;
 import app.addresses.ConfirmAddressCoroutine;
 import app.addresses.CurrentAddressViewState;
 
@@ -95,7 +95,7 @@ public final class AddressConfirmScreen {
             // Only onDismiss's bits move on, from 0x70 up to 0x380 to match its third position.
             // onConfirm's bits are dropped because a new ConfirmAction replaces it. With dirty 18:
             // 18 << 3 = 144, 144 & 0x380 = 128, then | 8 gives 136.
-            confirmDialogContent((CurrentAddressViewState) d0_2.p(viewModel.viewState, restartComposer).getValue(), new ConfirmAction(), onDismiss, restartComposer, dirty << 3 & 0x380 | 8);
+            confirmDialogContent((CurrentAddressViewState) d0_2.p(viewModel.uiState, restartComposer).getValue(), new ConfirmAction(), onDismiss, restartComposer, dirty << 3 & 0x380 | 8);
         }
         y1_2 scope = restartComposer.Y();
         // When Y() returns null, nothing is registered for replay.
@@ -126,7 +126,7 @@ public final class AddressConfirmScreen {
     public static final void confirmDialogContent(CurrentAddressViewState state, l_2<? super String, q_2> onConfirm, kg.a_2<q_2> onDismiss, i_2 composer, int changed) {
         m0.j restartComposer = composer.p(224786766);
         a0_2$b marker = a0_2.a_5;
-        Address address = state.currentAddress;
+        AddressBo address = state.currentAddress;
         String s = address != null ? address.getAdditionalInfo() : null;
         restartComposer.e(1157296644);
         // The additional info holder is keyed on the address's additional info. When that changes,
@@ -134,7 +134,7 @@ public final class AddressConfirmScreen {
         boolean keyChanged = restartComposer.J(s);
         Object remembered = restartComposer.f0();
         if (keyChanged || remembered == i_2.a_2.a) {
-            Address address2 = state.currentAddress;
+            AddressBo address2 = state.currentAddress;
             String s2;
             if (address2 == null || (s2 = address2.getAdditionalInfo()) == null) {
                 s2 = "";

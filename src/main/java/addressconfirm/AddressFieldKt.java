@@ -47,7 +47,6 @@ import w.t_2;
 
 import x0.h_2;
 
-import interaction.l_2;
 import interaction.m_2;
 
 import app.common.util.q_2;
@@ -101,7 +100,7 @@ public final class AddressFieldKt {
                             rowComposer.D(interactionSource);
                         }
                         rowComposer.H();
-                        h_2 clickableModifier = o_2.u(t_2.c(modifier, (l_2) interactionSource,
+                        h_2 clickableModifier = o_2.u(t_2.c(modifier, (m_2) interactionSource,
                                 r.a(0.0F, 0L, rowComposer, 0, 7), false, null, onClick, 28), 4);
                         // Captured into locals so the emitted row reads the values of this pass.
                         String text = readableAddress;
@@ -203,7 +202,7 @@ public final class AddressFieldKt {
         if (((CurrentAddressViewState) state.getValue()).error != null) {
             Failure failure = ((CurrentAddressViewState) state.getValue()).error;
             j.c(failure);
-            address = failure.getMessage();
+            address = failure.getErrorMessage();
         } else {
             AddressBo addressBo = ((CurrentAddressViewState) state.getValue()).currentAddress;
             if (addressBo != null) {

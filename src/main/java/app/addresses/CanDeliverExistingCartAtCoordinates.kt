@@ -1,7 +1,7 @@
 package app.addresses
 
 import app.errors.Failure
-import app.navigation.EmptyNavBuilder
+import app.navigation.navigateToRoute
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 
@@ -18,7 +18,7 @@ internal class CanDeliverExistingCartAtCoordinates(private val viewModel: AddAdd
         // Only a deliverable cart moves on to the details screen. Otherwise error 78006 stays
         // until dismissed.
         if (canDeliver) {
-            viewModel.navigate("addresses/add/details", EmptyNavBuilder)
+            viewModel.navigateToRoute("addresses/add/details")
         } else {
             val failure = Failure.UiError<Any>(
                 78006,

@@ -1,7 +1,7 @@
 package app.addresses
 
 import app.errors.Failure
-import app.navigation.EmptyNavBuilder
+import app.navigation.navigateToRoute
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 
@@ -14,10 +14,7 @@ class CartDeleteCoroutine(private val viewModel: AddAddressViewModel) {
         // The two branches cover both values of pendingOrders, so exactly one runs.
         when {
             pendingOrders -> {
-                viewModel.navigate(
-                    "addresses/add/details",
-                    EmptyNavBuilder
-                )
+                viewModel.navigateToRoute("addresses/add/details")
             }
 
             // No pending orders: report an error that stays open instead of navigating.

@@ -45,7 +45,7 @@ public final class AccountViewModelFactory implements xf.a_2 {
   }
 
   public static CurrentAddressViewModel CurrentAddress(
-    p0_2 savedStateHandle,
+    androidx.lifecycle.SavedStateHandle savedStateHandle,
     AddressesRepository getCurrentAddressUseCase,
     SaveAddressUseCase setDeliveryAddressUseCase,
     ErrorManagerImpl errorStateManager,

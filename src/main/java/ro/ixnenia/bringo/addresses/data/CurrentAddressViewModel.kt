@@ -53,7 +53,7 @@ class CurrentAddressViewModel(
      * collector leaves, so a short gap between collectors does not restart them. EMPTY is the
      * value until the first combined emission.
      */
-    val uiState = combine(
+    @JvmField val uiState = combine(
        currentAddressUseCase.flow.withLoadingAndErrors(
            null,
            errorManager = errorManager,

@@ -1,6 +1,5 @@
 package ro.ixnenia.bringo.addresses.navigation
 
-import addresses.navigation.subgraph.AddressesSubgraph
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
 
@@ -9,8 +8,8 @@ import app.navigation.NavGraph
  * composable screen.
  */
 abstract class AddressesNavigationSubgraph : NavGraph() {
-  abstract val rootDestination: AddressesSubgraph.AddAddressCoordinatesDestination
-  abstract val subgraphHost: AddressesSubgraph.PreviouslyUsedSheet
+  abstract val rootDestination: AddAddressStepOneNavigationNode
+  abstract val subgraphHost: NavigationGraphOne
 
   abstract class NavigationGraphOne : NavDestinationNode.BottomSheetDestination()
   abstract class NavigationGraphTwo : NavDestinationNode.DialogDestination()
