@@ -12,7 +12,7 @@ public final class FunctionSuccessListener implements f_2 {
         function.invoke(result);
     }
 
-    public FunctionSuccessListener(SettingsSuccessHandler function) {
+    public FunctionSuccessListener(l_2 function) {
         this.function = function;
     }
 }

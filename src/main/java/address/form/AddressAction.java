@@ -145,6 +145,15 @@ public abstract class AddressAction extends LinkEvent {
         }
     }
 
+    /** The list's add button: start a new address. */
+    public static final class AddressSaved extends AddressAction {
+        public static final AddressSaved INSTANCE = new AddressSaved();
+
+        public AddressSaved() {
+            super(0);
+        }
+    }
+
     public static final class Dismiss extends AddressAction {
         public static final Dismiss INSTANCE = new Dismiss();
 

@@ -1,8 +1,8 @@
 package address.form;
 
-import addressstate.AddAddressUiState;
-import addressstate.AddressListItem;
-import addressstate.AddressListState;
+import app.addresses.AddressBo;
+import app.addresses.PreviouslyUsedAddressesViewState;
+import app.addresses.UnifiedState;
 
 import androidx.compose.ui.platform.y2_2;
 
@@ -20,14 +20,13 @@ import java.util.Map;
 
 import m0.c3_2;
 
-import mvi.ViewAction;
+import app.ui.lazy.LinkEvent;
 
 import app.navigation.NavDestination;
-import navigation.NavigationKt;
+import app.navigation.NavController;
 
 import ro.ixnenia.bringo.addresses.data.AddAddressViewModel;
 
-import routes.AddressRoutes;
 
 public final class AddressComposablesKt {
 
@@ -357,8 +356,8 @@ public final class AddressComposablesKt {
      * filler when showAddAction is false. There is no skip check, so the body runs on every pass,
      * and changed is only forwarded to the restart.
      */
-    public static final void AddressContent(final AddressListState viewState, final boolean showAddAction,
-            final kg.l_2<? super ViewAction, yf.q_2> callback, m0.i_2 composer, final int changed) {
+    public static final void AddressContent(final PreviouslyUsedAddressesViewState viewState, final boolean showAddAction,
+            final kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 composer, final int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
         m0.j group = composer.p(-372176241);
@@ -461,9 +460,9 @@ public final class AddressComposablesKt {
                 public final Object invoke(Object obj) {
                     a0.l0_2 lazyScope = (a0.l0_2) obj;
                     lg.j.f("$this$LazyColumn", lazyScope);
-                    AddressListState state = viewState;
-                    List<AddressListItem> addresses = state.addresses;
-                    kg.l_2<? super ViewAction, yf.q_2> onAction = callback;
+                    PreviouslyUsedAddressesViewState state = viewState;
+                    List<AddressBo> addresses = state.previouslyUsedAddresses;
+                    kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                     // This creates one lazy item per address. An empty addresses list yields zero
                     // items and an empty box.
                     lazyScope.e(addresses.size(), null, new AddressContentType(addresses),
@@ -485,7 +484,7 @@ public final class AddressComposablesKt {
             group.e(-787658392);
             // The second divider is drawn only when there are rows. With an empty list it would
             // sit directly under the header divider.
-            if (!viewState.addresses.isEmpty()) {
+            if (!viewState.previouslyUsedAddresses.isEmpty()) {
                 i0.e2_2.a(z.j1_2.k(modifier, dividerHeight), 0L, 0.0F, 0.0F, group, 6, 14);
             }
             group.V(false);
@@ -631,7 +630,7 @@ public final class AddressComposablesKt {
         final class ActionHandler extends lg.k_2 implements kg.l_2 {
             @Override
             public final Object invoke(Object obj) {
-                ViewAction action = (ViewAction) obj;
+                LinkEvent action = (LinkEvent) obj;
                 lg.j.f("action", action);
                 if (action instanceof AddressAction.ConfirmLocation) {
                     viewModel.navigateUp();
@@ -657,7 +656,7 @@ public final class AddressComposablesKt {
         }
         // changed >> 3 & 112 moves showAddAction's slot from mask 896 to AddressContent's mask
         // 112. With 456 from AddAddressRoute, 456 >> 3 = 57, then 57 & 112 = 48, and 48 | 8 = 56.
-        AddressContent(((AddAddressUiState) c1.d0_2.p(viewModel.uiState, group).getValue()).listState, showAddAction,
+        AddressContent(((UnifiedState) c1.d0_2.p(viewModel.uiState, group).getValue()).previouslyUsedAddressesViewState, showAddAction,
                 new ActionHandler(), group, changed >> 3 & 112 | 8);
         m0.y1_2 scope = group.Y();
         if (scope != null) {
@@ -738,20 +737,20 @@ public final class AddressComposablesKt {
         m0.j group = composer.p(-815727737);
         m0.a0_2$b compositionMarker = m0.a0_2.a_5;
         // Close still navigates up. Save and edit first set or clear the selection, then open
-        // AddressRoutes.Destination created with true instead of going back.
+        // the coordinates step with back enabled instead of going back.
         final class ActionHandler extends lg.k_2 implements kg.l_2 {
             @Override
             public final Object invoke(Object obj) {
-                ViewAction action = (ViewAction) obj;
+                LinkEvent action = (LinkEvent) obj;
                 lg.j.f("action", action);
                 if (action instanceof AddressAction.ConfirmLocation) {
                     viewModel.navigateUp();
                 } else if (action instanceof AddressAction.AddressSaved) {
                     viewModel.selectAddress(null);
-                    NavigationKt.navigate(viewModel, AddressRoutes.Destination.INSTANCE.create(true));
+                    NavController.navigateToRoute(viewModel, "addresses/add/coordinates?backEnabled=true");
                 } else if (action instanceof AddressAction.EditAddress) {
                     viewModel.selectAddress(((AddressAction.EditAddress) action).address);
-                    NavigationKt.navigate(viewModel, AddressRoutes.Destination.INSTANCE.create(true));
+                    NavController.navigateToRoute(viewModel, "addresses/add/coordinates?backEnabled=true");
                 } else {
                     viewModel.submitAction(action);
                 }
@@ -762,7 +761,7 @@ public final class AddressComposablesKt {
                 super(1);
             }
         }
-        AddressContent(((AddAddressUiState) c1.d0_2.p(viewModel.uiState, group).getValue()).listState, showAddAction,
+        AddressContent(((UnifiedState) c1.d0_2.p(viewModel.uiState, group).getValue()).previouslyUsedAddressesViewState, showAddAction,
                 new ActionHandler(), group, changed >> 3 & 112 | 8);
         m0.y1_2 scope = group.Y();
         if (scope != null) {

@@ -2,11 +2,14 @@ package app.addresses
 
 import android.location.Location
 import app.config.AppConfig
+import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.TaskExecutors
 import kotlinx.coroutines.suspendCancellableCoroutine
 import location.LocationErrorListener
 import location.LocationFailureListener
 import location.LocationFallbackHandler
+import location.FunctionSuccessListener
 import location.LocationResultHandler
 import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 
@@ -15,7 +18,7 @@ class LocateAddressCoroutine(
     private val highAccuracy: Boolean
 ) {
     suspend operator fun invoke() {
-        viewModel.loadingState.start()
+        viewModel.loadingState.increment()
         // When the address state already has coordinates, they are reused and no location request
         // is made, so the check at the end finds no change and skips reverse geocoding.
         val latLng = if (viewModel.addressState.value?.toLatLng() != null) {
@@ -26,11 +29,11 @@ class LocateAddressCoroutine(
             getHigherAccuracyLocation()?.let { LatLng(it.latitude, it.longitude) }
                 ?: AppConfig.DEFAULT_LOCATION
         }
-        viewModel.loadingState.stop()
+        viewModel.loadingState.decrement()
         // Reverse geocoding runs only for a new point: a device fix or AppConfig.DEFAULT_LOCATION
         // when no fix came back.
         if (latLng != viewModel.addressState.value?.toLatLng()) {
-            viewModel.reverseGeocode(latLng, emptyState)
+            viewModel.reverseGeocode(latLng, AddressPickerState.EmptyState.INSTANCE)
         }
     }
 
@@ -38,18 +41,20 @@ class LocateAddressCoroutine(
      * Suspends until a handler resumes the continuation; a null location falls back to the default
      * location at the caller.
      */
+    // The device's last known fix.
     private suspend fun getLocation(): Location? = suspendCancellableCoroutine { continuation ->
         viewModel.fusedLocationWrapper.fusedLocation
-            .b(g.o_2(2).a as m0.a3_2)
-            .e(z9.l_2.a, LocationResultHandler(continuation))
-            .p(LocationFailureListener(continuation))
+            .lastLocation
+            .addOnSuccessListener(TaskExecutors.MAIN_THREAD, FunctionSuccessListener(LocationResultHandler(continuation as bj.k_2)))
+            .addOnFailureListener(LocationFailureListener(continuation as coroutine.context.k_2))
     }
 
+    // A fresh fix at high accuracy.
     private suspend fun getHigherAccuracyLocation(): Location? = suspendCancellableCoroutine { continuation ->
         viewModel.fusedLocationWrapper.fusedLocation
-            .c()
-            .e(z9.l_2.a, LocationFallbackHandler(continuation))
-            .p(LocationErrorListener(continuation))
+            .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
+            .addOnSuccessListener(TaskExecutors.MAIN_THREAD, FunctionSuccessListener(LocationFallbackHandler(continuation as bj.k_2)))
+            .addOnFailureListener(LocationErrorListener(continuation as coroutine.context.k_2))
     }
 
 }

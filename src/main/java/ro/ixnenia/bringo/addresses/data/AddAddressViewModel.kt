@@ -7,7 +7,11 @@ import app.addresses.AddAddressStepOneViewState
 import app.addresses.AddAddressStepTwoViewState
 import app.addresses.AddressBo
 import app.addresses.AddressBoImpl
+import address.form.AddressAction
 import app.addresses.AddressPickerState
+import app.addresses.CheckDeliveryZone
+import app.addresses.LocateAddressCoroutine
+import app.ui.lazy.LinkEvent
 import app.addresses.FetchPreviouslyUsedAddressesAction
 import app.addresses.GeolocationServiceResults
 import app.addresses.HandleGeolocationErrors
@@ -254,6 +258,29 @@ class AddAddressViewModel @Inject constructor(
         while (true) {
             val updateValue = inputState.value
             if (inputState.compareAndSet(updateValue, InputFieldAddress(value, isSelectedAddress))) break
+        }
+    }
+
+    /**
+     * The actions of the address screens (address.form.AddressAction): typed text is searched,
+     * a map position reverse geocoded, a picked result selected, the device location looked up,
+     * and Submit checks the delivery zone and the cart before the details step. Others go to the
+     * base handler.
+     */
+    override suspend fun processAction(action: LinkEvent) {
+        when (action) {
+            is AddressAction.InputValueChanged -> updateInput(action.addressText, false)
+            is AddressAction.Geocode -> search(action.addressText, null)
+            is AddressAction.CheckIfGeocodingNeeded ->
+                if (action.addressText != addressState.value?.getFullAddress()) search(action.addressText, null)
+            is AddressAction.ReverseGeocode -> reverseGeocode(action.coordinates, null)
+            is AddressAction.SelectAddress -> selectAddress(action.address)
+            is AddressAction.GpsLocate -> LocateAddressCoroutine(this, !action.skipQueryingCurrentLocation)()
+            is AddressAction.Locate -> LocateAddressCoroutine(this, false)()
+            is AddressAction.Submit -> CheckDeliveryZone(this)()
+            is AddressAction.Back -> navigateUp()
+            is AddressAction.Dismiss -> errorManager.flush()
+            else -> super.processAction(action)
         }
     }
 
