@@ -233,12 +233,12 @@ public final class AddAddressScreen {
             public final Object invoke(Object o) {
                 LinkEvent linkEvent = (LinkEvent) o;
                 lg.j.f("action", linkEvent);
-                // NoOpEvent means navigate up, and Locate triggers locate(). Any other LinkEvent
-                // is ignored.
+                // NoOpEvent means navigate up, and Locate (the popup's continue) saves the held
+                // address. Any other LinkEvent is ignored.
                 if (linkEvent instanceof LinkEvent.NoOpEvent) {
                     model.navigateUp();
                 } else if (linkEvent instanceof AddressAction.Locate) {
-                    model.locate();
+                    model.saveAddress();
                 }
                 return yf.q_2.a;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.addresses.AddAddressStepTwoViewState;
 import app.addresses.AddressBo;
-import addresses.AddressUpdate;
+import app.addresses.AddressBoImpl;
 import app.addresses.UnifiedState;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.navigation.NavDestination;
-import navigation.NavigationOptions;
+import app.navigation.EmptyNavBuilder;
 
-import operations.AddressOperation;
+import geolocation.SaveAddressUseCase;
 
 import ro.ixnenia.bringo.addresses.data.AddAddressViewModel;
 
@@ -50,10 +50,10 @@ public final class AddAddressScreenKt {
             @Override
             public final Object invoke(Object o) {
                 LinkEvent action = (LinkEvent) o;
-                // Submit is the only action handled here. Every other LinkEvent, including the
-                // NoOpEvent from the back button, goes to submitAction unchanged.
-                if (action instanceof AddressAction.Submit) {
-                    AddressAction.Submit submit = (AddressAction.Submit) action;
+                // The form's CheckAndSave is the only action handled here. Every other LinkEvent,
+                // including the NoOpEvent from the back button, goes to submitAction unchanged.
+                if (action instanceof AddressAction.CheckAndSave) {
+                    AddressAction.CheckAndSave submit = (AddressAction.CheckAndSave) action;
                     String city = submit.city;
                     String street = submit.street;
                     String streetNumber = submit.streetNumber;
@@ -61,22 +61,22 @@ public final class AddAddressScreenKt {
                     String additionalInfo = submit.additionalInfo;
                     // While no address is loaded, a Submit does nothing: no operation is stored,
                     // nothing is saved and no popup opens.
-                    if (viewModel.address.getValue() != null) {
-                        AddressBo current = (AddressBo) viewModel.address.getValue();
-                        AddressUpdate update = current.withDetails(city, street, streetNumber, false, postcode,
+                    if (viewModel.getAddressState().getValue() != null) {
+                        AddressBo current = (AddressBo) viewModel.getAddressState().getValue();
+                        AddressBoImpl update = current.copyWith(city, street, streetNumber, false, postcode,
                                 additionalInfo);
                         // Stored before either branch, so the same update is held whether the
                         // disclaimer popup or the direct save follows.
-                        viewModel.pendingOperation = new AddressOperation.Update(update);
+                        viewModel.addressParamsToBeSaved = new SaveAddressUseCase.Params(update);
                         // A known field that was edited has to be confirmed in the disclaimer popup first
                         boolean addressChanged = differs(current.getCity(), city)
                                 || differs(current.getStreet(), street)
                                 || differs(current.getStreetNumber(), streetNumber)
-                                || differs(current.getPostcode(), postcode);
+                                || differs(current.getPostCode(), postcode);
                         // additionalInfo is not compared, so editing only that field saves at once
                         // without the popup.
                         if (addressChanged) {
-                            viewModel.navigate("addresses/add/disclaimer/popup", NavigationOptions.DEFAULT);
+                            viewModel.navigate("addresses/add/disclaimer/popup", EmptyNavBuilder.INSTANCE);
                         } else {
                             viewModel.saveAddress();
                         }
@@ -87,7 +87,7 @@ public final class AddAddressScreenKt {
                 return yf.q_2.a;
             }
         }
-        AddAddressContent(((UnifiedState) c1.d0_2.p(viewModel.uiState, composerImpl).getValue()).stepTwoState,
+        AddAddressContent(((UnifiedState) c1.d0_2.p(viewModel.uiState, composerImpl).getValue()).stepTwoViewState,
                 new ActionHandler(), composerImpl, 8);
 
         m0.y1_2 endRestartGroup = composerImpl.Y();
@@ -181,7 +181,9 @@ public final class AddAddressScreenKt {
             }
         }
 
-        ScreenKt.Screen(ai.x_2.i(composerImpl, 231261086, new TopBarContent(i)), viewState.title, 0L,
+        // The title is the step's string resource.
+        ScreenKt.Screen(ai.x_2.i(composerImpl, 231261086, new TopBarContent(i)),
+                e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_step_two_title, composerImpl), 0L,
                 ai.x_2.i(composerImpl, -978875004, new BodyContent()), composerImpl, 3078, 4);
         m0.y1_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {

@@ -250,8 +250,8 @@ public final class AddressComposablesKt {
             group.x();
         } else {
             m0.a0_2$b compositionMarker = m0.a0_2.a_5;
-            q3_2.a(w.t_2.d(x0.h_2.a_2.w, false, onClick, 7), AddressComposables.addIcon, null, false, null, null,
-                    AddressComposables.addText, group, 1572912, 60);
+            q3_2.a(w.t_2.d(x0.h_2.a_2.w, false, onClick, 7), AddressComposables.addressIndicatorIcon, null, false, null, null,
+                    AddressComposables.addNewAddressButton, group, 1572912, 60);
         }
         m0.y1_2 scope = group.Y();
         if (scope != null) {
@@ -325,7 +325,7 @@ public final class AddressComposablesKt {
             // leaves, which keeps the button at the row's end.
             z.p0_2 weight = new z.p0_2(1.0F, true);
             modifier.o0(weight);
-            q3_2.a(weight, null, null, false, null, null, AddressComposables.headerTitle, group, 1572864, 62);
+            q3_2.a(weight, null, null, false, null, null, AddressComposables.previouslyUsedAddressesTitle, group, 1572864, 62);
             // dirty & 14 forwards onClose's change slot as the first slot of the button call.
             l3_2.a((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClose, null, false, null, AddressComposables.closeIcon, group, dirty & 14 | 24576, 14);
             u.q_2.a(group, false, false, true, false);
@@ -580,7 +580,7 @@ public final class AddressComposablesKt {
                                 contentComposer);
                         contentComposer.H();
                         contentComposer.H();
-                        resolvedViewModel = (AddAddressViewModel) created;
+                        resolvedViewModel = (AddAddressViewModel) (Object) created;
                     }
                     // 456 is 8 + 64 + 384. The last part puts the static value 6 into the third
                     // slot, because showAddAction is the constant false.

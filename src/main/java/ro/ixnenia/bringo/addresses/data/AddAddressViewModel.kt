@@ -118,7 +118,7 @@ class AddAddressViewModel @Inject constructor(
         viewModelScope.launch { FetchPreviouslyUsedAddressesAction(this@AddAddressViewModel, null).invokeSuspend(Unit) }
     }
 
-    val uiState: StateFlow<UnifiedState> = run {
+    @JvmField val uiState: StateFlow<UnifiedState> = run {
         val previouslyUsedAddresses = previouslyUsedAddressesUseCase.flow
             .withLoadingAndErrors(emptyList(), loadingState, errorManager)
         // The geolocation results; a single result is selected instead of listed.
