@@ -1,7 +1,6 @@
 package app.checkout;
 
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
@@ -21,7 +20,7 @@ public final class ApplyVoucherUseCase extends UseCase<ApplyVoucherUseCase.Apply
     }
 
     @Override
-    public Object doWork(ApplyVoucherParams applyVoucherParams, d_2 resultContinuation) {
+    public Object execute(ApplyVoucherParams applyVoucherParams, kotlin.coroutines.Continuation resultContinuation) {
         ApplyVoucherParams input = applyVoucherParams;
         return e_2.r0(resultContinuation, this.dispatchers.io, new VoucherRemoveDoWork(this, input, null));
     }

@@ -1,14 +1,10 @@
 package app.checkout;
 
-import cc.e_2;
 import app.core.AppCoroutineDispatchers;
-import app.placeholder.h_2;
-import app.placeholder.n1_2;
 import ae.FlowUseCase;
 import app.orders.coroutines.CartRepository;
-import app.common.util.q_2;
 
-public final class CartFlowUseCase extends FlowUseCase<q_2, app.core.Resource<Object>> {
+public final class CartFlowUseCase extends FlowUseCase<kotlin.Unit, app.core.Resource<Object>> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -20,10 +16,9 @@ public final class CartFlowUseCase extends FlowUseCase<q_2, app.core.Resource<Ob
     }
 
     @Override
-    public h_2 buildUseCase(q_2 obj) {
-        // The cast makes any non-q_2 argument fail with ClassCastException. The params carry
-        // nothing else, and the flow is built from the use case alone.
-        lg.j.f("params", (q_2) obj);
-        return e_2.F(new n1_2<>(new SharedCartParticipantsObservable(this, null)), this.dispatchers.io);
+    public kotlinx.coroutines.flow.Flow buildUseCase(kotlin.Unit obj) {
+        // The params carry nothing, and the flow is built from the use case alone.
+        lg.j.f("params", obj);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(new SharedCartParticipantsObservable(this, null)), this.dispatchers.io);
     }
 }

@@ -98,7 +98,7 @@ public final class CartLimitUpdater extends UseCase<CartLimitUpdater.CartLimitPa
      * work is handed the io dispatcher.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new CartLimitUpdater$execute$2(this, (CartLimitParams) obj, null));
+    public final Object execute(CartLimitParams obj, kotlin.coroutines.Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new PaymentMethodSetDoWorkContinuation(this, obj, null));
     }
 }

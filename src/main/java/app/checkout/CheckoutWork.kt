@@ -1,8 +1,17 @@
 package app.checkout
 
 import app.core.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CheckoutWork(private val useCase: CheckoutUseCase, private val params: CheckoutUseCase.CheckoutParams) {
+/** The work of SaveOrderNotes (placing the order with its notes), handed to withContext. */
+class CheckoutWork(
+    private val useCase: SaveOrderNotes,
+    private val params: SaveOrderNotes.NotesParams,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Resource<*> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<*> = doWork()
+
     suspend fun doWork(): Resource<*> {
         var checkoutResult: Resource<*> = Resource.Success(Unit)
         // With no local cart there is nothing to check out, so this returns success without any
@@ -11,17 +20,12 @@ class CheckoutWork(private val useCase: CheckoutUseCase, private val params: Che
 
         val localCartId = localCart.id
         // If the remote order can't be fetched, checkout also ends with success.
-        val remoteOrder = useCase.dataMerger.remoteDataSource.run {
-            requestExecutor.request(
-                { apiService.getOrder(languagesInteractor.getDefaultLanguage().apiLanguage, localCartId) },
-                { orderResultMapping(fetchingRemoteDataSource).toDomain(it) }
-            )
-        }.data ?: return checkoutResult
+        val remoteOrder = useCase.ordersRepository.remoteDataSource.getOrder(localCartId).data ?: return checkoutResult
 
         // Any state other than "cart" means the order moved on elsewhere; this only logs a warning
         // and carries on.
-        if (remoteOrder.checkoutState != "cart") useCase.logger.tag("CartRepository").warn(
-            "order checkout on another device", Throwable()
+        if (remoteOrder.checkoutState != "cart") useCase.logger.withTag("CartRepository").warnThrowable(
+            Throwable("order checkout on another device")
         )
 
         if (remoteOrder.shippingType == localCart.shippingType) {
@@ -33,13 +37,7 @@ class CheckoutWork(private val useCase: CheckoutUseCase, private val params: Che
         }
         if (checkoutResult is Resource.Success) checkoutResult =
             useCase.cartRepository.fetchRemoteCart()
-        val cart = params.cart
-        checkoutResult = useCase.cartRepository.remoteDataSource.run {
-            requestExecutor.request(
-                { privateApi.completeCheckout(languages.getDefaultLanguage().apiLanguage, cart) },
-                { it.toDomain() }
-            )
-        }
+        checkoutResult = useCase.cartRepository.remoteDataSource.checkout(params.notes)
         useCase.cartRepository.forceRefreshCart()
 
         return checkoutResult

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Clears the cart; the input type carries no data.
  */
-public final class ClearCartUseCase extends UseCase<yf.q_2> {
+public final class ClearCartUseCase extends UseCase<kotlin.Unit> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -23,7 +23,7 @@ public final class ClearCartUseCase extends UseCase<yf.q_2> {
      * obj is ignored; only the continuation and io dispatcher are passed on.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new ClearCartUseCase$execute$2(this, null));
+    public final Object execute(kotlin.Unit obj, kotlin.coroutines.Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new CartDeleteDoWorkContinuation(this, null));
     }
 }

@@ -28,7 +28,7 @@ public final class CompanyCartUseCase extends UseCase<Company> {
      * obj must be a Company; another type fails the cast before the work starts.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new CompanyCartUseCase$execute$2(this, (Company) obj, null));
+    public final Object execute(Company obj, kotlin.coroutines.Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new CompanyBillingSetWork(this, obj, null));
     }
 }

@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.cart.model.TimeSlot;
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
@@ -23,7 +22,7 @@ public final class DeliverySlotUseCase extends UseCase<DeliverySlotUseCase.Deliv
     }
 
     @Override
-    public Object doWork(DeliverySlotParams deliverySlotParams, d_2 resultContinuation) {
+    public Object execute(DeliverySlotParams deliverySlotParams, kotlin.coroutines.Continuation resultContinuation) {
         DeliverySlotParams input = deliverySlotParams;
         return e_2.r0(resultContinuation, this.dispatchers.io, new ShippingMethodSetDoWork(this, input, null));
     }

@@ -9,7 +9,7 @@ import app.stores.domain.StoresInteractor;
  * Looks up stores near a coordinate, with the cart repository and stores interactor available to
  * the work.
  */
-public final class FindNearbyStores extends ProtoSerializerBase {
+public final class FindNearbyStores extends ProtoSerializerBase<FindNearbyStores.StoreLocationParams, Boolean> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
     public final StoresInteractor storesInteractor;
@@ -74,7 +74,7 @@ public final class FindNearbyStores extends ProtoSerializerBase {
     /**
      * obj must be a StoreLocationParams; the lookup is passed the io dispatcher.
      */
-    public final Object doWork(Object obj, kotlin.coroutines.Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new FindNearbyStores$runStoreLookup$2(this, (StoreLocationParams) obj, null));
+    public final Object doWork(StoreLocationParams obj, kotlin.coroutines.Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new CartDeliverabilityWork(this, (StoreLocationParams) obj, null));
     }
 }

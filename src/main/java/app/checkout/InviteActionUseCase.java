@@ -1,7 +1,6 @@
 package app.checkout;
 
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
@@ -25,7 +24,7 @@ public final class InviteActionUseCase extends UseCase<InviteActionUseCase.Param
     }
 
     @Override
-    public Object doWork(Params params, d_2 resultContinuation) {
+    public Object execute(Params params, kotlin.coroutines.Continuation resultContinuation) {
         Params input = params;
         return e_2.r0(resultContinuation, this.dispatchers.io, new SharedCartInviteActionDoWork(this, input, null));
     }

@@ -2,7 +2,6 @@ package app.checkout;
 
 import account.session.AccountSession;
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
@@ -26,7 +25,7 @@ public final class InviteStatusUseCase extends UseCase<InviteStatusUseCase.Param
     }
 
     @Override
-    public Object doWork(Params params, d_2 resultContinuation) {
+    public Object execute(Params params, kotlin.coroutines.Continuation resultContinuation) {
         Params input = params;
         return e_2.r0(resultContinuation, this.dispatchers.io, new SharedCartToggleDoWork(this, input, null));
     }

@@ -1,13 +1,11 @@
 package app.checkout;
 
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
-import app.common.util.q_2;
 
-public final class LoyaltyCardRemoveUseCase extends UseCase<q_2> {
+public final class LoyaltyCardRemoveUseCase extends UseCase<kotlin.Unit> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -19,7 +17,7 @@ public final class LoyaltyCardRemoveUseCase extends UseCase<q_2> {
     }
 
     @Override
-    public Object doWork(q_2 unit, d_2 resultContinuation) {
+    public Object execute(kotlin.Unit unit, kotlin.coroutines.Continuation resultContinuation) {
         return e_2.r0(resultContinuation, this.dispatchers.io, new LoyaltyCardRemoveDoWork(this, null));
     }
 }

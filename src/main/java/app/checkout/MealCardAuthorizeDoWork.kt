@@ -1,10 +1,15 @@
 package app.checkout
 
+import app.core.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class MealCardAuthorizeDoWork(
-    private val useCase: MealCardAuthorizeUseCase,
-    private val params: MealCardAuthorizeUseCase.MealCardAuthorizeParams,
-) {
-    suspend operator fun invoke() = useCase.cartRepository.mealCardAuthorize(
+    private val useCase: ShippingMethodUseCase,
+    private val params: ShippingMethodUseCase.Params,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<String> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<String> = useCase.cartRepository.mealCardAuthorize(
         cartId = params.cartId,
         methodId = params.methodId,
     ).apply {

@@ -2,21 +2,32 @@ package app.checkout
 
 import app.core.Resource
 import app.errors.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun PaymentMethodSetUseCase.doWork(params: PaymentMethodSetUseCase.Params): Resource<Unit> {
+/** The work of CartLimitUpdater (setting the payment methods), handed to withContext: runs doWork. */
+internal class PaymentMethodSetDoWorkContinuation(
+    private val useCase: CartLimitUpdater,
+    private val params: CartLimitUpdater.CartLimitParams,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> = useCase.doWork(params)
+}
+
+internal suspend fun CartLimitUpdater.doWork(params: CartLimitUpdater.CartLimitParams): Resource<Unit> {
     var result: Resource<Unit> = Resource.Error(
-        Failure.UiError(
+        Failure.UiError<Any>(
             22101,
-            closeBehaviour = Failure.AutoCloseBehaviour.Infinite
+            autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite
         )
     )
 
     // Without a local cart nothing is sent and the preset error is returned.
     val order = cartRepository.localCart.value ?: return result
 
-    if (params.secondaryPaymentMethod != null) {
+    if (params.secondaryCode != null) {
         // A different secondary method replaces the current one
-        if (order.secondaryPayment?.method?.type != params.secondaryPaymentMethod) {
+        if (order.secondaryPayment?.method?.type != params.secondaryCode) {
             order.secondaryPayment?.let {
                 cartRepository.fetchStoreCart(it.id)
             }
@@ -24,19 +35,19 @@ internal suspend fun PaymentMethodSetUseCase.doWork(params: PaymentMethodSetUseC
 
         // This result is kept only if the main-method branch below makes no call.
         result = cartRepository.remoteDataSource.setPaymentMethod(
-            params.secondaryPaymentMethod,
+            params.secondaryCode,
             chargeLimit = params.secondaryChargeLimit
         )
     }
 
-    when (params.id) {
+    when (params.mainCode) {
         order.mainPayment?.method?.type -> {
             // Same main method: only the charge limit may change
-            if (params.chargeLimit != order.mainPayment?.chargeLimit) {
+            if (params.mainChargeLimit != order.mainPayment?.chargeLimit) {
                 order.mainPayment?.let {
                     result = cartRepository.remoteDataSource.setPaymentChargeLimit(
                         it.id,
-                        params.chargeLimit
+                        params.mainChargeLimit
                     )
                 }
             }
@@ -51,8 +62,8 @@ internal suspend fun PaymentMethodSetUseCase.doWork(params: PaymentMethodSetUseC
             }
 
             result = cartRepository.remoteDataSource.setPaymentMethod(
-                params.id,
-                chargeLimit = params.chargeLimit
+                params.mainCode,
+                chargeLimit = params.mainChargeLimit
             )
         }
     }

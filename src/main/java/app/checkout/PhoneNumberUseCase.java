@@ -1,7 +1,6 @@
 package app.checkout;
 
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
@@ -21,7 +20,7 @@ public final class PhoneNumberUseCase extends UseCase<PhoneNumberUseCase.PhoneNu
     }
 
     @Override
-    public final Object doWork(PhoneNumberParams phoneNumberParams, d_2 resultContinuation) {
+    public final Object execute(PhoneNumberParams phoneNumberParams, kotlin.coroutines.Continuation resultContinuation) {
         return e_2.r0(resultContinuation, this.dispatchers.io, new SharedCartInviteDoWork(this, phoneNumberParams, null));
     }
 

@@ -1,7 +1,6 @@
 package app.checkout;
 
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 import app.usecase.UseCase;
@@ -21,7 +20,7 @@ public final class RemoveVoucherUseCase extends UseCase<RemoveVoucherUseCase.Rem
     }
 
     @Override
-    public Object doWork(RemoveVoucherParams removeVoucherParams, d_2 resultContinuation) {
+    public Object execute(RemoveVoucherParams removeVoucherParams, kotlin.coroutines.Continuation resultContinuation) {
         RemoveVoucherParams input = removeVoucherParams;
         return e_2.r0(resultContinuation, this.dispatchers.io, new VoucherSetDoWorkContinuation(this, input, null));
     }

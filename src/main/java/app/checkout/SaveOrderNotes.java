@@ -71,7 +71,7 @@ public final class SaveOrderNotes extends UseCase<SaveOrderNotes.NotesParams> {
      * obj must be a NotesParams; the save is handed the io dispatcher.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new SaveOrderNotes$execute$2(this, (NotesParams) obj, null));
+    public final Object execute(NotesParams obj, kotlin.coroutines.Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new CheckoutWork(this, obj, null));
     }
 }

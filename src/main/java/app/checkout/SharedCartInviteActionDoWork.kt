@@ -1,18 +1,23 @@
 package app.checkout
 
+import app.core.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class SharedCartInviteActionDoWork(
-    private val useCase: SharedCartInviteActionUseCase,
-    private val params: SharedCartInviteActionUseCase.SharedCartInviteActionParams,
-) {
+    private val useCase: InviteActionUseCase,
+    private val params: InviteActionUseCase.Params,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<Unit> {
     /**
      * The invite action's own result is returned; the toggle below never replaces it.
      */
-    suspend operator fun invoke() = useCase.cartRepository.performSharedCartInviteAction(params.inviteId, params.action).also {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> = useCase.cartRepository.performSharedCartInviteAction(params.inviteId, params.action).also {
         // These invite actions turn the shared cart off.
         if (params.action in listOf("Refused", "Declined", "Finished")) {
             // Runs whether or not the action succeeded, with a null cart id.
             useCase.toggleUseCase.executeSync(
-                SharedCartToggleUseCase.SharedCartToggleParams(cartId = null, action = false),
+                InviteStatusUseCase.Params(null, false),
             )
         }
     }

@@ -1,11 +1,16 @@
 package app.checkout
 
+import app.core.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class SharedCartInviteDoWork(
-    private val useCase: SharedCartInviteUseCase,
-    private val params: SharedCartInviteUseCase.SharedCartInviteParams,
-) {
+    private val useCase: PhoneNumberUseCase,
+    private val params: PhoneNumberUseCase.PhoneNumberParams,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<Unit> {
     /**
      * Returns the repository result unchanged; no cart refresh follows.
      */
-    suspend operator fun invoke() = useCase.cartRepository.sharedCartInvite(params.cartId)
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> = useCase.cartRepository.sharedCartInvite(params.phoneNumber)
 }

@@ -1,14 +1,17 @@
 package app.checkout
 
 import app.core.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ShippingMethodSetDoWork(
-    private val useCase: ShippingMethodSetUseCase,
-    private val params: ShippingMethodSetUseCase.ShippingMethodSetParams,
-) {
-    suspend operator fun invoke(): Resource<*> {
+    private val useCase: DeliverySlotUseCase,
+    private val params: DeliverySlotUseCase.DeliverySlotParams,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<*> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<*> {
         var result: Resource<*> = useCase.cartRepository.setShippingAddressId(
-            params.chosenId,
+            params.methodCode,
             params.chosenSlot,
         )
         if (result is Resource.Success<*>) {

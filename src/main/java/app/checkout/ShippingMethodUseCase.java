@@ -2,14 +2,13 @@ package app.checkout;
 
 import base.ProtoSerializerBase;
 import cc.e_2;
-import cg.d_2;
 import app.core.AppCoroutineDispatchers;
 import app.orders.coroutines.CartRepository;
 
 /**
  * Sets the cart's shipping method through doWork; the base constructor gets 0.
  */
-public final class ShippingMethodUseCase extends ProtoSerializerBase {
+public final class ShippingMethodUseCase extends ProtoSerializerBase<ShippingMethodUseCase.Params, app.core.Resource<String>> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 
@@ -25,7 +24,7 @@ public final class ShippingMethodUseCase extends ProtoSerializerBase {
      * params arrives as Object. Anything other than Params fails this cast with ClassCastException
      * before any work starts.
      */
-    public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
+    public Object doWork(Params params, kotlin.coroutines.Continuation continuation) {
         Params shippingParams = (Params) params;
         return e_2.r0(continuation, this.dispatchers.io, new MealCardAuthorizeDoWork(this, shippingParams, null));
     }

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Toggles the shared cart through the invite status use case.
  */
-public final class ToggleSharedCart extends UseCase<yf.q_2> {
+public final class ToggleSharedCart extends UseCase<kotlin.Unit> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
     public final InviteStatusUseCase sharedCartToggleUseCase;
@@ -26,7 +26,7 @@ public final class ToggleSharedCart extends UseCase<yf.q_2> {
      * obj is ignored; only the continuation and io dispatcher are passed on.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
-        return cc.e_2.r0(continuation, this.dispatchers.io, new ToggleSharedCart$execute$2(this, null));
+    public final Object execute(kotlin.Unit obj, kotlin.coroutines.Continuation continuation) {
+        return cc.e_2.r0(continuation, this.dispatchers.io, new SharedCartCompleteWork(this, null));
     }
 }

@@ -2,13 +2,24 @@ package app.checkout
 
 import app.core.Resource
 import app.errors.Failure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun VoucherSetUseCase.doWork(params: VoucherSetUseCase.Params): Resource<Unit> {
+/** The work of RemoveVoucherUseCase (setting the voucher), handed to withContext: runs doWork. */
+internal class VoucherSetDoWorkContinuation(
+    private val useCase: RemoveVoucherUseCase,
+    private val params: RemoveVoucherUseCase.RemoveVoucherParams,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Unit> = useCase.doWork(params)
+}
+
+internal suspend fun RemoveVoucherUseCase.doWork(params: RemoveVoucherUseCase.RemoveVoucherParams): Resource<Unit> {
     // Returned unchanged when there is no local cart, so no remote call is made.
     var result: Resource<Unit> = Resource.Error(
-        Failure.UiError(
+        Failure.UiError<Any>(
             22101,
-            closeBehaviour = Failure.AutoCloseBehaviour.Infinite
+            autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite
         )
     )
 

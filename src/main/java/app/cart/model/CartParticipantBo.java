@@ -3,7 +3,7 @@ package app.cart.model;
 import app.orders.OrderCustomerBo;
 import c.c_2;
 import lg.j;
-import u.g_2;
+import stringbuild.BuilderUtils;
 
 /**
  * One participant record, identified by inviteId. equals compares all five fields, so two records
@@ -49,7 +49,7 @@ public final class CartParticipantBo {
         builder.append(state);
         builder.append(", status=");
         builder.append(status);
-        return g_2.a(builder, ", updatedAt=", updatedAt, ")");
+        return BuilderUtils.appendAll(builder, ", updatedAt=", updatedAt, ")");
     }
 
     public final boolean equals(Object obj) {

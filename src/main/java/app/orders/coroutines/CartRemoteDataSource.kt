@@ -2,7 +2,9 @@ package app.orders.coroutines
 
 import account.session.AccountSession
 import android.content.Context
+import app.cart.model.CartParticipantBo
 import app.cart.model.CartParticipantMapper
+import app.cart.model.TimeSlot
 import app.cart.model.PaymentMethodDtoMapper
 import app.cart.model.SharedCartInviteBo
 import app.cart.model.SharedCartInviteMapper
@@ -166,6 +168,79 @@ class CartRemoteDataSource(
         }, { data ->
             data.items.filter { it.order.state != "completed" }.map { cartInviteMapper.map(it) }
         })
+
+    /** Applies a promotion coupon to the cart. */
+    suspend fun setOrRemoveVoucher(voucherCode: String?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.applyPromotion(languages.getDefaultLanguage().apiLanguage, voucherCode)
+        }, { it })
+
+    /** Removes a promotion coupon from the cart. */
+    suspend fun removeVoucher(voucherCode: String?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.removePromotion(languages.getDefaultLanguage().apiLanguage, voucherCode)
+        }, { it })
+
+    /** Attaches the loyalty card to the cart, or switches it off (the flag goes out as 1 or 0). */
+    suspend fun setLoyaltyCard(cardId: Int, enabled: Boolean): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.setLoyaltyCard(languages.getDefaultLanguage().apiLanguage, cardId, if (enabled) 1 else 0)
+        }, { it })
+
+    suspend fun loyaltyCardRemove(): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.detachLoyaltyCard(languages.getDefaultLanguage().apiLanguage)
+        }, { it })
+
+    /** Authorizes the meal-card payment; the result is the payment page's address. */
+    suspend fun mealCardAuthorize(cartId: Long, methodId: Int): Resource<String> =
+        networkRequestExecutor.collectResult({
+            privateApi.authorizeOnlinePayment(languages.getDefaultLanguage().apiLanguage, cartId, methodId)
+        }, { it.paymentUrl })
+
+    /** Sets the shipping method (set by the user) and, for a planned order, its delivery window. */
+    suspend fun shippingMethodSet(methodCode: String?, slot: TimeSlot?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.selectShipping(languages.getDefaultLanguage().apiLanguage, methodCode, 1, slot?.start, slot?.end)
+        }, { it })
+
+    /** Places the order with the given notes. */
+    suspend fun checkout(notes: String?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.completeCheckout(languages.getDefaultLanguage().apiLanguage, notes)
+        }, { it })
+
+    suspend fun sharedCartInvite(phoneNumber: String?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.inviteParticipant(languages.getDefaultLanguage().apiLanguage, phoneNumber)
+        }, { it })
+
+    /** Answers an invitation: Accepted, Declined, Refused or Finished. */
+    suspend fun sharedCartInviteAction(inviteId: Long, action: String?): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.setSharedCartState(languages.getDefaultLanguage().apiLanguage, inviteId, action)
+        }, { it })
+
+    /** Turns shared-cart mode on for the given cart, or resets it when there is none or it is off. */
+    suspend fun sharedCartToggle(sharedCartId: Long?, active: Boolean): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            if (sharedCartId == null || !active) {
+                privateApi.resetSharedCart(languages.getDefaultLanguage().apiLanguage)
+            } else {
+                privateApi.setSharedCartStatus(languages.getDefaultLanguage().apiLanguage, sharedCartId, active)
+            }
+        }, { it })
+
+    suspend fun sharedCartComplete(): Resource<Unit> =
+        networkRequestExecutor.collectResult({
+            privateApi.finishSharedCart(languages.getDefaultLanguage().apiLanguage)
+        }, { it })
+
+    /** The participants of my shared cart (first page of 50). */
+    suspend fun sharedCartParticipantsListGet(): Resource<List<CartParticipantBo>> =
+        networkRequestExecutor.collectResult({
+            privateApi.getSharedCartParticipants(languages.getDefaultLanguage().apiLanguage, page = 1, limit = 50)
+        }, { data -> data.items.map { cartParticipantMapper.map(it) as CartParticipantBo } })
 
     /**
      * Converts the provided configurations into indexed body params.

@@ -2,8 +2,10 @@ package app.orders.coroutines
 
 import account.session.AccountSession
 import android.content.Context
+import app.cart.model.CartParticipantBo
 import app.cart.model.ItemOperationParams
 import app.cart.model.SharedCartInviteBo
+import app.cart.model.TimeSlot
 import app.core.AppCoroutineDispatchers
 import app.core.Resource
 import app.logging.AppLogger
@@ -663,6 +665,30 @@ class CartRepository(
         return remoteDataSource.exchangePaymentMethodSet(storeId)
     }
 
+
+    suspend fun removeVoucher(voucherCode: String?): Resource<Unit> = remoteDataSource.removeVoucher(voucherCode)
+
+    suspend fun addLoyaltyPayment(cardId: Int, enabled: Boolean): Resource<Unit> =
+        remoteDataSource.setLoyaltyCard(cardId, enabled)
+
+    suspend fun removeLoyaltyPayment(): Resource<Unit> = remoteDataSource.loyaltyCardRemove()
+
+    suspend fun mealCardAuthorize(cartId: Long, methodId: Int): Resource<String> =
+        remoteDataSource.mealCardAuthorize(cartId, methodId)
+
+    suspend fun setShippingAddressId(methodCode: String?, slot: TimeSlot?): Resource<Unit> =
+        remoteDataSource.shippingMethodSet(methodCode, slot)
+
+    suspend fun sharedCartInvite(phoneNumber: String?): Resource<Unit> = remoteDataSource.sharedCartInvite(phoneNumber)
+
+    suspend fun performSharedCartInviteAction(inviteId: Long, action: String?): Resource<Unit> =
+        remoteDataSource.sharedCartInviteAction(inviteId, action)
+
+    suspend fun toggleSharedCart(cartID: Long?, action: Boolean): Resource<Unit> =
+        remoteDataSource.sharedCartToggle(cartID, action)
+
+    suspend fun getSharedCartParticipants(): Resource<List<CartParticipantBo>> =
+        remoteDataSource.sharedCartParticipantsListGet()
 
     suspend fun sharedCartListGet(): Resource<List<SharedCartInviteBo>> {
         val response = remoteDataSource.sharedCartListGet()
