@@ -32,22 +32,22 @@ public class OrdersInteractorImpl(
         // A shared-cart URI is returned only after the cookie policy has been presented; any other
         // link type, or an earlier call, yields null.
         return if (settingsInteractor.isCookiePolicyPresented() && link is DeepLinkData.SharedCart) {
-            "shopapp://carts.example/shared".toUri()
+            "shopapp://carts/shared".toUri()
         } else {
             null
         }
     }
     override suspend fun loadOrders() {
-        sharedCartToggleUseCase.execute(InviteStatusUseCase.ProposeCartParams(null, false))
+        sharedCartToggleUseCase.executeSync(InviteStatusUseCase.Params(null, false))
     }
-    override suspend fun deleteCart(): Boolean {
+    override suspend fun hasPendingOrders(): Boolean {
         return withContext(dispatchers.io) {
             // Any result other than Resource.Success, such as an error or loading state, is
             // reported as false.
             cartDeleteUseCase.executeSync(Unit) is Resource.Success
         }
     }
-    override suspend fun fetchOrder(orderId: Long): CartRecord? {
+    override suspend fun getOrder(orderId: Long): CartRecord? {
         // Every non-success result becomes null. The scope is built from the caller's own
         // coroutine context.
         return (ordersRepository.fetchMerged(orderId, ComposeUtils.dispatcher(coroutineContext)) as? Resource.Success)?.data
@@ -55,14 +55,14 @@ public class OrdersInteractorImpl(
     override suspend fun cancelOrder(orderId: Long?) {
         ordersRepository.clearServiceAlerts(orderId)
     }
-    override suspend fun isCartAvailableAt(latitude: Double, longitude: Double): Boolean {
+    override suspend fun isWithinRadius(latitude: Double, longitude: Double): Boolean {
         return withContext(dispatchers.io) {
             cartDeliverabilityUseCase.doWork(
                 FindNearbyStores.StoreLocationParams(
                     latitude,
                     longitude
                 )
-            )
+            ) as Boolean
         }
     }
     override fun getOrderStatusCounts(orderId: Long): Map<Long, Int> {

@@ -1,19 +1,23 @@
 package app.cart2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Parses a shared cart push payload and maps it to a [SharedCartNotification].
  */
 class PayloadParserContinuation(
-	private val notifier: SharedCartNotification.PayloadParserFuncProviderImpl,
-	private val payload: Map<String, String>?
-) {
+	private val notifier: SharedCartNotification.SharedCartParserFactory,
+	private val payload: Map<String, String>?,
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> SharedCartNotification {
 	
 	/**
 	 * Builds the notification DTO from the payload and maps it.
 	 *
 	 * @return the mapped notification
 	 */
-	suspend operator fun invoke(): SharedCartNotification {
+	override suspend fun invoke(scope: CoroutineScope): SharedCartNotification {
 		
 		// A null payload or absent key leaves type empty and the other fields null; the mapper
 		// applies the fallbacks.

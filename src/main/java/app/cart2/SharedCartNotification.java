@@ -12,9 +12,8 @@ import app.fcm.notification.NotificationChannelConfig;
 import app.notification.Notification2;
 import app.notification.NotificationParserSource;
 
-import app.ui.support.HashCombiner;
+import hashing.HashCombiner;
 
-import intents.PendingIntentBuilder;
 
 import java.util.Map;
 
@@ -27,9 +26,7 @@ import lists.ListIndexUtils;
 
 import me.h0_2;
 
-import parcels.ParcelUtils;
 
-import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl;
 
 import strings.StringBuilderUtils;
 
@@ -161,7 +158,8 @@ public final class SharedCartNotification extends Notification2 {
         if (l == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeLongValue(parcel, 1, l);
+            parcel.writeInt(1);
+            parcel.writeLong(l);
         }
         parcel.writeInt(this.sharedCartEnabled ? 1 : 0);
     }
@@ -186,17 +184,16 @@ public final class SharedCartNotification extends Notification2 {
         Uri uri = null;
         // Only type 101 gets a tap target; every other type returns a null PendingIntent.
         if (ListIndexUtils.listOf("101").contains(this.type)) {
-            CartNavigationSubgraphImpl.CurrentCartDestination.INSTANCE.getClass();
             uri = Uri.parse("shopapp://carts/current");
             j.e("parse(this)", uri);
         }
         if (uri != null) {
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            PendingIntentBuilder pendingIntentBuilder = new PendingIntentBuilder(context);
-            pendingIntentBuilder.addIntent(intent);
+            v2.h0_2 pendingIntentBuilder = new v2.h0_2(context);
+            pendingIntentBuilder.b(intent);
             // The cast keeps only the low 32 bits of id, so ids that differ only above those bits
             // share a request code.
-            pendingIntent = pendingIntentBuilder.getPendingIntent((int) this.id);
+            pendingIntent = pendingIntentBuilder.j((int) this.id);
         }
         return pendingIntent;
     }

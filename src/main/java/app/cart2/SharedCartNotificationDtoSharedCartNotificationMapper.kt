@@ -9,13 +9,14 @@ internal class SharedCartNotificationDtoSharedCartNotificationMapper(
 	private val settingsInteractor: SettingsRepository
 ) : Mapper<SharedCartNotificationDto, SharedCartNotification> {
 	
+	// The constructor is Java's: type, id, title, body, orderId and whether shared carts are enabled.
 	override suspend fun map(dto: SharedCartNotificationDto) = SharedCartNotification(
-		type = dto.type,
-		id = dto.id?.toLong() ?: dto.hashCode().toLong(),
-		title = dto.title.orEmpty(),
-		body = dto.body.orEmpty(),
-		orderId = dto.orderId?.toLong()!!,
-		privacySettingsEnabled = settingsInteractor.isCookiePolicyPresented()
+		dto.type,
+		dto.id?.toLong() ?: dto.hashCode().toLong(),
+		dto.title.orEmpty(),
+		dto.body.orEmpty(),
+		dto.orderId?.toLong()!!,
+		settingsInteractor.isCookiePolicyPresented()
 	).apply {
 		// Built from the running package name, so each app build gets its own filter.
 		intentFilter = "${context.packageName}.orders.api.intent.filter.message.sharedcart"

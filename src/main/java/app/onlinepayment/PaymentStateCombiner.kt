@@ -8,12 +8,12 @@ class PaymentStateCombiner(private val viewModel: OnlinePaymentViewModel) {
         storeSlug: String,
         isLoading: Boolean,
         isLoaded: Boolean,
-        errorFailure: Failure?
+        errorFailure: Failure<*>?
     ): OnlinePaymentViewState {
         val label = viewModel.tokenManager.fetchLabel()
-        val title = viewModel.paymentResult.title
-        val paymentType = viewModel.paymentResult.paymentType
-        val vendorName = viewModel.paymentResult.vendorName
+        val title = viewModel.navArgs.title
+        val paymentType = viewModel.navArgs.paymentType
+        val vendorName = viewModel.navArgs.vendorName
         // A null failure leaves the error null; only a present failure goes through handleError.
         val mappedError = errorFailure?.let { viewModel.handleError(it) }
         return OnlinePaymentViewState(storeSlug, label, title, paymentType, vendorName, isLoading, isLoaded, mappedError)

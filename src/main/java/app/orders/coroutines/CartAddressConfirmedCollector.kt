@@ -15,8 +15,8 @@ internal class CartAddressConfirmedCollector(private val confirmed: AddressConfi
         if ((value?.shippingAddress?.instructions ?: "") == this.confirmed.instructions.trim()
         ) {
             this.viewModel.canPlaceOrder.value = true
-            this.viewModel.submitAction(CheckoutAction.ConfirmAction)
-            this.viewModel.addressConfirmedJob.cancel(null)
+            this.viewModel.submitAction(CheckoutAction.ConfirmAction.INSTANCE)
+            this.viewModel.activeJob?.cancel(null)
         }
     }
 }

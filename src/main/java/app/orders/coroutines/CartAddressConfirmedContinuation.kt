@@ -4,7 +4,7 @@ import app.orders.ui2.CheckoutAction.AddressConfirmed
 import ro.ixnenia.bringo.orders.data.CartViewModel
 
 /** Coroutine runner for CartViewModel.addressConfirmed. */
-private suspend fun CartViewModel.addressConfirmed(confirmed: AddressConfirmed) {
+internal suspend fun CartViewModel.addressConfirmed(confirmed: AddressConfirmed) {
     // Every cart emission is checked against the confirmed instructions until collection ends.
     cartState.collect(CartAddressConfirmedCollector(confirmed, this))
 }

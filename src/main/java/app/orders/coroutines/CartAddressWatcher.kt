@@ -12,7 +12,7 @@ public class CartAddressWatcher(
      * emitted at least once, then emits again on every change.
      */
     public suspend fun watch() {
-        if (viewModel.loggerReady) viewModel.logger.tag("AddressCartWatcher").i("startWatching cart,address,profile")
+        if (viewModel.loggerReady) viewModel.logger.withTag("AddressCartWatcher").info("startWatching cart,address,profile")
 
         combine(
             viewModel.cartState, viewModel.addressesFlow, viewModel.lastCartUpdate
@@ -25,7 +25,7 @@ public class CartAddressWatcher(
                 addresses.copy(
                     firstName = it.firstName,
                     lastName = it.lastName,
-                    mobilePhone = it.phoneNumber.ifEmpty { null }
+                    phoneNumber = it.phoneNumber.ifEmpty { null }
                 )
             }?.takeIf {
                 cart?.items?.isNotEmpty() == true && it.toLatLng() == cart?.coordinates && when {
@@ -43,12 +43,12 @@ public class CartAddressWatcher(
                     // Logs the mismatch only when the counter is exactly 3 before this proposal's
                     // increment, so once per run of proposals.
                     if (viewModel.retryCount == 3 && newAddress != null && cart?.shippingAddress != null && cart.shippingAddress != newAddress) {
-                        viewModel.logger.tag("AddressDiffer").d("cos:" + cart.shippingAddress)
-                        viewModel.logger.tag("AddressDiffer").d("nou:" + newAddress)
-                        viewModel.logger.e(Throwable("Adresele nu coincid de ${viewModel.retryCount} ori"))
+                        viewModel.logger.withTag("AddressDiffer").debug("cos:" + cart.shippingAddress)
+                        viewModel.logger.withTag("AddressDiffer").debug("nou:" + newAddress)
+                        viewModel.logger.errorWithThrowable(Throwable("Adresele nu coincid de ${viewModel.retryCount} ori"), "AddressDiffer")
                     }
-                    viewModel.logger.tag("AddressCartWatcher")
-                        .i("new address check: " + cart?.shippingAddress)
+                    viewModel.logger.withTag("AddressCartWatcher")
+                        .info("new address check: " + cart?.shippingAddress)
                 }
 
                 // Counts every non-null proposal, whether or not it gets applied. It is never
@@ -60,11 +60,11 @@ public class CartAddressWatcher(
             newAddress
         }.collect(
             NonNullAddressFilter(FlowCollector { address ->
-                viewModel.loadingState.show()
-                viewModel.totalsRepository.setAddress(address)
-                viewModel.loadingState.hide()
-                if (viewModel.loggerReady) viewModel.logger.tag("AddressCartWatcher")
-                    .i("new address set: $address")
+                viewModel.loadingState.increment()
+                viewModel.cartRepository.shippingAddressSet(address)
+                viewModel.loadingState.decrement()
+                if (viewModel.loggerReady) viewModel.logger.withTag("AddressCartWatcher")
+                    .info("new address set: $address")
             })
         )
     }

@@ -2,7 +2,6 @@ package app.orders.coroutines
 
 import app.checkout.FindNearbyStores
 import app.errors.Failure
-import app.resources.ResourceStrings
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -52,22 +51,18 @@ internal class CartCoordinatesWatcher(private val cartViewModel: CartViewModel) 
                 if (cartViewModel.loggerReady)
                     cartViewModel.logger.withTag("AddressCartWatcher")
                         .debug("Coordonatele nu coincid: $cartLatLng ${iosCartState?.coordinates}")
-                cartViewModel.cartDeliverabilityUseCase.doWork(
-                    params = FindNearbyStores.StoreLocationParams(
-                        lat = cartLatLng.latitude,
-                        lon = cartLatLng.longitude
-                    )
-                )
+                (cartViewModel.cartDeliverabilityUseCase.doWork(
+                    FindNearbyStores.StoreLocationParams(cartLatLng.latitude, cartLatLng.longitude)
+                ) as Boolean)
                     .also { isDeliverableAtCoords ->
                         if (!isDeliverableAtCoords) {
                             // Stays true after a failed lookup until a later successful save
                             // resets it.
-                            cartViewModel.isSharedCartOwner.value = true
+                            cartViewModel.isSubmitting.value = true
                             cartViewModel.errorManager.report(
-                                Failure.UiError(
+                                Failure.UiError<Any>(
                                     code = 22106,
-                                    message = ResourceStrings.getString(
-                                        cartViewModel.appContext,
+                                    message = cartViewModel.appContext.getString(
                                         R.string.orders_can_not_deliver_at_current_coordinates
                                     ),
                                     autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite,
@@ -94,7 +89,7 @@ internal class CartCoordinatesWatcher(private val cartViewModel: CartViewModel) 
                                 longitude = value.longitude
                             )
                             cartViewModel.loadingState.decrement()
-                            cartViewModel.isSharedCartOwner.value = false
+                            cartViewModel.isSubmitting.value = false
                             if (cartViewModel.loggerReady)
                                 cartViewModel.logger.withTag("AddressCartWatcher")
                                     .debug("new coordinates set: $value")

@@ -3,6 +3,7 @@ package app.orders.coroutines
 import analytics.events.AddToCartEvent
 import analytics.events.RemoveFromCartEvent
 import analytics2.Event
+import analytics2.send
 import app.core.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.orders.data.CartViewModel
@@ -22,16 +23,16 @@ class CartItemCollector(
             is CartRepository.CartItemChange.AddItem -> {
                 if (value.result is Resource.Success) {
                     // The amount is treated as hundredths, so 1250 becomes 12.5.
-                    val price = value.cartItem.price().amount / 100.0
+                    val price = value.cartItem.unitPrice / 100.0
                     val item = AddToCartEvent.Params.Item(
-                        itemId = null,
-                        itemVariantId = value.cartItem.variantCode,
-                        itemName = value.cartItem.name,
-                        affiliationCode = value.cartItem.categoryCode,
-                        quantity = value.cartItem.quantity.toLong(),
-                        price = price,
-                        currency = "RON",
-                        itemCategoryId = null
+                        null,
+                        value.cartItem.variantCode,
+                        value.cartItem.productName,
+                        value.cartItem.categoryCode,
+                        value.cartItem.quantity.toLong(),
+                        price,
+                        "RON",
+                        null
                     )
                     val eventParams = AddToCartEvent.Params(
                         AddToCartEvent.Params.ParamsBuilder().also {
@@ -45,16 +46,16 @@ class CartItemCollector(
             }
             is CartRepository.CartItemChange.RemoveItem -> {
                 if (value.result is Resource.Success) {
-                    val price = value.cartItem.price().amount / 100.0
+                    val price = value.cartItem.unitPrice / 100.0
                     val item = RemoveFromCartEvent.Params.CartItem(
-                        itemId = null,
-                        itemVariantId = value.cartItem.variantCode,
-                        itemName = value.cartItem.name,
-                        affiliationCode = value.cartItem.categoryCode,
-                        quantity = value.cartItem.quantity.toLong(),
-                        price = price,
-                        currency = "RON",
-                        itemCategoryId = null
+                        null,
+                        value.cartItem.variantCode,
+                        value.cartItem.productName,
+                        value.cartItem.categoryCode,
+                        value.cartItem.quantity.toLong(),
+                        price,
+                        "RON",
+                        null
                     )
 
                     val eventParams = RemoveFromCartEvent.Params(
@@ -68,19 +69,19 @@ class CartItemCollector(
             }
             is CartRepository.CartItemChange.UpdateQuantity -> {
                 if (value.result is Resource.Success) {
-                    val price = value.cartItem.price().amount / 100.0
+                    val price = value.cartItem.unitPrice / 100.0
                     // A positive diff reports an add of only the added units. A negative diff
                     // reports a remove, and zero reports nothing.
                     if (value.quantityDiff > 0) {
                         val item = AddToCartEvent.Params.Item(
-                            itemId = null,
-                            itemVariantId = value.cartItem.variantCode,
-                            itemName = value.cartItem.name,
-                            affiliationCode = value.cartItem.categoryCode,
-                            quantity = value.quantityDiff.toLong(),
-                            price = price,
-                            currency = "RON",
-                            itemCategoryId = null
+                            null,
+                            value.cartItem.variantCode,
+                            value.cartItem.productName,
+                            value.cartItem.categoryCode,
+                            value.quantityDiff.toLong(),
+                            price,
+                            "RON",
+                            null
                         )
                         val eventParams = AddToCartEvent.Params(
                             AddToCartEvent.Params.ParamsBuilder().also {
@@ -93,14 +94,14 @@ class CartItemCollector(
                         // The quantity is negated so the removed count is positive, e.g. a diff of
                         // -2 gives 2.
                         val item = RemoveFromCartEvent.Params.CartItem(
-                            itemId = null,
-                            itemVariantId = value.cartItem.variantCode,
-                            itemName = value.cartItem.name,
-                            affiliationCode = value.cartItem.categoryCode,
-                            quantity = (-1 * value.quantityDiff).toLong(),
-                            price = price,
-                            currency = "RON",
-                            itemCategoryId = null
+                            null,
+                            value.cartItem.variantCode,
+                            value.cartItem.productName,
+                            value.cartItem.categoryCode,
+                            (-1 * value.quantityDiff).toLong(),
+                            price,
+                            "RON",
+                            null
                         )
                         val eventParams = RemoveFromCartEvent.Params(
                             RemoveFromCartEvent.Params.ParamsBuilder().also {
@@ -115,6 +116,6 @@ class CartItemCollector(
             }
         }
         // Sent once, after the branch, and only when some branch built an event.
-        event?.let { viewModel.analytics.sendEvent(it) }
+        event?.let { viewModel.analytics.send(it) }
     }
 }

@@ -27,13 +27,10 @@ class CartLoadingFlow(
             val list = if (value != null) {
                 // The loader stays shown for the whole fetch-and-map call and is hidden after it
                 // returns.
-                viewModel.loadingState.show()
+                viewModel.loadingState.increment()
                 val remoteDataSource = viewModel.cartRepository.remoteDataSource
-                val result = remoteDataSource.requestHandler.execute(
-                    FetchPaymentMethodsContinuation(remoteDataSource)::invoke,
-                    PaymentMethodsMappingContinuation(remoteDataSource)::invoke
-                ).data
-                viewModel.loadingState.hide()
+                val result = remoteDataSource.paymentMethodsGet().data ?: emptyList()
+                viewModel.loadingState.decrement()
                 result
             } else emptyList()
             collector.emit(list)

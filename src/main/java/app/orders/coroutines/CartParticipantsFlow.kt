@@ -21,18 +21,8 @@ class CartParticipantsFlow(private val viewModel: CartViewModel) {
         )
 
         // Finished only by the final also, after sorting.
-        viewModel.loadingState.start()
-        val remoteDataSource = viewModel.cartRepository.remoteDataSource
-        return remoteDataSource.networkRequestExecutor.collectResult(
-            {
-                remoteDataSource.privateApi.getSharedCartParticipants(
-                    remoteDataSource.languages.getDefaultLanguage().apiLanguage,
-                    page = 1,
-                    limit = 50
-                )
-            },
-            { participants -> remoteDataSource.cartParticipantMapper.toListMapping().invoke(participants) },
-        )
+        viewModel.loadingState.increment()
+        return viewModel.cartRepository.remoteDataSource.sharedCartParticipantsListGet()
             .data
             .orEmpty()
             .toMutableList().also {
@@ -53,13 +43,13 @@ class CartParticipantsFlow(private val viewModel: CartViewModel) {
                     if (cartParticipant.state != "Accepted") {
                         viewModel.collectCartState()
                     }
-                    cartParticipant.copy(customer = OrderCustomerBo.EMPTY)
+                    CartParticipantBo(cartParticipant.inviteId, OrderCustomerBo.EMPTY, cartParticipant.state, cartParticipant.status, cartParticipant.updatedAt)
                 } else cartParticipant
             }
             .distinctBy { it.customer.id }
             .sortedWith { first, second ->
                 first.customer.id.compareTo(second.customer.id)
             }
-            .also { viewModel.loadingState.finish() }
+            .also { viewModel.loadingState.decrement() }
     }
 }

@@ -5,9 +5,11 @@ import android.content.Context
 import app.cart.model.CartParticipantBo
 import app.cart.model.CartParticipantMapper
 import app.cart.model.TimeSlot
+import app.cart.model.PaymentMethodBo
 import app.cart.model.PaymentMethodDtoMapper
 import app.cart.model.SharedCartInviteBo
 import app.cart.model.SharedCartInviteMapper
+import app.cart.model.ShippingMethodBo
 import app.cart.model.ShippingMethodMapper
 import app.core.Resource
 import app.languages.LanguagesInteractor
@@ -168,6 +170,25 @@ class CartRemoteDataSource(
         }, { data ->
             data.items.filter { it.order.state != "completed" }.map { cartInviteMapper.map(it) }
         })
+
+    /**
+     * The shipping methods of the cart's first shipment: the public list for a guest, the
+     * authenticated options for a signed-in user.
+     */
+    suspend fun shippingMethodsGet(): Resource<List<ShippingMethodBo>> =
+        networkRequestExecutor.collectResult({
+            if (!accountInteractor.isSignedIn()) {
+                publicApiService.selectShipping(languages.getDefaultLanguage().apiLanguage)
+            } else {
+                privateApi.getAuthShippingOptions(languages.getDefaultLanguage().apiLanguage)
+            }
+        }, { dto -> dto.shipments.firstOrNull()?.methods?.map { shippingMethodMapper.map(it) } ?: emptyList() })
+
+    /** The payment methods, meal vouchers grouped under one entry (PaymentMethodsMerger). */
+    suspend fun paymentMethodsGet(): Resource<List<PaymentMethodBo>> =
+        networkRequestExecutor.collectResult({
+            privateApi.getPaymentMethods(languages.getDefaultLanguage().apiLanguage)
+        }, { dtos -> PaymentMethodsMerger(this).invoke(dtos) ?: emptyList() })
 
     /** Applies a promotion coupon to the cart. */
     suspend fun setOrRemoveVoucher(voucherCode: String?): Resource<Unit> =

@@ -35,7 +35,7 @@ class CartRepository(
     ordersRepository: OrdersDataMerger,
     private val accountInteractor: AccountSession,
     private val context: Context,
-    private val errorReporter: ErrorReporter,
+    val errorReporter: ErrorReporter,
     val logger: AppLogger,
     dispatchers: AppCoroutineDispatchers,
 ) {

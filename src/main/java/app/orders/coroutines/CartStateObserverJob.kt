@@ -1,13 +1,13 @@
 package app.orders.coroutines
 
 import app.errors.Failure
-import app.errors.ViewModelEvent
+import app.errors.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.orders.data.CartViewModel
 
 class CartStateObserverJob(
     private val viewModel: CartViewModel,
-    private val events: ViewModelEvent
+    private val events: ErrorReporter
 ) {
 
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ class CartStateObserverJob(
             .collect(CartStateCollector(events, viewModel))
     }
 
-    class CartStateCollector(private val events: ViewModelEvent, private val viewModel: CartViewModel) : FlowCollector<Failure<*>?> {
+    class CartStateCollector(private val events: ErrorReporter, private val viewModel: CartViewModel) : FlowCollector<Failure<*>?> {
         override suspend fun emit(value: Failure<*>?) {
             // Null values are ignored. Each failure is reported to the events first, and only then
             // is the reporter flushed.

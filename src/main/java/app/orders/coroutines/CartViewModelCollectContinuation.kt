@@ -3,7 +3,7 @@ package app.orders.coroutines
 import ro.ixnenia.bringo.orders.data.CartViewModel
 
 /** Coroutine runner that refreshes the cart on every logged user state emission. */
-private suspend fun CartViewModel.refreshCartOnLoggedUserState() {
+internal suspend fun CartViewModel.refreshCartOnLoggedUserState() {
     // collect suspends until the flow ends, refreshing once per emission.
-    accountInteractor.loggedUserState().collect(CartRefreshCollector(this))
+    accountInteractor.getAccountInfo().collect(CartRefreshCollector(this))
 }

@@ -40,9 +40,9 @@ class CombinedCartFlow(
             var failure = values[13] as Failure<*>?
 
             if (cart?.items?.isNotEmpty() == true && participants.isEmpty()) {
-                // This writes to the view model: it stamps lastCartUpdate only for a non-empty
+                // This writes to the view model: it stamps lastSharedCartUpdate only for a non-empty
                 // cart that has no participants.
-                cartViewModel.lastCartUpdate.value = System.currentTimeMillis()
+                cartViewModel.lastSharedCartUpdate.value = System.currentTimeMillis()
             }
             // A missing cart or store counts as 0. For example, itemsTotal 35 against
             // minOrderAmount 50 gives true, and a null cart gives 0 < 0, which is false.

@@ -20,15 +20,11 @@ class MappedCartFlow(
         upstream.collect { lastUpdate ->
             val methods = if (lastUpdate != null) {
                 // If execute or get throws, stop is not reached and the exception leaves collect.
-                cartViewModel.loadingState.start()
+                cartViewModel.loadingState.increment()
                 val remoteDataSource = cartViewModel.cartRepository.remoteDataSource
-                // The executor's result wraps the fetched list
-                @Suppress("UNCHECKED_CAST")
-                val methods = remoteDataSource.requestExecutor.execute(
-                    ShippingMethodsRequest(remoteDataSource, null),
-                    ShippingMethodsResponse(remoteDataSource, null)
-                ).get() as List<ShippingMethodBo>
-                cartViewModel.loadingState.stop()
+                // A failed request gives an empty list.
+                val methods = remoteDataSource.shippingMethodsGet().data ?: emptyList()
+                cartViewModel.loadingState.decrement()
                 methods
             } else {
                 emptyList()

@@ -1,8 +1,6 @@
 package app.orders.coroutines
 
 import app.cart.model.PaymentMethodBo
-import app.mapping.listMapping
-import app.resources.ResourceStrings
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.cart.PaymentMethodDto
 
@@ -26,11 +24,9 @@ class PaymentMethodsMerger(
         val sortedDtos = paymentMethodDtos.sortedWith(PaymentMethodNameComparator())
         // Meal voucher methods are mapped in position order and become the children of the grouped
         // entry.
-        val mtMethods = listMapping(mapper = dataSource.paymentMethodMapper)
-            .invoke(sortedDtos.filter { it.mealVoucher })
+        val mtMethods = sortedDtos.filter { it.mealVoucher }.map { dataSource.paymentMethodMapper.map(it) }
         // The other methods keep the order in which they were received
-        val methods = listMapping(mapper = dataSource.paymentMethodMapper)
-            .invoke(paymentMethodDtos.filter { !it.mealVoucher })
+        val methods = paymentMethodDtos.filter { !it.mealVoucher }.map { dataSource.paymentMethodMapper.map(it) }
             .toMutableList()
 
         // Meal voucher methods are grouped under a single entry placed first
@@ -42,16 +38,10 @@ class PaymentMethodsMerger(
                 PaymentMethodBo(
                     -1,
                     "meal_tickets",
-                    ResourceStrings.getString(
-                        dataSource.context,
-                        R.string.orders_meal_tickets_method_name
-                    ),
+                    dataSource.context!!.getString(R.string.orders_meal_tickets_method_name),
                     true,
                     true,
-                    ResourceStrings.getString(
-                        dataSource.context,
-                        R.string.orders_meal_tickets_method_description
-                    ),
+                    dataSource.context!!.getString(R.string.orders_meal_tickets_method_description),
                     mtMethods
                 )
             )

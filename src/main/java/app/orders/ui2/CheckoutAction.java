@@ -6,13 +6,10 @@ import app.cart.model.TimeSlot;
 import app.companies.coroutines.Company;
 import app.ui.lazy.LinkEvent;
 import builders.ConcatHelper;
-import collections.EmptyMaps;
-import display.LongFormatter;
 import app.text.TextFormatter;
 import hashing.LongHash;
 import java.util.Map;
 import numbers.IntHash;
-import printing.FormatHelper;
 import runtime.Checks;
 import strings.StringHash;
 
@@ -78,7 +75,7 @@ public abstract class CheckoutAction extends LinkEvent {
 
         @Override
         public final String toString() {
-            return FormatHelper.format("AuthorizeMealCard(methodId=", this.methodId, ")");
+            return "AuthorizeMealCard(methodId=" + this.methodId + ")";
         }
     }
 
@@ -252,7 +249,7 @@ public abstract class CheckoutAction extends LinkEvent {
             // This overload always sets goBackOnSuccess to false, whatever the caller wants. A
             // mask of 0x18 (24) applies both defaults and gives null notes with an empty config
             // map. A mask of 0 passes notes and configMap through unchanged.
-            this(cartItemId, cartProduct, quantity, (defaultsMask & 8) != 0 ? null : notes, (defaultsMask & 0x10) != 0 ? EmptyMaps.EMPTY : configMap, false);
+            this(cartItemId, cartProduct, quantity, (defaultsMask & 8) != 0 ? null : notes, (defaultsMask & 0x10) != 0 ? java.util.Collections.emptyMap() : configMap, false);
         }
 
         @Override
@@ -849,7 +846,7 @@ public abstract class CheckoutAction extends LinkEvent {
 
         @Override
         public final String toString() {
-            return LongFormatter.joinWithNumber("SharedCartAccept(invitationId=", this.invitationId, ")");
+            return "SharedCartAccept(invitationId=" + this.invitationId + ")";
         }
     }
 
@@ -877,7 +874,7 @@ public abstract class CheckoutAction extends LinkEvent {
 
         @Override
         public final String toString() {
-            return LongFormatter.joinWithNumber("SharedCartReject(invitationId=", this.invitationId, ")");
+            return "SharedCartReject(invitationId=" + this.invitationId + ")";
         }
     }
 

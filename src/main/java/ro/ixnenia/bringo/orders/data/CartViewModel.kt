@@ -6,29 +6,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import addresses.AddressDataSource
 import analytics2.AnalyticsManager
-import app.cart.dto.StoreDto
+import app.cart.model.AddressUserInfoBo
 import app.cart.model.CartAddressMapper
-import app.cart.model.CartSummary
 import app.cart.model.ItemOperationParams
+import app.checkout.ApplyVoucherUseCase
+import app.checkout.CartFlowUseCase
 import app.checkout.CartLimitUpdater
 import app.checkout.CartRefresh
-import app.checkout.CartUseCase
 import app.checkout.ClearCartUseCase
 import app.checkout.CompanyCartUseCase
+import app.checkout.DeliverySlotUseCase
 import app.checkout.FindNearbyStores
 import app.checkout.InviteActionUseCase
 import app.checkout.InviteStatusUseCase
+import app.checkout.LoyaltyCardRemoveUseCase
 import app.checkout.RemoveVoucherUseCase
 import app.checkout.SaveOrderNotes
 import app.checkout.SetEnabledUseCase
-import app.checkout.SharedCartParticipantsUseCase
-import app.checkout.ShippingMethodSetUseCase
 import app.checkout.ShippingMethodUseCase
 import app.checkout.ToggleSharedCart
-import app.checkout.VoucherRemoveUseCase
 import app.core.Resource
-import app.common.encodePaymentUrl
-import app.common.localizedString
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.errors.Failure
@@ -36,34 +33,32 @@ import app.ui.PriceFormatter
 import app.languages.LanguagesInteractor
 import app.loyalty.LoyaltyInteractor
 import app.navigation.NavController
-import app.navigation.NavDestination
 import app.navigation.NavDestinationMap
+import app.navigation.navigateToRoute
 import app.orders.ui2.CheckoutAction
-import app.orders.coroutines.AddressListFlow
-import app.orders.coroutines.CartEventsObserver
-import app.orders.coroutines.CartLoyaltyKey
-import app.orders.coroutines.CartRefreshTransform
+import app.orders.coroutines.CartAddressFlow
+import app.orders.coroutines.addressConfirmed
+import app.orders.coroutines.CartAddressWatcher
+import app.orders.coroutines.CartCoordinatesWatcher
+import app.orders.coroutines.CartParticipantsFlow
 import app.orders.coroutines.CartRepository
-import app.orders.coroutines.CartResultsObserver
-import app.orders.coroutines.CartSessionObserver
-import app.orders.coroutines.CartStateObserver
-import app.orders.coroutines.CartSummaryIdKey
-import app.orders.coroutines.CartSummaryKey
+import app.orders.coroutines.CartStateObserverJob
 import app.orders.coroutines.CartViewState
 import app.orders.coroutines.CombinedCartFlow
-import app.orders.coroutines.ConfirmOrderTask
-import app.orders.coroutines.LoyaltyCardsTransform
-import app.orders.coroutines.ObserveCartChanges
-import app.orders.coroutines.ObserveCartErrors
-import app.orders.coroutines.PaymentMethodsFlow
-import app.orders.coroutines.SameCart
-import app.orders.coroutines.SharedCartDisabledCollector
-import app.orders.coroutines.SharedCartTransform
-import app.orders.coroutines.ShippingMethodsFlow
-import app.orders.coroutines.StoresNavOptions
+import app.orders.coroutines.CartLoadingFlow
+import app.orders.coroutines.ExtractFieldLambda
+import app.orders.coroutines.ExtractIdMapper
+import app.orders.coroutines.MappedCartFlow
+import app.orders.coroutines.OrderEqualityComparator
+import app.orders.coroutines.OrderIdSelector
+import app.orders.coroutines.invitesFlowLambda
+import app.orders.coroutines.loggedUserInfoObserverLambda
+import app.orders.coroutines.loyaltyCardSuspend
+import app.orders.coroutines.observeCartItems
+import app.orders.coroutines.refreshCartOnLoggedUserState
+import app.orders.Order
 import app.deeplink.DeeplinkResolver
 import account.session.AccountSession
-import app.session.AccountSessionProvider
 import app.settings2.SettingsRepository
 import app.ui.lazy.LinkEvent
 import app.usecase.executeUseCase
@@ -80,9 +75,8 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.R
-import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
 import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
-import ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph
+import util.encodeUrl
 
 /**
  * Screen model for the cart and checkout. Every piece of screen state is folded into uiState, and
@@ -95,20 +89,20 @@ class CartViewModel(
     val addressesInteractor: AddressDataSource,
     val accountInteractor: AccountSession,
     val cartDeliverabilityUseCase: FindNearbyStores,
-    val loggedUserAccountInteractorProvider: AccountSessionProvider,
+    val loggedUserAccountInteractorProvider: xf.a_2<*>,
     val addressBoMapper: CartAddressMapper,
-    val shippingMethodSet: ShippingMethodSetUseCase,
+    val shippingMethodSet: DeliverySlotUseCase,
     val paymentMethodSetUseCase: CartLimitUpdater,
     val voucherSetUseCase: RemoveVoucherUseCase,
-    val voucherRemoveUseCase: VoucherRemoveUseCase,
+    val voucherRemoveUseCase: ApplyVoucherUseCase,
     val companyBillingSet: CompanyCartUseCase,
     val companyBillingRemove: CartRefresh,
     val loyaltyCardSetUseCase: SetEnabledUseCase,
-    val loyaltyCardRemoveUseCase: CartUseCase,
+    val loyaltyCardRemoveUseCase: LoyaltyCardRemoveUseCase,
     val sharedCartToggleUseCase: InviteStatusUseCase,
     val sharedCartCompleteUseCase: ToggleSharedCart,
     val sharedCartInviteAction: InviteActionUseCase,
-    sharedCartParticipantsUseCase: SharedCartParticipantsUseCase,
+    sharedCartParticipantsUseCase: CartFlowUseCase,
     val policiesInteractor: DeeplinkResolver,
     val checkout: SaveOrderNotes,
     val cartDelete: ClearCartUseCase,
@@ -126,14 +120,15 @@ class CartViewModel(
     var retryCount = 0
 
     val cartState = cartRepository.localCart
-    val lastCartUpdate: MutableStateFlow<CartSummary?>
+    /** The signed-in user's contact details, null when signed out. */
+    val lastCartUpdate: MutableStateFlow<AddressUserInfoBo?>
     val lastRefreshTime: MutableStateFlow<Long?>
     val lastSharedCartUpdate: MutableStateFlow<Long?>
     val sharedCartState: Flow<*>
-    val orderConfirmed: MutableStateFlow<Boolean>
+    val canPlaceOrder: MutableStateFlow<Boolean>
     val showOrderConfirmation: MutableStateFlow<Boolean>
     val showPlaceOrderDialog: MutableStateFlow<Boolean>
-    val addresses: AddressListFlow
+    val addressesFlow: CartAddressFlow
     val orderNote: MutableState<String>
     val isSubmitting: MutableStateFlow<Boolean>
     val selectedAddressId: MutableStateFlow<Long>
@@ -145,40 +140,39 @@ class CartViewModel(
      * ShippingMethodsFlow and PaymentMethodsFlow are built.
      */
     init {
-        viewModelScope.launch(block = ObserveCartErrors(this, errorManager))
-        viewModelScope.launch(block = ObserveCartChanges(this))
+        viewModelScope.launch { CartStateObserverJob(this@CartViewModel, errorManager)() }
+        viewModelScope.launch { observeCartItems() }
         lastCartUpdate = MutableStateFlow(null)
         lastRefreshTime = MutableStateFlow(null)
         lastSharedCartUpdate = MutableStateFlow(null)
-        val shippingMethods = ShippingMethodsFlow(lastSharedCartUpdate, this)
-        val paymentMethods = PaymentMethodsFlow(lastSharedCartUpdate, this)
-        // refreshedCart recomputes only when SameCart reports a different cart, or when the
-        // refresh time or CartSummaryKey changes.
-        val distinctCart = cartState.distinctUntilChanged(SameCart)
+        val shippingMethods = MappedCartFlow(lastSharedCartUpdate, this)
+        val paymentMethods = CartLoadingFlow(lastSharedCartUpdate, this)
+        // refreshedCart recomputes only when OrderEqualityComparator reports a different cart
+        // (owner or id), or when the refresh time or the user id changes.
+        val distinctCart = cartState.distinctUntilChanged { old, new -> OrderEqualityComparator.INSTANCE.invoke(old, new) as Boolean }
         // Every input is a state flow with an initial value, so this combine emits once at start
         // without waiting for a refresh.
+        val participants = CartParticipantsFlow(this)
         val refreshedCart = combine(
             lastRefreshTime,
             distinctCart,
-            lastCartUpdate.distinctUntilChangedBy(CartSummaryKey),
-            CartRefreshTransform(this)
-        )
+            lastCartUpdate.distinctUntilChangedBy { OrderIdSelector.INSTANCE.invoke(it) }
+        ) { _, cart, userInfo -> participants(cart?.id, cart, userInfo) }
         // The shared cart state is keyed only by the summary id, so it re-runs when that id
         // changes or a refresh is stamped, not on every summary update.
-        val cartSummaryId = lastCartUpdate.distinctUntilChangedBy(CartSummaryIdKey)
-        sharedCartState = combine(lastRefreshTime, cartSummaryId, SharedCartTransform(this))
-        orderConfirmed = MutableStateFlow(false)
+        val cartSummaryId = lastCartUpdate.distinctUntilChangedBy { ExtractIdMapper.instance.invoke(it) }
+        sharedCartState = combine(lastRefreshTime, cartSummaryId) { _, userInfo -> invitesFlowLambda(this, userInfo) }
+        canPlaceOrder = MutableStateFlow(false)
         showOrderConfirmation = MutableStateFlow(false)
         showPlaceOrderDialog = MutableStateFlow(false)
-        addresses = AddressListFlow(addressesInteractor.addresses(), this)
+        addressesFlow = CartAddressFlow(addressesInteractor.getProfile(), this)
         // Holds null and nothing in this class sets it. It keeps its slot so the positions of the
         // sources after it do not shift.
         val emptyState = MutableStateFlow<Any?>(null)
         val loyaltyCards = combine(
-            loyaltyInteractor.cards(),
-            cartState.distinctUntilChangedBy(CartLoyaltyKey),
-            LoyaltyCardsTransform(this, errorManager)
-        )
+            loyaltyInteractor.getLoyaltyState(),
+            cartState.distinctUntilChangedBy { ExtractFieldLambda.instance.invoke(it) }
+        ) { cards, cart -> loyaltyCardSuspend(this, errorManager, cards, cart) }
         orderNote = mutableStateOf("")
         isSubmitting = MutableStateFlow(false)
         // -1L means no address is selected. RetryAction resets to this value.
@@ -197,18 +191,18 @@ class CartViewModel(
             refreshedCart,
             sharedCartState,
             selectedAddressId,
-            loadingState.asFlow(),
-            errorManager.errorFlow()
+            loadingState.observe(),
+            errorManager.errors()
         )
         // Sharing starts eagerly, with EMPTY as the initial value. Until the combined sources
         // first emit, uiState.value has no cart, so the cart reads below see null.
         uiState = CombinedCartFlow(sources, this)
             .stateIn(viewModelScope, SharingStarted.Eagerly, CartViewState.EMPTY)
         // These observers start only after uiState is assigned, so they can read it.
-        viewModelScope.launch(block = CartSessionObserver(this))
-        viewModelScope.launch(block = CartStateObserver(this))
-        viewModelScope.launch(block = CartEventsObserver(this))
-        viewModelScope.launch(block = CartResultsObserver(this))
+        viewModelScope.launch { loggedUserInfoObserverLambda(this@CartViewModel) }
+        viewModelScope.launch { CartCoordinatesWatcher(this@CartViewModel).watch() }
+        viewModelScope.launch { CartAddressWatcher(this@CartViewModel).watch() }
+        viewModelScope.launch { refreshCartOnLoggedUserState() }
     }
 
     /**
@@ -219,32 +213,58 @@ class CartViewModel(
             executeUseCase(sharedCartToggleUseCase, InviteStatusUseCase.Params(null, false)),
             loadingState,
             errorManager
-        ).collect(SharedCartDisabledCollector(this))
+        ).collect { result ->
+            // Once the request has finished, the invitation is forgotten and the stores open.
+            if (result !is Resource.Loading) {
+                selectedPaymentId = null
+                navigateToStores()
+            }
+        }
     }
 
     /**
-     * Throws IllegalStateException when no stores subgraph is registered.
+     * Called when the signed-in user's own participation is no longer accepted: shared-cart mode
+     * is turned off.
+     */
+    suspend fun collectCartState() = disableSharedCart()
+
+    /**
+     * Opens the stores graph (StoresNavigationSubgraph, whose route is "@" + "stores"); it
+     * replaces everything up to and including itself on the back stack.
      */
     fun navigateToStores() {
-        val subgraph = navigationGraphProvider.destinations[StoresNavigationSubgraph::class.java] as? StoresNavigationSubgraph
-            ?: throw IllegalStateException("Unable to find '${StoresNavigationSubgraph::class.java}' destination.")
-        navigate(subgraph.entryRoute(), StoresNavOptions(this))
+        val route = "@stores"
+        navigate(route) { options ->
+            options.popUpTo(route) { inclusive = true }
+            null
+        }
     }
 
     /**
-     * The dialog closes before the request runs. The cart id and code are read first so the
-     * collector gets the values from the moment of the order. With no cart, the id falls back to
-     * -1L.
+     * The dialog closes before the request runs. The cart id and vendor name are read first so the
+     * confirmation gets the values from the moment of the order. With no cart, the id falls back
+     * to -1L.
      */
     suspend fun placeOrder() {
         showPlaceOrderDialog.value = false
         val cartId = uiState.value.cart?.id ?: -1L
-        val code = uiState.value.cart?.code
+        val vendorName = uiState.value.cart?.store?.vendorName
         withLoadingState(
-            executeUseCase(checkout, SaveOrderNotes.Params(orderNote.value)),
+            executeUseCase(checkout, SaveOrderNotes.NotesParams(orderNote.value)),
             loadingState,
             errorManager
-        ).collect(CheckoutCollector(this, cartId, code))
+        ).collect { result ->
+            if (result is Resource.Success) {
+                canPlaceOrder.value = false
+                navigateToRoute(
+                    "carts/checkout/complete?orderId=$cartId" + (vendorName?.let { "&vendorName=${it.encodeUrl()}" } ?: "")
+                )
+            }
+        }
+    }
+
+    private suspend fun showMessage(message: String) {
+        errorManager.report(Failure.UiError<Any>(message = message, autoCloseBehaviour = Failure.AutoCloseBehaviour.Delayed()))
     }
 
     /**
@@ -253,44 +273,28 @@ class CartViewModel(
      * place-order dialog.
      */
     suspend fun validateCheckout() {
-        val shippingAddress = uiState.value.cart?.shippingAddress?.address
+        val shippingAddress = uiState.value.cart?.shippingAddress?.addressLine
         if (shippingAddress.isNullOrEmpty()) {
-            errorManager.show(
-                Failure.Message(
-                    message = localizedString(appContext, R.string.orders_select_shipping_address_message),
-                    autoClose = Failure.AutoCloseBehaviour.Standard
-                )
-            )
+            showMessage(appContext.getString(R.string.orders_select_shipping_address_message))
             return
         }
 
         val state = uiState.value
-        val slots = state.deliverySlots()
         // A method counts only if it is the cart's chosen method and is available for the store
-        // schedule, the delivery slots and whether the payment is online. A cart without a store
-        // is treated as having both a schedule and slots.
+        // schedule and whether the payment is online. A cart without a store is treated as having
+        // a schedule.
         val shippingSelected = state.shippingMethods.any { method ->
-            if (method.code == state.cart?.shippingMethodCode) {
+            if (method.code == state.cart?.shippingType) {
                 val store = state.cart!!.store
-                method.isAvailable(
-                    store == null || StoreDto.hasEntries(store.schedule),
-                    store == null || StoreDto.hasEntries(slots),
-                    state.cart!!.payment?.method?.isOnline
-                )
+                val hasSchedule = store == null || store.oneWeekTimetable.isNotEmpty()
+                method.isAvailable(hasSchedule, hasSchedule, state.cart!!.mainPayment?.method?.isOnlinePayment)
             } else {
                 false
             }
         }
         if (!shippingSelected) {
-            errorManager.show(
-                Failure.Message(
-                    message = localizedString(
-                        appContext,
-                        R.string.orders_select_shipping_method_message,
-                        uiState.value.cart?.store?.name ?: ""
-                    ),
-                    autoClose = Failure.AutoCloseBehaviour.Standard
-                )
+            showMessage(
+                appContext.getString(R.string.orders_select_shipping_method_message, uiState.value.cart?.store?.name ?: "")
             )
             return
         }
@@ -298,68 +302,50 @@ class CartViewModel(
         // The selected payment may be a top-level method or one of its sub-methods.
         val paymentState = uiState.value
         val paymentSelected = paymentState.paymentMethods.any { method ->
-            method.code == paymentState.cart?.payment?.method?.code ||
-                method.subMethods.any { it.code == paymentState.cart?.payment?.method?.code }
+            method.type == paymentState.cart?.mainPayment?.method?.type ||
+                method.children.any { it.type == paymentState.cart?.mainPayment?.method?.type }
         }
         if (!paymentSelected) {
-            errorManager.show(
-                Failure.Message(
-                    message = localizedString(appContext, R.string.orders_select_payment_method_message),
-                    autoClose = Failure.AutoCloseBehaviour.Standard
-                )
-            )
+            showMessage(appContext.getString(R.string.orders_select_payment_method_message))
             return
         }
 
         // Meal tickets alone are not enough: a secondary payment is needed then.
         val cart = uiState.value.cart
-        val primaryMethod = cart?.payment?.method
+        val primaryMethod = cart?.mainPayment?.method
         // Example: a meal ticket primary payment with a card as secondary passes. A meal ticket
         // alone fails, and so does no primary with no secondary.
-        val hasUsablePayment = (primaryMethod != null && !primaryMethod.isMealTicket) ||
+        val hasUsablePayment = (primaryMethod != null && !primaryMethod.isComplementaryPaymentRequired) ||
             cart?.secondaryPayment?.method != null
         if (!hasUsablePayment) {
-            errorManager.show(
-                Failure.Message(
-                    message = localizedString(appContext, R.string.orders_meal_tickets_choose_secondary_payment_message),
-                    autoClose = Failure.AutoCloseBehaviour.Standard
-                )
-            )
+            showMessage(appContext.getString(R.string.orders_meal_tickets_choose_secondary_payment_message))
             return
         }
 
         val billingCart = uiState.value.cart
-        // Only a billing address that is present and invalid stops checkout here. A missing one
-        // does not match this condition.
-        if (billingCart?.store?.billingAddressRequired == true && billingCart.billingAddress?.isValid() == false) {
-            errorManager.show(
-                Failure.Message(
-                    message = localizedString(appContext, R.string.orders_error_mandatory_billing_address),
-                    autoClose = Failure.AutoCloseBehaviour.Standard
-                )
-            )
+        // Only a billing address that is present and has no company stops checkout here, for a
+        // store that bills companies. A missing one does not match this condition.
+        if (billingCart?.store?.b2b == true && billingCart.billingAddress?.hasCompany() == false) {
+            showMessage(appContext.getString(R.string.orders_error_mandatory_billing_address))
             return
         }
 
         val cashState = uiState.value
-        // The limit is strict. With a maximum of 200, a total of 200 passes and 200.01 is
-        // rejected.
-        if (cashState.cart?.payment?.method?.code == "Cash" && cashState.cart!!.total > cashState.maxCashAmount) {
+        // The limit (settingsVersion holds the settings' maxCashPaymentAmount) is strict. With a
+        // maximum of 200, a total of 200 passes and 200.01 is rejected.
+        if (cashState.cart?.mainPayment?.method?.type == "Cash" && cashState.cart!!.total > cashState.settingsVersion) {
             showMaxCashAmountError(uiState.value)
             return
         }
 
         val plannedState = uiState.value
-        // For a planned order whose stored slot is no longer valid, the user goes back to
-        // scheduling with the current slot id instead of confirming.
-        val plannedOrder = plannedState.shippingMethods.firstOrNull { it.code == "planned_order" }
+        // For a planned order whose stored slot is no longer offered, the user goes back to
+        // scheduling with the current slot instead of confirming.
+        val plannedOrder = plannedState.shippingMethods.firstOrNull { it.type == "planned_order" }
         val slot = plannedState.cart?.shippingSlot
-        if (slot != null && plannedOrder != null && !plannedOrder.isSlotValid(slot)) {
-            navigate(
-                CartNavigationSubgraphImpl.ScheduleDeliveryNodeImpl.route(uiState.value.cart?.shippingSlot?.id),
-                NavDestination.DEFAULT
-            )
-        } else if (!orderConfirmed.value) {
+        if (slot != null && plannedOrder != null && !plannedOrder.containsSlot(slot)) {
+            navigateToRoute("carts/scheduleDelivery?selectedIntervalStart=${slot.start}")
+        } else if (!canPlaceOrder.value) {
             showOrderConfirmation.value = true
         } else {
             showPlaceOrderDialog.value = true
@@ -371,34 +357,37 @@ class CartViewModel(
      * its name is empty.
      */
     suspend fun showMaxCashAmountError(state: CartViewState) {
-        val cashName = state.paymentMethods.firstOrNull { it.code == "Cash" }?.name ?: ""
+        val cashName = state.paymentMethods.firstOrNull { it.type == "Cash" }?.name ?: ""
         val maxAmount = PriceFormatter.formatPriceWithPlural(
             appContext,
-            state.maxCashAmount,
+            state.settingsVersion,
             "RON",
             languagesInteractor.getSelectedLanguage().locale
         )
-        val message = localizedString(
-            appContext,
+        val message = appContext.getString(
             R.string.orders_error_maximum_cash_amount_exceeded,
             cashName,
             maxAmount
         )
-        errorManager.show(Failure.Message(message = message, autoClose = Failure.AutoCloseBehaviour.Standard))
+        showMessage(message)
     }
 
     /**
      * Returning the failure passes it back to the caller. Every other failure goes to errorManager
      * and null is returned. 22108 and 22109 are the codes raised by Continue below.
      */
-    override suspend fun handleError(failure: Failure<*>): Failure<*>? {
-        val code = failure.code
+    override suspend fun handleError(error: Failure<*>): Failure<*>? {
+        val code = error.errorCode
         // These errors are handled by the cart screen itself.
         if (code == 22102 || code == 22108 || code == 22109) {
-            return failure
+            return error
         }
-        errorManager.handle(failure)
+        errorManager.escalate(error)
         return null
+    }
+
+    private suspend fun runUseCase(flow: Flow<Resource<Unit>>) {
+        withLoadingState(flow, loadingState, errorManager).collect()
     }
 
     override suspend fun processAction(action: LinkEvent) {
@@ -410,71 +399,74 @@ class CartViewModel(
                 cartRepository.cartGet()
             }
 
-            is CheckoutAction.RemoveUnavailableItems -> {
-                logger.d("now delete unavailable items and retry")
-                viewModelScope.launch(block = RemoveUnavailableItemsTask(this))
+            is CheckoutAction.ClearAction -> {
+                logger.debug("now delete unavailable items and retry")
+                viewModelScope.launch { cartRepository.deleteUnavailableProducts() }
             }
 
-            is CheckoutAction.SharedCartComplete -> {
+            is CheckoutAction.FinishAction -> {
                 withLoadingState(
                     executeUseCase(sharedCartCompleteUseCase, Unit),
                     loadingState,
                     errorManager
-                ).collect(SharedCartCompleteCollector(this))
+                ).collect { result ->
+                    if (result is Resource.Success) lastRefreshTime.value = System.currentTimeMillis()
+                }
             }
 
             is CheckoutAction.SharedCartToggle -> {
                 withLoadingState(
-                    executeUseCase(sharedCartToggleUseCase, InviteStatusUseCase.Params(action.cartId, action.enabled)),
+                    executeUseCase(sharedCartToggleUseCase, InviteStatusUseCase.Params(action.inviteId, action.active)),
                     loadingState,
                     errorManager
-                ).collect(SharedCartToggleCollector(this, action))
+                ).collect { result ->
+                    if (result is Resource.Success) lastRefreshTime.value = System.currentTimeMillis()
+                }
             }
 
             is CheckoutAction.SharedCartAccept -> {
                 withLoadingState(
-                    executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(action.code, "Accepted")),
+                    executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(action.invitationId, "Accepted")),
                     loadingState,
                     errorManager
-                ).collect(InviteAcceptedCollector(this))
+                ).collect { result ->
+                    if (result is Resource.Success) {
+                        lastRefreshTime.value = System.currentTimeMillis()
+                        cartRepository.refreshCart()
+                    }
+                }
             }
 
             is CheckoutAction.SharedCartReject -> {
                 withLoadingState(
-                    executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(action.code, "Declined")),
+                    executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(action.invitationId, "Declined")),
                     loadingState,
                     errorManager
-                ).collect(InviteDeclinedCollector(this))
+                ).collect { result ->
+                    if (result is Resource.Success) lastRefreshTime.value = System.currentTimeMillis()
+                }
             }
 
-            is CheckoutAction.SharedCartRefuse -> {
+            is CheckoutAction.BackAction -> {
                 // The invitation id is read from selectedPaymentId. When it is null, the action
                 // does nothing.
                 val invitationId = selectedPaymentId
                 if (invitationId != null) {
-                    withLoadingState(
-                        executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(invitationId, "Refused")),
-                        loadingState,
-                        errorManager
-                    ).collect(InviteRefusedCollector(this))
+                    runUseCase(executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(invitationId, "Refused")))
                 }
             }
 
-            is CheckoutAction.SharedCartFinishAction -> {
+            is CheckoutAction.CloseAction -> {
                 val invitationId = selectedPaymentId
                 if (invitationId != null) {
-                    withLoadingState(
-                        executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(invitationId, "Finished")),
-                        loadingState,
-                        errorManager
-                    ).collect(InviteFinishedCollector(this))
+                    runUseCase(executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(invitationId, "Finished")))
                 }
             }
 
             is LinkEvent.OpenHyperlink -> {
                 val route = policiesInteractor.resolve(action.link)
                 if (route != null) {
-                    navigate(route, NavDestination.DEFAULT)
+                    navigateToRoute(route)
                 }
             }
 
@@ -493,95 +485,105 @@ class CartViewModel(
             }
 
             is CheckoutAction.ItemOperation -> {
-                // The cart id comes from the last summary and is null if no summary has arrived
-                // yet.
+                // The user id comes from the signed-in user and is null for a guest.
                 val params = ItemOperationParams(
                     lastCartUpdate.value?.id,
-                    action.code,
-                    action.id,
-                    action.volume,
-                    action.name,
-                    action.arguments,
-                    action.destination
+                    action.cartProduct,
+                    action.cartItemId,
+                    action.quantity,
+                    action.notes,
+                    action.configMap,
+                    action.goBackOnSuccess
                 )
-                logger.tag("ItemOperationParams").d("params:$params")
+                logger.withTag("ItemOperationParams").debug("params:$params")
                 val result = cartRepository.itemOperation(params)
                 // Navigates up only when the action asks for it and the update succeeded.
-                if (action.destination && result is Resource.Success) {
+                if (action.goBackOnSuccess && result is Resource.Success) {
                     navigateUp()
+                }
+            }
+
+            is CheckoutAction.DeleteCart -> {
+                // The cart of another store is deleted, then the item that did not fit is added.
+                withLoadingState(
+                    executeUseCase(cartDelete, Unit),
+                    loadingState,
+                    errorManager
+                ).collect { result ->
+                    val item = action.addItem
+                    if (result is Resource.Success && item != null) {
+                        cartRepository.itemOperation(item)
+                    }
                 }
             }
 
             is CheckoutAction.Continue -> {
                 val participants = uiState.value.participants
-                // Continue is blocked while any participant with a non-negative user id is still
+                // Continue is blocked while any participant with a non-negative id is still
                 // Accepted or New. Participants with negative ids are ignored.
-                if (participants.any { it.user.id >= 0L && listOf("Accepted", "New").contains(it.status) }) {
-                    errorManager.show(
-                        Failure.Message(code = 22109, autoClose = Failure.AutoCloseBehaviour.Standard)
+                if (participants.any { it.inviteId >= 0L && listOf("Accepted", "New").contains(it.state) }) {
+                    errorManager.report(
+                        Failure.UiError<Any>(code = 22109, autoCloseBehaviour = Failure.AutoCloseBehaviour.Delayed())
                     )
                     return
                 }
-                val hasUnavailableItems = uiState.value.cart?.items?.any { it.isUnavailable } == true
+                val hasUnavailableItems = uiState.value.cart?.items?.any { it.outOfStock } == true
                 if (hasUnavailableItems) {
                     // The prefix applies once to the whole string, not to each line. Example: for
-                    // items A and B, details is " - " + label(A) + line separator + label(B).
+                    // items A and B, details is " - " + name(A) + line separator + name(B).
                     val details = uiState.value.cart?.items
-                        ?.filter { it.isUnavailable }
+                        ?.filter { it.outOfStock }
                         ?.joinToString(
                             separator = System.lineSeparator(),
                             prefix = " - ",
-                            transform = UnavailableItemLabel
+                            transform = { it.productName }
                         )
-                    val failure = Failure.Message(
+                    val failure = Failure.UiError<Any>(
                         code = 22108,
-                        details = details,
-                        autoClose = Failure.AutoCloseBehaviour.Standard
+                        message = details,
+                        autoCloseBehaviour = Failure.AutoCloseBehaviour.Delayed()
                     )
-                    logger.d(failure.toString())
-                    errorManager.show(failure)
+                    logger.debug(failure.toString())
+                    errorManager.report(failure)
                     return
                 }
-                navigate("carts/checkout", NavDestination.DEFAULT)
+                navigateToRoute("carts/checkout")
             }
 
             is CheckoutAction.SelectShippingSlot -> {
                 // The chosen slot is handed back to the previous screen under the "shippingSlot"
                 // key.
                 val results = LinkedHashMap<String, Any?>()
-                results["shippingSlot"] = action.method
-                navigateBack(results = results)
+                results["shippingSlot"] = action.slot
+                popBackStack(null, false, results)
             }
 
             is CheckoutAction.SelectShippingMethod -> {
-                withLoadingState(
-                    executeUseCase(shippingMethodSet, ShippingMethodSetUseCase.Params(action.id, action.location)),
-                    loadingState,
-                    errorManager
-                ).collect(ShippingMethodCollector(this, action))
+                runUseCase(
+                    executeUseCase(shippingMethodSet, DeliverySlotUseCase.DeliverySlotParams(action.methodCode, action.shippingSlot))
+                )
             }
 
-            is CheckoutAction.ApplyAction -> {
+            is CheckoutAction.SelectPaymentMethod -> {
                 // Meal tickets open the picker instead of setting the payment method here.
-                if (action.type == "meal_tickets") {
-                    navigate("carts/checkout/mealCard/picker", NavDestination.DEFAULT)
+                if (action.mainCode == "meal_tickets") {
+                    navigateToRoute("carts/checkout/mealCard/picker")
                     return
                 }
-                withLoadingState(
+                runUseCase(
                     executeUseCase(
                         paymentMethodSetUseCase,
-                        CartLimitUpdater.Params(action.type, action.id, action.name, action.amount)
-                    ),
-                    loadingState,
-                    errorManager
-                ).collect(PaymentMethodCollector(this, action))
+                        CartLimitUpdater.CartLimitParams(action.mainCode, action.mainChargeLimit, action.secondaryCode, action.secondaryChargeLimit)
+                    )
+                )
             }
 
             is CheckoutAction.AuthorizeMealCard -> {
-                loadingState.show()
+                loadingState.increment()
                 val cartId = uiState.value.cart?.id
-                val result = mealCardAuthorize.doWork(ShippingMethodUseCase.Params(cartId!!, action.user))
-                loadingState.hide()
+                @Suppress("UNCHECKED_CAST")
+                val result = mealCardAuthorize.doWork(ShippingMethodUseCase.Params(cartId!!, action.methodId)) as Resource<String>
+                loadingState.decrement()
                 val url = result.data
                 // A non-empty URL opens the online authorization page. An empty URL goes straight
                 // to the meal card settings. A null URL does nothing.
@@ -589,103 +591,73 @@ class CartViewModel(
                     val subgraph = navigationGraphProvider.destinations[PaymentsNavigationSubgraph::class.java] as? PaymentsNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${PaymentsNavigationSubgraph::class.java}' destination.")
                     val node = subgraph.startNode
-                    navigate(
+                    navigateToRoute(
                         node.createScreen(
-                            encodePaymentUrl(url),
-                            localizedString(appContext, R.string.orders_meal_tickets_authorization_title),
+                            url.encodeUrl(),
+                            appContext.getString(R.string.orders_meal_tickets_authorization_title),
                             "meal_tickets_authorization"
-                        ),
-                        NavDestination.DEFAULT
+                        )
                     )
                 } else if (url != null && url.isEmpty()) {
-                    navigate("carts/checkout/mealCard/settings", NavDestination.DEFAULT)
+                    navigateToRoute("carts/checkout/mealCard/settings")
                 }
             }
 
             is CheckoutAction.MealCardSettings -> {
-                // On cancel, the cart is reloaded and the settings reopen only if the payment is
-                // still a meal ticket.
-                if (action.cancel) {
-                    loadingState.show()
+                // After the authorization page, the cart is reloaded and the settings reopen only
+                // if the payment is still a meal ticket.
+                if (action.refreshCart) {
+                    loadingState.increment()
                     val result = cartRepository.cartGet()
-                    loadingState.hide()
+                    loadingState.decrement()
                     val cart = result.data
-                    if (cart?.payment?.method?.isMealTicket == true) {
-                        navigate("carts/checkout/mealCard/settings", NavDestination.DEFAULT)
+                    if (cart?.mainPayment?.method?.isComplementaryPaymentRequired == true) {
+                        navigateToRoute("carts/checkout/mealCard/settings")
                     }
                 } else {
-                    navigate("carts/checkout/mealCard/settings", NavDestination.DEFAULT)
+                    navigateToRoute("carts/checkout/mealCard/settings")
                 }
             }
 
             is CheckoutAction.SetCompany -> {
-                withLoadingState(
-                    executeUseCase(companyBillingSet, action.company),
-                    loadingState,
-                    errorManager
-                ).collect()
-            }
-
-            is CheckoutAction.RemoveCompany -> {
-                withLoadingState(
-                    executeUseCase(companyBillingRemove, Unit),
-                    loadingState,
-                    errorManager
-                ).collect()
+                runUseCase(executeUseCase(companyBillingSet, action.company))
             }
 
             is CheckoutAction.SetVoucher -> {
-                withLoadingState(
-                    executeUseCase(voucherSetUseCase, RemoveVoucherUseCase.Params(action.code)),
-                    loadingState,
-                    errorManager
-                ).collect()
+                runUseCase(executeUseCase(voucherSetUseCase, RemoveVoucherUseCase.RemoveVoucherParams(action.voucherCode)))
             }
 
-            is CheckoutAction.SetLoyaltyCard -> {
-                withLoadingState(
-                    executeUseCase(loyaltyCardSetUseCase, SetEnabledUseCase.Params(action.cardId, action.save)),
-                    loadingState,
-                    errorManager
-                ).collect()
+            is CheckoutAction.LoyaltyCardSet -> {
+                runUseCase(executeUseCase(loyaltyCardSetUseCase, SetEnabledUseCase.Params(action.id, action.enable)))
             }
 
             is CheckoutAction.RemoveVoucher -> {
-                withLoadingState(
-                    executeUseCase(voucherRemoveUseCase, VoucherRemoveUseCase.Params(action.id)),
-                    loadingState,
-                    errorManager
-                ).collect()
+                runUseCase(executeUseCase(voucherRemoveUseCase, ApplyVoucherUseCase.ApplyVoucherParams(action.voucherCode)))
             }
 
-            is CheckoutAction.CancelAction -> {
-                withLoadingState(
-                    executeUseCase(cartDelete, Unit),
-                    loadingState,
-                    errorManager
-                ).collect(CartDeleteCollector(this, action))
+            is CheckoutAction.AddressConfirmed -> {
+                showOrderConfirmation.value = false
+                // The job waits until the cart carries the confirmed address, then confirms.
+                activeJob = viewModelScope.launch { addressConfirmed(action) }
             }
 
             is CheckoutAction.ConfirmAction -> {
                 showOrderConfirmation.value = false
-                // The confirm task's job is kept in activeJob.
-                activeJob = viewModelScope.launch(block = ConfirmOrderTask(this, action))
+                canPlaceOrder.value = true
+                validateCheckout()
             }
 
-            is CheckoutAction.DismissConfirmation -> {
+            is CheckoutAction.CancelAction -> {
                 showOrderConfirmation.value = false
-            }
-
-            is CheckoutAction.DismissPlaceOrder -> {
                 showPlaceOrderDialog.value = false
             }
 
             is CheckoutAction.OrderConfirmed -> placeOrder()
 
-            is CheckoutAction.Checkout -> validateCheckout()
+            is CheckoutAction.ProceedAction -> validateCheckout()
 
             else -> {
-                logger.d("processAction Action not implemented in viewModel : $action")
+                logger.debug("processAction Action not implemented in viewModel : $action")
                 // Actions not listed above go to the base class.
                 super.processAction(action)
             }

@@ -2,12 +2,13 @@ package ro.ixnenia.bringo.orders.data
 
 import app.ui.lazy.LinkEvent
 import analytics2.AnalyticsManager
+import analytics2.send
 import androidx.lifecycle.viewModelScope
 import app.error.BaseViewModel
 import app.countries.Country
-import domain.invoke
 import app.errors.ErrorManagerImpl
-import app.errors.ErrorReporter
+import app.errors.Failure
+import app.usecase.UseCase
 import analytics.events.CartShareEvent
 import app.flow.withLoadingAndErrors
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,10 +20,10 @@ import app.navigation.NavController
 import app.core.Resource
 import app.orders.coroutines.SharedCartInviteViewState
 import app.orders.ui2.CheckoutAction2
-import usecase.SharedCartInviteUseCase
+import app.checkout.PhoneNumberUseCase
 
 class SharedCartInviteViewModel(
-    private val sharedCartInviteUseCase: SharedCartInviteUseCase,
+    private val sharedCartInviteUseCase: PhoneNumberUseCase,
     private val analytics: AnalyticsManager,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
@@ -40,7 +41,7 @@ class SharedCartInviteViewModel(
       * phone number.
       */
      val inviteUiState = combine(
-         inviterNameState, inviteDetailsState, loadingState.isLoading, errorManager.errors()
+         inviterNameState, inviteDetailsState, loadingState.observe(), errorManager.errors()
      ) { phoneNumber, country, isLoading, errors ->
          SharedCartInviteViewState(phoneNumber, country, isLoading, errors)
      }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), SharedCartInviteViewState.EMPTY)
@@ -63,7 +64,7 @@ class SharedCartInviteViewModel(
                 inviteCode?.let {
                     // withLoadingAndErrors drives loadingState and sends failures to errorManager, so
                     // only Success is handled here.
-                    sharedCartInviteUseCase(SharedCartInviteUseCase.Params(it)).withLoadingAndErrors(
+                    UseCase.invokeFlow(sharedCartInviteUseCase, PhoneNumberUseCase.PhoneNumberParams(it)).withLoadingAndErrors(
                         loadingState, errorManager
                     ).collect {
                         when (it) {
@@ -75,23 +76,23 @@ class SharedCartInviteViewModel(
                                 inviteDetailsState.value = null
                                 // On success a UiError with this code goes out through the same
                                 // error channel.
-                                errorManager.report(ErrorReporter.UiError(22107))
+                                errorManager.report(Failure.UiError<Any>(22107))
                                 // Analytics runs in its own coroutine so the invite flow does not
                                 // wait for it. No event is sent when the Invite action has no
                                 // cart.
                                 viewModelScope.launch {
                                     (action as CheckoutAction2.Invite).cart?.let {
-                                        analytics.sendEvent(CartShareEvent.CartShareBuilder(
+                                        analytics.send(CartShareEvent.CartShareBuilder(
                                             CartShareEvent.CartShareParams(
                                                 CartShareEvent.CartShareParams.CartShareParamsBuilder().also { builder ->
                                                     builder.items = it.items.mapIndexed { id, item ->
                                                         CartShareEvent.CartShareParams.CartShareItem(
-                                                            affiliation = null,
-                                                            item_id = item.variantCode,
-                                                            item_name = item.productName,
-                                                            item_category = item.categoryCode,
-                                                            quantity = item.quantity,
-                                                            price = item.toCartItem().price / 100.0,
+                                                            brand = null,
+                                                            variantCode = item.variantCode,
+                                                            name = item.productName,
+                                                            categoryCode = item.categoryCode,
+                                                            quantity = item.quantity.toLong(),
+                                                            price = item.unitPrice / 100.0,
                                                             index = id.toLong()
                                                         )
                                                     }.toTypedArray()

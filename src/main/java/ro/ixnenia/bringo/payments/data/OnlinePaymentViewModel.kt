@@ -1,12 +1,14 @@
 package ro.ixnenia.bringo.payments.data
 
 import app.ui.lazy.LinkEvent
-import androidx.compose.ui.platform.z_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.SavedStateHandle
-import cc.e_2
 import compose.ComposeUtils
-import app.placeholder.a2_2
-import app.placeholder.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 import app.errors.ErrorManagerImpl
 import events.Displayable
 import app.navigation.NavController
@@ -43,21 +45,21 @@ class OnlinePaymentViewModel (
         )
     }
 
-    val processing = a2_2.a(false)
+    val processing = MutableStateFlow(false)
 
-    val uiState = e_2.h0(
-        e_2.o(
-            a2_2.a(ComposeUtils.prepareUrl(navArgs.url)),
-            processing,
-            loadingState.isLoading,
-            errorManager.errors(),
-            PaymentStateCombiner(this, null)
-        ),
-        z_2.v(this@OnlinePaymentViewModel),
-        u1_2.a_2.a(5000L, 2),
+    val uiState = combine(
+        MutableStateFlow(ComposeUtils.prepareUrl(navArgs.url)),
+        processing,
+        loadingState.observe(),
+        errorManager.errors()
+    ) { url, isProcessing, isLoading, failure ->
+        PaymentStateCombiner(this@OnlinePaymentViewModel)(url, isProcessing, isLoading, failure)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
         OnlinePaymentViewState(
             "",
-            e_2.a0(PaymentStateSupplier(this, null)) as String,
+            runBlocking { PaymentStateSupplier(this@OnlinePaymentViewModel)() },
             null,
             "order_payment",
             navArgs.vendorName,
@@ -80,7 +82,7 @@ class OnlinePaymentViewModel (
                 paymentResult?.let {
                     args["paymentResult"] = it
                 }
-                popBackStack(args = args)
+                popBackStack(null, false, args)
             }
         }
     }
