@@ -1262,7 +1262,7 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) new app.checkout.PhoneNumberUseCase(c.cartRepository.get(), c.schedulers.get());
                 case 59: // checkoutRepository
                     // The orders of checkout, read from the same sources as cartApiRepository.
-                    return (T) new app.cart.CheckoutRepository(c.cartApiRepository.get());
+                    return (T) new app.cart.CheckoutRepository();
                 case 60: // chatRemoteSourceHolder
                     return (T) new app.chat.ChatRemoteSourceHolder(c.chatRemoteDataSource.get());
                 case 61: // categoriesRepository
