@@ -1,7 +1,6 @@
 package app.di;
 
-import app.notification.PushNotification;
-import app.notification.PushNotification.NotificationParset;
+import app.notification.Notification2;
 import ro.ixnenia.bringo.fcm.FcmMessageListenerService;
 
 /**
@@ -10,7 +9,7 @@ import ro.ixnenia.bringo.fcm.FcmMessageListenerService;
 public final class FcmServiceInjector  extends ScrollableBase {
 
     public final SingletonComponent component;
-    public xf.a_2<NotificationParset.NotificationParserFactory> pushHandlerFactory;
+    public xf.a_2<Notification2.NotificationParser.NotificationParserFactory> pushHandlerFactory;
 
     public FcmServiceInjector(final SingletonComponent component) {
 
@@ -26,7 +25,7 @@ public final class FcmServiceInjector  extends ScrollableBase {
     public final void inject(final FcmMessageListenerService fcmService) {
 
         fcmService.payloadParserFuncProviders=component.viewModelFactory.get();
-        NotificationParset.NotificationParserFactory pushHandlerFactoryObj=pushHandlerFactory.get();
+        Notification2.NotificationParser.NotificationParserFactory pushHandlerFactoryObj=pushHandlerFactory.get();
         fcmService.payloadParserFactory=pushHandlerFactoryObj;
         fcmService.logger=component.logger.get();
     }
@@ -45,14 +44,14 @@ public final class FcmServiceInjector  extends ScrollableBase {
         public final T get() {
 
             SingletonComponent singletonComponent=this.component;
-            // Each create() makes a new NotificationParset. It fetches moshi and the logger from
+            // Each create() makes a new NotificationParser. It fetches moshi and the logger from
             // the component at that moment, not when the factory was built.
-            return (T) new NotificationParset.NotificationParserFactory() {
+            return (T) new Notification2.NotificationParser.NotificationParserFactory() {
 
                 @Override
-                public final NotificationParset create(final dd.y_2 remoteMsg, final kg.l_2<? super me.h0_2, ? extends PushNotification> mdMap, final Class<?> cls) {
+                public final Notification2.NotificationParser create(final dd.y_2 remoteMsg, final kg.l_2<? super me.h0_2, ? extends Notification2> mdMap, final Class<?> cls) {
 
-                    NotificationParset parserObj=new NotificationParset(remoteMsg, mdMap, cls, singletonComponent.moshi.get(), singletonComponent.logger.get());
+                    Notification2.NotificationParser parserObj=new Notification2.NotificationParser(remoteMsg, mdMap, cls, (me.h0_2) (Object) singletonComponent.moshi.get(), singletonComponent.logger.get());
                     return parserObj;
                 }
             };

@@ -36,7 +36,7 @@ public final class SubgraphNavigateLambda extends Lambda implements Function1 {
         StoresNavigationSubgraph storesNavigationSubgraph = navDestination instanceof StoresNavigationSubgraph
                 ? (StoresNavigationSubgraph) navDestination : null;
         if (storesNavigationSubgraph != null) {
-            navigate.a(storesNavigationSubgraph.getStoreTypeGraph().getRoute(), PopUpToInclusiveDefault.INSTANCE);
+            navigate.a(storesNavigationSubgraph.getStoreTypeGraph().getRoute(), PopUpToInclusiveDefault.instance);
             return Unit.a;
         }
         throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '",
