@@ -2,7 +2,7 @@ package app.contactus;
 
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import account.remote.AccountRepository;
 import account.session.AccountSession;
@@ -39,7 +39,7 @@ public final class ContactUsViewModelFactories implements a_2 {
      * Arguments are passed in the order received, so a reordered constructor signature has to be
      * mirrored here.
      */
-    public static CompaniesListViewModel createCompaniesListViewModel(RefreshCompaniesUseCase refreshCompaniesUseCase, CompanyUseCase companyUseCase, p0_2 savedStateHandle, ErrorManagerImpl errorManager, NavController navController) {
+    public static CompaniesListViewModel createCompaniesListViewModel(RefreshCompaniesUseCase refreshCompaniesUseCase, CompanyUseCase companyUseCase, SavedStateHandle savedStateHandle, ErrorManagerImpl errorManager, NavController navController) {
         return new CompaniesListViewModel(refreshCompaniesUseCase, companyUseCase, savedStateHandle, errorManager, navController);
     }
 

@@ -2,7 +2,7 @@ package account.auth.coroutines;
 
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.v_2;
 
@@ -25,7 +25,7 @@ public final class AccountViewModelFactory implements xf.a_2 {
    * wires the profile-update and sign-out providers the wrong way round.
    */
   public static BelsaLiaViewModel ConfirmName(
-    p0_2 savedStateHandle,
+    SavedStateHandle savedStateHandle,
     j0_2 accountRepo,
     v_2.a_2 getProfileUpdateUseCase,
     v_2.a_2 signOutUseCaseProvider,
@@ -42,7 +42,7 @@ public final class AccountViewModelFactory implements xf.a_2 {
   }
 
   public static CurrentAddressViewModel CurrentAddress(
-    p0_2 savedStateHandle,
+    SavedStateHandle savedStateHandle,
     nl.d_2 getCurrentAddressUseCase,
     p_2 setDeliveryAddressUseCase,
     as.f_2 errorStateManager,
@@ -58,7 +58,7 @@ public final class AccountViewModelFactory implements xf.a_2 {
 
   public static SearchByBarcodeViewModel CheckBarcode(
     Context application,
-    p0_2 savedStateHandle,
+    SavedStateHandle savedStateHandle,
     vq.c_2 getCurrentCheckBarcodeUseCase,
     wl.a_2 barcodeInteractor,
     ds.c_2 navigationGraphProvider,

@@ -2,7 +2,7 @@ package account.auth.coroutines;
 
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import q3.r;
 
@@ -23,14 +23,14 @@ public final class StoreViewModelFactory implements xf.a_2 {
   }
 
   public static MarketingMessageViewModel ServicesMarketingMessage(
-    p0_2 savedStateHandle,
+    SavedStateHandle savedStateHandle,
     as.f_2 errorStateManager,
     ds.g_2 globalNavigator) {
     return new MarketingMessageViewModel(savedStateHandle, errorStateManager, globalNavigator);
   }
 
   public static ReturnPolicyViewModel ReturnPolicy(
-    p0_2 savedStateHandle,
+    SavedStateHandle savedStateHandle,
     eo.b_2 languagesInteractor,
     as.f_2 errorStateManager,
     ds.g_2 globalNavigator) {
