@@ -120,8 +120,9 @@ class SettingsInteractorImpl(
         return settings.loyaltyEnabled
     }
 
+    /** Its callers (the onboarding sign-in prompt) mark that prompt as answered: skipAskingForOnboardingAuth. */
     override suspend fun setAnalyticsTrackingEnabled(enabled: Boolean) {
-        settingsRepository.enableAnalyticsTracking(enabled)
+        settingsRepository.skipAskingForOnboardingAuth(enabled)
     }
 
     override suspend fun setLanguage(supportedLanguageCode: String?, flag: Boolean) {

@@ -39,8 +39,8 @@ class OnboardingAuthViewModel(
     override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is OnboardingDestination.Permissions -> {
-                // Permissions enables analytics tracking first and then pops back. Every other
-                // action goes to the base class.
+                // Permissions marks the sign-in prompt as answered (skipAskingForOnboardingAuth)
+                // first and then pops back. Every other action goes to the base class.
                 settingsInteractor.setAnalyticsTrackingEnabled(true)
                 navigateUp()
             }
