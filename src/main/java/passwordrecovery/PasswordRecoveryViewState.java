@@ -8,10 +8,10 @@ import app.errors.Failure;
  */
 public final class PasswordRecoveryViewState {
     /**
-     * The starting state: Step.First, an empty rationale, no success alert, not loading and no
+     * The starting state: Step.Email, an empty rationale, no success alert, not loading and no
      * error.
      */
-    public static final PasswordRecoveryViewState DEFAULT = new PasswordRecoveryViewState(Step.First.INSTANCE, "", false,
+    public static final PasswordRecoveryViewState DEFAULT = new PasswordRecoveryViewState(Step.Email.INSTANCE, "", false,
             false, null);
     public final Step step;
     public final String messageRationale;
@@ -86,20 +86,23 @@ public final class PasswordRecoveryViewState {
     }
 
     /**
-     * The step classes do not override equals, so two separate Step.First objects are never equal
+     * The step classes do not override equals, so two separate Step.Email objects are never equal
      * under Object.equals. Always use the INSTANCE constants.
      */
     public interface Step {
-        final class First implements Step {
-            public static final Step.First INSTANCE = new Step.First();
+        /** First step: the e-mail the security code goes to. */
+        final class Email implements Step {
+            public static final Step.Email INSTANCE = new Step.Email();
         }
 
-        final class Third implements Step {
-            public static final Step.Third INSTANCE = new Step.Third();
+        /** Third step: the new password. */
+        final class NewPassword implements Step {
+            public static final Step.NewPassword INSTANCE = new Step.NewPassword();
         }
 
-        final class Second implements Step {
-            public static final Step.Second INSTANCE = new Step.Second();
+        /** Second step: the security code from the e-mail. */
+        final class SecurityCode implements Step {
+            public static final Step.SecurityCode INSTANCE = new Step.SecurityCode();
         }
     }
 }

@@ -2,7 +2,6 @@ package passwordrecovery
 
 import account.domain.ResendVerificationUseCase
 import app.core.Resource
-import passwordrecovery.PasswordRecoveryViewState.PasswordRecoveryStep.SuccessStep
 import ro.ixnenia.bringo.account.data.passwordrecovery.PasswordRecoveryViewModel
 
 class RequestSecurityCodeLambda(
@@ -14,16 +13,16 @@ class RequestSecurityCodeLambda(
         viewModel.loadingState.increment()
         // Every branch hides the loader once, either by early return or at the end.
         when (val resource = viewModel.requestSecurityCodeUseCase.doWork(
-            params = ResendVerificationUseCase.Params(email = email)
-        )) {
-            is Resource.Loading -> return viewModel.loadingState.decrement()
-            is Resource.Error -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
-            is Resource.Success -> {
+            params = ResendVerificationUseCase.Params(email)
+        ) as Resource<*>) {
+            is Resource.Loading<*> -> return viewModel.loadingState.decrement()
+            is Resource.Error<*> -> resource.error?.let { failure -> viewModel.errorManager.report(failure) }
+            is Resource.Success<*> -> {
                 // Null data returns with the step and rationale unchanged; an Error with a null
                 // failure reports nothing.
-                resource.data?.let { rationale ->
+                (resource.data as String?)?.let { rationale ->
                     viewModel.emailRationale.value = rationale
-                    viewModel.passwordState.value = SuccessStep
+                    viewModel.passwordState.value = PasswordRecoveryViewState.Step.SecurityCode.INSTANCE
                 } ?: return viewModel.loadingState.decrement()
             }
         }

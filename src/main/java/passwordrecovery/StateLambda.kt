@@ -1,7 +1,6 @@
 package passwordrecovery
 
 import app.errors.Failure
-import passwordrecovery.PasswordRecoveryViewState.PasswordRecoveryStep
 import ro.ixnenia.bringo.account.data.passwordrecovery.PasswordRecoveryViewModel
 
 class StateLambda(private val viewModel: PasswordRecoveryViewModel) {
@@ -11,17 +10,17 @@ class StateLambda(private val viewModel: PasswordRecoveryViewModel) {
      * it.
      */
     suspend operator fun invoke(
-        passwordRecoveryStep: PasswordRecoveryStep,
+        passwordRecoveryStep: PasswordRecoveryViewState.Step,
         rationale: String,
         rememberSelection: Boolean,
         isSendButtonActive: Boolean,
-        failure: Failure?,
+        failure: Failure<*>?,
     ) = PasswordRecoveryViewState(
-        step = passwordRecoveryStep,
-        emailRationale = rationale,
-        rememberSelection = rememberSelection,
-        isSendButtonActive = isSendButtonActive,
-        error = failure?.let { viewModel.handleError(it) },
+        passwordRecoveryStep,
+        rationale,
+        rememberSelection,
+        isSendButtonActive,
+        failure?.let { viewModel.handleError(it) },
     )
 
 }

@@ -8,7 +8,7 @@ import ro.ixnenia.bringo.account.data.phoneverify.PhoneNumberVerifyViewModel
 
 suspend fun navigateUp(viewModel: PhoneNumberVerifyViewModel, signOutOnBack: Boolean) {
     // A verified phone leaves at once and never prompts for sign-out.
-    if (viewModel.uiState.value.profile?.isPhoneValid == true) {
+    if (viewModel.uiState.value.profile?.phoneValid == true) {
         viewModel.navigateUp()
         return
     }

@@ -15,17 +15,17 @@ suspend fun requestSecurityCode(viewModel: PhoneNumberVerifyViewModel, identifie
     viewModel.loadingState.increment()
     val params = SendPhoneCodeUseCase.Params(identifier, BuilderFactory.concat(phonePrefix, phoneNumber))
     val resource = requestSmsSecurityCodeUseCase.doWork(params)
-    if (resource is Resource.Loading) {
+    if (resource is Resource.Loading<*>) {
         viewModel.loadingState.decrement()
-    } else if (resource is Resource.Success) {
+    } else if (resource is Resource.Success<*>) {
         // Kept for verifySecurityCode, which updates the profile with this number once the code
         // checks out.
         viewModel.newInternationalPhoneNumber = BuilderFactory.concat(phonePrefix, phoneNumber)
         viewModel.phoneNumberRationale.emit(ResourceStrings.getString(viewModel.context, R.string.account_fill_in_security_code))
-        viewModel.resultState.emit(PhoneNumberVerifyViewState.Step.VerifyCodeStep)
+        viewModel.resultState.emit(PhoneNumberVerifyViewState.Step.VerifyCodeStep.INSTANCE)
         viewModel.loadingState.decrement()
-    } else if (resource is Resource.Error) {
-        val failure = resource.failure
+    } else if (resource is Resource.Error<*>) {
+        val failure = resource.error
         if (failure != null) {
             viewModel.errorManager.report(failure)
         }

@@ -13,7 +13,7 @@ suspend fun state(
     rationale: String,
     showOnBackSignOutAlert: Boolean,
     secondaryFlag: Boolean,
-    failure: Failure?
+    failure: Failure<*>?
 ): PhoneNumberVerifyViewState {
     val navArgs = viewModel.navArgs
 

@@ -11,13 +11,13 @@ import passwordrecovery.PasswordRecoveryViewState;
 public abstract class AuthStep extends LinkEvent {
 
     public static final class BackTo extends AuthStep {
-        public final PasswordRecoveryViewState.PasswordRecoveryStep previousStep;
+        public final PasswordRecoveryViewState.Step previousStep;
 
         /**
          * Accepts only an InitialStep, though the field is typed as any PasswordRecoveryStep. No
          * null check is made here.
          */
-        public BackTo(PasswordRecoveryViewState.PasswordRecoveryStep.InitialStep previousStep2) {
+        public BackTo(PasswordRecoveryViewState.Step previousStep2) {
             super(0);
             this.previousStep = previousStep2;
         }

@@ -9,12 +9,12 @@ public abstract class SignInStep extends app.ui.lazy.LinkEvent {
 
   /** Pick the country of the phone number; {@code selectedCountry} may be null. */
   public static final class PickCountryStep extends SignInStep {
-    public final dn.e_2 selectedCountry;
+    public final app.countries.Country selectedCountry;
 
     /**
      * selectedCountry may be null. It then hashes to 0 and equals only another null selection.
      */
-    public PickCountryStep(dn.e_2 selectedCountry) {
+    public PickCountryStep(app.countries.Country selectedCountry) {
       super(0);
       this.selectedCountry = selectedCountry;
     }
@@ -36,7 +36,7 @@ public abstract class SignInStep extends app.ui.lazy.LinkEvent {
 
     @Override
     public final int hashCode() {
-      dn.e_2 selectedCountry = this.selectedCountry;
+      app.countries.Country selectedCountry = this.selectedCountry;
       return selectedCountry == null ? 0 : selectedCountry.hashCode();
     }
 
@@ -147,13 +147,13 @@ public abstract class SignInStep extends app.ui.lazy.LinkEvent {
 
   /** Go back to a previous step. */
   public static final class BackStep extends SignInStep {
-    public final qk.e_2.a_2 previousStep;
+    public final phoneverify.PhoneNumberVerifyViewState.Step previousStep;
 
     /**
-     * The constructor accepts only the a_3 subtype, while the field and equality use the wider
-     * qk.e_2.a_2.
+     * The constructor accepts only EnterNumberStep, while the field and equality use the wider
+     * Step.
      */
-    public BackStep(qk.e_2.a_2.a_3 previousStep) {
+    public BackStep(phoneverify.PhoneNumberVerifyViewState.Step.EnterNumberStep previousStep) {
       super(0);
       this.previousStep = previousStep;
     }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.navigation.NavController
 import passwordrecovery.PasswordRecoveryViewState
+import passwordrecovery.RequestSecurityCodeLambda
+import passwordrecovery.StateLambda
+import passwordrecovery.UpdatePasswordLambda
+import passwordrecovery.VerifySecurityCodeLambda
 import password.PasswordPolicyEnforcer
 import account.passwordrecovery.ui.AuthStep
 import ro.ixnenia.bringo.R
@@ -23,51 +27,40 @@ import account.domain.VerifyCodeUseCase
 import app.error.BaseViewModel
 
 class PasswordRecoveryViewModel(
-    private val context: Context,
+    internal val context: Context,
     savedStateHandle: SavedStateHandle,
-    private val requestPasswordRecoverySecurityCodeUseCase: ResendVerificationUseCase,
-    private val verifySecurityCodeUseCase: VerifyCodeUseCase,
-    private val updatePasswordUseCase: ResetPasswordUseCase,
+    internal val requestSecurityCodeUseCase: ResendVerificationUseCase,
+    internal val verifySecurityCodeUseCase: VerifyCodeUseCase,
+    internal val updatePasswordUseCase: ResetPasswordUseCase,
     @JvmField val passwordChecker: PasswordPolicyEnforcer,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
-    private val passwordState = MutableStateFlow<PasswordRecoveryViewState.PasswordRecoveryStep>(
-        PasswordRecoveryViewState.PasswordRecoveryStep.InitialStep
+    internal val passwordState = MutableStateFlow<PasswordRecoveryViewState.Step>(
+        PasswordRecoveryViewState.Step.Email.INSTANCE
     )
-    private val emailRationale = MutableStateFlow(context.getString(R.string.account_password_recovery_email_needed_rationale))
-    private val sendingState = MutableStateFlow(false)
+    internal val emailRationale = MutableStateFlow(context.getString(R.string.account_password_recovery_email_needed_rationale))
+    internal val sendingState = MutableStateFlow(false)
     /**
-     * Set only after the security code is verified, and holds the address from that request.
-     * UpdatePassword depends on it and reports an error while it is still null.
+     * Set only after the security code is verified: the temporary access token that request
+     * returns (VerifySecurityCodeLambda). UpdatePassword depends on it and reports an error while
+     * it is still null.
      */
-    private var email: String? = null
+    internal var email: String? = null
 
     /**
-     * Rebuilds the view state whenever any source emits. WhileSubscribed(5000) keeps the upstream
-     * running for 5 s after the last collector leaves, and DEFAULT is shown until the first
-     * combined value arrives.
+     * Rebuilds the view state whenever any source emits (StateLambda). WhileSubscribed(5000) keeps
+     * the upstream running for 5 s after the last collector leaves, and DEFAULT is shown until the
+     * first combined value arrives.
      */
-    val uiState = combine(
+    val viewState = combine(
         passwordState,
         emailRationale,
         sendingState,
         loadingState.isLoading,
-        errorManager.errors
-    ) { passwordRecoveryStep, emailRationale, sendingState, loadingState, errors ->
-        val recoveryDialogState = PasswordRecoveryDialogState.getDialogState(errors)
-
-        PasswordRecoveryViewState(
-            passwordRecoveryStep = passwordRecoveryStep,
-            emailRationale = emailRationale,
-            passwordPrompt = if (recoveryDialogState is PasswordRecoveryDialogState.Account) context.getString(
-                recoveryDialogState.passwordPromptId
-            ) else null,
-            sendingState = sendingState,
-            loadingState = loadingState,
-            dialogState = recoveryDialogState
-        )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000),
+        errorManager.errors(),
+        StateLambda(this)::invoke,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000),
         PasswordRecoveryViewState.DEFAULT
     )
 
@@ -84,53 +77,38 @@ class PasswordRecoveryViewModel(
             passwordState.value = previousStep
         }
 
-        is AuthStep.RequestSecurityCode -> with(event) {
+        is AuthStep.RequestSecurityCode -> {
             // Cancels any earlier code request still running, so only the latest request can move
             // the flow to the verify step.
             requestCodeJob?.takeIf { it.isActive }?.cancel()
             requestCodeJob = viewModelScope.launch {
-                // Inside with(event), email is the address carried by the event, not the stored
-                // property.
-                requestPasswordRecoverySecurityCodeUseCase(email).handle(
-                    Unit, this@PasswordRecoveryViewModel.loadingState, errorManager
-                ) {
-                    passwordState.value = PasswordRecoveryViewState.PasswordRecoveryStep.VerifySecurityCodeStep(email)
-                }
+                RequestSecurityCodeLambda(this@PasswordRecoveryViewModel, event.email)()
             }
         }
 
-        is AuthStep.VerifySecurityCode -> with(event) {
+        is AuthStep.VerifySecurityCode -> {
             verifyCodeJob?.takeIf { it.isActive }?.cancel()
             verifyCodeJob = viewModelScope.launch {
-                verifySecurityCodeUseCase(VerifyCodeParams(email, code))
-                    .handle(Unit, this@PasswordRecoveryViewModel.loadingState, errorManager) {
-                        // The email is stored only after verification succeeds. That is the
-                        // address the password update will use.
-                        this@PasswordRecoveryViewModel.email = email
-                        passwordState.value = PasswordRecoveryViewState.PasswordRecoveryStep.UpdatePasswordStep(email)
-                    }
+                VerifySecurityCodeLambda(this@PasswordRecoveryViewModel, event.email, event.code)()
             }
         }
 
         is AuthStep.UpdatePassword -> {
             // Copies the property into a local so the null check holds for the coroutine launched
             // below.
-            val email = email
-            if (email != null) {
+            val token = email
+            if (token != null) {
                 updatePasswordJob?.takeIf { it.isActive }?.cancel()
                 updatePasswordJob = viewModelScope.launch {
-                    updatePasswordUseCase(ResetPasswordParams(email, event.newPassword))
-                        .handle(Unit, this@PasswordRecoveryViewModel.loadingState, errorManager) {
-                            passwordState.value = PasswordRecoveryViewState.PasswordRecoveryStep.PasswordUpdatedSuccessfullyStep
-                        }
+                    UpdatePasswordLambda(this@PasswordRecoveryViewModel, token, event.newPassword)()
                 }
             } else {
-                // No verified email is known yet. The error stays until dismissed.
+                // No verified code yet. The error stays until dismissed.
                 errorManager.report(
-                    Failure.UiError(
+                    Failure.UiError<Any>(
                         56001,
                         context.getString(R.string.account_err_generic),
-                        autoCloseBehavior = Failure.AutoCloseBehaviour.Infinite
+                        autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite
                     )
                 )
             }

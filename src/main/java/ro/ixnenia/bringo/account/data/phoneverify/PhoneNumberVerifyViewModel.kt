@@ -25,25 +25,29 @@ import profileupdate.ProfileUpdateRequest
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
 import app.settings2.SettingsRepository
-import account.domain.ClearSessionUseCase
+import account.domain.ProfileUpdateUseCase
+import app.account.phoneverify.SignInStep
+import app.countries.Country
+import phoneverify.requestSecurityCode
+import phoneverify.state
+import phoneverify.verifySecurityCode
 import account.domain.SendPhoneCodeUseCase
 import account.domain.SocialSignOutUseCase
 import account.domain.VerifyCodeUseCase
 import app.usecase.invokeFlow
-import verifyevents.PhoneVerifyEvent
 import app.error.BaseViewModel
 
 class PhoneNumberVerifyViewModel(
-    private val context: Context,
+    internal val context: Context,
     savedStateHandle: SavedStateHandle,
-    private val accountRepository: AccountRepository,
-    private val profileUpdateUseCaseProvider: Provider<ClearSessionUseCase>,
-    private val countriesInteractor: CountriesInteractor,
+    internal val accountRepository: AccountRepository,
+    private val profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase>,
+    internal val countriesInteractor: CountriesInteractor,
     private val phoneNumberInteractor: TokenRepository,
-    private val requestSmsSecurityCodeUseCaseProvider: Provider<SendPhoneCodeUseCase>,
-    private val verifySecurityCodeUseCase: VerifyCodeUseCase,
-    private val signOutUseCaseProvider: Provider<SocialSignOutUseCase>,
-    private val settingsInteractor: SettingsRepository,
+    internal val requestSmsSecurityCodeUseCaseProvider: Provider<SendPhoneCodeUseCase>,
+    internal val verifySecurityCodeUseCase: VerifyCodeUseCase,
+    internal val signOutUseCaseProvider: Provider<SocialSignOutUseCase>,
+    internal val settingsInteractor: SettingsRepository,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -51,52 +55,40 @@ class PhoneNumberVerifyViewModel(
      * Navigation arguments from saved state. The prefix and the national number may be null, and
      * input-enabled defaults to false when absent.
      */
-    private val navArgs = AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.NavArgs(
+    internal val navArgs = AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.NavArgs(
         savedStateHandle.get<String>("countryPhonePrefix"),
         savedStateHandle.get<String>("nationalPhoneNumber"),
         savedStateHandle.get<Boolean>("phoneNumberInputEnabled") ?: false
     )
     private val accountState = accountRepository.observeProfile()
-    private val resultState = MutableStateFlow<PhoneNumberVerifyViewState.Step>(
-        PhoneNumberVerifyViewState.Step.EnterNumberStep
+    internal val resultState = MutableStateFlow<PhoneNumberVerifyViewState.Step>(
+        PhoneNumberVerifyViewState.Step.EnterNumberStep.INSTANCE
     )
-    /**
-     * Null until a country is picked or a number is formatted. Either value feeds
-     * fromNationalPhoneNumber.
-     */
-    private val phoneNumberState = MutableStateFlow<String?>(null)
-    private val phoneNumberRationale = MutableStateFlow(
+    /** The country picked on the number step; null until one is picked. */
+    private val countryState = MutableStateFlow<Country?>(null)
+    internal val phoneNumberRationale = MutableStateFlow(
         context.getString(
             R.string.account_phone_number_verity_phone_number_needed_rationale
         )
     )
-    private val sendingState = MutableStateFlow(false)
+    /** Set when back is pressed on a number that is not verified yet: asks whether to sign out. */
+    internal val showOnBackSignOutAlert = MutableStateFlow(false)
     /**
-     * Set only after an SMS code request succeeds. VerifyCodeStep checks the code against this
-     * number and reports an error while it is null.
+     * Set only after an SMS code request succeeds (requestSecurityCode): the number the code was
+     * sent to, which a verified code then saves to the profile.
      */
-    private var phoneNumber: String? = null
+    internal var newInternationalPhoneNumber: String = ""
 
     val uiState = combine(
         accountState,
-        phoneNumberState,
+        countryState,
         resultState,
         phoneNumberRationale,
-        sendingState,
+        showOnBackSignOutAlert,
         loadingState.isLoading,
-        errorManager.errors
-    ) { accountState, phoneNumberState, resultState, phoneNumberRationale, sendingState, loadingState, errors ->
-        PhoneNumberVerifyViewState(
-            accountState = accountState,
-            phoneNumberState = PhoneNumberVerifyViewState.PhoneNumberState.fromNationalPhoneNumber(
-                countriesInteractor, phoneNumberInteractor, phoneNumberState
-            ),
-            resultState = resultState,
-            phoneNumberRationale = phoneNumberRationale,
-            sendingState = sendingState,
-            loadingState = loadingState,
-            dialogState = PhoneNumberVerifyDialog.getDialogState(errors)
-        )
+        errorManager.errors(),
+    ) { profile, country, step, rationale, showOnBackSignOutAlert, loading, errors ->
+        state(this, profile, country, step, rationale, showOnBackSignOutAlert, loading, errors)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -133,7 +125,7 @@ class PhoneNumberVerifyViewModel(
     }
 
     override suspend fun processAction(event: LinkEvent): Unit = when (event) {
-        is PhoneVerifyEvent.BackStep -> with(event) {
+        is SignInStep.BackStep -> with(event) {
             phoneNumberRationale.value =
                 context.getString(R.string.account_phone_number_verity_phone_number_needed_rationale)
             // Going back restores the default rationale text, then returns to the step carried by
@@ -141,15 +133,16 @@ class PhoneNumberVerifyViewModel(
             resultState.value = previousStep
         }
 
-        is PhoneVerifyEvent.PickCountryStep -> with(event) {
-            phoneNumberState.value = selectedCountry
+        is SignInStep.PickCountryStep -> with(event) {
+            countryState.value = selectedCountry
         }
 
-        is PhoneVerifyEvent.DismissSending -> {
-            sendingState.value = false
+        is SignInStep.ResetStep -> {
+            // The sign-out alert was dismissed.
+            showOnBackSignOutAlert.value = false
         }
 
-        is PhoneVerifyEvent.RequestCodeStep -> with(event) {
+        is SignInStep.RequestCodeStep -> with(event) {
             // When onboarding is complete, the number must be verified by SMS. Otherwise it is
             // written straight to the profile as prefix and number joined without formatting, for
             // example "40" + "712345678" gives "40712345678".
@@ -157,56 +150,18 @@ class PhoneNumberVerifyViewModel(
                 // Only the latest code request may advance the step.
                 phoneVerifyJob?.takeIf { it.isActive }?.cancel()
                 phoneVerifyJob = viewModelScope.launch {
-                    // Without a profile the request stops silently.
-                    accountState.first() ?: return@launch
-                    val phoneNumber = phoneNumberInteractor.formatNationalPhoneNumber(
-                        countriesInteractor = countriesInteractor,
-                        countryPhoneCode = countryPhonePrefix,
-                        nationalPhoneNumber = nationalPhoneNumber
-                    )
-                    // The formatted number is shown before the request finishes, whatever its
-                    // outcome.
-                    phoneNumberState.value = phoneNumber
-
-                    val params = SendPhoneCodeParams(phoneNumber)
-                    val useCase = requestSmsSecurityCodeUseCaseProvider.get() ?: return@launch
-                    useCase.invoke(params).handle(
-                        Unit,
-                        this@PhoneNumberVerifyViewModel.loadingState,
-                        errorManager
-                    ) {
-                        // Remembers the number only once the code was sent, so verification always
-                        // targets the number that received it.
-                        this@PhoneNumberVerifyViewModel.phoneNumber = phoneNumber
-                        resultState.value = PhoneNumberVerifyViewState.Step.SecurityCodeStep(phoneNumber)
-                    }
+                    requestSecurityCode(this@PhoneNumberVerifyViewModel, email, countryPhonePrefix, nationalPhoneNumber)
                 }
             } else {
                 updatePhoneNumber(countryPhonePrefix + nationalPhoneNumber)
             }
         }
 
-        is PhoneVerifyEvent.VerifyCodeStep -> with(event) {
-            phoneNumber
-                ?.let { phoneNumber ->
-                    requestSmsJob?.takeIf { it.isActive }?.cancel()
-                    requestSmsJob = viewModelScope.launch {
-                        verifySecurityCodeUseCase(VerifyCodeParams(phone = phoneNumber, code = code)).handle(
-                            Unit,
-                            this@PhoneNumberVerifyViewModel.loadingState,
-                            errorManager
-                        ) {
-                            resultState.value = PhoneNumberVerifyViewState.Step.PhoneNumberVerifiedSuccessfullyStep
-                        }
-                    }
-                }
-                ?: errorManager.report(
-                    Failure.UiError(
-                        56005,
-                        context.getString(R.string.account_err_generic),
-                        autoCloseBehavior = Failure.AutoCloseBehaviour.Infinite
-                    )
-                )
+        is SignInStep.VerifyCodeStep -> with(event) {
+            requestSmsJob?.takeIf { it.isActive }?.cancel()
+            requestSmsJob = viewModelScope.launch {
+                verifySecurityCode(this@PhoneNumberVerifyViewModel, email, code)
+            }
         }
 
         else -> {
