@@ -32,7 +32,7 @@ import m0.y1_2;
 
 import app.navigation.NavDestination;
 
-import password.PasswordRules;
+import rules.PasswordPolicy;
 
 import qi.l1_2;
 
@@ -64,7 +64,7 @@ public final class SignUpScreenKt {
      * arguments are null-checked before anything is drawn.
      */
     public static final void SignUpContent(AuthViewState viewState,
-            kg.l_2<? super String, ? extends List<PasswordRules.Rule>> passwordChecker,
+            kg.l_2<? super String, ? extends List<PasswordPolicy.Requirement>> passwordChecker,
             kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("passwordChecker", passwordChecker);
@@ -111,7 +111,7 @@ public final class SignUpScreenKt {
                     x0.h_2 columnModifier = androidx.activity.o_2.w(scrollModifier, horizontalPadding, 0.0F, 2);
                     kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                     int outerChanged = changed;
-                    kg.l_2<? super String, ? extends List<PasswordRules.Rule>> checker = passwordChecker;
+                    kg.l_2<? super String, ? extends List<PasswordPolicy.Requirement>> checker = passwordChecker;
                     innerComposer.e(-483455358);
                     q1.d0_2 measurePolicy = z.q_2.a(z.c_2.c, x0.a_2.a_3.m, innerComposer);
                     innerComposer.e(-1323940314);

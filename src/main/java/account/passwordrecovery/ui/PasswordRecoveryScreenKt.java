@@ -49,7 +49,7 @@ import screen.ScreenKt;
 
 import passwordrecovery.PasswordRecoveryViewState;
 
-import validation.PasswordRequirements;
+import rules.PasswordPolicy;
 
 import z.j1_2;
 
@@ -148,7 +148,7 @@ public final class PasswordRecoveryScreenKt {
      * callback.
      */
     public static final void PasswordRecoveryScreen(PasswordRecoveryViewState viewState,
-            kg.l_2<? super String, ? extends List<PasswordRequirements.Result>> passwordChecker,
+            kg.l_2<? super String, ? extends List<PasswordPolicy.Requirement>> passwordChecker,
             kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 parentComposer, int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("passwordChecker", passwordChecker);
@@ -222,7 +222,7 @@ public final class PasswordRecoveryScreenKt {
                     x0.h_2 contentModifier = androidx.activity.o_2.w(
                             b1_2.E(j1_2.h(modifier), b1_2.y(innerComposer)), 20, 0.0F, 2);
                     PasswordRecoveryViewState currentState = viewState;
-                    kg.l_2<? super String, ? extends List<PasswordRequirements.Result>> checker = passwordChecker;
+                    kg.l_2<? super String, ? extends List<PasswordPolicy.Requirement>> checker = passwordChecker;
                     int outerChanged = changed;
                     kg.l_2<? super LinkEvent, yf.q_2> onAction = callback;
                     innerComposer.e(-483455358);

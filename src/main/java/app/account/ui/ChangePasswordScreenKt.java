@@ -147,7 +147,7 @@ public final class ChangePasswordScreenKt {
      * callback, so it can be rendered with any state and callbacks.
      */
     public static final void ChangePasswordContent(final ChangePasswordViewState viewState,
-            final Function1<? super String, ? extends List<at.PasswordValidation.Rule>> passwordChecker,
+            final Function1<? super String, ? extends List<rules.PasswordPolicy.Requirement>> passwordChecker,
             final Function1<? super LinkEvent, Unit> callback, Composer composer, final int changed) {
         Intrinsics.f("viewState", viewState);
         Intrinsics.f("passwordChecker", passwordChecker);
@@ -194,7 +194,7 @@ public final class ChangePasswordScreenKt {
                     if (viewState.user != null) {
                         Modifier.a_2 modifier = Modifier.a_2.w;
                         Modifier columnModifier = (x0.Modifier) androidx.activity.o_2.w(b1_2.E(j1_2.h(modifier), b1_2.y(innerComposer)), 20, 0.0F, 2);
-                        Function1<? super String, ? extends List<at.PasswordValidation.Rule>> checker = passwordChecker;
+                        Function1<? super String, ? extends List<rules.PasswordPolicy.Requirement>> checker = passwordChecker;
                         int outerChanged = changed;
                         Function1<? super LinkEvent, Unit> onAction = callback;
                         ChangePasswordViewState state = viewState;
