@@ -135,7 +135,7 @@ public final class AddAddressScreen {
                         x0.h_2 fillWidth = z.j1_2.j(modifier);
                         long highlightColor = c1.x_2.b(((i0.g1_2) innerComposer.B(i0.h1_2.a_5)).h(), 0.15F);
                         z6_2.a(fillWidth, f0.g_2.a(spacing), highlightColor, 0L, null, 0.0F,
-                                ai.x_2.i(innerComposer, -19074428, new HighlightContent()), innerComposer, 1572870, 56);
+                                ai.x_2.i(innerComposer, -19074428, new LocationPinContent()), innerComposer, 1572870, 56);
                         r8_2.c(yk.i_2.a(modifier, spacing, innerComposer, 6,
                                 ro.ixnenia.bringo.R.string.addresses_add_address_step_two_disclaimer_message,
                                 innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -332,7 +332,7 @@ public final class AddAddressScreen {
             modifier.o0(weightModifier);
             q3_2.a(weightModifier, null, null, false, null, null,
                     ai.x_2.i(restartComposer, -1071553327, new ImportantNoteText(text)), restartComposer, 1572864, 62);
-            l3_2.a(onClose, null, false, null, ImportantNoteSingletons.iconContent, restartComposer,
+            l3_2.a(onClose, null, false, null, AddressComposables.closeIcon, restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 14);
             u.q_2.a(restartComposer, false, false, true, false);
             restartComposer.V(false);

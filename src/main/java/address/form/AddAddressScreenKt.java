@@ -118,7 +118,7 @@ public final class AddAddressScreenKt {
     }
 
     /**
-     * Lays out the toolbar with a back button, the title from viewState, and a form body whose
+     * Lays out the toolbar with a back button, the loading flag from viewState, and a form body whose
      * five state holders are seeded from viewState.
      */
     public static final void AddAddressContent(AddAddressStepTwoViewState viewState,
@@ -181,9 +181,7 @@ public final class AddAddressScreenKt {
             }
         }
 
-        // The title is the step's string resource.
-        ScreenKt.Screen(ai.x_2.i(composerImpl, 231261086, new TopBarContent(i)),
-                e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_step_two_title, composerImpl), 0L,
+        ScreenKt.Screen(ai.x_2.i(composerImpl, 231261086, new TopBarContent(i)), viewState.loading, 0L,
                 ai.x_2.i(composerImpl, -978875004, new BodyContent()), composerImpl, 3078, 4);
         m0.y1_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
