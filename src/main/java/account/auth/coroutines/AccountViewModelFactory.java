@@ -1,16 +1,19 @@
 package account.auth.coroutines;
 
-import android.content.Context;
-
-import androidx.lifecycle.p0_2;
-
-import app.di.v_2;
-
-import account.remote.j0_2;
-
 import app.addresses.AddressesRepository;
+import app.barcode.BarcodeScanner;
 import app.errors.ErrorManagerImpl;
 import app.navigation.NavController;
+import app.navigation.NavDestinationMap;
+import app.search.BarcodeLookup;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.AppComponent;
+
+import account.remote.AccountRepository;
+
 import geolocation.SaveAddressUseCase;
 
 import ro.ixnenia.bringo.account.data.belsalia.BelsaLiaViewModel;
@@ -21,19 +24,19 @@ import ro.ixnenia.bringo.search.data.SearchByBarcodeViewModel;
  * Static factories that pass every dependency straight to the matching view model constructor, in
  * declared order. Nothing is cached, so each call builds a new instance.
  */
-public final class AccountViewModelFactory implements xf.a_2 {
+public final class AccountViewModelFactory {
 
   /**
-   * Both v_2.a_2 parameters have the same type. Swapping them at a call site still compiles, but
+   * Both AppComponent.SwitchingProvider parameters have the same type. Swapping them at a call site still compiles, but
    * wires the profile-update and sign-out providers the wrong way round.
    */
   public static BelsaLiaViewModel ConfirmName(
-    p0_2 savedStateHandle,
-    j0_2 accountRepo,
-    v_2.a_2 getProfileUpdateUseCase,
-    v_2.a_2 signOutUseCaseProvider,
-    as.f_2 errorStateManager,
-    ds.g_2 globalNavigator) {
+    SavedStateHandle savedStateHandle,
+    AccountRepository accountRepo,
+    AppComponent.SwitchingProvider getProfileUpdateUseCase,
+    AppComponent.SwitchingProvider signOutUseCaseProvider,
+    ErrorManagerImpl errorStateManager,
+    NavController globalNavigator) {
     return new BelsaLiaViewModel(
       savedStateHandle,
       accountRepo,
@@ -45,7 +48,7 @@ public final class AccountViewModelFactory implements xf.a_2 {
   }
 
   public static CurrentAddressViewModel CurrentAddress(
-    androidx.lifecycle.SavedStateHandle savedStateHandle,
+    SavedStateHandle savedStateHandle,
     AddressesRepository getCurrentAddressUseCase,
     SaveAddressUseCase setDeliveryAddressUseCase,
     ErrorManagerImpl errorStateManager,
@@ -61,12 +64,12 @@ public final class AccountViewModelFactory implements xf.a_2 {
 
   public static SearchByBarcodeViewModel CheckBarcode(
     Context application,
-    p0_2 savedStateHandle,
-    vq.c_2 getCurrentCheckBarcodeUseCase,
-    wl.a_2 barcodeInteractor,
-    ds.c_2 navigationGraphProvider,
-    as.f_2 errorStateManager,
-    ds.g_2 globalNavigator) {
+    SavedStateHandle savedStateHandle,
+    BarcodeLookup getCurrentCheckBarcodeUseCase,
+    BarcodeScanner barcodeInteractor,
+    NavDestinationMap navigationGraphProvider,
+    ErrorManagerImpl errorStateManager,
+    NavController globalNavigator) {
     return new SearchByBarcodeViewModel(
       application,
       savedStateHandle,
