@@ -50,7 +50,8 @@ public final class TrackScreenEffect extends k_2 implements l_2 {
         String screenName = this.screenName;
         Map<String, Object> params = this.params;
         ScreenViewObserver screenViewObserver = new ScreenViewObserver(coroutineScope, analytics, screenName, params);
-        this.lifecycleOwner.a().a(screenViewObserver);
+        // getLifecycle().addObserver on the real types (the remapped LifecycleOwner and observer).
+        ((androidx.lifecycle.LifecycleOwner) (Object) this.lifecycleOwner).getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) (Object) screenViewObserver);
         // Passing the same observer instance ensures disposal removes the one registered above.
         return new ScreenViewDisposable(this.lifecycleOwner, screenViewObserver);
     }

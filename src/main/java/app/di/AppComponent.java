@@ -1248,8 +1248,8 @@ public abstract class AppComponent extends AppActivityBase {
                 case 58: // phoneNumberUseCase
                     return (T) new app.checkout.PhoneNumberUseCase(c.cartRepository.get(), c.schedulers.get());
                 case 59: // checkoutRepository
-                    // The orders of checkout, read from the same sources as cartApiRepository.
-                    return (T) new app.cart.CheckoutRepository(c.cartApiRepository.get());
+                    // app.cart.CheckoutRepository has no implementation in the tree yet
+                    return (T) new app.cart.CheckoutRepository();
                 case 60: // chatRemoteSourceHolder
                     return (T) new app.chat.ChatRemoteSourceHolder(c.chatRemoteDataSource.get());
                 case 61: // categoriesRepository

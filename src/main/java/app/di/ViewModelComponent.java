@@ -31,7 +31,7 @@ import app.checkout.CancelOrder;
 import app.checkout.CartFlowUseCase;
 import app.checkout.CartLimitUpdater;
 import app.checkout.CartRefresh;
-import app.checkout.CartUseCase;
+import app.checkout.LoyaltyCardRemoveUseCase;
 import app.checkout.ClearCartUseCase;
 import app.checkout.CompanyCartUseCase;
 import app.checkout.DeliverySlotUseCase;
@@ -60,7 +60,6 @@ import app.core.AppCoroutineDispatchers;
 import app.data.remote.PagingRepository;
 import app.deeplink.DeeplinkResolver;
 import app.di2.AppModule;
-import app.domain.OnlinePaymentRepository;
 import app.error.BaseViewModel;
 import app.errors.ErrorManagerImpl;
 import app.fcm.notification.FcmTokenSource;
@@ -882,7 +881,7 @@ public final class ViewModelComponent extends ObservableBase {
               CompanyCartUseCase applyCartPaymentReferenceUseCase=singletonComponent.companyCartUseCase.get();
               CartRefresh applyCartTypeUseCase=singletonComponent.cartRefresh.get();
               SetEnabledUseCase submitCartUseCase=singletonComponent.setEnabledUseCase.get();
-              CartUseCase removeCartUseCase=singletonComponent.cartUseCase.get();
+              LoyaltyCardRemoveUseCase removeCartUseCase=singletonComponent.cartUseCase.get();
               InviteStatusUseCase updateCartUseCase=singletonComponent.inviteStatusUseCase.get();
               ToggleSharedCart applyCartBillingUseCase=singletonComponent.toggleSharedCart.get();
               InviteActionUseCase applyCartNotesUseCase=singletonComponent.inviteActionUseCase.get();
@@ -1155,7 +1154,7 @@ public final class ViewModelComponent extends ObservableBase {
               return (T)(onboardingViewModel);
               case 36: // ro.ixnenia.bringo.payments.data.OnlinePaymentViewModel 
               SavedStateHandle savedStateHandle_21=ViewModelComponent.getSavedStateHandle(viewModelComponent);
-              OnlinePaymentRepository.DisplayActions onlinePaymentRepository=(OnlinePaymentRepository.DisplayActions)AppComponent.getOnlinePaymentRepository(singletonComponent).get();
+              events.Displayable.DisplayActions onlinePaymentRepository=(events.Displayable.DisplayActions)AppComponent.getOnlinePaymentRepository(singletonComponent).get();
               ErrorManagerImpl errorManager_36=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_36=(NavController)AppComponent.getNavigator(singletonComponent).get();
               OnlinePaymentViewModel onlinePaymentViewModel=OnlinePaymentViewModelFactory.create(savedStateHandle_21,onlinePaymentRepository,errorManager_36,navController_36);

@@ -40,11 +40,11 @@ import app.orders.ui2.CheckoutAction
 import checkout.SectionCard
 import payment.PaymentEvent
 import ro.ixnenia.bringo.orders.data.CartViewModel
-import utils.findActivity
+import utils.ResourceStrings
 
 @Composable
 fun MealTicketCardPickerScreen(entry: NavBackStackEntry, navDestinations: Map<*, *>) {
-    val activity = LocalContext.current.findActivity()
+    val activity = ResourceStrings.findActivity(LocalContext.current)
     // Scoped to the activity rather than this back-stack entry, so every destination in the
     // activity shares one cart state.
     val viewModel: CartViewModel = hiltViewModel(activity as ViewModelStoreOwner)
@@ -60,14 +60,21 @@ fun MealTicketCardPickerScreen(entry: NavBackStackEntry, navDestinations: Map<*,
             // Null means no result has been stored yet; null and false both leave the cart
             // untouched.
             if (it == true) {
-                viewModel.submitAction(CheckoutAction.RefreshCart(true))
+                viewModel.submitAction(CheckoutAction.MealCardSettings(true))
             }
         }
     }
 
     MealTicketCardPickerContent(
         viewState = viewState,
-        onEvent = viewModel::submitAction,
+        // A picked card is authorized (the payment page, then its settings); the add button
+        // opens the meal card settings.
+        onEvent = { event ->
+            when (event) {
+                is PaymentEvent.SelectCard -> viewModel.submitAction(CheckoutAction.AuthorizeMealCard(event.card.id))
+                PaymentEvent.AddCard -> viewModel.submitAction(CheckoutAction.MealCardSettings(false))
+            }
+        },
     )
 }
 
@@ -99,7 +106,7 @@ fun MealTicketCardPickerContent(viewState: CartViewState, onEvent: (PaymentEvent
                     PickerActionButton(
                         modifier = Modifier.padding(horizontal = 20.dp).fillMaxWidth(),
                         title = card.name,
-                        subtitle = card.description,
+                        subtitle = card.description.orEmpty(),
                         onClick = { onEvent(PaymentEvent.SelectCard(card)) },
                     )
                 }

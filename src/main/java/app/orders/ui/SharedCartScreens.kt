@@ -85,7 +85,7 @@ fun HeaderBar(onBack: () -> Unit) {
 
 @Composable
 fun SharedCartsScreen(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
-    ScreenTracker.trackScreen("Shared Carts List")
+    ScreenTracker.INSTANCE.trackScreen("Shared Carts List")
     val context: Context = LocalContext.current
     // The view model is scoped to the hosting activity, not this composable, so every screen in
     // that activity that resolves it the same way shares one CartViewModel and its state.

@@ -1,6 +1,7 @@
 package app.orders.ui2
 
 import app.analytics.ScreenTracker
+import app.analytics.trackScreen
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -20,16 +21,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.navigation.NavDestination
 import ro.ixnenia.bringo.orders.data.CartViewModel
-import util.findActivity
+import utils.ResourceStrings
 
 @Composable
 fun InstructionsScreen(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
-    ScreenTracker.trackScreen(
+    ScreenTracker.INSTANCE.trackScreen(
         screenTag = "Shared Cart Instructions",
     )
     val context = LocalContext.current
     // This uses the activity-scoped CartViewModel, so it is the same instance CartScreen uses.
-    val activity = context.findActivity() as ViewModelStoreOwner
+    val activity = ResourceStrings.findActivity(context) as ViewModelStoreOwner
     val viewModel = hiltViewModel<CartViewModel>(activity)
 
     InstructionsSheet(

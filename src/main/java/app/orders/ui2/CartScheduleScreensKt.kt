@@ -40,7 +40,7 @@ import app.orders.coroutines.CartViewState
 import app.navigation.NavDestination
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.CartViewModel
-import util.findActivity
+import utils.ResourceStrings
 
 @Composable
 fun ScheduleDeliveryScreen(navDestinations: Map<Class<out NavDestination>, @JvmSuppressWildcards NavDestination>) {
@@ -48,7 +48,7 @@ fun ScheduleDeliveryScreen(navDestinations: Map<Class<out NavDestination>, @JvmS
     // The cast throws if the activity is not a ViewModelStoreOwner. Scoping the view model to the
     // activity rather than this destination lets other cart screens, such as InstructionsScreen,
     // share the same CartViewModel instance and its state.
-    val activity = context.findActivity() as ViewModelStoreOwner
+    val activity = ResourceStrings.findActivity(context) as ViewModelStoreOwner
     val viewModel = hiltViewModel<CartViewModel>(activity)
     val state by viewModel.uiState.collectAsState()
 
@@ -62,7 +62,8 @@ fun ScheduleDeliveryScreen(navDestinations: Map<Class<out NavDestination>, @JvmS
         content = {
             CartBody(
                 state = state,
-                onSelect = { slot -> viewModel.onDeliveryIntervalSelected(slot) },
+                // The pick (null on cancel) goes back to the checkout as its "shippingSlot" result.
+                onSelect = { slot -> viewModel.submitAction(CheckoutAction.SelectShippingSlot(slot)) },
             )
         },
     )
@@ -77,8 +78,10 @@ private fun CartBody(state: CartViewState, onSelect: (TimeSlot?) -> Unit) {
         isLoading = state.isLoading,
     ) {
         DeliveryIntervalContent(
-            list = state.deliveryIntervals,
-            selected = state.selectedDeliveryInterval,
+            // The intervals are the slots of the planned-order shipping method; the cart's slot is
+            // preselected.
+            list = state.shippingMethods.firstOrNull { it.type == "planned_order" }?.slots?.flatMap { it.second } ?: emptyList(),
+            selected = state.cart?.shippingSlot,
             onSelect = onSelect,
         )
     }
