@@ -119,7 +119,7 @@ public final class PaymentScreenKt {
                             groupComposer.D(onClick);
                         }
                         groupComposer.H();
-                        c1_2.b((kg.a_2) onClick, null, false, null, null, PaymentLeaveAlertContent.confirmLabel, groupComposer, 805306368, 510);
+                        c1_2.b((kg.a_2) onClick, null, false, null, null, PaymentLeaveAlertContent.continueButton, groupComposer, 805306368, 510);
                     }
                     return q_2.a;
                 }
@@ -147,7 +147,7 @@ public final class PaymentScreenKt {
                             groupComposer.D(onClick);
                         }
                         groupComposer.H();
-                        c1_2.b((kg.a_2) onClick, null, false, null, null, PaymentLeaveAlertContent.dismissLabel, groupComposer, 805306368, 510);
+                        c1_2.b((kg.a_2) onClick, null, false, null, null, PaymentLeaveAlertContent.cancelButton, groupComposer, 805306368, 510);
                     }
                     return q_2.a;
                 }
@@ -161,9 +161,9 @@ public final class PaymentScreenKt {
             t0.a_2 text = null;
             // A title exists only for order and donation payments. Body text exists only for
             // orders, so other types get a dialog without title or text.
-            t0.a_2 title = isOrder ? PaymentLeaveAlertContent.orderTitle : lg.j.a(paymentType, "donation_payment") ? PaymentLeaveAlertContent.donationTitle : null;
+            t0.a_2 title = isOrder ? PaymentLeaveAlertContent.title : lg.j.a(paymentType, "donation_payment") ? PaymentLeaveAlertContent.longTitle : null;
             if (lg.j.a(paymentType, "order_payment")) {
-                text = PaymentLeaveAlertContent.orderText;
+                text = PaymentLeaveAlertContent.message;
             } else {
                 lg.j.a(paymentType, "donation_payment");
             }
@@ -420,7 +420,7 @@ public final class PaymentScreenKt {
             }
             OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) androidx.fragment.app.c1_2.a(owner, restartGroup, 564614654,
                     OnlinePaymentViewModel.class, owner, restartGroup, false, false);
-            m1_2 uiState = viewModel.uiState;
+            m1_2 uiState = (m1_2) (Object) viewModel.getUiState();
             String vendorName = null;
             b3_2 viewState = d0_2.p(uiState, restartGroup);
             String paymentType = ((OnlinePaymentViewState) viewState.getValue()).paymentType;
@@ -435,7 +435,7 @@ public final class PaymentScreenKt {
                 if (vendorName != null) {
                     properties.put("vendor_name", vendorName);
                 }
-                ScreenTracker.INSTANCE.TrackScreen("Donation Payment", properties, restartGroup, 582, 0);
+                ScreenTracker.INSTANCE.trackScreen("Donation Payment", properties, restartGroup, 582, 0);
             }
             restartGroup.V(false);
             String url = ((OnlinePaymentViewState) viewState.getValue()).url;
@@ -565,14 +565,30 @@ public final class PaymentScreenKt {
                 restartGroup.J0(onBack);
             }
             restartGroup.V(false);
-            SurfaceKt.PortalTopAppBar(null, titleContent, null, null, 0.0F, 0L, 0L, (kg.a_2) onBack, restartGroup, 48, 125);
+            SurfaceKt.Surface(null, titleContent, null, null, 0.0F, 0L, 0L, (kg.a_2) onBack, restartGroup, 48, 125);
             e2_2.a(null, 0L, 0.0F, 0.0F, restartGroup, 0, 15);
             u.q_2.a(restartGroup, false, false, true, false);
             restartGroup.V(false);
         }
         y1_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.a(new PaymentWebContentRecomposer(resolvedTitle, paymentType, onAction, changed, defaults));
+            final String restartTitle = resolvedTitle;
+            final class PaymentWebContentRecomposer extends lg.k_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    m0.i_2 groupComposer = (m0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restarts with the same arguments; the low bit of changed is set so the group
+                    // is recomposed rather than skipped.
+                    PaymentScreenKt.PaymentWebContent(restartTitle, paymentType, onAction, groupComposer, changed | 1, defaults);
+                    return q_2.a;
+                }
+
+                public PaymentWebContentRecomposer() {
+                    super(2);
+                }
+            }
+            scope.a(new PaymentWebContentRecomposer());
         }
     }
 

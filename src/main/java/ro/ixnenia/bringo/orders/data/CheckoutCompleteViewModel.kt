@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.navigation.NavController
 import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
-import app.orders.navigation.OrderDetailSubgraph
+import app.orders.navigation.OrdersSubgraph
 import app.orders.ui2.EmptyState
 
 typealias NavArgs = CartNavigationSubgraphImpl.CheckoutCompleteNodeImpl.NavArgs
@@ -45,13 +45,14 @@ class CheckoutCompleteViewModel(
 
 
     private fun navigateToOrder() {
-        navigate(OrderDetailSubgraph.instance.orderDetailsPath(navArgs.orderId)) {
+        navigate(OrdersSubgraph.OrderDetailSubgraph.orderDetailsPath(navArgs.orderId)) { options ->
             // Drops the checkout-complete screen from the back stack.
-            popUpTo("carts/checkout/complete?orderId={orderId}&vendorName={vendorName}") {
+            options.popUpTo("carts/checkout/complete?orderId={orderId}&vendorName={vendorName}") {
                 // inclusive also removes the checkout-complete entry itself, not only the entries
                 // above it.
                 inclusive = true
             }
+            null
         }
     }
 
@@ -60,7 +61,7 @@ class CheckoutCompleteViewModel(
             // The timed event and the empty-state action both lead to the same order details
             // screen.
             LinkEvent.NoOpEvent -> navigateToOrder()
-            EmptyState.EmptyStateObject -> navigateToOrder()
+            EmptyState.Default.INSTANCE -> navigateToOrder()
             else -> super.processAction(action)
         }
     }
