@@ -1261,7 +1261,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 58: // phoneNumberUseCase
                     return (T) new app.checkout.PhoneNumberUseCase(c.cartRepository.get(), c.schedulers.get());
                 case 59: // checkoutRepository
-                    // The orders of checkout, read from the same sources as cartApiRepository.
+                    // The order screen's record of the orders kept on this device.
                     return (T) new app.cart.CheckoutRepository();
                 case 60: // chatRemoteSourceHolder
                     return (T) new app.chat.ChatRemoteSourceHolder(c.chatRemoteDataSource.get());
