@@ -7,6 +7,7 @@ import ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraph
 import ro.ixnenia.bringo.search.data.SearchByBarcodeViewModel
 import strings.ResourceStrings
 import app.search.BarcodeLookup
+import app.common.util.q_2
 
 class SearchBarcodeContinuation(
     private val model: SearchByBarcodeViewModel,
@@ -14,9 +15,10 @@ class SearchBarcodeContinuation(
 ) {
     suspend operator fun invoke() {
         // Loading is ignored. Only a final Success or Error changes navigation.
+        @Suppress("UNCHECKED_CAST")
         when (val result = model.searchByBarcodeUseCase.doWork(
             BarcodeLookup.BarcodeParams(model.navArgs.storeSlug, barcode)
-        )) {
+        ) as Resource<Long?>) {
             is Resource.Loading -> {}
             is Resource.Success -> {
                 // success loading the product
@@ -28,15 +30,16 @@ class SearchBarcodeContinuation(
                     val productsNavigationSubgraph: ProductsNavigationSubgraph =
                         model.navigationGraphProvider.destinations[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
                             ?: throw IllegalStateException("Unable to find '${ProductsNavigationSubgraph::class.java}' destination.")
-                    model.navigate(productsNavigationSubgraph.detailsNavigationNode.buildRoute(productId = productId, storeSlug = model.navArgs.storeSlug)) {
+                    model.navigate(productsNavigationSubgraph.detailsNavigationNode.buildRoute(productId = productId, storeSlug = model.navArgs.storeSlug)) { options ->
                         // Removes the barcode screen from the back stack, so Back from product
                         // details skips the scanner.
-                        popUpTo("search/search-by-barcode/{storeSlug}") {
-                            inclusive = true
+                        options.a("search/search-by-barcode/{storeSlug}") {
+                            it.inclusive = true
                         }
+                        q_2.a
                     }
                 } else {
-                    val failure = AppError.GenericError(message = ResourceStrings.getString(model.context, R.string.search_err_generic))
+                    val failure = AppError.GenericError<Any>(message = ResourceStrings.getString(model.context, R.string.search_err_generic))
                     model.errorManager.report(failure)
                     model.navigateUp()
                 }

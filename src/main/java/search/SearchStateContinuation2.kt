@@ -10,7 +10,7 @@ suspend fun SearchScreenViewModel.buildViewState(
     query: String,
     recentSearches: List<RecentSearchEntity>,
     categories: List<SearchCategory>?,
-    productListType: ProductListType,
+    productListType: ProductListType?,
     loading: Boolean,
     error: Failure<*>?,
 ): SearchScreenViewState {

@@ -2,7 +2,7 @@ package app.campaigns;
 
 import addresses.AddressDataSource;
 
-import ae.FlowUseCase;
+import campaigns.CampaignsInteractor;
 
 import app.campaigns2.CampaignRemoteSource;
 
@@ -21,7 +21,7 @@ import app.common.util.Unit;
  * Exposes the campaign list as a Flow. Each execute call builds a new flow from a fresh
  * CampaignsListCoroutine, handed over together with dispatchers.io.
  */
-public final class CampaignsFlowUseCase extends FlowUseCase<Unit, app.core.Resource<java.util.List<app.campaign.CampaignBoImpl>>> {
+public final class CampaignsFlowUseCase extends CampaignsInteractor {
 
   public final CampaignRemoteSource campaignsRepository;
 

@@ -3,7 +3,7 @@ package app.categories2
 import app.common.image.ImageMapper
 import app.languages.LanguagesInteractor
 import app.mapper.Mapper
-import app.translation.TranslationUtils
+import app.common.translation.TranslationUtils
 import ro.ixnenia.bringo.categories.data.category.CategoryDto
 
 class CategoryDtoCategoryBoMapper(
@@ -25,18 +25,18 @@ class CategoryDtoCategoryBoMapper(
         // A missing translation gives an empty name or slug. Image and banner are null when there
         // are no images or no match.
         return CategoryBo(
-            name = TranslationUtils.translatedName(
+            TranslationUtils.translate(
                 defaultLanguage.apiLanguage,
                 apiModel.name,
                 apiModel.translations,
             ) ?: "",
-            code = apiModel.code,
-            slug = TranslationUtils.translatedSlug(apiModel.translations, defaultLanguage.apiLanguage) ?: "",
-            position = apiModel.position,
+            apiModel.code,
+            TranslationUtils.translateSlug(apiModel.translations, defaultLanguage.apiLanguage) ?: "",
+            apiModel.position,
             // The first image that is not a banner is the category image.
-            image = apiModel.images?.firstOrNull { it.type != "banner" }?.let { imageMapper.toImageBo(it) },
-            banner = apiModel.images?.firstOrNull { it.type == "banner" }?.let { imageMapper.toImageBo(it) },
-            isDiscounted = isDiscounted,
+            apiModel.images?.firstOrNull { it.type != "banner" }?.let { imageMapper.toImageBo(it) },
+            apiModel.images?.firstOrNull { it.type == "banner" }?.let { imageMapper.toImageBo(it) },
+            isDiscounted,
         )
     }
 

@@ -1,16 +1,15 @@
 package app.categories3;
 
-import app.categories.CategoriesListFlow;
+import app.categories.CategoriesListFlowKt;
 import app.categories.CategoriesRepository;
 import app.core.AppCoroutineDispatchers;
 import cc.e_2;
 import ae.FlowUseCase;
 import app.placeholder.h_2;
-import app.placeholder.n1_2;
 import lg.j;
 
 /**
- * Turns Params into a CategoriesListFlow, wraps it in n1_2 and hands it to e_2.F with the io
+ * Turns Params into a CategoriesListFlow and hands it to e_2.F with the io
  * dispatcher.
  */
 public final class CategoryListUseCase extends FlowUseCase<CategoryListUseCase.Params, app.core.Resource<java.util.List<app.categories2.CategoryBo>>> {
@@ -87,7 +86,6 @@ public final class CategoryListUseCase extends FlowUseCase<CategoryListUseCase.P
         String categorySlug = it.categorySlug;
         boolean isDiscounted = it.isDiscounted;
         j.f("storeSlug", storeSlug);
-        CategoriesListFlow block = new CategoriesListFlow(isDiscounted, categorySlug, repository, storeSlug, null);
-        return e_2.F(new n1_2<>(block), this.dispatchers.io);
+        return e_2.F(CategoriesListFlowKt.CategoriesListFlow(storeSlug, categorySlug, isDiscounted, repository), this.dispatchers.io);
     }
 }

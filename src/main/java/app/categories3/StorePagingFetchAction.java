@@ -20,6 +20,6 @@ public final class StorePagingFetchAction extends k_2 implements a_2 {
      */
     @Override
     public final Object E() {
-        return this.pagingSource.appPagingSourceProvider.create(this.$params.pagingConfig.a, new CategoriesPageLoader(this.pagingSource, this.$params, null));
+        return this.pagingSource.appPagingSourceProvider.create(this.$params.pagingConfig.a, (kg.q_2) (Object) new CategoriesPageLoader(this.pagingSource, this.$params, null));
     }
 }

@@ -1042,8 +1042,8 @@ public final class ViewModelComponent extends ObservableBase {
               ViewModelComponent.injectFaqViewModel(viewModelComponent, faqViewModel);
               return (T)(faqViewModel);
               case 24: // ro.ixnenia.bringo.products.data.FavouriteProductsViewModel 
-              // The products store is passed where the view model expects a ProductsInteractor.
-              app.products.ProductsInteractor productsInteractor=singletonComponent.productsStore.get();
+              // The view model reads the products store's remote data source directly.
+              app.products.remote.ProductsRepository productsInteractor=singletonComponent.productsStore.get();
               AccountSession accountSession_4=singletonComponent.accountSession.get();
               ErrorManagerImpl errorManager_24=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_24=singletonComponent.navigator.get();

@@ -26,7 +26,7 @@ public final class PagingSourceFactory extends Lambda implements Function0 {
         ProductPagingUseCase.PagingParams pagingParams = this.params;
         // The load coroutine is bound to the same use case and params that built this factory. The
         // source receives pagingConfig.a.
-        AppPagingSource pagingSource = provider.create(pagingParams.pagingConfig.a, new PagingLoadCoroutine(productPagingUseCase, pagingParams, null));
+        AppPagingSource pagingSource = provider.create(pagingParams.pagingConfig.a, (kg.q_2) (Object) new PagingLoadCoroutine(productPagingUseCase, pagingParams, null));
         // getClass() only throws if outer is null. The source is returned, not stored on outer.
         this.outer.getClass();
         Intrinsics.f("<set-?>", pagingSource);

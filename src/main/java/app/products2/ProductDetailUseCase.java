@@ -1,17 +1,16 @@
 package app.products2;
 
 import app.core.AppCoroutineDispatchers;
-import app.products.remote.ProductFlowCoroutine;
+import app.products.remote.ProductFlowCoroutineKt;
 import app.products.remote.ProductsRepository;
 
 import app.placeholder.Flow;
-import app.placeholder.n1_2;
 
 import lg.Intrinsics;
 
 import ae.FlowUseCase;
 
-public final class ProductDetailUseCase extends FlowUseCase<ProductDetailUseCase.ProductDetailParams, app.core.Resource<app.product.model.ProductVariant>> {
+public final class ProductDetailUseCase extends FlowUseCase<ProductDetailUseCase.ProductDetailParams, app.core.Resource<app.product.model.Product>> {
 
     public final ProductsRepository productsRepository;
     public final AppCoroutineDispatchers dispatchers;
@@ -66,6 +65,6 @@ public final class ProductDetailUseCase extends FlowUseCase<ProductDetailUseCase
         productsRepository.getClass();
         Intrinsics.f("storeSlug", storeSlug);
         // Every call builds a new flow for this slug and id and passes dispatchers.io to cc.e_2.F.
-        return (app.placeholder.Flow) cc.e_2.F(new n1_2(new ProductFlowCoroutine(productsRepository, storeSlug, productDetailParams.productId, null)), this.dispatchers.io);
+        return (app.placeholder.Flow) cc.e_2.F(ProductFlowCoroutineKt.ProductFlowCoroutine(productsRepository, storeSlug, productDetailParams.productId), this.dispatchers.io);
     }
 }

@@ -7,10 +7,10 @@ import app.placeholder.Flow;
 
 import events.StreamFactory;
 
-import i4.PagingConfig;
 import i4.l2_2;
 import i4.m1_2;
 import i4.n1_2;
+import i4.o1_2;
 import i4.q0_2;
 
 import lg.Intrinsics;
@@ -21,17 +21,17 @@ import flow.PagingUseCase;
  * Builds a paging flow from a config and a list type. Page sources come from
  * appPagingSourceProvider.
  */
-public final class ProductPagingUseCase extends PagingUseCase {
+public final class ProductPagingUseCase extends PagingUseCase<ProductPagingUseCase.PagingParams, Object> {
 
     public final ProductsDataSourceDependencies remoteDataSource;
     public final StreamFactory appPagingSourceProvider;
 
     public static final class PagingParams {
 
-        public final PagingConfig pagingConfig;
+        public final o1_2 pagingConfig;
         public final ProductListType productListType;
 
-        public PagingParams(PagingConfig pagingConfig, ProductListType productListType) {
+        public PagingParams(o1_2 pagingConfig, ProductListType productListType) {
             Intrinsics.f("pagingConfig", pagingConfig);
             Intrinsics.f("productListType", productListType);
             this.pagingConfig = pagingConfig;
@@ -58,7 +58,7 @@ public final class ProductPagingUseCase extends PagingUseCase {
         }
 
         public final String toString() {
-            PagingConfig pagingConfig = this.pagingConfig;
+            o1_2 pagingConfig = this.pagingConfig;
             ProductListType productListType = this.productListType;
             return "Params(pagingConfig=" + pagingConfig + ", productListType=" + productListType + ")";
         }
@@ -72,10 +72,10 @@ public final class ProductPagingUseCase extends PagingUseCase {
     }
 
     @Override
-    public final Flow buildUseCase(Object obj) {
+    public final Flow buildUseCase(PagingParams obj) {
         PagingParams pagingParams = (PagingParams) obj;
         Intrinsics.f("params", pagingParams);
-        PagingConfig pagingConfig = pagingParams.pagingConfig;
+        o1_2 pagingConfig = pagingParams.pagingConfig;
         // A factory is passed instead of a source, so every invoke builds a new AppPagingSource
         // from these params.
         PagingSourceFactory sourceFactory = new PagingSourceFactory(this, pagingParams);

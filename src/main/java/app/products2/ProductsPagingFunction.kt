@@ -15,16 +15,9 @@ class ProductsPagingFunction(
 ) {
 
     suspend operator fun invoke(): Resource<AppPagedResponse<Pair<Int, Product>>?> =
-        component.remoteDataSource.requestHandler.request(
-            GetProductsPagedRawCoroutine(
-                productListType = params.productListType,
-                remoteDataSource = component.remoteDataSource,
-                page = pageIndex,
-                itemsPerPage = pageSize
-            ),
-            GetProductsPagedMapCoroutine(
-                remoteDataSource = component.remoteDataSource
-            )
+        component.remoteDataSource.networkRequestExecutor.collectResult(
+            { GetProductsPagedRawCoroutine(params.productListType, component.remoteDataSource, pageIndex, pageSize)() },
+            { GetProductsPagedMapCoroutine(component.remoteDataSource)(it) }
         ).let {
             // Loading drops any partial data, and Error passes on only the error.
             when (it) {
@@ -32,12 +25,12 @@ class ProductsPagingFunction(
                 is Resource.Success -> Resource.Success(
                     it.data?.let { data ->
                         AppPagedResponse(
-                            from = data.page,
-                            to = data.page,
-                            limit = data.limit,
-                            total = data.total,
-                            items = AppPageItems(
-                                items = data.items.map { product ->
+                            data.page,
+                            data.pages,
+                            data.limit,
+                            data.total,
+                            AppPageItems(
+                                data._embedded.items.map { product ->
                                     data.total to product
                                 },
                             )

@@ -14,15 +14,9 @@ class SearchProductInStoreWork(
      * failed request or no product.
      */
     suspend operator fun invoke(): Product? =
-        component.productsRepository.remoteDataSource.requestHandler.request(
-            SearchProductInStoreCoroutine(
-                remoteDataSource = component.productsRepository.remoteDataSource,
-                productCode = params.productCode,
-                storeSlug = params.storeSlug
-            ),
-            SearchProductInStoreMapCoroutine(
-                remoteDataSource = component.productsRepository.remoteDataSource
-            )
+        component.productsRepository.remoteDataSource.networkRequestExecutor.collectResult(
+            { SearchProductInStoreCoroutine(component.productsRepository.remoteDataSource, params.storeSlug, params.productCode)() },
+            { SearchProductInStoreMapCoroutine(component.productsRepository.remoteDataSource)(it) }
         ).data
 
 }

@@ -210,7 +210,7 @@ public final class Product {
         } else {
             List<ProductVariant> list = this.productVariants;
             ProductVariant productVariant;
-            ProductPricing basePricing;
+            PricingBo basePricing;
             int basePrice;
             // basePricing.price is taken in hundredths, so 1250 becomes 12.5 on the next line.
             if (list != null && (productVariant = (ProductVariant) CollectionsKt.c0(list)) != null

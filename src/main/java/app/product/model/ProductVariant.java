@@ -52,7 +52,7 @@ public final class ProductVariant {
       if(this.soldPerPiece) {
          PricingBo piecePricing = this.basePricing;
          if(piecePricing != null) {
-            cents = Integer.valueOf(piecePricing.piecePrice);
+            cents = Integer.valueOf(piecePricing.bulkPrice);
          } else {
             cents = null;
          }
@@ -96,7 +96,7 @@ public final class ProductVariant {
          if(this.soldPerPiece) {
             PricingBo piecePricing = this.basePricing;
             if(piecePricing != null) {
-               originalCents = Integer.valueOf(piecePricing.originalPiecePrice);
+               originalCents = Integer.valueOf(piecePricing.originalBulkPrice);
             } else {
                originalCents = null;
             }
@@ -140,12 +140,12 @@ public final class ProductVariant {
          if(this.soldPerPiece) {
             PricingBo piecePricing = this.basePricing;
             if(piecePricing != null) {
-               int originalPiece = piecePricing.originalPiecePrice;
+               int originalPiece = piecePricing.originalBulkPrice;
                double percent;
                // A zero original price gives 0 instead of dividing by zero. A current price at or
                // above the original also gives 0.
                if(originalPiece != 0) {
-                  int currentPiece = piecePricing.piecePrice;
+                  int currentPiece = piecePricing.bulkPrice;
                   if(originalPiece > currentPiece) {
                      // For example, an original of 2000 and a current price of 1500 give (1 -
                      // 0.75) * 100 = 25.0.

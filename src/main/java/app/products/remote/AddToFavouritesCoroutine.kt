@@ -10,8 +10,8 @@ internal suspend fun FavouriteProductsViewModel.addToFavourites(productId: Long)
     publishFavourites()
     val response = with(productsRepository.remoteDataSource) {
         networkRequestExecutor.collectResult(
-            AddToFavouritesCoroutine2(this, productId),
-            { json -> json.jsonApiToModel(::FavouriteProductResponseDto) }
+            { AddToFavouritesCoroutine2(this, productId)() },
+            { response -> response }
         )
     }
     val id = response.data?.id

@@ -1,6 +1,6 @@
 package app.products.remote
 
-private class AddToFavouritesCoroutine2(
+internal class AddToFavouritesCoroutine2(
     private val source: ProductsDataSourceDependencies,
     private val productId: Long,
 ) {

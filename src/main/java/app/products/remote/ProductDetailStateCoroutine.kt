@@ -5,6 +5,7 @@ import app.loyalty.data.LoyaltyCardKey
 import app.product.model.Product
 import app.product.model.ProductAttributeBo
 import app.product.model.ProductConfigGroup
+import app.product.model.ProductConfigOption
 import ro.ixnenia.bringo.products.data.ProductDetailViewModel
 
 internal class ProductDetailStateCoroutine(
@@ -74,11 +75,11 @@ internal class ProductDetailStateCoroutine(
             variantsByCart?.get(selectedProduct.id) ?: run {
                 val modifiedMap = model.variantsByCart.value?.toMutableMap() ?: linkedMapOf()
                 val updatedConfig = configurations.map { group ->
-                    val options = group.options.map { option ->
-                        model.cartQuantities[option.id]?.let { option.withQuantity(it) } ?: option
+                    val options = group.items.map { option ->
+                        model.cartQuantities[option.id]?.let { ProductConfigOption.withQuantity(option, it) } ?: option
                     }
                     // The group quantity is the sum of its options: quantities 2 and 1 give 3.
-                    group.copyWith(options.sumOf { it.quantity }, ArrayList(options))
+                    ProductConfigGroup.copyWith(group, options.sumOf { it.quantity }, ArrayList(options))
                 }
                 modifiedMap[selectedProduct.id] = updatedConfig
                 model.variantsByCart.value = modifiedMap
@@ -91,13 +92,13 @@ internal class ProductDetailStateCoroutine(
         val cartItemId = model.navArgs.cartItemId
         // Price times quantity over all options: prices 5 and 3 at quantities 2 and 1 give 13.
         val someQuantity = resolvedCartConfig.sumOf { group ->
-            group.options.sumOf { it.price * it.quantity }
+            group.items.sumOf { it.price * it.quantity }
         }
         // Only positive quantities are kept, and a repeated option id keeps the last group's
         // value.
         val optionQuantities = buildMap {
             resolvedCartConfig.forEach { group ->
-                group.options.filter { it.quantity > 0 }.forEach { option ->
+                group.items.filter { it.quantity > 0 }.forEach { option ->
                     put(option.id, option.quantity)
                 }
             }

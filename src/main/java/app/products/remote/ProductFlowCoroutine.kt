@@ -1,53 +1,29 @@
 package app.products.remote
 
 import app.core.Resource
-import app.product.model.ProductVariant
-import kotlinx.coroutines.flow.FlowCollector
-import okhttp3.ResponseBody
-import org.json.JSONObject
-import retrofit2.Response
+import app.product.model.Product
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-internal suspend fun FlowCollector<Resource<ProductVariant>>.productFlowCoroutine(
+/**
+ * The product detail flow: Loading first, then the one result of the grouped-items request,
+ * mapped from its DTO.
+ */
+@Suppress("FunctionName")
+internal fun ProductFlowCoroutine(
     repository: ProductsRepository,
-    productId: String,
-    cacheAge: Long,
-) {
+    storeSlug: String,
+    productId: Long,
+): Flow<Resource<Product?>> = flow {
     // Loading is emitted before the request so collectors can show progress. The executor's result
     // is then emitted as the single final value.
-    emit(Resource.Loading())
+    emit(Resource.Loading(null))
     with(repository.remoteDataSource) {
         networkRequestExecutor.collectResult(
-            GetProductFlowCoroutine(this, productId, cacheAge),
-            GetProductFlowMapCoroutine(this),
+            { GetProductCoroutine(this, storeSlug, productId)() },
+            { GetProductMapCoroutine(this)(it) },
         )
     }.let { result ->
         emit(result)
-    }
-}
-
-internal data class GetProductFlowCoroutine(
-    val remoteDataSource: ProductsDataSourceDependencies,
-    val productId: String,
-    val cacheAge: Long,
-) : SuspendFunction {
-    override suspend fun invokeUnit(): Response<ResponseBody> {
-        with(remoteDataSource) {
-            val languageQueryParam = LanguageQueryParam()
-            val ageQueryParam = CacheAgeQueryParam(cacheAge)
-            return service.getProduct(productId, query(languageQueryParam, ageQueryParam))
-        }
-    }
-}
-
-internal class GetProductFlowMapCoroutine(
-    private val remoteDataSource: ProductsDataSourceDependencies,
-) : NullableOutputClass<ProductVariant> {
-    /**
-     * A variant that cannot be parsed yields null, not an error. Offers are never mapped on this
-     * path.
-     */
-    override suspend fun invoke(json: JSONObject): ProductVariant? {
-        return remoteDataSource.productsRepository.getProductVariant(json, false)
-            .successDataOrNull()
     }
 }

@@ -11,11 +11,11 @@ internal suspend fun FavouriteProductsViewModel.removeFromFavourites(itemId: Lon
     if (oldId != null) {
         val response = with(productsRepository.remoteDataSource) {
             networkRequestExecutor.collectResult(
-                RemoveFromFavouritesCoroutine2(this, favouriteId),
-                {null}
+                { RemoveFromFavouritesCoroutine2(this, favouriteId)() },
+                { null }
             )
         }
-        if (response is Resource.Success) {
+        if (response is Resource.Success<*>) {
         } else {
             favourites?.put(itemId, oldId)
             publishFavourites()

@@ -3,9 +3,9 @@ package app.products.remote
 import app.product.model.ProductConfigGroup
 import ro.ixnenia.bringo.products.data.ProductDetailViewModel
 
-private class SetConfigCoroutine(
+internal class SetConfigCoroutine(
     private val model: ProductDetailViewModel,
-    private val configs: Map<Long, List<ProductConfigGroup>>,
+    private val configs: Map<Long, List<ProductConfigGroup>>?,
 ) {
     /**
      * Replaces the whole stored map, so entries missing from configs are dropped.

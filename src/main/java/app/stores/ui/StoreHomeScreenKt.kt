@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,24 +48,25 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics.ScreenAnalytics
+import app.analytics.LocalAnalytics
+import app.analytics.ScreenTracker
 import app.stores.ui.CategoriesProvider
 import app.navigation.NavDestination
 import app.navigation.navigateToRoute
-import app.offers.OffersProvider
+import app.campaigns.ui.CampaignComposables
+import app.categories.ui.CategoryScreenFactory
+import androidx.compose.runtime.currentComposer
 import features.LocalFeatureRegistry
 import app.search.SearchBarProvider
-import app.settings.LocalAppSettings
-import app.stores.components.StoreLogo
+import app.languages.LocalLanguage
+import stores.ui.StoreLogo
 import stores.ui.StoreSchedule
 import app.stores.Store
 import app.stores.StoreHomeViewState
-import app.time.toScheduleTime
 import app.ui.common.HeightAwareLayout
 import app.ui.lazy.LinkEvent as ScreenAction
 import app.ui2.SearchFieldNoOp
 import app.ui.components.TopNavBar
-import app.ui.snackbar.LocalSnackbarController
 import java.time.ZonedDateTime
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -153,7 +155,7 @@ fun SearchField(
         onBarcodeClick = {
             val storeInfo = store.store
             if (storeInfo != null) {
-                onAction(StoreProductsEvent.SearchByBarcode(storeInfo.slug))
+                onAction(StoreDestination.SearchByBarcode(storeInfo.slug))
             }
         }
     )
@@ -185,7 +187,7 @@ fun StoreHomeRoute(
 						)
 					)
 				}
-				is StoreProductsEvent.SearchByBarcode -> {
+				is StoreDestination.SearchByBarcode -> {
 					// The keyboard is hidden before leaving the screen so it does not stay open
 					// over the next destination.
 					keyboardController?.hide()
@@ -217,7 +219,11 @@ fun StoreHomeBackdrop(
 	// The backdrop starts revealed, so the front layer first sits below the full header rather
 	// than at the collapsed peek height.
 	val backdropState = rememberBackdropScaffoldState(initialValue = BackdropValue.Revealed)
-	val frontLayerOffset = backdropState.offset
+	// The front layer's offset as a State (material 1.7 gives only requireOffset(), which throws
+	// until the first layout; that reads as 0).
+	val frontLayerOffset = remember(backdropState) {
+		derivedStateOf { runCatching { backdropState.requireOffset() }.getOrDefault(0f) }
+	}
 	// Holds the last header-minus-front-layer distance in pixels. The header uses it to fade and
 	// shift its content.
 	val offsetDifference = remember { mutableStateOf(0f) }
@@ -303,13 +309,9 @@ fun StoreHomeHeader(
 				style = MaterialTheme.typography.body2
 			)
 		} else {
-			StoreLogo(
+			StoreLogo.showLogo(
 				Modifier.alpha((1f - topPadding / 100f).coerceIn(0f, 1f)),
-				logoStore.logoUrl,
-				logoStore.logoPlaceholder,
-				MaterialTheme.colors.secondaryVariant,
-				MaterialTheme.colors.secondaryVariant,
-				MaterialTheme.colors.primaryVariant,
+				logoStore.image?.resolveUrl("cache/sylius_medium/"),
 				false
 			)
 		}
@@ -335,13 +337,16 @@ fun StoreHomeHeader(
 		} else {
 			val scheduleModifier = Modifier.alpha((1f - topPadding / 100f).coerceIn(0f, 1f))
 			// A null label falls back to the closed string.
-			val openingHours = scheduleStore.openingHoursLabel(LocalAppSettings.current.value.language)
-			StoreSchedule(
-				scheduleModifier,
+			val openingHours = app.stores.Store.formatWithSpace(scheduleStore, LocalLanguage.current.value.locale)
+			StoreSchedule.showSchedule(
+				scheduleModifier as x0.h_2,
 				openingHours ?: stringResource(R.string.stores_label_closed),
 				scheduleStore.isOpen,
-				scheduleStore.scheduleAt(toScheduleTime(ZonedDateTime.now())),
-				MaterialTheme.colors.secondaryVariant
+				scheduleStore.getHoursFor(ZonedDateTime.now()) as yf.h_2<ZonedDateTime, wm.a_2>?,
+				MaterialTheme.colors.secondaryVariant.value.toLong(),
+				currentComposer as m0.i_2,
+				0,
+				0
 			)
 		}
 		Spacer(modifier = Modifier.height(8.dp))
@@ -386,10 +391,10 @@ fun StoreHomeTabContent(
 	val tabBarHeight = 56.dp
 	// Keyed on isReset: when that value changes, the saved tab is discarded and the selection
 	// returns to CATEGORIES.
-	val selectedTab: MutableState<StoreTab> = rememberSaveable(store.isReset) { mutableStateOf(StoreTab.CATEGORIES) }
+	val selectedTab: MutableState<StoreTab> = rememberSaveable(store.store?.slug) { mutableStateOf(StoreTab.CATEGORIES) }
 	// The saved scroll value is handed only to the favorites tab, so it survives tab switches and
 	// configuration changes.
-	val scrollStoreHomeTabList = rememberSaveable { mutableStateOf(0f) }
+	val scrollStoreHomeTabList = rememberSaveable { mutableStateOf(0L) }
 	Column(
 		modifier = Modifier.fillMaxSize()
 	) {
@@ -397,7 +402,8 @@ fun StoreHomeTabContent(
 			modifier = Modifier.fillMaxWidth(),
 			shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
 		) {
-			StoreTabRow(tabBarHeight, selectedTab, scrollStoreHomeTabList)
+			StoresTabsContent(tabBarHeight.value, selectedTab as m0.MutableState<StoreTab>, scrollStoreHomeTabList as m0.MutableState<Long>)
+				.invoke(currentComposer, 0)
 		}
 
 		// The map is rebuilt on every composition. vendor_name is added only when the vendor name
@@ -411,10 +417,10 @@ fun StoreHomeTabContent(
 		// name when one exists.
 		if (store.store != null) {
 			when (selectedTab.value) {
-				StoreTab.CATEGORIES -> ScreenAnalytics.TrackScreen("Store - Categories", analyticsParams)
-				StoreTab.OFFERS -> ScreenAnalytics.TrackScreen("Store - Offers", analyticsParams)
-				StoreTab.HISTORY -> ScreenAnalytics.TrackScreen("Store - History", analyticsParams)
-				StoreTab.FAVORITES -> ScreenAnalytics.TrackScreen("Store - Favorites", analyticsParams)
+				StoreTab.CATEGORIES -> ScreenTracker.INSTANCE.trackScreen("Store - Categories", analyticsParams, currentComposer as m0.i_2, 0, 0)
+				StoreTab.CAMPAIGNS -> ScreenTracker.INSTANCE.trackScreen("Store - Offers", analyticsParams, currentComposer as m0.i_2, 0, 0)
+				StoreTab.HISTORY -> ScreenTracker.INSTANCE.trackScreen("Store - History", analyticsParams, currentComposer as m0.i_2, 0, 0)
+				StoreTab.FAVOURITES -> ScreenTracker.INSTANCE.trackScreen("Store - Favorites", analyticsParams, currentComposer as m0.i_2, 0, 0)
 				else -> Unit
 			}
 		}
@@ -422,52 +428,54 @@ fun StoreHomeTabContent(
 		val keyboardController = LocalSoftwareKeyboardController.current
 		val storeInfo = store.store
 		if (storeInfo != null) {
-			val snackbarController = LocalSnackbarController.current
+			val analytics = LocalAnalytics.current
 			val coroutineScope = rememberCoroutineScope()
 			when (selectedTab.value) {
 				StoreTab.CATEGORIES -> {
 					val categoriesProvider =
-						LocalFeatureRegistry.current.providers[CategoriesProvider::class.java] as? CategoriesProvider
-							?: error("Unable to find '${CategoriesProvider::class.java}' provider.")
-					// The provider returns a composable, which is invoked immediately with the
-					// trailing parentheses.
-					categoriesProvider.categories(
+						LocalFeatureRegistry.current.providers[CategoryScreenFactory::class.java] as? CategoryScreenFactory
+							?: error("Unable to find '${CategoryScreenFactory::class.java}' provider.")
+					// The provider returns a composable, which is invoked immediately.
+					categoriesProvider.createScreen(
 						storeInfo.name,
 						storeInfo.slug,
 						storeInfo.vendorName,
 						navDestinations,
-						PaddingValues(top = 4.dp, bottom = 16.dp)
-					)()
+						PaddingValues(top = 4.dp, bottom = 16.dp) as z.y0_2,
+						currentComposer
+					).invoke(currentComposer, 0)
 				}
-				StoreTab.OFFERS -> {
+				StoreTab.CAMPAIGNS -> {
 					val offersProvider =
-						LocalFeatureRegistry.current.providers[OffersProvider::class.java] as? OffersProvider
-							?: error("Unable to find '${OffersProvider::class.java}' provider.")
-					// offers takes the slug before the name, the reverse of the categories order.
-					offersProvider.offers(
+						LocalFeatureRegistry.current.providers[CampaignComposables::class.java] as? CampaignComposables
+							?: error("Unable to find '${CampaignComposables::class.java}' provider.")
+					// The campaigns take the slug before the name, the reverse of the categories order.
+					offersProvider.campaignCard(
 						storeInfo.slug,
 						storeInfo.name,
 						storeInfo.vendorName,
 						navDestinations,
-						PaddingValues(top = 4.dp, bottom = 16.dp)
-					)()
+						PaddingValues(top = 4.dp, bottom = 16.dp) as androidx.compose.foundation.layout.PaddingValuesImpl,
+						currentComposer
+					).invoke(currentComposer, 0)
 				}
 				StoreTab.HISTORY -> {
 					// History and favorites are wrapped in the shared search bar. Dismissing it
 					// hides the soft keyboard.
 					ProvideSearchBar(onDismiss = { keyboardController?.hide() }) {
-						StoreHistoryContent(store, navDestinations, coroutineScope, snackbarController)
+						PaymentsScreenLambda(store, navDestinations, coroutineScope as coroutine.context.CoroutineScope, analytics)
+							.invoke(currentComposer, 0)
 					}
 				}
-				StoreTab.FAVORITES -> {
+				StoreTab.FAVOURITES -> {
 					ProvideSearchBar(onDismiss = { keyboardController?.hide() }) {
-						StoreFavoritesContent(
+						StoresScreenContent(
 							store,
 							navDestinations,
-							scrollStoreHomeTabList,
-							coroutineScope,
-							snackbarController
-						)
+							scrollStoreHomeTabList as m0.MutableState<Long>,
+							coroutineScope as coroutine.context.CoroutineScope,
+							analytics
+						).invoke(currentComposer, 0)
 					}
 				}
 				else -> Unit

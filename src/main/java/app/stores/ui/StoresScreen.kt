@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -41,8 +40,10 @@ import app.stores.mapper.StoreTypeGroup
 import app.stores.ui.StoreDestination.OpenStore
 import app.stores.ui.StoreDestination.OpenType
 import app.stores.ui.StoreDestination.SearchRoot
-import app.ui.Screen
+import screen.Screen
+import androidx.compose.runtime.currentComposer
 import analytics.events.Store
+import analytics2.sendEvent
 import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph
 import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
 import ro.ixnenia.bringo.stores.data.StoresViewModel
@@ -91,7 +92,7 @@ fun StoresScreen(
                     "' provider.",
                 ),
             )
-    val listState = campaignComposables.rememberListState().value
+    val listState = campaignComposables.rememberListState(currentComposer).value as Int
 
     // Keyed on its inputs, so a new derived state is built when the campaign list position, the
     // types or the query change. True only with a positive position, at least one type and no
@@ -117,7 +118,8 @@ fun StoresScreen(
     // Kept through configuration change and process recreation, like the query.
     val isSearchActive = rememberSaveable { mutableStateOf(false) }
     Screen(
-        isLoading = viewState.isLoading,
+        topBar = {},
+        loading = viewState.loading,
     ) {
         val keyboardController = LocalSoftwareKeyboardController.current
         LazyColumn(
@@ -125,20 +127,21 @@ fun StoresScreen(
             state = stateList,
         ) {
             StoreHomeListContent(
-                viewState = viewState,
-                keyboardController = keyboardController,
-                callback = callback,
-                state = isSearchActive,
-                stateList = stateList,
-                searchQuery = searchQuery,
-                typeItemSize = typeItemSize,
-                offsetCampaigns = shouldOffsetHeading,
-                searchBarHeight = searchBarHeight,
-                distanceToSearchPill = distanceToSearchPill,
-                campaignsHeadingOffset = campaignsHeadingOffset,
-                coroutineScope = coroutineScope as coroutine.context.CoroutineScope,
-                empty = isQueryEmpty,
-            )
+                viewState,
+                keyboardController as androidx.compose.ui.platform.o2_2?,
+                callback as kg.Function1<LinkEvent, app.common.util.Unit>,
+                0,
+                isSearchActive as m0.MutableState<Boolean>,
+                stateList as a0.r0_2,
+                searchQuery as m0.MutableState<String>,
+                typeItemSize.value,
+                shouldOffsetHeading as m0.State<Boolean>,
+                searchBarHeight,
+                distanceToSearchPill,
+                coroutineScope as coroutine.context.CoroutineScope,
+                isQueryEmpty as m0.MutableState<Boolean>,
+                campaignsHeadingOffset.value,
+            ).invoke(this)
         }
     }
 }
@@ -146,7 +149,7 @@ fun StoresScreen(
 
 @Composable
 fun StoresRoute(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
-    ScreenTracker.LogScreen("Home")
+    ScreenTracker.INSTANCE.trackScreen("Home", null, currentComposer as m0.i_2, 0, 2)
     // hiltViewModel needs an owner, so composition stops here with an explicit message when none
     // is provided.
     val viewModelStoreOwner =
@@ -210,12 +213,12 @@ fun StoresContent(
                     // Runs after either branch, off the click path; a missing vendor name is
                     // reported as an empty string.
                     coroutineScope.launch {
-                        val paramsBuilder = Store.StoreParams.Builder()
+                        val paramsBuilder = Store.StoreParams.StoreParamsBuilder()
                         paramsBuilder.affiliation = event.storeName
                         paramsBuilder.vendorName = event.vendorName ?: ""
                         analytics.sendEvent(
                             Store.StoreBuilder(
-                                params = Store.StoreParams(paramsBuilder),
+                                Store.StoreParams(paramsBuilder),
                             ).build(),
                         )
                     }
@@ -240,7 +243,7 @@ fun StoresContent(
                                     "' destination.",
                                 ),
                             )
-                    screen.previouslyUsedAddressesNode
+                    screen.subgraphHost
                     viewModel.navigateToRoute("addresses/previously-used-addresses/sheet")
                 }
 
@@ -268,15 +271,9 @@ fun TypesRow(
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         content = {
-            itemsIndexed(types) { index, type ->
-                StoreItemContent(
-                    type = type,
-                    typeItemSize = typeItemSize,
-                    currentType = currentType,
-                    showFeatured = showFeatured,
-                    callback = onItemSelected,
-                    index = index,
-                )
+            items(types.size) { index ->
+                StoreItemContent(types, typeItemSize, currentType, showFeatured, onItemSelected as (Any?) -> Any?, 0)
+                    .invoke(this, index, currentComposer, 0)
             }
         },
     )

@@ -4,14 +4,14 @@ import analytics.events.Promotion.PromotionBuilder
 import analytics.events.Promotion.PromotionParams
 import analytics2.AnalyticsManager
 import analytics2.sendEvent
-import app.campaigns.CampaignsFlowUseCase
+import campaigns.CampaignsInteractor
 import app.campaigns.ui.CampaignAction
 import app.campaigns2.CampaignsStateContinuation
 import app.campaigns2.CampaignsViewState
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.flow.withLoadingAndErrors
-import app.navigation.EmptyNavBuilder
+import app.navigation.navigateToRoute
 import app.navigation.NavController
 import app.ui.lazy.LinkEvent
 import androidx.lifecycle.viewModelScope
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class CampaignsViewModel(
   val analytics: AnalyticsManager,
-  campaignsListGet: CampaignsFlowUseCase,
+  campaignsListGet: CampaignsInteractor,
   errorManager: ErrorManagerImpl,
   navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -92,7 +92,7 @@ class CampaignsViewModel(
             )
           }
         }
-        navigate("campaigns/campaign/" + e.campaign.slug, EmptyNavBuilder.INSTANCE)
+        navigateToRoute("campaigns/campaign/" + e.campaign.slug)
       }
       else -> super.processAction(e)
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.navigation.NavController
+import app.categories.CategoriesStateFlow
 import app.categories.CategoriesViewState
 import app.categories3.CategoryListUseCase
 import app.categories3.StorePagingSource
@@ -52,13 +53,13 @@ class CategoriesViewModel(
     val uiState = combine(
         categoryStore.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
         loadingState.isLoading,
-        errorManager.flow(),
+        errorManager.errors(),
     ) { categories, isLoading, error ->
-        CategoriesViewState(categories, stores, isLoading, error)
+        CategoriesStateFlow(categories, isLoading, error)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        CategoriesViewState.Initial
+        CategoriesViewState.initial
     )
 
     /**

@@ -57,9 +57,9 @@ class CategoryHomeScreenViewModel(
             quantities,
         ) { categories, counts -> categories to counts },
         loadingState.isLoading,
-        errorManager.flow(),
+        errorManager.errors(),
     ) { categoriesWithCounts, isLoading, error ->
-        CategoryHomeScreenViewState(navArgs, categoriesWithCounts, isLoading, error)
+        CategoryHomeScreenViewState(navArgs, categoriesWithCounts.first, isLoading, error)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -70,10 +70,10 @@ class CategoryHomeScreenViewModel(
         // The "discounted-taxons" pseudo-category is loaded without a category filter.
         categoryListUseCase.load(
             CategoryListUseCase.Params(
-                storeSlug = navArgs.storeSlug,
-                categorySlug = navArgs.categorySlug
+                navArgs.storeSlug,
+                navArgs.categorySlug
                     .takeIf { it != "discounted-taxons" },
-                isDiscounted = navArgs.isDiscounted,
+                navArgs.isDiscounted,
             )
         )
     }
@@ -81,7 +81,7 @@ class CategoryHomeScreenViewModel(
     override fun onCleared() {
         super.onCleared()
         // Only logs; the base class does the actual cleanup.
-        logger.tag("CategoryHomeScreenViewModel").debug("onCleared")
+        logger.withTag("CategoryHomeScreenViewModel").debug("onCleared")
     }
 
     override suspend fun processAction(action: LinkEvent) {

@@ -5,14 +5,15 @@ import androidx.compose.ui.platform.z_2
 import app.error.BaseViewModel
 import compose.ComposeUtils
 import app.core.Resource
-import coroutines.initialCoroutine
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
 import flow.MutableValue
 import flow.SharingPolicy
 import app.navigation.NavController
-import app.products.remote.FavouriteProductsInitCoroutine
-import app.products.remote.FavouriteSyncCoroutine
+import app.products.remote.collectAccountLogin
+import app.products.remote.syncRetryDelay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.products.remote.GetFavouritesCoroutine
 import app.products.remote.GetFavouritesLambda
 import app.products.remote.ProductsRepository
@@ -33,7 +34,7 @@ class FavouriteProductsViewModel(
      */
     val favouritesState = ComposeUtils.mutableState<Map<Long, Long>?>(null)
 
-    var favourites: Map<Long, Long>? = null
+    var favourites: MutableMap<Long, Long>? = null
 
     var retryDelay: Long = 2500L
     val accountLoggedIn = accountInteractor.getAccountInfo().toStateFlow(
@@ -49,8 +50,8 @@ class FavouriteProductsViewModel(
 
     init {
         // Both coroutines are launched at construction, before any screen subscribes.
-        z_2.v(this).initialCoroutine(block = FavouriteProductsInitCoroutine(this, null))
-        z_2.v(this).initialCoroutine(block = FavouriteSyncCoroutine(this, null))
+        z_2.v(this).launch { collectAccountLogin() }
+        z_2.v(this).launch { syncRetryDelay() }
     }
 
     fun publishFavourites() {
@@ -63,7 +64,10 @@ class FavouriteProductsViewModel(
     suspend fun refreshFavourites() {
         val dataSource = productsRepository.remoteDataSource
         when (
-            val r = dataSource.requestExecutor.execute(GetFavouritesCoroutine(dataSource, null), GetFavouritesLambda(null))
+            val r = dataSource.networkRequestExecutor.collectResult(
+                { GetFavouritesCoroutine(dataSource)() },
+                { list -> suspendCoroutineUninterceptedOrReturn<Map<Long, Long>?> { GetFavouritesLambda(null).invoke(list, it) } },
+            )
         ) {
             is Resource.Success -> onSuccess(r)
             else -> stayFailed()

@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.z_2
 import androidx.lifecycle.SavedStateHandle
 import app.error.BaseViewModel
 import app.product.model.ProductConfigGroup
+import app.product.model.ProductConfigOption
+import kotlinx.coroutines.launch
 import app.flow.withLoadingAndErrors
-import coroutines.initialCoroutine
 import coroutines.toStateFlow
 import app.errors.ErrorManagerImpl
 import flow.MutableValue
@@ -83,7 +84,7 @@ class ProductDetailViewModel(
     ).toStateFlow(
         z_2.v(this),
         SharingPolicy.whileSubscribed(5000L),
-        ProductDetailViewState(navArgs.cartItemId)
+        ProductDetailViewState(navArgs.cartItemId, 0x7FE)
     )
 
     init {
@@ -101,10 +102,10 @@ class ProductDetailViewModel(
      */
     override suspend fun processAction(action: LinkEvent) {
         when (action) {
-            is ConfigAction.SelectVariant -> {
-                selectedVariantId.value = action.variantId
+            is ConfigAction.SelectProduct -> {
+                selectedVariantId.value = action.productId
             }
-            is ConfigAction.UpdateOption -> {
+            is ConfigAction.SetConfigOption -> {
                 val configMap = with(uiState.value) {
                     // A selected product must exist before an UpdateOption arrives, otherwise the
                     // !! throws.
@@ -122,13 +123,13 @@ class ProductDetailViewModel(
                                 if (configGroup.id != configIndex) {
                                     configGroup
                                 } else {
-                                    val options = configGroup.options.map { configOption ->
-                                        if (configGroup.selectionMode == 1) {
+                                    val options = configGroup.items.map { configOption ->
+                                        if (configGroup.maxItemsRequired == 1) {
                                             val newQuantity = if (configOption.id == input.optionId) 1 else 0
-                                            configOption.withQuantity(newQuantity)
+                                            ProductConfigOption.withQuantity(configOption, newQuantity)
                                         } else {
                                             if (configOption.id == input.optionId) {
-                                                configOption.withQuantity(input.quantity)
+                                                ProductConfigOption.withQuantity(configOption, input.quantity)
                                             } else {
                                                 configOption
                                             }
@@ -136,9 +137,10 @@ class ProductDetailViewModel(
                                     }
                                     // The group total is recomputed from its options, so options
                                     // at 2, 0 and 1 give 3.
-                                    configGroup.copyWith(
+                                    ProductConfigGroup.copyWith(
+                                        configGroup,
                                         options.sumOf { it.quantity },
-                                        options
+                                        ArrayList(options)
                                     )
                                 }
                             }
@@ -148,9 +150,9 @@ class ProductDetailViewModel(
 
                 }
                 // configMap is applied in a launched coroutine, not inline in processAction.
-                z_2.v(this).initialCoroutine(
-                    block = SetConfigCoroutine(this, configMap, null)
-                )
+                z_2.v(this).launch {
+                    SetConfigCoroutine(this@ProductDetailViewModel, configMap)()
+                }
             }
             else -> super.processAction(action)
         }

@@ -4,7 +4,7 @@ import a0.r0_2
 import app.ui.lazy.LinkEvent
 import android.util.LruCache
 import androidx.compose.ui.platform.z_2
-import coroutine.context.f0_2
+import bj.f0_2
 import cc.e_2
 import app.placeholder.m1_2
 import app.placeholder.u1_2
@@ -17,7 +17,9 @@ import app.products2.ProductPagingUseCase
 import app.productconfig.ProductAction
 import app.productconfig.ProductListType
 import app.products.remote.ProductIdsFlow
-import app.products.remote.ProductsStateCoroutine
+import app.products.remote.combineProductsState
+import app.common.util.q_2
+import kotlinx.coroutines.flow.combine
 import app.products.remote.ProductsViewState
 import ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraphImpl
 import app.error.BaseViewModel
@@ -64,12 +66,11 @@ class ProductsViewModel constructor(
 
     val productsState: m1_2<ProductsViewState> =
         e_2.h0(
-            e_2.n(
+            combine(
                 ProductIdsFlow(loyaltyInteractor.getLoyaltyState()),
-                loadingState.b(),
+                loadingState.isLoading,
                 errorManager.errors(),
-                ProductsStateCoroutine(this, null)
-            ),
+            ) { items, loading, error -> combineProductsState(items, loading, error) },
             z_2.v(this),
             u1_2.a_2.a(5000L, 2),
             ProductsViewState.EMPTY
@@ -113,17 +114,22 @@ class ProductsViewModel constructor(
         when (action) {
             is ProductAction.OpenProduct -> {
                 navigate(
-                    ProductsNavigationSubgraphImpl.ProductDetailsNode.createRoute(
-                        action.storeSlug,
+                    ProductsNavigationSubgraphImpl.ProductDetailsNavigationNodeImpl.buildRoute(
                         action.productId,
                         0L,
+                        action.storeSlug,
+                        null,
+                        null,
+                        null,
+                        null,
                         action.selectedVariantCode
                     )
-                ) {
+                ) { options ->
                     // Pop back to the product details destination.
-                    a("products/{storeSlug}/{productId}?cartItemId={cartItemId}&selectedVariantCode={selectedVariantCode}&storeName={storeName}&categorySlug={categorySlug}&categoryName={categoryName}&categoryCode={categoryCode}") {
-                        inclusive = true
+                    options.a("products/{storeSlug}/{productId}?cartItemId={cartItemId}&selectedVariantCode={selectedVariantCode}&storeName={storeName}&categorySlug={categorySlug}&categoryName={categoryName}&categoryCode={categoryCode}") {
+                        it.inclusive = true
                     }
+                    q_2.a
                 }
             }
             else -> super.processAction(action)

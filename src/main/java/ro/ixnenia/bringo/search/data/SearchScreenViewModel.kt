@@ -12,7 +12,7 @@ import app.placeholder.m1_2
 import app.placeholder.u1_2
 import app.placeholder.z1_2
 import app.errors.ErrorManagerImpl
-import flows.FlowCombine
+import flowcombine.combine
 import app.search.db.RecentSearchEntity
 import app.navigation.NavController
 import app.search.SearchViewModel
@@ -22,10 +22,15 @@ import search.SearchDataSources
 import search.SearchDebounceContinuation
 import search.SearchScreenViewState
 import search.SearchState
-import search.SearchStateContinuation2
+import search.buildViewState
+import search.deleteRecentSearch
+import search.getRecentSearches
 import search.SubmitSearchContinuation
 import search.SubmitSearchStateContinuation
-import ui.UiAction
+import app.ui.lazy.LinkEvent
+import app.productconfig.ProductListType
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Screen model for in-store search. Route arguments, the query, recent searches, results,
@@ -62,7 +67,7 @@ class SearchScreenViewModel(
     val contentState: z1_2<SearchState> = a2_2.a(SearchState.IdleState.INSTANCE)
     val queryText: z1_2<String> = a2_2.a("")
     val suggestions: h_2<List<RecentSearchEntity>>
-    val selectedItem: z1_2<Any?>
+    val selectedItem: z1_2<ProductListType?>
     val uiState: m1_2<SearchScreenViewState>
 
     /**
@@ -84,12 +89,12 @@ class SearchScreenViewModel(
 
         selectedItem = a2_2.a(null)
 
-        e_2.R(z_2.v(this), null, 0, SearchDebounceContinuation(this, null), 3)
+        viewModelScope.launch(block = SearchDebounceContinuation(this, null))
 
         // This initial value is what the screen shows before the combined flow first emits: idle,
         // empty query and lists, no selection, not loading, no error.
         uiState = e_2.h0(
-            FlowCombine.combine(
+            combine(
                 contentState,
                 queryText,
                 suggestions,
@@ -97,8 +102,9 @@ class SearchScreenViewModel(
                 selectedItem,
                 loadingState.isLoading,
                 errorManager.errors(),
-                SearchStateContinuation2(this, null),
-            ),
+            ) { state, query, recent, categories, listType, loading, error ->
+                buildViewState(state, query, recent, categories, listType, loading, error)
+            },
             z_2.v(this),
             u1_2.a_2.a(5000L, 2),
             SearchScreenViewState(
@@ -114,7 +120,7 @@ class SearchScreenViewModel(
         )
     }
 
-    override suspend fun processAction(action: UiAction) {
+    override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is SearchAction.SearchTextChanged -> {
                 queryText.value = action.searchString
@@ -127,8 +133,8 @@ class SearchScreenViewModel(
             is SearchAction.SubmitSearch -> {
                 // Both coroutines get the same action and run independently. Nothing here orders
                 // them against each other.
-                e_2.R(z_2.v(this), null, 0, SubmitSearchContinuation(null, action, this), 3)
-                e_2.R(z_2.v(this), null, 0, SubmitSearchStateContinuation(null, action, this), 3)
+                viewModelScope.launch(block = SubmitSearchContinuation(null, action, this))
+                viewModelScope.launch(block = SubmitSearchStateContinuation(null, action, this))
             }
 
             is SearchAction.DeleteRecentSearch -> {

@@ -39,8 +39,8 @@ class MarketingMessageViewModel(
      * flows have emitted at least once.
      */
     val state: StateFlow<MarketingMessageViewState> = combine(
-        loadingState.channel,
-        errorManager.errorsFlow,
+        loadingState.isLoading,
+        errorManager.errors(),
     ) { isLoading, error ->
         MarketingMessageViewState(navArgs, isLoading, error)
     }.stateIn(
