@@ -7,6 +7,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.net.toUri
 import analytics.events.CampaignDetailsEvent
+import analytics2.sendEvent
+import app.fcm.notification.GeneralChannel
 import app.fcm.notification.NotificationChannelConfig
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
@@ -17,29 +19,47 @@ import analytics2.AnalyticsManager
 import utils.encodeQuery
 import utils.toQueryParam
 import v2.h0_2
+import cg.d_2
+import kg.l_2
+import kg.p_2
+import app.common.util.q_2
+import me.h0_2 as MoshiApi
 
 class MarketingNotification(
-    override val type: String,
-    override var id: Long,
-    override val title: String?,
-    override val body: String?,
-    override val imageUrl: String?
+    private val type: String,
+    private var id: Long,
+    private val title: String?,
+    private val body: String?,
+    private val imageUrl: String?
 ) : Notification2() {
+    // Notification2 is a Java class: its values are read through these getters. The image is
+    // the notification's summary (the big picture's source).
+    override fun getType(): String = type
+    override fun getId(): Long = id
+    override fun getTitle(): String? = title
+    override fun getBody(): String? = body
+    override fun getSummary(): String? = imageUrl
 
     /**
      * Transient and never written to the parcel, so a copy made by CREATOR has this unset and
      * reading it throws. Whoever builds an instance must assign it.
      */
     @Transient
-    override lateinit var intentFilter: String
+    private lateinit var intentFilter: String
 
-    override val messageHandler: suspend (AnalyticsManager) -> Unit
-        get() = analyticsTracking
+    override fun getIntentFilter(): String = intentFilter
 
-    override val channel: NotificationChannelConfig
-        get() = CartRemoteDataSource.marketingChannel
-    override val types: Array<String>
-        get() = arrayOf("5")
+    fun setIntentFilter(value: String) {
+        intentFilter = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getMessageHandler(): p_2<AnalyticsManager, d_2<in q_2>, Any> =
+        analyticsTracking as p_2<AnalyticsManager, d_2<in q_2>, Any>
+
+    override fun getChannel(): NotificationChannelConfig = GeneralChannel.instance
+
+    override fun getTypes(): Array<String> = arrayOf("5")
 
     override fun createPendingIntent(context: Context): PendingIntent? {
         // A link is built only if at least one of title, body or image has non-blank text.
@@ -101,8 +121,8 @@ class MarketingNotification(
      */
     private val analyticsTracking: suspend (AnalyticsManager) -> Unit = { analyticsManager ->
         val trackingEvent = CampaignDetailsEvent.Builder(
-            params = CampaignDetailsEvent.Params(
-                params = CampaignDetailsEvent.Params.ParamsBuilder().apply {
+            CampaignDetailsEvent.Params(
+                CampaignDetailsEvent.Params.ParamsBuilder().apply {
                     source = "FCM"
                     medium = "referral"
                     campaign = title.orEmpty()
@@ -144,7 +164,11 @@ class MarketingNotification(
         private val moshi: Moshi
     ) : NotificationParserSource {
 
-        override fun provideParserFunc(payload: Map<String, String>?): (Moshi) -> Notification2 = {
+        @Suppress("UNCHECKED_CAST")
+        override fun createParser(map: Map<String, String>?): l_2<MoshiApi, Notification2> =
+            provideParserFunc(map) as l_2<MoshiApi, Notification2>
+
+        fun provideParserFunc(payload: Map<String, String>?): (Moshi) -> Notification2 = {
             runBlocking {
                 val type = payload?.get("type") ?: ""
                 val id = payload?.get("id")
@@ -189,7 +213,7 @@ class MarketingNotification(
         val CREATOR = object : Parcelable.Creator<MarketingNotification> {
             override fun createFromParcel(parcel: Parcel): MarketingNotification {
                 return MarketingNotification(
-                    type = parcel.readString(),
+                    type = parcel.readString().orEmpty(),
                     id = parcel.readLong(),
                     title = parcel.readString(),
                     body = parcel.readString(),

@@ -31,7 +31,7 @@ class MarketingNotificationDtoMarketingNotificationMapper(
                 imageMapper.toImageBo(image)?.resolveUrl("cache/sylius_large/") ?: dto.imageUrl
             },
         ).also {
-            it.intentFilter = "${context.packageName}.stores.api.intent.filter.message.marketing"
+            it.setIntentFilter("${context.packageName}.stores.api.intent.filter.message.marketing")
         }
     }
 }

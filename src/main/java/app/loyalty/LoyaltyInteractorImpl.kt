@@ -24,19 +24,19 @@ internal class LoyaltyInteractorImpl(
 		return if (vendor == null)
 			null
 		else
-			LoyaltyNavigationGraph.AddCardNode.buildUri(
+			LoyaltyNavigationGraph.AddCardDestination.deepLinkUri(
 				cardId = -1,
-				vendorId = deepLink.vendorCode,
+				vendorCode = deepLink.vendorCode,
 				barcode = deepLink.barcode
 			)
 	}
 
-	override fun observeVendorsWithCards(): Flow<List<LoyaltyCardKey>> =
+	override fun getLoyaltyState(): Flow<List<LoyaltyCardKey>> =
 		loyaltyRepository.loyaltyFlow.let {
 			VendorCardsFlow(it)
 		}
 
-	override suspend fun syncCards() {
+	override suspend fun loadLoyaltyCard() {
 		// dagger.Lazy creates the interactor on first sync rather than at construction.
 		val accountInteractor = accountInteractor.get()
 		// Signed-out users skip the fetch entirely.

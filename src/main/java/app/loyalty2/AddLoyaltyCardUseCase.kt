@@ -10,18 +10,18 @@ import ro.ixnenia.bringo.loyalty.data.model.CardDto
 class AddLoyaltyCardUseCase(
     private val loyaltyRepository: LoyaltyRepository,
 ) : UseCase<AddLoyaltyCardParams>() {
-    override suspend fun doWork(params: AddLoyaltyCardParams): Resource<CardDto> =
+    override suspend fun execute(input: AddLoyaltyCardParams): Resource<Unit> =
         with(loyaltyRepository.remoteDataSource) {
             networkRequestExecutor
-                .execute(
-                    AddLoyaltyCardFunction(this, params, null),
-                    continuation = AddLoyaltyCardContinuation(null),
+                .collectResult(
+                    AddLoyaltyCardFunction(this, input)::invoke,
+                    AddLoyaltyCardContinuation(null) as suspend (CardDto) -> CardDto,
                 ).apply {
                     // The card list is fetched again after a successful add, but apply still
                     // returns the add result, not the refresh result.
                     if (this is Resource.Success<*>) {
                         loyaltyRepository.getLoyaltyCards()
                     }
-                }
+                }.let { if (it is Resource.Error) Resource.Error(it.error) else Resource.Success(Unit) }
         }
 }

@@ -2,13 +2,14 @@ package app.loyalty2
 
 import app.loyalty.mapper.Card
 import app.loyalty.mapper.LoyaltyVendor
+import app.barcode.fbType
 import kotlinx.coroutines.flow.FlowCollector
 
 class BuildCardObservableCoroutine(
-    private val useCase: BuildCardUseCase,
-    private val params: BuildCardUseCase.VendorBarcodeParams,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Card?>) {
+    private val useCase: VendorBarcodeUseCase,
+    private val params: VendorBarcodeUseCase.VendorBarcodeParams,
+) : suspend (FlowCollector<Card?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Card?>) {
         // An unknown vendor code makes this emit null instead of a card.
         val vendor = useCase.vendorsInteractor.loadItem(params.vendorCode)
         val transform = vendor?.let {
@@ -17,17 +18,16 @@ class BuildCardObservableCoroutine(
             val card2 = Card(
                 -1,
                 params.barcode,
-                barcodeFormat = mapBarcodeFormat(it.phoneNumber) ?: "",
-                isV2 = true,
-                customerId = useCase.accountInteractor.fetchLastSyncTime()?.toInt() ?: -1,
-                vendor =
+                it.phoneNumber.fbType ?: "",
+                true,
+                useCase.accountInteractor.fetchLastSyncTime()?.toInt() ?: -1,
                 LoyaltyVendor(
                     it.id,
                     it.name,
                     it.fullName,
                     it.isVerified,
                     it.isChatEnabled,
-                    mapBarcodeFormat(it.phoneNumber) ?: "",
+                    it.phoneNumber.fbType ?: "",
                     it.images?.let { images -> zf.w_2.c0(images) },
                 ),
                 false,

@@ -21,13 +21,13 @@ public final class EditLoyaltyCardUseCase extends UseCase<EditLoyaltyCardParams>
     }
 
     @Override  // app.usecase.UseCase
-    public final Object execute(Object arg, Continuation continuation) {
+    public final Object execute(EditLoyaltyCardParams arg, kotlin.coroutines.Continuation continuation) {
         // Input must be EditLoyaltyCardParams; other types fail the cast.
         EditLoyaltyCardParams params = (EditLoyaltyCardParams) arg;
         LoyaltyRemoteDataSource remoteDataSource = this.loyaltyRepository.remoteDataSource;
         // Goes to the repository's remote data source directly. The runner gets the update call
         // plus a result handler, and its return value is handed back unchanged.
-        return remoteDataSource.requestRunner.run(new UpdateLoyaltyCardFunction(remoteDataSource, params, null),
+        return remoteDataSource.networkRequestExecutor.collectResult(new UpdateLoyaltyCardFunction(remoteDataSource, params),
                 new UpdateLoyaltyCardContinuation(null), continuation);
     }
 }

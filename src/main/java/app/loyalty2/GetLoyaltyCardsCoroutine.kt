@@ -3,9 +3,10 @@ package app.loyalty2
 import app.core.Resource
 import app.errors.Failure
 import app.loyalty.mapper.Card
+import kotlinx.coroutines.CoroutineScope
 
-class GetLoyaltyCardsCoroutine(private val useCase: GetLoyaltyCardsUseCase) {
-    suspend operator fun invoke(): Resource<List<Card>> {
+class GetLoyaltyCardsCoroutine(private val useCase: LoyaltyCardsFlowUseCase) : suspend (CoroutineScope) -> Resource<List<Card>?> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<List<Card>?> {
         // A thrown error and a null result both become the same ApiError, so a Resource is always
         // returned.
         return try {
@@ -14,7 +15,7 @@ class GetLoyaltyCardsCoroutine(private val useCase: GetLoyaltyCardsUseCase) {
             null
         }
             ?: Resource.Error(
-                Failure.NetworkError.ApiError(
+                Failure.NetworkError.ApiError<Any>(
                     72002,
                 ),
             )

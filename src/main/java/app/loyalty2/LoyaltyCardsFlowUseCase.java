@@ -21,11 +21,11 @@ public final class LoyaltyCardsFlowUseCase extends UseCase<LoyaltyCardsFlowUseCa
     }
 
     @Override  // app.usecase.UseCase
-    public final Object execute(Object arg, Continuation continuation) {
+    public final Object execute(NoParams arg, kotlin.coroutines.Continuation continuation) {
         // Only NoParams is accepted; the cast rejects anything else.
         NoParams params = (NoParams) arg;
         // Loading runs on the io dispatcher; the caller resumes in its own context afterwards.
-        return TranslationUtils.withContext(continuation, this.dispatchers.io, new GetLoyaltyCardsCoroutine(this, null));
+        return TranslationUtils.withContext(continuation, this.dispatchers.io, new GetLoyaltyCardsCoroutine(this));
     }
 
     /**

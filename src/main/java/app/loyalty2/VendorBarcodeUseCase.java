@@ -8,7 +8,7 @@ import app.data.remote.PagingRepository;
 
 import app.placeholder.BlockFlow;
 
-import app.placeholder.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import cc.TranslationUtils;
 
@@ -34,7 +34,7 @@ public final class VendorBarcodeUseCase extends FlowUseCase<VendorBarcodeUseCase
         // Input must be VendorBarcodeParams; anything else fails the cast.
         VendorBarcodeParams params = (VendorBarcodeParams) o;
         // A fresh block per observe call, so each returned flow builds its own card.
-        BuildCardObservableCoroutine block = new BuildCardObservableCoroutine(this, params, null);
+        BuildCardObservableCoroutine block = new BuildCardObservableCoroutine(this, params);
         // The upstream work runs on the io dispatcher; collectors keep their own context.
         return TranslationUtils.flowOn(new BlockFlow<>(block), this.dispatchers.io);
     }

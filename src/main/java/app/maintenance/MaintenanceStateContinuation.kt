@@ -9,12 +9,12 @@ import ro.ixnenia.bringo.network.maintenance.data.MaintenanceViewModel
 suspend fun MaintenanceViewModel.maintenanceState(
     statusAndMessage: Pair<Boolean, String>,
     loading: Boolean,
-    previousError: Failure?
+    previousError: Failure<*>?
 ): MaintenanceViewState = statusAndMessage.let { (status, message) ->
     MaintenanceViewState(
-        maintenanceStatus = status,
-        maintenanceMessage = message.takeIf { it.isNotBlank() },
-        loading = loading,
-        error = previousError?.handleError()
+        status,
+        message.takeIf { it.isNotBlank() },
+        loading,
+        previousError?.let { handleError(it) }
     )
 }

@@ -1,6 +1,6 @@
 package app.update
 
-import appinfo.versionCode
+import app.util.appVersionCode
 import app.errors.Failure
 import ro.ixnenia.bringo.network.appupdate.data.AppUpdateViewModel
 import app.core.Quadruple
@@ -10,21 +10,21 @@ class AppUpdateStateCollector(
 ) {
 
     suspend operator fun invoke(
-        data: Quadruple<Long?, Boolean, String, String>,
+        data: Quadruple<Long?, Boolean?, String, String>,
         isLoading: Boolean,
-        errors: Failure?
+        errors: Failure<*>?
     ): AppUpdateViewState {
         // A missing latest version code counts as 0, so it never exceeds the installed one and no
         // update is flagged.
-        val isUpdateRequired = (data.first ?: 0L) > viewModel.context.versionCode()
+        val isUpdateRequired = (data.first ?: 0L) > viewModel.context.appVersionCode()
         // Blank title or body text becomes null.
         return AppUpdateViewState(
-            title = data.third.ifBlank { null },
-            body = data.fourth.ifBlank { null },
-            isUpdateRequired = isUpdateRequired,
-            isUpdateForced = data.second,
-            isLoading = isLoading,
-            errors = errors?.let { viewModel.handleError(it) }
+            data.third.ifBlank { null },
+            data.fourth.ifBlank { null },
+            isUpdateRequired,
+            data.second ?: false,
+            isLoading,
+            errors?.let { viewModel.handleError(it) }
         )
     }
 }

@@ -1,6 +1,9 @@
 package app.vendors
 
+import app.barcode.fbType
+import app.common.image.ImageBo
 import app.common.image.ImageMapper
+import ro.ixnenia.bringo.common.data.image.ImageDto
 import app.mapper.Mapper
 import app.mapper.list.toListMapper
 import ro.ixnenia.bringo.vendors.data.VendorBoImpl
@@ -15,9 +18,9 @@ class VendorDtoMapper(private val imageMapper: ImageMapper) : Mapper<VendorDto, 
         id = value.id,
         name = value.name,
         code = value.code,
-        loyaltyCardBarcodeType = FirebaseEvents.mapBarcodeFormat(value.loyaltyCardBarcodeType),
+        loyaltyCardBarcodeType = value.loyaltyCardBarcodeType.fbType,
         enabled = value.enabled,
         loyaltyCardEnabled = value.loyaltyCardEnabled,
-        images = value.images?.let { imageMapper.toListMapper().invoke(it) },
+        images = value.images?.let { (imageMapper as Mapper<ImageDto, ImageBo>).toListMapper().invoke(it) },
     )
 }

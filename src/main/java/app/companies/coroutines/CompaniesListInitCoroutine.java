@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.companies.data.CompaniesListViewModel;
  * The body has no suspension point, so each run finishes in one pass.
  */
 @eg.e_2(c = "ro.ixnenia.bringo.companies.data.CompaniesListViewModel$1", f = "CompaniesListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CompaniesListInitCoroutine extends eg.i_2 implements kg.p_2<bj.f0_2, cg.d_2<? super yf.q_2>, Object> {
+public final class CompaniesListInitCoroutine extends eg.i_2 implements kg.p_2 {
     public final CompaniesListViewModel this$0;
 
     public CompaniesListInitCoroutine(CompaniesListViewModel $receiver, cg.d_2<? super CompaniesListInitCoroutine> $completion) {

@@ -11,9 +11,9 @@ suspend fun CompaniesListViewModel.companiesState(
     isLoading: Boolean,
     error: Failure<*>?
 ) = CompaniesListViewState(
-    companies = companies,
-    company = "",
-    showPicker = navArgs.showPicker > 0,
-    isLoading = isLoading,
-    errorMessageResource = error?.let { handleError(it) }
+    companies,
+    "",
+    navArgs.showPicker > 0,
+    isLoading,
+    error?.let { handleError(it) }
 )

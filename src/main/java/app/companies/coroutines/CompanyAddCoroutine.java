@@ -1,7 +1,7 @@
 package app.companies.coroutines;
 
 @eg.e_2(c = "ro.ixnenia.bringo.companies.data.CompaniesRemoteDataSource$companyAdd$3", f = "CompaniesRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class CompanyAddCoroutine extends eg.i_2 implements kg.p_2<yf.q_2, cg.d_2<? super yf.q_2>, Object> {
+public final class CompanyAddCoroutine extends eg.i_2 implements kg.p_2 {
     public Object value;
 
     public CompanyAddCoroutine(cg.d_2<? super CompanyAddCoroutine> $completion_kotlin) {

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.companies.data.CompanyFormViewModel;
  * The body has no suspension point, so each run completes in one pass.
  */
 @eg.e_2(c = "ro.ixnenia.bringo.companies.data.CompanyFormViewModel$1", f = "CompanyFormViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CompanyFormInitCoroutine extends eg.i_2 implements kg.p_2<bj.f0_2, cg.d_2<? super yf.q_2>, Object> {
+public final class CompanyFormInitCoroutine extends eg.i_2 implements kg.p_2 {
     public final CompanyFormViewModel this$0;
 
     public CompanyFormInitCoroutine(CompanyFormViewModel $receiver, cg.d_2<? super CompanyFormInitCoroutine> $completion) {

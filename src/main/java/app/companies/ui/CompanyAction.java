@@ -1,6 +1,6 @@
 package app.companies.ui;
 
-import account.help.ui.StringUtils;
+import account.help.ui.ComposeUtils;
 
 import lg.Intrinsics;
 
@@ -34,7 +34,7 @@ public abstract class CompanyAction extends LinkEvent {
     public final long companyId;
 
     @Override
-    public final String toString() { return StringUtils.joinWithNumber("DeleteCompany(companyId=", companyId, ")"); }
+    public final String toString() { return ComposeUtils.joinWithNumber("DeleteCompany(companyId=", companyId, ")"); }
 
     public DeleteCompany(long companyId) {
       super();
@@ -66,7 +66,7 @@ public abstract class CompanyAction extends LinkEvent {
     public final long companyId;
 
     @Override
-    public final String toString() { return StringUtils.joinWithNumber("EditCompany(companyId=", companyId, ")"); }
+    public final String toString() { return ComposeUtils.joinWithNumber("EditCompany(companyId=", companyId, ")"); }
 
     public EditCompany(long companyId) {
       super();

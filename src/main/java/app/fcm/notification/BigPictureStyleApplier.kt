@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
 import app.notification.Notification2
-import util.ComposeUtils
+import binding.ui.MergedAdapters
 import ro.ixnenia.bringo.R
 
 class BigPictureStyleApplier(
@@ -27,7 +27,7 @@ class BigPictureStyleApplier(
             NotificationCompat.BigPictureStyle()
                 .run {
                     setBigContentTitle(
-                        ComposeUtils.orDefault(
+                        MergedAdapters.ifNullOrBlank(
                             data.title,
                             context.getString(R.string.config_app_name)
                         )

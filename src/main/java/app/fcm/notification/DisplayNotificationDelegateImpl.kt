@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import app.core.AppCoroutineDispatchers
 import app.notification.Notification2
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +19,14 @@ class DisplayNotificationDelegateImpl(
         channel: NotificationChannelConfig,
         notification: Notification2,
     ): Notification {
-        val builder = withContext(dispatchers.computation) {
-            BuildBigTextStyleCoroutine(context, channel, notification)
-        }
-        val builderBigTextStyle = withContext(dispatchers.computation) {
-            BigTextStyleCoroutine(context, builder, notification)
-        }
+        val builder = withContext(
+            dispatchers.computation,
+            BuildBigTextStyleCoroutine(context, channel, notification, null) as suspend CoroutineScope.() -> NotificationCompat.Builder
+        )
+        val builderBigTextStyle = withContext(
+            dispatchers.computation,
+            BigTextStyleCoroutine(context, builder as v2.r, null, notification) as suspend CoroutineScope.() -> NotificationCompat.Builder
+        )
 
         val buildNotificationFunction = BuildNotificationFunction(dispatchers)
         // The image loader switches to io itself, even though apply runs on computation.
@@ -40,7 +43,7 @@ class DisplayNotificationDelegateImpl(
         return applier.build()
     }
 
-    override fun showNotification(
+    override fun show(
         context: Context,
         channel: NotificationChannelConfig,
         notification: Notification2,

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import usecase.invoke
 import analytics.events.AddLoyaltyCardEvent
+import analytics2.sendEvent
 import analytics.events.MembershipLevelParam
-import common.cancel
-import common.combine
+import app.flow.withLoadingAndErrors
+import kotlinx.coroutines.cancel
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.loyalty.data.AddEditLoyaltyCardViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class AddCardCoroutine(
         val localDataSource = model.loyaltyRepository.localDataSource
         // A true value from this flow is treated as a duplicated vendor code, and false lets the
         // add go ahead.
-        VendorCodeExistsFlow(localDataSource.cardDao.observeCards(), request.loyaltyCardParams.barcodeType)
+        HasVendorCardFlow(localDataSource.dataStoreManager.dataStore(), request.loyaltyCardParams.vendorCode)
             .flowOn(localDataSource.dispatchers.io)
             .collect(AddCardCollector(model, request, this))
     }
@@ -39,13 +40,13 @@ class AddCardCoroutine(
             if(value){
                 // The duplicate error uses Infinite auto-close, so it stays up, and no add request
                 // is sent.
-                model.errorManager.report(Failure.UiError(
-                        errorId = 72001,
-                        errorMessage = model.app.getString(R.string.loyalty_err_duplicated_vendor),
+                model.errorManager.report(Failure.UiError<Any>(
+                        code = 72001,
+                        message = model.context.getString(R.string.loyalty_err_duplicated_vendor),
                         autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite))
             }else{
                 model.addLoyaltyCardUseCase(request)
-                    .combine(model.loadingState, model.errorManager)
+                    .withLoadingAndErrors(model.loadingState, model.errorManager)
                     .collect(AddCardResultCollector(model, coroutineScope))
             }
             // Cancelling after the first value stops the card observation, so later card changes
@@ -66,7 +67,7 @@ class AddCardCoroutine(
                     model.analytics.sendEvent(
                         AddLoyaltyCardEvent(
                             AddLoyaltyCardEvent.Builder(AddLoyaltyCardEvent.Params(AddLoyaltyCardEvent.Params.Builder())).apply {
-                                params(MembershipLevelParam(this))
+                                addParam(MembershipLevelParam(this))
                             }
                         )
                     )

@@ -13,12 +13,12 @@ class CardStateCoroutine(
     suspend operator fun invoke(
         card: Card?,
         enabled: Boolean,
-        uiError: Failure?
+        uiError: Failure<*>?
     ): UpdateLoyaltyCardViewState {
         return UpdateLoyaltyCardViewState(
-            card = card,
-            isActionEnabled = enabled,
-            uiError = uiError?.let { model.handleError(it) }
+            card,
+            enabled,
+            uiError?.let { model.handleError(it) }
         )
     }
 }

@@ -31,7 +31,7 @@ class DeleteCardCoroutine(
                     // Each success starts its own reload of the cards in the view model's scope,
                     // so the reload runs apart from this collection and can outlive it.
                     viewModel.viewModelScope.launch {
-                        viewModel.loyaltyUseCase.invokeFlow(LoyaltyCardsFlowUseCase.NoParams)
+                        viewModel.loyaltyUseCase.invokeFlow(LoyaltyCardsFlowUseCase.NoParams.INSTANCE)
                             .withLoadingAndErrors(
                                 loadingState = viewModel.loadingState,
                                 errorManager = viewModel.errorManager

@@ -4,7 +4,7 @@ import app.loyalty2.EditLoyaltyCardParams
 import kotlinx.coroutines.flow.FlowCollector
 import app.core.Resource
 import usecase.invoke
-import common.combine
+import app.flow.withLoadingAndErrors
 import ro.ixnenia.bringo.loyalty.data.AddEditLoyaltyCardViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ class EditCardCoroutine(
 ) {
     suspend operator fun CoroutineScope.invoke(model: AddEditLoyaltyCardViewModel) {
         model.editLoyaltyCardUseCase(request)
-            .combine(model.loadingState, model.errorManager)
+            .withLoadingAndErrors(model.loadingState, model.errorManager)
             .collect(EditCardCollector(model))
     }
 

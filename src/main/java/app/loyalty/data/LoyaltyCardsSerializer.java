@@ -20,7 +20,7 @@ import ro.ixnenia.bringo.loyalty.data.VendorBoProto;
  * Writes the cards into a ListCardBoProto builder as CardBoProto entries, each with its
  * VendorBoProto.
  */
-public final class LoyaltyCardsSerializer extends ProtoSerializer {
+public final class LoyaltyCardsSerializer extends ProtoSerializer<ListCardBoProto> {
     @Override
     public final void applyParams(GeneratedMessageLite.Builder builder, Object params) {
         GeneratedMessageLite.Builder listBuilder = (ListCardBoProto.Builder) builder;
@@ -121,7 +121,7 @@ public final class LoyaltyCardsSerializer extends ProtoSerializer {
         /**
          * The list is kept as passed in; equals, hashCode and toString use only it.
          */
-        public LoyaltyCardProtoParams(ArrayList list) {
+        public LoyaltyCardProtoParams(List<Card> list) {
             this.loyaltyCards = list;
         }
 

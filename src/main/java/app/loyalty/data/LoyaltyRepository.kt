@@ -1,20 +1,29 @@
 package app.loyalty.data
 
 import app.core.Resource
+import app.loyalty.data.LoyaltyCardsSerializer.LoyaltyCardProtoParams
 import app.loyalty.mapper.Card
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository for the loyalty feature
  */
 class LoyaltyRepository(
-    private val remoteDataSource: LoyaltyRemoteDataSource,
-    private val localDataSource: LoyaltyRepositoryConfig
+    @JvmField val remoteDataSource: LoyaltyRemoteDataSource,
+    @JvmField val localDataSource: LoyaltyRepositoryConfig
 ) {
 
-    suspend fun getLoyaltyCards(): Resource<List<Card>> {
+    /** The stored cards, mapped, on every change of the store. */
+    val loyaltyFlow: Flow<List<Card>>
+        get() = LoyaltyCardsFlow(localDataSource.dataStoreManager.dataStore(), localDataSource)
+
+    /** Empties the stored cards. */
+    suspend fun clearLoyaltyCache() = localDataSource.dataStoreManager.clear()
+
+    suspend fun getLoyaltyCards(): Resource<List<Card>?> {
         return remoteDataSource.networkRequestExecutor.collectResult(
-            createCall = GetLoyaltyCardsFunction(remoteDataSource),
-            mapper = LoyaltyCardsMapper(remoteDataSource)
+            createCall = GetLoyaltyCardsFunction(remoteDataSource)::invoke,
+            mapper = LoyaltyCardsMapper(remoteDataSource)::map
         ).also { response ->
             if (response is Resource.Success) {
                 // Only cards whose vendor and card are both enabled and that have barcode types

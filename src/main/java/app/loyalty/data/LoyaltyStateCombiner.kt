@@ -13,10 +13,10 @@ class LoyaltyStateCombiner(
      * A null error leaves the state without an error. A non-null one goes through the view model's
      * handler first.
      */
-    suspend fun invoke(cards: List<Card>, loading: Boolean, error: Failure?) =
+    suspend fun invoke(cards: List<Card>, loading: Boolean, error: Failure<*>?) =
         LoyaltyViewState(
-            cards = cards,
-            loading = loading,
-            error = error?.let { viewModel.handleError(it) }
+            cards,
+            loading,
+            error?.let { viewModel.handleError(it) }
         )
 }

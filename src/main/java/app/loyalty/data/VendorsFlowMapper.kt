@@ -22,7 +22,7 @@ internal class VendorsFlowMapper(
          */
         override suspend fun emit(value: PagingData<Vendor>) {
             downstream.emit(
-                value.filter(VendorsSearchFilter())
+                value.filter(VendorsSearchFilter(null) as suspend (Vendor) -> Boolean)
             )
         }
     }

@@ -11,6 +11,6 @@ class VendorsPagedCoroutine(
      * Suspending, so it can run inside PagingData.map's suspend transform.
      */
     suspend operator fun invoke(vendor: Vendor): LoyaltyVendor {
-        return mapper.toLoyaltyVendor(vendor)
+        return LoyaltyVendorMapper2.toLoyaltyVendor(vendor)
     }
 }

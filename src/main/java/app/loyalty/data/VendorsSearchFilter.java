@@ -1,6 +1,6 @@
 package app.loyalty.data;
 
-import app.loyalty.vendors.VendorListItem;
+import app.vendors.Vendor;
 
 import coroutine.context.b1_2;
 
@@ -13,21 +13,21 @@ public final class VendorsSearchFilter extends eg.i_2 implements kg.p_2 {
     }
 
     // L$0 keeps the item passed in so invokeSuspend can test it.
-    public final cg.d_2 create(Object obj, cg.d_2 dVar) {
+    public final cg.d_2 create(Object obj, cg.d_2<?> dVar) {
         VendorsSearchFilter vendorsSearchFilter = new VendorsSearchFilter(dVar);
         vendorsSearchFilter.L$0 = obj;
         return vendorsSearchFilter;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((VendorsSearchFilter) create((VendorListItem) obj, (cg.d_2) obj2)).invokeSuspend(yf.q_2.a);
+        return ((VendorsSearchFilter) create((Vendor) obj, (cg.d_2) obj2)).invokeSuspend(yf.q_2.a);
     }
 
     // True only when chat is enabled, the vendor is verified and the phone number is non-null and
     // non-empty. A phone number made only of spaces still counts.
     public final Object invokeSuspend(Object obj) {
         b1_2.C(obj);
-        VendorListItem item = (VendorListItem) this.L$0;
+        Vendor item = (Vendor) this.L$0;
         boolean matches = false;
         if (item.isChatEnabled() && item.isVerified()) {
             CharSequence phoneNumber = item.getPhoneNumber();

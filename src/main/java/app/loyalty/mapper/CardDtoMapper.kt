@@ -1,6 +1,6 @@
 package app.loyalty.mapper
 
-import app.vendors.FirebaseEvents
+import app.barcode.fbType
 import app.mapper.Mapper
 import ro.ixnenia.bringo.loyalty.data.model.CardDto
 
@@ -13,7 +13,7 @@ class CardDtoMapper(
     override suspend fun map(from: CardDto) = Card(
         from.id,
         from.barcode,
-        FirebaseEvents.mapBarcodeFormat(from.barcodeType) ?: "",
+        from.barcodeType.fbType ?: "",
         from.enabled,
         from.customer.id,
         loyaltyVendorMapper.map(from.vendor),

@@ -14,6 +14,7 @@ import app.errors.ErrorManagerImpl
 import app.flow.withLoadingAndErrors
 import app.navigation.NavController
 import app.ui.lazy.LinkEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -23,7 +24,7 @@ import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
 import java.util.LinkedHashMap
 
 class CompaniesListViewModel(
-    val companiesListUseCase: RefreshCompaniesUseCase,
+    @JvmField val companiesListUseCase: RefreshCompaniesUseCase,
     val pickerUseCase: CompanyUseCase,
     savedStateHandle: SavedStateHandle,
     errorManager: ErrorManagerImpl,
@@ -39,7 +40,7 @@ class CompaniesListViewModel(
     )
 
   // Companies list, loading state and errors folded into one view state
-  val uiState: StateFlow<CompaniesListViewState> = combine(
+  @JvmField val uiState: StateFlow<CompaniesListViewState> = combine(
       withLoadingAndErrors(companiesListUseCase.flow, emptyList(), loadingState, errorManager),
       loadingState.isLoading,
       errorManager.errors(),
@@ -47,7 +48,7 @@ class CompaniesListViewModel(
   ).stateIn(
       scope = viewModelScope,
       started = SharingStarted.WhileSubscribed(5000L),
-      initialValue = CompaniesListViewState(isPicker = navArgs.showPicker > 0)
+      initialValue = CompaniesListViewState(emptyList(), null, navArgs.showPicker > 0, false, null)
   )
 
   /**
@@ -56,7 +57,7 @@ class CompaniesListViewModel(
    */
   init {
     viewModelScope.launch(
-        block = CompaniesListInitCoroutine(this)
+        block = CompaniesListInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit
     )
   }
   /**
@@ -69,8 +70,8 @@ class CompaniesListViewModel(
           companyDeleteFlow(action.companyId)
       }
       is CompanyAction.SelectCompany -> {
-        popBackStackDefault(
-            result = LinkedHashMap<String, Any?>().apply {
+        popBackStack(
+            null, true, LinkedHashMap<String, Any?>().apply {
                 put("chosenCompany", action.company)
             }
         )

@@ -14,6 +14,7 @@ import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import app.ui.lazy.LinkEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -23,13 +24,13 @@ import app.flow.withLoadingAndErrors
 import ro.ixnenia.bringo.companies.navigation.CompaniesNavigationSubgraph
 
 class CompanyFormViewModel(
-    val companyFormState: GetCompanyUseCase,
+    @JvmField val companyFormState: GetCompanyUseCase,
     val formProcessor: SaveCompanyUseCase,
     savedStateHandle: SavedStateHandle,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
-    val navArgs: CompaniesNavigationSubgraph.CompanyFormNavigationNode.NavArgs
+    @JvmField val navArgs: CompaniesNavigationSubgraph.CompanyFormNavigationNode.NavArgs
 
     val formStateFlow: StateFlow<CompanyFormViewState>
 
@@ -62,7 +63,7 @@ class CompanyFormViewModel(
 
         // Launched last, after navArgs and formStateFlow are assigned, since the coroutine is
         // handed this.
-        viewModelScope.launch(block = CompanyFormInitCoroutine(this@CompanyFormViewModel, null))
+        viewModelScope.launch(block = CompanyFormInitCoroutine(this@CompanyFormViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun processAction(value: LinkEvent) {

@@ -3,7 +3,7 @@ package ro.ixnenia.bringo.loyalty.data
 import android.content.Context
 import androidx.compose.ui.platform.z_2
 import androidx.lifecycle.SavedStateHandle
-import `as`.ErrorManagerImpl
+import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.error.BaseViewModel
+import app.loyalty.data.AddCardCoroutine
 import app.loyalty.data.CardByIdFlow
+import app.loyalty.data.EditCardCoroutine
 import app.loyalty.data.LoyaltyRepository
 import app.loyalty.data.UpdateLoyaltyCardViewState
 import app.loyalty.mapper.Card
@@ -29,14 +31,14 @@ import analytics2.AnalyticsManager
 /**
  * Holds one state built from the card, the loading flag and the latest error.
  */
-internal class AddEditLoyaltyCardViewModel(
+class AddEditLoyaltyCardViewModel(
     savedStateHandle: SavedStateHandle,
-    private val context: Context,
-    private val loyaltyRepository: LoyaltyRepository,
-    private val editLoyaltyCardUseCase: EditLoyaltyCardUseCase,
-    private val addLoyaltyCardUseCase: AddLoyaltyCardUseCase,
-    private val buildCardUseCase: VendorBarcodeUseCase,
-    private val analytics: AnalyticsManager,
+    val context: Context,
+    val loyaltyRepository: LoyaltyRepository,
+    val editLoyaltyCardUseCase: EditLoyaltyCardUseCase,
+    val addLoyaltyCardUseCase: AddLoyaltyCardUseCase,
+    val buildCardUseCase: VendorBarcodeUseCase,
+    val analytics: AnalyticsManager,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -51,9 +53,9 @@ internal class AddEditLoyaltyCardViewModel(
     )
 
     val cards = loyaltyRepository.localDataSource.let { source ->
-        CardByIdFlow(source.cardDao.observeCards(), navArgs.cardId, source).flowOn(source.dispatchers.io)
+        CardByIdFlow(source.dataStoreManager.dataStore(), navArgs.cardId, source).flowOn(source.dispatchers.io)
     }
-    val buildState: Flow<Card?> = buildCardUseCase.cardState as Flow<Card?>
+    val buildState: Flow<Card?> = buildCardUseCase.flow
 
     // An existing card is edited when an id was passed, otherwise the card built from the scanned data is shown
     private val cardFlow = flow {
@@ -63,13 +65,13 @@ internal class AddEditLoyaltyCardViewModel(
     init {
         // Building starts as soon as the view model exists, before any subscriber. The return
         // value is ignored and the result arrives through buildState.
-        z_2.v(this).launch { buildCardUseCase(navArgs.vendorCode, navArgs.barcode) }
+        buildCardUseCase.load(VendorBarcodeUseCase.VendorBarcodeParams(navArgs.vendorCode, navArgs.barcode))
     }
 
     internal val state = combine(
         cardFlow,
         loadingState.observe(),
-        errorManager.observeErrors()
+        errorManager.errors()
     ) { card, isLoading, error ->
         UpdateLoyaltyCardViewState(card, isLoading, error)
     }.stateIn(z_2.v(this), SharingStarted.WhileSubscribed(5_000L), UpdateLoyaltyCardViewState.DEFAULT)
@@ -81,10 +83,10 @@ internal class AddEditLoyaltyCardViewModel(
     override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is CardAction.SaveCard -> action.loyaltyCardParams.let { params ->
-                z_2.v(this).launch { addLoyaltyCardUseCase(params) }
+                z_2.v(this).launch { AddCardCoroutine(params).run { invoke(this@AddEditLoyaltyCardViewModel) } }
             }
             is CardAction.EditCard -> action.loyaltyCardParams.let { params ->
-                z_2.v(this).launch { editLoyaltyCardUseCase(params) }
+                z_2.v(this).launch { EditCardCoroutine(params).run { invoke(this@AddEditLoyaltyCardViewModel) } }
             }
         }
         super.processAction(action)

@@ -1,15 +1,18 @@
 package ro.ixnenia.bringo.loyalty.data
 
 import androidx.compose.ui.platform.z_2
-import `as`.ErrorManagerImpl
+import app.errors.ErrorManagerImpl
 import cc.e_2
 import app.navigation.NavController
+import app.loyalty.mapper.Card
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.error.BaseViewModel
+import app.loyalty.data.DeleteCardCoroutine
 import app.loyalty.data.LoyaltyCardsFlow
 import app.loyalty.data.LoyaltyRepository
 import app.loyalty.data.LoyaltyViewState
@@ -21,10 +24,10 @@ import app.loyalty.card.CardAction2
 /**
  * Holds the card list together with the loading flag and the latest error.
  */
-internal class LoyaltyViewModel(
-    private val loyaltyRepository: LoyaltyRepository,
-    private val loyaltyUseCase: LoyaltyCardsFlowUseCase,
-    private val editLoyaltyCardUseCase: EditLoyaltyCardUseCase,
+class LoyaltyViewModel(
+    val loyaltyRepository: LoyaltyRepository,
+    val loyaltyUseCase: LoyaltyCardsFlowUseCase,
+    val editLoyaltyCardUseCase: EditLoyaltyCardUseCase,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -33,14 +36,14 @@ internal class LoyaltyViewModel(
      * uses.
      */
     private val cardsFlow = loyaltyRepository.localDataSource.let { source ->
-        e_2.x(LoyaltyCardsFlow(source.cardDao.observeCards(), source).flowOn(source.dispatchers.io))
+        e_2.x(LoyaltyCardsFlow(source.dataStoreManager.dataStore(), source).flowOn(source.dispatchers.io)) as Flow<List<Card>>
     }
     val cards = cardsFlow
 
     internal val state = combine(
         cards,
         loadingState.observe(),
-        errorManager.observeErrors()
+        errorManager.errors()
     ) { cardList, isLoading, error ->
         LoyaltyViewState(cardList, isLoading, error)
     }.stateIn(z_2.v(this), SharingStarted.WhileSubscribed(5_000L), LoyaltyViewState.DEFAULT)
@@ -51,7 +54,7 @@ internal class LoyaltyViewModel(
     override suspend fun processAction(action: LinkEvent) {
         when (action) {
             is CardAction2.DeleteCardAction -> action.loyaltyCardParams.let { params ->
-                z_2.v(this).launch { editLoyaltyCardUseCase(params) }
+                z_2.v(this).launch { DeleteCardCoroutine(this@LoyaltyViewModel, params).invoke(this) }
             }
         }
         super.processAction(action)

@@ -1,7 +1,7 @@
 package ro.ixnenia.bringo.loyalty.data
 
 import androidx.compose.ui.platform.z_2
-import `as`.ErrorManagerImpl
+import app.errors.ErrorManagerImpl
 import app.navigation.NavController
 import i4.i_2
 import i4.o1_2
@@ -19,7 +19,7 @@ import app.barcode.BarcodeScanner
 /**
  * Exposes paged vendors as state and the loading and error flags separately as loyaltyState.
  */
-internal class VendorsViewModel(
+class VendorsViewModel(
     vendorsInteractor: PagingRepository,
     vendorMapper: LoyaltyVendorMapper2,
     private val barcodeInteractor: BarcodeScanner,
@@ -34,7 +34,7 @@ internal class VendorsViewModel(
     /**
      * The paged source is requested once per view model, using PAGE_CONFIG.
      */
-    private val vendors = VendorsFlowMapper(vendorsInteractor.getVendors(PAGE_CONFIG))
+    private val vendors = VendorsFlowMapper(vendorsInteractor.pagingData(PAGE_CONFIG))
     private val vendorsFlow = VendorsPagedFlow(vendors, vendorMapper)
     val state = i_2.b(vendorsFlow, z_2.v(this))
     /**
@@ -42,8 +42,8 @@ internal class VendorsViewModel(
      */
     internal val loyaltyState = combine(
         loadingState.observe(),
-        errorManager.observeErrors()
+        errorManager.errors()
     ) { isLoading, error ->
-        VendorsViewState(isLoading, error)
+        VendorsViewState(isLoading, error, 1)
     }.stateIn(z_2.v(this), SharingStarted.WhileSubscribed(5_000L), VendorsViewState.DEFAULT)
 }

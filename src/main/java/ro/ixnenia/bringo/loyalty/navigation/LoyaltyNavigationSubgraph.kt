@@ -2,7 +2,6 @@ package ro.ixnenia.bringo.loyalty.navigation
 
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
-import loyalty.navigation.LoyaltyNavigationGraph
 
 abstract class LoyaltyNavigationSubgraph : NavGraph() {
 

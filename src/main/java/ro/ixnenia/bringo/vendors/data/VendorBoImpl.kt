@@ -1,7 +1,7 @@
 package ro.ixnenia.bringo.vendors.data
 
 import com.squareup.moshi.JsonClass
-import image.ImageBoImpl
+import app.common.image.ImageBo
 import vendors.VendorBo
 
 @JsonClass(generateAdapter = true)
@@ -12,7 +12,7 @@ data class VendorBoImpl(
   val enabled: Boolean,
   val loyaltyCardEnabled: Boolean,
   val loyaltyCardBarcodeType: String? = null,
-  override val images: List<ImageBoImpl>? = null
+  override val images: List<ImageBo>? = null
 ) : VendorBo {
   /**
    * These members have no backing field, so they are not read from or written to JSON.

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types.newParameterizedType
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import image.ImageBoImpl
+import app.common.image.ImageBo
 import java.lang.reflect.Constructor
 
 class VendorBoImplJsonAdapter(
@@ -53,8 +53,8 @@ class VendorBoImplJsonAdapter(
       "loyaltyCardBarcodeType",
   )
 
-  private val nullableListOfImageBoImplAdapter: JsonAdapter<List<ImageBoImpl>?> =
-      moshi.adapter(newParameterizedType(List::class.java, ImageBoImpl::class.java), emptySet(),
+  private val nullableListOfImageBoImplAdapter: JsonAdapter<List<ImageBo>?> =
+      moshi.adapter(newParameterizedType(List::class.java, ImageBo::class.java), emptySet(),
           "images")
 
   /**
@@ -74,7 +74,7 @@ class VendorBoImplJsonAdapter(
     var _enabled: Boolean? = null
     var _loyaltyCardEnabled: Boolean? = null
     var _loyaltyCardBarcodeType: String? = null
-    var _images: List<ImageBoImpl>? = null
+    var _images: List<ImageBo>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

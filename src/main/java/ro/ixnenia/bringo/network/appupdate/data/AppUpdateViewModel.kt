@@ -11,6 +11,7 @@ import app.navigation.NavDestinationMap
 import app.settings2.SettingsRepository
 import app.ui.compose.AppUpdateAction
 import app.ui.lazy.LinkEvent
+import app.update.AppUpdateStateCollector
 import app.update.AppUpdateViewState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,14 +19,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class AppUpdateViewModel(
-    private val context: Context,
+    val context: Context,
     val settingsInteractor: SettingsRepository,
     private val navigationGraphProvider: NavDestinationMap,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
-    val updateInfo: Flow<Quadruple<Long, Boolean, String, String>> =
+    val updateInfo: Flow<Quadruple<Long?, Boolean?, String, String>> =
         settingsInteractor.getUserPreferences()
 
     /**
@@ -38,7 +39,7 @@ class AppUpdateViewModel(
         loadingState.isLoading,
         errorManager.errors(),
     ) { info, isLoading, error ->
-        AppUpdateViewState(info, isLoading, error)
+        AppUpdateStateCollector(this@AppUpdateViewModel)(info, isLoading, error)
     }.stateIn(viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         AppUpdateViewState.EMPTY)
