@@ -57,10 +57,10 @@ public final class ProductsListContent extends k_2 implements p_2 {
                     navDestinations,
                     contributorId,
                     productListType,
-                    filters,
-                    onNavigate,
-                    content,
-                    composer,
+                    (z.PaddingValues) filters,
+                    (kg.Function1) onNavigate,
+                    (kg.Function2) content,
+                    (m0.Composer) composer,
                     (($$changed >> 6) & 112)
                             | 8
                             | (($$changed << 6) & 896)

@@ -44,8 +44,8 @@ public final class ProductsNavHostContent extends k_2 implements p_2 {
             ProductsHorizontalListKt.ProductsHorizontalList(
                     navDestinations,
                     productListType,
-                    onNavigate,
-                    composer,
+                    (kg.Function1) onNavigate,
+                    (m0.Composer) composer,
                     ((($$dirty << 3) & 112) | 8) | ($$dirty & 896),
                     0);
         }

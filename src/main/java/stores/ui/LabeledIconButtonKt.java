@@ -253,7 +253,7 @@ public final class LabeledIconButtonKt {
             }
             impl.x = false;
             dd.o_2.d(0, boxContent2, i0.a_2.a(impl, boxMeasure2, setModifier, impl, density3, setDensity, impl, layoutDirection2, setLayoutDirection, impl, viewConfig2, setViewConfiguration, impl), impl, 2058660585, -2137368960);
-            Modifier innerPaddingModifier = j1_2.n(androidx.activity.o_2.v(companion, ((k2.d_2) paddingTopAnim.getValue()).w, ((k2.d_2) paddingBottomAnim.getValue()).w), ((k2.d_2) cornerAnim.getValue()).w);
+            Modifier innerPaddingModifier = (Modifier) j1_2.n(androidx.activity.o_2.v(companion, ((k2.d_2) paddingTopAnim.getValue()).w, ((k2.d_2) paddingBottomAnim.getValue()).w), ((k2.d_2) cornerAnim.getValue()).w);
             Context context = (Context) impl.B(h0_2.b_4);
             b6.h_2.a_2 imageBuilder = new b6.h_2.a_2(context);
             imageBuilder.r = Boolean.FALSE;
@@ -351,7 +351,7 @@ public final class LabeledIconButtonKt {
             impl.V(false);
             // This second label is composed in both states. For iconSize 80, the j1_2.r arguments
             // are 72 (selected) or 50, and 76.
-            Modifier labelModifierCopy = j1_2.r(androidx.activity.o_2.y(companion, ((k2.d_2) textPaddingAnim.getValue()).w, 0.0f, 0.0f, 0.0f, 14), selected ? (float) (iconSize - 8) : 50, iconSize - 4);
+            Modifier labelModifierCopy = (Modifier) j1_2.r(androidx.activity.o_2.y(companion, ((k2.d_2) textPaddingAnim.getValue()).w, 0.0f, 0.0f, 0.0f, 14), selected ? (float) (iconSize - 8) : 50, iconSize - 4);
             d2.z_2 labelFontCopy = d2.z_2.A;
             a0_2$b contentColor2 = a0_2.a_5;
             long labelTintCopy = x_2.b(((g1_2) impl.B(colorLocal)).c(), 0.0f);
@@ -368,7 +368,7 @@ public final class LabeledIconButtonKt {
                 x0.b_2 alignment2 = x0.a_2.a_3.e;
                 Intrinsics.f("<this>", clipModifier);
                 w1_2$a platformKey = w1_2.a_5;
-                Modifier textModifier = androidx.activity.o_2.y(clipModifier.o0(new z.h_2(alignment2, false)), ((k2.d_2) textPaddingAnim.getValue()).w, ((k2.d_2) textTopAnim.getValue()).w, 0.0f, 0.0f, 12);
+                Modifier textModifier = (Modifier) androidx.activity.o_2.y(clipModifier.o0(new z.h_2(alignment2, false)), ((k2.d_2) textPaddingAnim.getValue()).w, ((k2.d_2) textTopAnim.getValue()).w, 0.0f, 0.0f, 12);
                 String hintText = dd.o_2.b(label, "\n ");
                 y1.x_2 textStyle = y1.x_2.a(((w8_2) impl.B(x8_2.a_5)).h, 0L, n0_2.h(12), null, null, 0L, null, 262141);
                 r8_2.c(hintText, textModifier, 0L, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 2, null, textStyle, impl, 0, 3072, 24060);

@@ -70,7 +70,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
             composer2.e(-483455358);
 
             Modifier.a_2 companion = Modifier.a_2.w;
-            MeasurePolicy measurePolicy = z.q_2.a(Arrangement.c, Alignment.a_3.m, composer2);
+            MeasurePolicy measurePolicy = (MeasurePolicy) z.q_2.a(Arrangement.c, Alignment.a_3.m, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.B(androidx.compose.ui.platform.f1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.B(androidx.compose.ui.platform.f1_2.k_3);

@@ -54,7 +54,7 @@ public final class StoreListScreen extends lg.k_2 implements kg.l_2 {
             }
             // The sticky search header is added whenever storeSlugFilter is non-null, whatever the
             // search text.
-            a0.l0_2.d(lazyListScope, null, ai.x_2.j(1490359428, new StickyStoreSearchHeader(storeTypeGroup, showSearch, searchText, onItemClick, flags), true), 3);
+            a0.l0_2.d(lazyListScope, null, ai.x_2.j(1490359428, new StickyStoreSearchHeader(storeTypeGroup, (m0.MutableState<Boolean>) (Object) showSearch, (m0.MutableState<String>) (Object) searchText, (kg.Function1) onItemClick, flags), true), 3);
         }
         List list;
         StoreTypeGroup categoryGroup = this.categories;

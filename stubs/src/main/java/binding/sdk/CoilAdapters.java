@@ -1,7 +1,9 @@
 // Adapter for the obfuscated names q5.g_2$a_2.a/b/c/d/e (coil ImageLoader.Builder's private fields written by
 // the inlined builder DSL), b6.b_2.a (DefaultRequestOptions.copy$default on the builder's defaults) and
-// f6.a_2$a_3.<init>(II) (CrossfadeTransition.Factory with a $default mask), and the coil/guava members of the
-// merged holder androidx.lifecycle.y_2 (g, e, f). Mapped from
+// f6.a_2$a_3.<init>(II) (CrossfadeTransition.Factory with a $default mask), the coil/guava members of the
+// merged holder androidx.lifecycle.y_2 (g, e, f), and the ImageRequest.Builder (b6.h_2$a_2) private fields that
+// the inlined allowHardware / data / size(SizeResolver) write (r, c, K; M, N, O are the resolved values that
+// size() itself resets). Mapped from
 // mapping/androidx-network-sdks.map.
 package binding.sdk;
 
@@ -88,5 +90,27 @@ public final class CoilAdapters {
     public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
                 coil.size.Scale.values()[scale - 1]);
+    }
+
+    /** ImageRequest.Builder.r: allowHardware. */
+    public static void setAllowHardware(coil.request.ImageRequest.Builder builder, Boolean allow) {
+        builder.allowHardware(allow);
+    }
+
+    /** ImageRequest.Builder.c: data. */
+    public static void setData(coil.request.ImageRequest.Builder builder, Object data) {
+        builder.data(data);
+    }
+
+    /** ImageRequest.Builder.K: the size resolver (size() also clears the resolved lifecycle, size resolver and scale). */
+    public static void setSizeResolver(coil.request.ImageRequest.Builder builder, coil.size.SizeResolver resolver) {
+        builder.size(resolver);
+    }
+
+    /** ImageRequest.Builder.M / N / O: the resolved values the inlined size() clears; setSizeResolver has cleared them. */
+    public static void clearResolved(coil.request.ImageRequest.Builder builder, Object value) {
+    }
+
+    public static void clearResolved(coil.request.ImageRequest.Builder builder, int value) {
     }
 }
