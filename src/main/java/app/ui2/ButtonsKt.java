@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.support.ComposeHelpers;
 import app.ui.support.ComposeNodeHelper;
-import app.ui.support.GraphicsUtils;
 import app.ui.support.NodeUpdater;
 
 import composables.ComposableLambdas;
@@ -59,7 +58,6 @@ import runtime.SkippableUpdater;
 
 import rows.ComposeRowHelper;
 
-import ui.layout.CardPaddingHelper;
 import ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -282,11 +280,11 @@ public final class ButtonsKt {
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         LayoutNode.Factory nodeFactory = (node.LayoutNode.Factory) ComposeUiNode.LayoutNodeKeys.Constructor;
-                        ComposableLambda materializer = CardPaddingHelper.createCardModifier((x0.Modifier) companion);
+                        ComposableLambda materializer = (ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf((x0.Modifier) companion);
                         // The throw null ensures execution never continues past a failed applier
                         // check, even if the call returns.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            GraphicsUtils.throwInvalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
 
@@ -375,7 +373,7 @@ public final class ButtonsKt {
                             IconKt.VectorIcon(IconsKt.getDefault(), null, null, 0L, composer, 48, 12);
                         }
 
-                        ComposeHelpers.endLayout(composer);
+                        ComposeHelpers.endComposerGroups(composer);
                     }
                     return Unit.INSTANCE;
                 }

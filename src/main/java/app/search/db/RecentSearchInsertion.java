@@ -2,7 +2,7 @@ package app.search.db;
 
 import o4.EntityInsertionAdapter;
 import ro.ixnenia.bringo.search.data.db.DbService;
-import t4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a RecentSearchEntity into recent_searches, binding searchString, storeSlug and id.
@@ -35,6 +35,6 @@ public final class RecentSearchInsertion extends EntityInsertionAdapter {
         } else {
             statement.bindString(2, string2);
         }
-        statement.bindLong(entity.recordId, 3);
+        statement.bindLong(3, entity.recordId);
     }
 }

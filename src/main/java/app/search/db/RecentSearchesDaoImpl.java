@@ -2,12 +2,12 @@ package app.search.db;
 
 import cg.Continuation;
 import d2.d_2;
-import app.placeholder.SafeFlow;
+import app.placeholder.Flow;
+import androidx.room.CoroutinesRoom;
 import java.util.concurrent.Callable;
 import lg.Intrinsics;
 import o4.RoomDatabase;
 import o4.RoomSQLiteQuery;
-import o4.i_2;
 import ro.ixnenia.bringo.search.data.db.DbService;
 import t4.SupportSQLiteStatement;
 import app.common.util.Unit;
@@ -27,21 +27,20 @@ public final class RecentSearchesDaoImpl implements RecentSearchesDao {
     }
 
     @Override
-    public final SafeFlow observeRecent(String storeSlug) {
+    public final Flow observeRecent(String storeSlug) {
         // Two placeholders: the store slug, then the row limit. Rows with the highest id come
         // first.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2, "SELECT * FROM recent_searches Where storeSlug=? Order By id DESC LIMIT ? ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recent_searches Where storeSlug=? Order By id DESC LIMIT ? ", 2);
         query.bindString(1, storeSlug);
         // Result limit of 10 bound to the second placeholder
-        query.bindLong(10, 2);
+        query.bindLong(2, 10);
         RoomDatabase db = this.database;
         String[] tables = {"recent_searches"};
         // The query is handed to the callable, which reuses it on every run and releases it only
         // when the callable itself is finalized.
         Callable callable = new RecentSearchesQuery(this, query);
         Intrinsics.checkNotNullParameter("db", db);
-        i_2 flow = new i_2(false, db, tables, (Callable) callable, null);
-        return new SafeFlow<>(flow);
+        return (Flow) CoroutinesRoom.createFlow(db, false, tables, (Callable) callable);
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class RecentSearchesDaoImpl implements RecentSearchesDao {
                 // The statement comes from a shared slot, and the finally block gives it back even
                 // if the delete throws.
                 SupportSQLiteStatement statement = (t4.SupportSQLiteStatement) RecentSearchesDaoImpl.this.deleteStatement.acquire();
-                statement.bindLong(id, 1);
+                statement.bindLong(1, id);
                 // setTransactionSuccessful is reached only when the delete returns normally, so an
                 // exception makes endTransaction roll the work back.
                 RecentSearchesDaoImpl.this.database.beginTransaction();

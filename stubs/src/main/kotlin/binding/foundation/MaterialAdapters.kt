@@ -1,6 +1,7 @@
 // Adapters for obfuscated names w.t_2 / foundation.ClickableModifier (ClickableKt), i0.c1_2 / material.Buttons
 // (ButtonKt TextButton), i0.y0_2 / material.ButtonDefaults (ButtonDefaults members called statically), and
-// material.DividerKt: R8 specialised these $default functions (dropped parameters that were always the
+// material.DividerKt, and the ButtonDefaults members app/ui2/ButtonsKt reads (elevation with only the default
+// elevation given, IconSpacing as a static float): R8 specialised these $default functions (dropped parameters that were always the
 // default, or made object members static). Composable adapters keep the call site's parameter order, so the
 // compose plugin gives them the same ($composer, $changed, $default) tail and the same bit layout.
 package binding.foundation
@@ -79,3 +80,13 @@ fun DividerR8(
 ) {
     Divider(modifier = modifier ?: Modifier, color = color, thickness = thickness.dp)
 }
+
+/** material.ButtonDefaults.elevation(dp, composer, 30): ButtonDefaults.elevation with only defaultElevation given. */
+@Composable
+@JvmName("buttonElevationR8")
+fun buttonElevationR8(defaultElevation: Int): androidx.compose.material.ButtonElevation =
+    ButtonDefaults.elevation(defaultElevation = defaultElevation.dp)
+
+/** material.ButtonDefaults.IconSpacing read as a static float (Dp value). */
+@JvmName("buttonIconSpacing")
+fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value

@@ -10,26 +10,44 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import app.search.db.RecentSearchesDao;
 import app.search.db.RecentSearchesDaoImpl;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
-import room.RoomDatabase;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import schema.SchemaHelper;
-import schema.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlitedb.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class DbService_Impl extends DbService {
     public volatile RecentSearchesDaoImpl recentSearchesDao;
+
+    @Override
+    public final void clearAllTables() {
+        // Room's contract for a generated database: empty every table in one transaction.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `recent_searches`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -39,7 +57,7 @@ public final class DbService_Impl extends DbService {
     }
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         // The first hash must equal the identity_hash inserted in createAllTables. Change both
         // whenever the table definition changes.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfig, new RoomOpenHelper.Delegate(1) {
@@ -53,37 +71,37 @@ public final class DbService_Impl extends DbService {
             }
 
             @Override
-            public final void dropFtsSyncTriggers(SupportSQLiteDatabase supportSQLiteDatabase) {
-                SchemaHelper.dropFtsSyncTriggers(supportSQLiteDatabase);
+            public final void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             @Override
             public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `recent_searches`");
-                List<RoomDatabase.Callback> list = DbService_Impl.this.callbacks;
+                List<? extends RoomDatabase.Callback> list = DbService_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         // Callbacks have nothing to do here; each entry is only null-checked.
-                        DbService_Impl.this.callbacks.get(i).getClass();
+                        DbService_Impl.this.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void onPreMigrate() {
-                List<RoomDatabase.Callback> list = DbService_Impl.this.callbacks;
+            public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+                List<? extends RoomDatabase.Callback> list = DbService_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         // Callbacks have nothing to do here; each entry is only null-checked.
-                        DbService_Impl.this.callbacks.get(i).getClass();
+                        DbService_Impl.this.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             @Override
-            public final void onPostMigrate() {
+            public final void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             }
 
             @Override
@@ -91,19 +109,19 @@ public final class DbService_Impl extends DbService {
                 DbService_Impl dbService_Impl = DbService_Impl.this;
                 // The database is stored and initialised before any callback runs, so callbacks
                 // always see a ready service.
-                dbService_Impl.database = supportSQLiteDatabase;
-                dbService_Impl.initInternal(supportSQLiteDatabase);
-                List<RoomDatabase.Callback> list = DbService_Impl.this.callbacks;
+                dbService_Impl.mDatabase = supportSQLiteDatabase;
+                dbService_Impl.internalInitInvalidationTracker(supportSQLiteDatabase);
+                List<? extends RoomDatabase.Callback> list = DbService_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        DbService_Impl.this.callbacks.get(i).onOpen(supportSQLiteDatabase);
+                        DbService_Impl.this.mCallbacks.get(i).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public final RoomOpenHelper.ValidationResult validateMigration(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(3);
                 // The fourth argument is the column's position in the primary key: searchString 1,
                 // storeSlug 2, and id 0 because it is outside the key. This must match the PRIMARY
@@ -112,7 +130,7 @@ public final class DbService_Impl extends DbService {
                 hashMap.put("storeSlug", new TableInfo.Column("storeSlug", "TEXT", true, 2, null, 1));
                 hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo = new TableInfo("recent_searches", hashMap, new HashSet(0), new HashSet(0));
-                TableInfo read = (schema.TableInfo) (Object) TableInfo.read(supportSQLiteDatabase, "recent_searches");
+                TableInfo read = TableInfo.read(supportSQLiteDatabase, "recent_searches");
                 // Any difference between the expected and on-disk table, including key order,
                 // fails validation and reports both forms.
                 if (tableInfo.equals(read)) {
@@ -125,13 +143,13 @@ public final class DbService_Impl extends DbService {
         String str = databaseConfig.name;
         // A null context throws IllegalArgumentException before an open helper is built.
         if (context != null) {
-            return databaseConfig.openHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false));
+            return databaseConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are declared, and none of their specs are needed.
         return Arrays.asList(new Migration[0]);
     }
