@@ -102,10 +102,10 @@ class AddAddressViewModel @Inject constructor(
         }
         inputStateJob?.takeIf { it.isActive }?.cancel()
         inputStateJob = viewModelScope.launch {
-            // Only typed text triggers a search; text written by selectAddress is flagged and
-            // skipped.
+            // Only typed text triggers a search; the selected address's own text, written by
+            // selectAddress, is skipped.
             inputState.collect { input ->
-                if (!input.reportError) search(input.text, null)
+                if (input.text != addressState.value?.getFullAddress().orEmpty()) search(input.text, null)
             }
         }
         // Geolocation failures (78002-78004) go to the error manager; the list of previously used
@@ -241,23 +241,21 @@ class AddAddressViewModel @Inject constructor(
             val newValue = addressBo?.localize(
                 runBlocking { languagesInteractor.getSelectedLanguage().locale }
             )
-            // The loop retries if addressState changed between the read and the set. The input is
-            // marked as a selected address, so the inputState collector does not start a search
-            // for the text.
+            // The loop retries if addressState changed between the read and the set. The input then
+            // holds the selected address's text, for which the inputState collector starts no
+            // search.
             if (addressState.compareAndSet(value, newValue)) {
-                updateInput(
-                    (addressState.value?.getFullAddress() ?: ""),
-                    true
-                )
+                updateInput(addressState.value?.getFullAddress() ?: "")
                 break
             }
         }
     }
 
-    private fun updateInput(value: String, isSelectedAddress: Boolean) {
+    private fun updateInput(value: String) {
         while (true) {
             val updateValue = inputState.value
-            if (inputState.compareAndSet(updateValue, InputFieldAddress(value, isSelectedAddress))) break
+            // The text is shown without an error (reportError false).
+            if (inputState.compareAndSet(updateValue, InputFieldAddress(value, false))) break
         }
     }
 
@@ -269,7 +267,7 @@ class AddAddressViewModel @Inject constructor(
      */
     override suspend fun processAction(action: LinkEvent) {
         when (action) {
-            is AddressAction.InputValueChanged -> updateInput(action.addressText, false)
+            is AddressAction.InputValueChanged -> updateInput(action.addressText)
             is AddressAction.Geocode -> search(action.addressText, null)
             is AddressAction.CheckIfGeocodingNeeded ->
                 if (action.addressText != addressState.value?.getFullAddress()) search(action.addressText, null)
