@@ -58,7 +58,7 @@ public final class StoreCard {
      */
     public static final void showStoreCard(x0.h_2 modifier, String storeName, String storeSlug,
             String commercialPrefix, String storeSlugAlt, boolean isOpen, long imageTint, int logoIndex,
-            String todaySchedule, boolean hasOffers, yf.h_2<ZonedDateTime, wm.a_2> openingHours,
+            String todaySchedule, boolean hasOffers, yf.h_2<ZonedDateTime, app.schedule.TimeInterval> openingHours,
             kg.a_2<q_2> onOpenStore, m0.i_2 composer, int changed, int changed1, int defaults) {
         lg.j.f("storeName", storeName);
         lg.j.f("storeSlug", storeSlug);
@@ -102,7 +102,7 @@ public final class StoreCard {
                     long tint = imageTint;
                     int index = logoIndex;
                     String schedule = todaySchedule;
-                    yf.h_2<ZonedDateTime, wm.a_2> hours = openingHours;
+                    yf.h_2<ZonedDateTime, app.schedule.TimeInterval> hours = openingHours;
                     String slugAlt = storeSlugAlt;
                     String prefix = commercialPrefix;
                     contentComposer.e(-483455358);

@@ -52,7 +52,7 @@ public final class StoreSchedule {
      * opening only when openingHours and its x are both present and a local time can be derived.
      */
     public static final void showSchedule(x0.h_2 modifier, String todaySchedule, boolean isOpen,
-            yf.h_2<ZonedDateTime, wm.a_2> openingHours, long color, m0.i_2 composer, int changed, int defaults) {
+            yf.h_2<ZonedDateTime, app.schedule.TimeInterval> openingHours, long color, m0.i_2 composer, int changed, int defaults) {
         lg.j.f("todaySchedule", todaySchedule);
         m0.j composerImpl = composer.p(326183404);
         x0.h_2 modifierOrDefault;
@@ -175,7 +175,7 @@ public final class StoreSchedule {
                         Object slot = openingHours.x;
                         // The enclosing branch has already ruled out a null openingHours.x.
                         lg.j.c(slot);
-                        openingArgs[1] = j0_2.g(((wm.a_2) slot).x, null, null, 6);
+                        openingArgs[1] = j0_2.g(((app.schedule.TimeInterval) slot).start, null, null, 6);
                         nextOpening = e0.f_2.o(ro.ixnenia.bringo.R.string.stores_next_opening, openingArgs, composerImpl);
                     }
                     composerImpl.V(false);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -15,7 +14,7 @@ import features.FeatureProvider;
  * only while composing.
  */
 public interface CampaignComposables extends FeatureProvider {
-    ComposableLambda campaignCard(String str, String str2, String str3, Map map, PaddingValuesImpl paddingValues, Composer composer);
+    ComposableLambda campaignCard(String str, String str2, String str3, Map map, z.y0_2 paddingValues, Composer composer);
 
     m0.i1_2 rememberCampaignState(Composer composer, String str);
 

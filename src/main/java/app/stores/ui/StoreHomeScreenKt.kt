@@ -342,7 +342,7 @@ fun StoreHomeHeader(
 				scheduleModifier as x0.h_2,
 				openingHours ?: stringResource(R.string.stores_label_closed),
 				scheduleStore.isOpen,
-				scheduleStore.getHoursFor(ZonedDateTime.now()) as yf.h_2<ZonedDateTime, wm.a_2>?,
+				scheduleStore.getHoursFor(ZonedDateTime.now()) as yf.h_2<ZonedDateTime, app.schedule.TimeInterval>?,
 				MaterialTheme.colors.secondaryVariant.value.toLong(),
 				currentComposer as m0.i_2,
 				0,
@@ -442,8 +442,8 @@ fun StoreHomeTabContent(
 						storeInfo.vendorName,
 						navDestinations,
 						PaddingValues(top = 4.dp, bottom = 16.dp) as z.y0_2,
-						currentComposer
-					).invoke(currentComposer, 0)
+						currentComposer as runtime.Composer
+					).let { it as (androidx.compose.runtime.Composer, Int) -> Any? }(currentComposer, 0)
 				}
 				StoreTab.CAMPAIGNS -> {
 					val offersProvider =
@@ -455,9 +455,9 @@ fun StoreHomeTabContent(
 						storeInfo.name,
 						storeInfo.vendorName,
 						navDestinations,
-						PaddingValues(top = 4.dp, bottom = 16.dp) as androidx.compose.foundation.layout.PaddingValuesImpl,
+						PaddingValues(top = 4.dp, bottom = 16.dp) as z.y0_2,
 						currentComposer
-					).invoke(currentComposer, 0)
+					).let { it as (androidx.compose.runtime.Composer, Int) -> Any? }(currentComposer, 0)
 				}
 				StoreTab.HISTORY -> {
 					// History and favorites are wrapped in the shared search bar. Dismissing it
