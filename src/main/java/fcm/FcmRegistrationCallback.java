@@ -40,7 +40,7 @@ public final class FcmRegistrationCallback implements OnCompleteListener {
             if (aj.j.A(token)) {
                 channel.n(FcmRegistrationUseCase.RegistrationResult.Cleared.INSTANCE);
                 return;
-            } else if (Intrinsics.a(token, useCase.fcmTokenRepository.localDataSource.getCachedToken()) && useCase.fcmTokenRepository.localDataSource.isTokenRegistered() && !forceSend) {
+            } else if (Intrinsics.a(token, useCase.fcmTokenRepository.localDataSource.getToken()) && useCase.fcmTokenRepository.localDataSource.isTokenSentToServer() && !forceSend) {
                 channel.n(FcmRegistrationUseCase.RegistrationResult.Unchanged.INSTANCE);
                 return;
             } else {

@@ -16,7 +16,7 @@ import app.logging.AppLogger;
 /**
  * Use case whose flow emits a {@link RegistrationResult} for the current FCM registration token.
  */
-public final class FcmRegistrationUseCase extends FlowUseCase<FcmRegistrationUseCase.FcmRegistrationParams, FcmRegistrationUseCase.RegistrationResult> {
+public final class FcmRegistrationUseCase extends FlowUseCase<FcmRegistrationUseCase.FcmRegistrationParams, Boolean> {
     /**
      * The callback reads all three fields: context to enqueue the token, the repository's local
      * data source for the cached token, and the logger.
@@ -34,13 +34,12 @@ public final class FcmRegistrationUseCase extends FlowUseCase<FcmRegistrationUse
     }
 
     @Override // ae.FlowUseCase
-    public final h_2 buildUseCase(FcmRegistrationParams obj) {
+    public final kotlinx.coroutines.flow.Flow buildUseCase(FcmRegistrationParams obj) {
         // A params object of any other type fails here with a ClassCastException.
         FcmRegistrationParams params = (FcmRegistrationParams) obj;
         Intrinsics.f("params", params);
-        // The block captures this use case and the params; the returned flow is built from it.
-        FcmRegistrationUseCase$createFlow$1 block = new FcmRegistrationUseCase$createFlow$1(this, params, null);
-        return new n1_2<>(block);
+        // The flow is built from this use case and the params.
+        return new CreateObservableFlow(this, params).createObservable();
     }
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Provider
 import account.session.TokenSource
 
 class FcmTokenRepository(
-    private val localDataSource: FcmLocalDataSource,
+    @JvmField val localDataSource: FcmLocalDataSource,
     remoteDataSource: FcmRepositoryDeps,
     internal val loggedUserAccountInteractorProvider: Provider<TokenSource>,
     private val dispatchers: AppCoroutineDispatchers

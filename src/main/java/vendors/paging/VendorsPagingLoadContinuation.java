@@ -24,6 +24,6 @@ public final class VendorsPagingLoadContinuation extends Lambda implements Funct
     public final Object invoke()
     {
         VendorsPagingFactory vendorsPagingFactory = this.outer;
-        return vendorsPagingFactory.appPagingSourceProvider.create(this.params.pagingConfig.a, new VendorsPagingSourceProviderContinuation(vendorsPagingFactory, null));
+        return vendorsPagingFactory.appPagingSourceProvider.create(this.params.pagingConfig.a, (kg.q_2) (Object) new VendorsPagingSourceProviderContinuation(vendorsPagingFactory, null));
     }
 }

@@ -31,6 +31,6 @@ public final class FcmTokenManager implements FcmTokenSource {
         this.fcmTokenRepository = fcmTokenRepository;
         this.store = store;
         // This is the store's state object itself, not a copy, so it follows later changes.
-        this.registered = (ej.h_2) store.state;
+        this.registered = (ej.h_2) store.getFlow();
     }
 }

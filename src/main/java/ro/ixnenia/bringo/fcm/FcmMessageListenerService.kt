@@ -21,6 +21,7 @@ class FcmMessageListenerService : InjectingFcmService() {
      * worker reads.
      */
     object TokenRegistrar {
+        @JvmStatic
         fun enqueue(context: Context, newToken: String, force: Boolean) {
             val keyValues = listOf(
                 Pair("worker.data.key.force", force),
