@@ -17,7 +17,7 @@ import app.navigation.NavDestination;
 import app.ui2.ButtonsKt;
 import app.ui2.SurfaceKt;
 import app.ui.lazy.LinkEvent;
-import app.ui.screen.Scaffold;
+import screen.ScreenKt;
 import app.update.AppUpdateViewState;
 import app.update.UpdateLaterJob;
 import app.util.ResourceStrings;
@@ -162,7 +162,7 @@ public final class AppUpdateScreen {
                     } else {
                         contentComposer.C();
                     }
-                    m2_2 columnUpdater = g2_2.a(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
+                    m2_2 columnUpdater = (m2_2) g2_2.a(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                     l1_2.a(0, columnContent, columnUpdater, contentComposer, 2058660585, -1163856341);
                     String titleText = appUpdateViewState.title;
                     // The group wraps the conditional resource lookup, so slot positions line up
@@ -202,7 +202,7 @@ public final class AppUpdateScreen {
                     // changes between compositions.
                     contentComposer.e(1080668266);
                     // The "later" button is only offered when the update is not forced
-                    if (!appUpdateViewState.forceUpdate) {
+                    if (!appUpdateViewState.updateMandatory) {
                         // Both action buttons are full width and 56 high.
                         x0.h_2 laterModifier = j1_2.j(j1_2.k(modifier, 56));
                         String laterText = e0.f_2.n(R.string.appupdate_action_later, contentComposer);
@@ -250,7 +250,7 @@ public final class AppUpdateScreen {
                 return q_2.a;
             }
         }
-        Scaffold.Screen(ComposableSingletons.topBar, appUpdateViewState.updateNeeded, 0L, ai.x_2.i(composerImpl, 1620923429, new ScreenContent()), composerImpl, 3078, 4);
+        ScreenKt.Screen(ComposableSingletons.topBar, appUpdateViewState.loading, 0L, ai.x_2.i(composerImpl, 1620923429, new ScreenContent()), composerImpl, 3078, 4);
         // The scope is null when the body read no state. Otherwise a restart lambda is registered
         // so this composable can rerun on its own.
         y1_2 scope = composerImpl.Y();

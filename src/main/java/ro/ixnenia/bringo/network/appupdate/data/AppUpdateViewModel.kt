@@ -34,6 +34,7 @@ class AppUpdateViewModel(
      * last subscriber leaves, so a quick resubscribe does not restart it. EMPTY is shown until the
      * first combined value.
      */
+    @JvmField
     val state = combine(
         updateInfo,
         loadingState.isLoading,
