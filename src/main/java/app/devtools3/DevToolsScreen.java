@@ -115,7 +115,7 @@ public final class DevToolsScreen {
 
    /**
     * Places the reset-cache section as the header and the remote API section as the body, and
-    * hands viewState.toastMessage to tm.j.a alongside them.
+    * hands the loading flag to the Screen frame alongside them.
     */
    public static final void DevToolsLayout(DevToolsViewState viewState, l_2<? super LinkEvent, q_2> callback, m0.i_2 composer, int changed) {
       j.f("viewState", viewState);
@@ -186,7 +186,7 @@ public final class DevToolsScreen {
                // Moves the callback bits from slot 0x70 to 0x380, RemoteApiSection's third slot.
                // Example: 0x20 << 3 = 0x100 = 256. The two boolean slots arrive as 0, so
                // RemoteApiSection computes them itself.
-               DevToolsScreen.RemoteApiSection(state.remoteApiEnabled, state.darkModeEnabled, action, bodyComposer, outerChanged << 3 & 0x380);
+               DevToolsScreen.RemoteApiSection(state.cacheReset, state.darkModeAllow, action, bodyComposer, outerChanged << 3 & 0x380);
                bodyComposer.H();
                bodyComposer.H();
                bodyComposer.I();
@@ -200,7 +200,7 @@ public final class DevToolsScreen {
             super(3);
          }
       }
-      tm.j.a(x_2.i(restartComposer, -1688606437, new HeaderContent()), viewState.toastMessage, 0L,
+      screen.ScreenKt.Screen(x_2.i(restartComposer, -1688606437, new HeaderContent()), viewState.loading, 0L,
             x_2.i(restartComposer, -1829083135, new BodyContent()), restartComposer, 3078, 4);
       y1_2 scope = restartComposer.Y();
       if (scope != null) {

@@ -32,6 +32,7 @@ class DevToolsViewModel(
      * combine emits only after all four sources have emitted once. Until then, state holds
      * DevToolsViewState.Default. Eagerly starts collecting as soon as the view model is created.
      */
+    @JvmField
     val state = combine(
         enabledState,
         loggingState,

@@ -36,6 +36,7 @@ class MaintenanceViewModel(
      * The first emission waits until all three flows have emitted once, and DEFAULT is shown until
      * then. Upstream stays collected for 5000 ms after the last subscriber leaves.
      */
+    @JvmField
     val uiState: StateFlow<MaintenanceViewState> =
         combine(
             flow = maintenanceStatus,
