@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Cancels one order by id through ordersRepository.
  */
-public final class CancelOrder extends UseCase<CancelOrder.OrderIdParams> {
+public final class CancelOrder extends UseCase {
     public final AppCoroutineDispatchers dispatchers;
     public final OrdersDataMerger ordersRepository;
 

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Refreshes the cart; the input type carries no data.
  */
-public final class CartRefresh extends UseCase<yf.q_2> {
+public final class CartRefresh extends UseCase {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 

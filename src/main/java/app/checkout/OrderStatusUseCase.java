@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Fetches the status of one order by id through ordersRepository.
  */
-public final class OrderStatusUseCase extends UseCase<OrderStatusUseCase.OrderIdParams> {
+public final class OrderStatusUseCase extends UseCase {
     public final AppCoroutineDispatchers dispatchers;
     public final OrdersDataMerger ordersRepository;
 

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Toggles the shared cart through the invite status use case.
  */
-public final class ToggleSharedCart extends UseCase<yf.q_2> {
+public final class ToggleSharedCart extends UseCase {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
     public final InviteStatusUseCase sharedCartToggleUseCase;

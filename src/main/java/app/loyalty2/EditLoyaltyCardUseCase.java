@@ -10,9 +10,9 @@ import app.loyalty.data.UpdateLoyaltyCardFunction;
 
 import app.usecase.UseCase;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class EditLoyaltyCardUseCase extends UseCase<EditLoyaltyCardParams> {
+public final class EditLoyaltyCardUseCase extends UseCase {
     public final LoyaltyRepository loyaltyRepository;
 
     public EditLoyaltyCardUseCase(LoyaltyRepository loyaltyRepository) {

@@ -8,9 +8,9 @@ import app.usecase.UseCase;
 
 import cc.TranslationUtils;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LoyaltyCardsFlowUseCase extends UseCase<LoyaltyCardsFlowUseCase.NoParams> {
+public final class LoyaltyCardsFlowUseCase extends UseCase {
     public final LoyaltyRepository loyaltyRepository;
     public final AppCoroutineDispatchers dispatchers;
 

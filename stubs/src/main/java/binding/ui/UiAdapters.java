@@ -1,6 +1,8 @@
 // Adapter for obfuscated calls of group G2b (Compose ui) whose 1.3/1.4 shape has no 1.7.6 member:
 // androidx.compose.ui.platform.b2_2.a (LocalSoftwareKeyboardController.current, an object removed
-// in 1.7) and x0.g_2.b (Modifier.composed without inspectorInfo, an R8-shortened composed$default).
+// in 1.7), x0.g_2.b (Modifier.composed without inspectorInfo, an R8-shortened composed$default) and
+// new input.PasswordVisualTransformation(0) (the R8-shortened $default constructor of PasswordVisualTransformation(),
+// whose remaining int is the unused mask argument: the default bullet mask).
 package binding.ui;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +25,9 @@ public final class UiAdapters {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    public static androidx.compose.ui.text.input.PasswordVisualTransformation passwordVisualTransformation(int unused) {
+        return new androidx.compose.ui.text.input.PasswordVisualTransformation();
     }
 }
