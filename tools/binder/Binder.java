@@ -269,8 +269,11 @@ public class Binder {
                 continue;
             }
             if (call) {
-                // a field access that becomes a call: no parameter = the read, one = the write
-                boolean setter = tg.desc != null && Type.getArgumentTypes(tg.desc).length > 0;
+                // a field access that becomes a call: no parameter = the read, one = the write; a static
+                // target taking only the receiver and returning a value is the read too (so that a field
+                // mapped both ways keeps its getter when the setter line follows)
+                boolean setter = tg.desc != null && Type.getArgumentTypes(tg.desc).length > 0
+                        && !(tg.owner != null && Type.getArgumentTypes(tg.desc).length == 1 && Type.getReturnType(tg.desc).getSort() != Type.VOID);
                 if (tg.desc == null) tg.desc = "()" + desc; // read: returns the field's type (mapped later)
                 if (setter) m.setter = tg;
                 else m.getter = tg;
