@@ -26,7 +26,7 @@ public final class AnotherStoreWarningLambda extends Lambda implements Function2
         Composer composer = (Composer) obj;
         // Mask 11 keeps force and the first slot. Only 2 with skipping enabled skips the body.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+            Object marker = ComposerKt.MARKER;
             TextKt.Text(StringResources_androidKt.stringResource(R.string.orders_warning_adding_products_from_another_store, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {

@@ -32,7 +32,7 @@ public final class CancelButtonLabelLambda extends Lambda implements Function3 {
         // Mask 81 keeps bits 0, 4 and 6, and exactly 16 means unchanged with no force. The
         // RowScope slot is not checked, and the body never uses it.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+            Object marker = ComposerKt.MARKER;
             TextKt.Text(StringResources_androidKt.stringResource(R.string.orders_add_to_cart_cancel, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {

@@ -97,7 +97,7 @@ public final class LabeledValueKt {
             if (styleDefault != 0) {
                 actionStyle2 = ActionStyle.Filled.INSTANCE;
             }
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+            Object marker = ComposerKt.MARKER;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2);
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             // Row layout node holding the label and the value side by side

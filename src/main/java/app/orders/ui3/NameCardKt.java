@@ -45,7 +45,7 @@ public final class NameCardKt {
         // Mask 11 keeps the force bit and imageUrl's slot. Exactly 2 means unchanged, and the body
         // may then be skipped.
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+            Object marker = ComposerKt.MARKER;
             // The silhouette is used both while the image loads and when it fails. Crop fills the
             // bounds without leaving gaps.
             AsyncImageKt.AsyncImage(imageUrl, null, PaddingHelper.padding(Modifier.Companion, 0),
@@ -75,14 +75,14 @@ public final class NameCardKt {
         final int dirtyAll = (changed & 112) == 0 ? dirty | (startRestartGroup.changed((Object) fullName) ? 32 : 16) : dirty;
         // Mask 91 covers force plus both parameter slots. 18 (2+16) means both are unchanged.
         if ((dirtyAll & 91) != 18 || !startRestartGroup.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+            Object marker = ComposerKt.MARKER;
             Modifier.Companion companion = Modifier.Companion;
             final class AvatarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer contentComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
-                        ComposerKt.Marker contentMarker = ComposerKt.MARKER;
+                        Object contentMarker = ComposerKt.MARKER;
                         String name = imageUrl;
                         // dirtyAll & 14 passes on only imageUrl's slot, which lets the avatar skip
                         // when the URL is unchanged.

@@ -26,7 +26,7 @@ public final class SpecialRequestsTextLambda extends Lambda implements Function2
         Composer composer = (Composer) obj;
         // Mask 11 is the force bit plus the first slot. Only 2 with skipping enabled lets it skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+            Object marker = ComposerKt.MARKER;
             // The string is looked up on each composition, so it follows the current locale. Mask
             // 65534 defaults every argument except the text.
             TextKt.Text(StringResources_androidKt.stringResource(R.string.orders_product_special_requests, composer), null, 0L, 0L, null, null,
