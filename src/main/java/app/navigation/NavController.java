@@ -21,6 +21,11 @@ public interface NavController {
         controller.navigate(route, EmptyNavBuilder.INSTANCE);
     }
 
+    // The screens' shorter name for navigateToRoute.
+    static void navigate(final NavController controller, String route) {
+        navigateToRoute(controller, route);
+    }
+
     // Bit 0, 1 and 2 of the mask select the defaults for destination, inclusive and response data.
     static void popBackStackDefault(NavController controller, String popDestination, boolean popInclusive, LinkedHashMap responseData, int mask) {
         controller.popBackStack((mask & 1) != 0 ? null : popDestination, (mask & 2) != 0 ? true : popInclusive, (mask & 4) != 0 ? z_2.w : responseData);

@@ -98,6 +98,14 @@ data class Order(
     @JvmField val lastUpdateTime: Long = -1L,
     @JvmField val cartMaxNumberOfItems: Int = 10000,
     @JvmField val cartItemMaxQuantity: Int = 10000,
+    // Read by the order details screen; neither order DTO carries them, so orders built from the
+    // backend keep these defaults.
+    @JvmField val source: String? = null,
+    @JvmField val cancelRequested: Boolean = false,
+    @JvmField val cancelReason: String = "",
+    @JvmField val feedback: String? = null,
+    @JvmField val feedbackScore: Int? = null,
+    @JvmField val rated: Boolean = false,
 ) : CartRecord {
 
     /**
@@ -130,6 +138,69 @@ data class Order(
     // storeCode stays null when there is no store.
     @JvmField
     val storeCode: String? = store?.vendorName
+
+    // The details screen's names: the amount to pay and the amount the customer paid.
+    @JvmField
+    val totalAmount: Int? = totalWithFees
+
+    @JvmField
+    val paidAmount: Int? = customerPaid
+
+    // The phone the screen's call button dials (the store's, shopper's or dispatcher's).
+    val contactPhone: String?
+        get() = assigneeName
+
+    val deliveryLocation: LatLng?
+        get() = coordinates
+
+    // The order's progress as the delivery side spells it ("expired", "canceled", ...), else state.
+    val status: String
+        @JvmName("getOrderStatus") get() = deliveryState ?: state
+
+    // The online-payment card reads these under their compiled names: a0 the paid amount matches
+    // the total, y() the amount to pay, q the amount paid, G() nothing left to pay online, r() the
+    // payment is open, H() processing, F() failed, I() completed.
+    val a0: Boolean
+        get() = customerPaidMatchesTotal
+
+    val q: Int?
+        get() = customerPaid
+
+    fun y(): Int? = totalWithFees
+
+    fun G(): Boolean = isPaid()
+
+    fun r(): Boolean = isNew()
+
+    fun H(): Boolean = isPaymentProcessing()
+
+    fun F(): Boolean = isPaymentFailed()
+
+    fun I(): Boolean = isPaymentCompleted()
+
+    // Still running: not finished, cancelled or expired.
+    fun isActive2(): Boolean = isOngoing()
+
+    // "new": placed, waiting for the store to confirm it; "pending": confirmed, a shopper is sought.
+    fun isPlaced(): Boolean = status == "new"
+
+    fun isConfirmed(): Boolean = status == "pending"
+
+    fun isWaitingForStore(): Boolean = isPlaced()
+
+    // The backend cancels only placed or confirmed orders.
+    fun isCancellable(): Boolean = isPlaced() || isConfirmed()
+
+    fun isDelivered(): Boolean = isFulfilled()
+
+    fun isCompleted(): Boolean = isFulfilled()
+
+    fun isRated(): Boolean = rated
+
+    fun isCallEnabled(): Boolean = !contactPhone.isNullOrBlank()
+
+    // Chat needs someone assigned and the lead person's chat enabled.
+    fun isChatEnabled(): Boolean = !isUnassigned() && isStateReady()
 
     /**
      * The two fields use different spellings: deliveryState "canceled" and state "cancelled". Both

@@ -30,6 +30,10 @@ data class OrderStore(
     @JvmField val oneWeekTimetable: List<Pair<ZonedDateTime, List<TimeInterval>>>,
 ) {
 
+    // The order screens' name for the store's position.
+    val location: LatLng?
+        get() = coordinates
+
     // Finds the interval of the given day that contains or follows the time, otherwise falls back to a later day.
     fun findSlot(time: ZonedDateTime?): Pair<ZonedDateTime, TimeInterval?>? {
         // There are three outcomes: an interval from time's own day, an entry after time found by

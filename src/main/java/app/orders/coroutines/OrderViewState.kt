@@ -21,6 +21,13 @@ data class OrderViewState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: Failure<*>? = null,
 ) {
+    // The details screen's names for the loading flag and the order info message (title, text).
+    val isLoading: Boolean
+        get() = loading
+
+    val message: Pair<String, String>?
+        get() = orderInfoAlertMessage
+
     companion object {
         /**
          * Shared default: null order, all flags false, no messages or error, and an OrderItemsStatus

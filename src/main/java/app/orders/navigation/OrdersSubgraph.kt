@@ -212,6 +212,10 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
              */
             override val route: String = "orders/details/{orderId}/serviceUser"
 
+            fun serviceUserSummaryPath(
+                orderId: Long
+            ): String = "orders/details/$orderId/serviceUser"
+
             override fun isDestination(): Boolean = false
         }
 
@@ -253,6 +257,10 @@ public class OrdersSubgraph : OrdersNavigationSubgraph() {
             }
 
             override val route: String = "orders/details/{orderId}/changes-summary"
+
+            fun getRelativePath(
+                orderId: Long
+            ): String = "orders/details/$orderId/changes-summary"
 
             override fun isDestination(): Boolean = false
         }

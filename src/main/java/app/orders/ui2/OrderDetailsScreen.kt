@@ -1384,7 +1384,7 @@ object OrderDetailsScreen {
             }
             Divider(modifier = Modifier.padding(vertical = 12.dp))
 
-            if (order.isActive2 && order.totalWithFees != null) {
+            if (order.isActive2() && order.totalWithFees != null) {
                 val alreadyPaid: Int = order.customerPaid ?: 0
                 // The enclosing condition has already checked totalWithFees for null.
                 val totalCost: Int = order.totalWithFees!!

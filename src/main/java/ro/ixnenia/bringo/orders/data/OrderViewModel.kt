@@ -267,6 +267,12 @@ class OrderViewModel(
         }
     }
 
+    // The details screen polls while it is resumed and cancels the returned job on pause.
+    fun startRefreshing(): Job? {
+        startUpdates(UpdatesMechanism.Polling)
+        return updatesJob
+    }
+
     fun cancelUpdates() {
         updatesJob?.let { job -> if (job.isActive) job.cancel() }
         updatesJob = null
@@ -448,6 +454,8 @@ class OrderViewModel(
     fun showError(error: Failure.UiError<*>) {
         viewModelScope.launch { errorManager.report(error) }
     }
+
+    fun showFailure(error: Failure.UiError<*>) = showError(error)
 
     /**
      * Acts only on Success; other Resource states are ignored. It tracks the review, shows a
