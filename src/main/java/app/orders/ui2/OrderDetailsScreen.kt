@@ -785,7 +785,7 @@ fun LazyListScope.renderItemList(
                     color = MaterialTheme.colors.c(),
                     fontWeight = FontWeight.Bold,
                     style = when (selectionKind) {
-                        SelectionKind.ContactOption -> MaterialTheme.typography.g
+                        is SelectionKind.ContactOption -> MaterialTheme.typography.g
                         else -> MaterialTheme.typography.f
                     }
                 )
@@ -948,7 +948,7 @@ fun SupportActions(
             iconRes = R.drawable.orders_ic_write_message,
             label = stringResource(id = R.string.orders_action_write_message),
             enabled = showMessage,
-            onClick = { onAction(OrderAction.Retry) },
+            onClick = { onAction(OrderAction.Retry.instance) },
             modifier = Modifier
                 .weight(1f, true)
         )
@@ -1272,7 +1272,7 @@ object OrderDetailsScreen {
                         val shopper = it
 
                         // Only the shopper section is clickable, and tapping it emits Close.
-                        UserSection(Modifier.padding(vertical = 16.dp), Role.SHOPPER, user = shopper) { onEvent(OrderAction.Close) }
+                        UserSection(Modifier.padding(vertical = 16.dp), Role.SHOPPER, user = shopper) { onEvent(OrderAction.Close.instance) }
                     }
                 }
                 // This shadows the outer store, which comes from the same order.store.
@@ -1395,12 +1395,12 @@ object OrderDetailsScreen {
                 labeledValue(
                     label = stringResource(R.string.orders_label_amount_already_paid),
                     value = (alreadyPaid.formatPrice(locale, order.currencyCode)),
-                    style = ActionStyle.TextStyle
+                    style = ActionStyle.TextStyle.INSTANCE
                 )
                 labeledValue(
                     label = stringResource(R.string.orders_label_amount_left_to_be_paid),
                     value = (toBePaid.formatPrice(locale, order.currencyCode)),
-                    style = ActionStyle.Elevated
+                    style = ActionStyle.Elevated.INSTANCE
                 )
             }
 
@@ -1412,7 +1412,7 @@ object OrderDetailsScreen {
             labeledValue(
                 label = stringResource(finalLabelRes),
                 value = finalCost.formatPrice(locale, order.currencyCode),
-                style = ActionStyle.Outlined
+                style = ActionStyle.Outlined.INSTANCE
             )
         }
     }
@@ -1433,7 +1433,7 @@ object OrderDetailsScreen {
             item { OrderSummaryItem(summary = itemsStatus) }
             renderItemList(
                 order = order,
-                selectionMode = SelectionKind.ShareOption,
+                selectionMode = SelectionKind.ShareOption.INSTANCE,
                 interactive = true,
                 onEvent = onEvent
             )

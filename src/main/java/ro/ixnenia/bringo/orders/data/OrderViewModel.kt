@@ -35,6 +35,7 @@ import app.core.Resource
 import app.ui.lazy.LinkEvent
 import app.navigation.NavDestinationMap
 import app.navigation.NavController
+import app.orders.ui2.OrderDetailsEvent
 import app.notification.order.OrderNotification
 import app.orders.coroutines.CartRepository
 import app.orders.Order
@@ -318,6 +319,11 @@ class OrderViewModel(
                         else -> Unit
                     }
                 }
+            }
+
+            is OrderDetailsEvent.CancelOrder -> {
+                val order = viewState.value.order ?: return
+                processAction(OrderAction.CancelOrder(order.id))
             }
 
             is OrderAction.CancelOrder -> {
