@@ -35,6 +35,7 @@ import app.core.Resource
 import app.ui.lazy.LinkEvent
 import app.navigation.NavDestinationMap
 import app.navigation.NavController
+import app.orders.ui2.OrderDetailsEvent
 import app.notification.order.OrderNotification
 import app.orders.coroutines.CartRepository
 import app.orders.Order
@@ -267,6 +268,12 @@ class OrderViewModel(
         }
     }
 
+    // The details screen polls while it is resumed and cancels the returned job on pause.
+    fun startRefreshing(): Job? {
+        startUpdates(UpdatesMechanism.Polling)
+        return updatesJob
+    }
+
     fun cancelUpdates() {
         updatesJob?.let { job -> if (job.isActive) job.cancel() }
         updatesJob = null
@@ -312,6 +319,11 @@ class OrderViewModel(
                         else -> Unit
                     }
                 }
+            }
+
+            is OrderDetailsEvent.CancelOrder -> {
+                val order = viewState.value.order ?: return
+                processAction(OrderAction.CancelOrder(order.id))
             }
 
             is OrderAction.CancelOrder -> {
@@ -448,6 +460,8 @@ class OrderViewModel(
     fun showError(error: Failure.UiError<*>) {
         viewModelScope.launch { errorManager.report(error) }
     }
+
+    fun showFailure(error: Failure.UiError<*>) = showError(error)
 
     /**
      * Acts only on Success; other Resource states are ignored. It tracks the review, shows a
