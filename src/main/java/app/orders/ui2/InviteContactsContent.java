@@ -217,12 +217,12 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
             bj.l_2.c(z.j1_2.k(modifier, itemSpacing), $composer, 6);
             i0.e2_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
 
-            app.errors.ApiError error = inviteData.error;
+            app.errors.Failure<?> error = inviteData.error;
             Integer code;
             // Without an error the code is null, which takes the error branch below; that branch
             // shows nothing when there is no message.
             if (error != null) {
-                code = error.getCode();
+                code = error.getErrorCode();
             } else {
                 code = null;
             }
@@ -231,10 +231,10 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
                 // The two branches use different group keys, so switching between error and
                 // success replaces the group instead of reusing its slots.
                 $composer.startReplaceableGroup(-1634606765);
-                app.errors.ApiError currentError = inviteData.error;
+                app.errors.Failure<?> currentError = inviteData.error;
                 String message;
                 if (currentError != null) {
-                    message = currentError.getMessage();
+                    message = currentError.getErrorMessage();
                 } else {
                     message = null;
                 }
@@ -270,8 +270,8 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
             } else {
                 sendEnabled = false;
             }
-            app.ui2.Buttons.SurfaceLabelButton(sendModifier, sendEnabled, sendLabel, null, null, false, false,
-                    new PlaceInviteAction(onNavigate, cartActions), $composer, 6, 120);
+            app.ui2.ButtonsKt.SurfaceLabelButton((ui.Modifier) (Object) sendModifier, sendEnabled, sendLabel, null, null, false, false,
+                    (functions.Function0<app.common.util.Unit>) (Object) new PlaceInviteAction(onNavigate, cartActions), (runtime.Composer) (Object) $composer, 6, 120);
             // These end calls close, in reverse, the scrolling column's inner groups, its node,
             // the two outer groups, the outer column node and its groups.
             $composer.endReplaceableGroup();

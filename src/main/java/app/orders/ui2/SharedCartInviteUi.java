@@ -71,7 +71,7 @@ public final class SharedCartInviteUi {
                 }
             }
             // The sheet gets the view model's current uiState each time this branch runs.
-            SharedCartInviteSheet(cart, (SharedCartInviteViewState) c1.d0_2.p(viewModel.uiState, restartComposer).getValue(), new ActionHandler(), restartComposer, 72, 0);
+            SharedCartInviteSheet(cart, (SharedCartInviteViewState) c1.d0_2.p(viewModel.getInviteUiState(), restartComposer).getValue(), new ActionHandler(), restartComposer, 72, 0);
         }
         m0.y1_2 scope = restartComposer.Y();
         if (scope != null) {
@@ -147,7 +147,7 @@ public final class SharedCartInviteUi {
                     // the same onAction.
                     c.k_2 launcher = c.e_2.a(new e.d_2(), new ContactPickResultHandler(context, (kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) onAction), contentComposer, 8);
                     i0.z6_2.a(androidx.activity.o_2.u(x0.h_2.a_2.w, 20), f0.g_2.a(16), 0L, 0L, null, 0.0F,
-                            ai.x_2.i(contentComposer, -694698137, new SharedCartInviteSheetContent(onAction, changed, uiState, inviteCodeState, launcher, sheetCart)), contentComposer, 1572870, 60);
+                            ai.x_2.i(contentComposer, -694698137, new InviteContactsContent((kg.Function1) (Object) onAction, changed, uiState, (m0.MutableState<String>) (Object) inviteCodeState, launcher, sheetCart)), contentComposer, 1572870, 60);
                 }
                 return Unit.INSTANCE;
             }
