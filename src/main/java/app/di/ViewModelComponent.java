@@ -83,7 +83,6 @@ import app.products2.ProductDetailUseCase;
 import app.products2.ProductPagingUseCase;
 import app.search.BarcodeLookup;
 import app.search.SearchViewModel;
-import app.settings.SettingsRepositoryImpl;
 import app.settings2.SettingsRepository;
 import app.stores.domain.StoresInteractor;
 import app.stores3.NearbyStoresUseCase;
@@ -1041,8 +1040,8 @@ public final class ViewModelComponent extends ObservableBase {
               ViewModelComponent.injectFaqViewModel(viewModelComponent, faqViewModel);
               return (T)(faqViewModel);
               case 24: // ro.ixnenia.bringo.products.data.FavouriteProductsViewModel 
-              // The products store is passed where the view model expects a ProductsInteractor.
-              app.products.ProductsInteractor productsInteractor=singletonComponent.productsStore.get();
+              // The view model reads the products store's remote data source directly.
+              app.products.remote.ProductsRepository productsInteractor=singletonComponent.productsStore.get();
               AccountSession accountSession_4=singletonComponent.accountSession.get();
               ErrorManagerImpl errorManager_24=AppComponent.createAnalyticsLogger(singletonComponent);
               NavController navController_24=singletonComponent.navigator.get();
@@ -1325,7 +1324,7 @@ public final class ViewModelComponent extends ObservableBase {
               // cases, which use the settings2 repository. The logged-user account interactor
               // provider is passed unresolved.
               SettingsViewModel settingsViewModel=ProfileViewModelFactories.createSettingsViewModel(ViewModelComponent.getSavedStateHandle(viewModelComponent),
-                  (SettingsRepositoryImpl)AppComponent.getSettingsRepositoryImpl(singletonComponent).get(),AppComponent.getLoggedUserAccountInteractorProvider(singletonComponent),
+                  (app.settings3.SettingsRepository)AppComponent.getSettingsRepositoryImpl(singletonComponent).get(),AppComponent.getLoggedUserAccountInteractorProvider(singletonComponent),
                   (DeeplinkResolver)AppComponent.getDeeplinkResolver(singletonComponent).get(),AppComponent.createAnalyticsLogger(singletonComponent),
                   (NavController)AppComponent.getNavigator(singletonComponent).get());
               ViewModelComponent.injectSettingsViewModel(viewModelComponent, settingsViewModel);

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import j2.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -70,7 +70,7 @@ public final class CampaignTextContent extends Lambda implements Function2 {
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+            ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 GraphicsUtils.throwInvalidApplier();
                 throw null;

@@ -4,8 +4,11 @@ import account.session.AccountSession
 import app.ui.lazy.LinkEvent
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import androidx.paging.PagingConfig
+import i4.o1_2
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.orders.Order
+import kotlinx.coroutines.flow.Flow
 import app.error.BaseViewModel
 import app.errors.ErrorManagerImpl
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,7 +36,7 @@ class OrdersListViewModel(
          * Loads 20 orders first, then 20 per page, and asks for the next page when the list is
          * within 6 items of the loaded end.
          */
-        val DEFAULT_PAGING_CONFIG = PagingConfig(pageSize = 20, prefetchDistance = 6, initialLoadSize = 20)
+        val DEFAULT_PAGING_CONFIG = o1_2(20, 6, 20)
     }
 
 
@@ -41,8 +44,11 @@ class OrdersListViewModel(
      * cachedIn keeps loaded pages for the ViewModel's lifetime, so a new collector after a
      * configuration change does not reload from the first page.
      */
-    val openOrdersState = openOrdersStore.flow.cachedIn(viewModelScope)
-    val pastOrdersState = pastOrdersStore.flow.cachedIn(viewModelScope)
+    // Each row is the list's total with the order (Pair(total, order)).
+    @Suppress("UNCHECKED_CAST")
+    val openOrdersState = (openOrdersStore.flow as Flow<PagingData<Pair<Int, Order>>>).cachedIn(viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    val pastOrdersState = (pastOrdersStore.flow as Flow<PagingData<Pair<Int, Order>>>).cachedIn(viewModelScope)
 
     /**
      * Rows come from the paging flows; this state carries only the loading flag, and each new
