@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Confirms the pickup of one order by id through ordersRepository (ConfirmPickupWork).
  */
-public final class CancelOrder extends UseCase {
+public final class CancelOrder extends UseCase<CancelOrder.OrderIdParams> {
     public final AppCoroutineDispatchers dispatchers;
     public final OrdersDataMerger ordersRepository;
 

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Updates the cart's charge limits for a main code and an optional secondary code.
  */
-public final class CartLimitUpdater extends UseCase {
+public final class CartLimitUpdater extends UseCase<CartLimitUpdater.CartLimitParams> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
 

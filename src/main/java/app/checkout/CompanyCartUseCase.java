@@ -10,7 +10,7 @@ import app.usecase.UseCase;
 /**
  * Applies a company to the cart, with companyBoMapper available to the work.
  */
-public final class CompanyCartUseCase extends UseCase {
+public final class CompanyCartUseCase extends UseCase<Company> {
     public final CartRepository cartRepository;
     public final BillingAddressMapper companyBoMapper;
     public final AppCoroutineDispatchers dispatchers;

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Cancels one order by id through ordersRepository (CancelOrderDoWorkContinuation).
  */
-public final class OrderStatusUseCase extends UseCase {
+public final class OrderStatusUseCase extends UseCase<OrderStatusUseCase.OrderIdParams> {
     public final AppCoroutineDispatchers dispatchers;
     public final OrdersDataMerger ordersRepository;
 

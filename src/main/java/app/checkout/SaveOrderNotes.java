@@ -10,7 +10,7 @@ import app.usecase.UseCase;
 /**
  * Saves order notes using the cart and order repositories, with a logger available to the work.
  */
-public final class SaveOrderNotes extends UseCase {
+public final class SaveOrderNotes extends UseCase<SaveOrderNotes.NotesParams> {
     public final CartRepository cartRepository;
     public final AppCoroutineDispatchers dispatchers;
     public final AppLogger logger;

@@ -8,7 +8,7 @@ import app.usecase.UseCase;
 /**
  * Submits a review of one order with a star count, comment and nickname.
  */
-public final class SubmitReview extends UseCase {
+public final class SubmitReview extends UseCase<SubmitReview.ReviewParams> {
     public final AppCoroutineDispatchers dispatchers;
     public final OrdersDataMerger ordersRepository;
 

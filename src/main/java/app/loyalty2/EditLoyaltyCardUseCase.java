@@ -12,7 +12,7 @@ import app.usecase.UseCase;
 
 import kotlin.coroutines.Continuation;
 
-public final class EditLoyaltyCardUseCase extends UseCase {
+public final class EditLoyaltyCardUseCase extends UseCase<EditLoyaltyCardParams> {
     public final LoyaltyRepository loyaltyRepository;
 
     public EditLoyaltyCardUseCase(LoyaltyRepository loyaltyRepository) {

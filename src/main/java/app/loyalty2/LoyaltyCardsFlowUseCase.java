@@ -10,7 +10,7 @@ import cc.TranslationUtils;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoyaltyCardsFlowUseCase extends UseCase {
+public final class LoyaltyCardsFlowUseCase extends UseCase<LoyaltyCardsFlowUseCase.NoParams> {
     public final LoyaltyRepository loyaltyRepository;
     public final AppCoroutineDispatchers dispatchers;
 
