@@ -4,9 +4,9 @@ import app.collections.IterableExtensions;
 import app.collections.ListExtensions;
 import app.common.image.ImageBo;
 import app.common.util.Pair;
+import app.lang.Checks;
 import app.config.AppConfig;
 import app.hashing.LongHashCombiner;
-import app.lang.Checks;
 import app.lists.ListHashUtils;
 import app.numbers.IntHashCombiner;
 import app.pairs.ListIndexUtils;
@@ -86,7 +86,7 @@ public final class StoreImpl implements Store {
                 Pair<ZonedDateTime, List<TimeInterval>> next = iterator.next();
                 // Only the first entry dated today counts; a later duplicate for the same date is
                 // never consulted.
-                if (Checks.areEqual(next.first.toLocalDate(), systemZone.toLocalDate())) {
+                if (lg.j.a(next.first.toLocalDate(), systemZone.toLocalDate())) {
                     pair = next;
                     break;
                 }
@@ -114,19 +114,19 @@ public final class StoreImpl implements Store {
         StoreImpl store = (StoreImpl) o;
         // Field order mirrors hashCode; a field added to one must be added to the other.
         if (this.storeId != store.storeId) return false;
-        if (!Checks.areEqual(this.slug, store.slug)) return false;
-        if (!Checks.areEqual(this.name, store.name)) return false;
-        if (!Checks.areEqual(this.coordinates, store.coordinates)) return false;
-        if (!Checks.areEqual(this.address, store.address)) return false;
-        if (!Checks.areEqual(this.image, store.image)) return false;
-        if (!Checks.areEqual(this.headerImage, store.headerImage)) return false;
+        if (!lg.j.a(this.slug, store.slug)) return false;
+        if (!lg.j.a(this.name, store.name)) return false;
+        if (!lg.j.a(this.coordinates, store.coordinates)) return false;
+        if (!lg.j.a(this.address, store.address)) return false;
+        if (!lg.j.a(this.image, store.image)) return false;
+        if (!lg.j.a(this.headerImage, store.headerImage)) return false;
         if (this.deliveryTime != store.deliveryTime) return false;
         if (this.shippingPrice != store.shippingPrice) return false;
-        if (!Checks.areEqual(this.oneWeekTimetable, store.oneWeekTimetable)) return false;
+        if (!lg.j.a(this.oneWeekTimetable, store.oneWeekTimetable)) return false;
         if (this.forDonations != store.forDonations) return false;
         if (this.vendorId != store.vendorId) return false;
-        if (!Checks.areEqual(this.vendorCode, store.vendorCode)) return false;
-        return Checks.areEqual(this.vendorName, store.vendorName);
+        if (!lg.j.a(this.vendorCode, store.vendorCode)) return false;
+        return lg.j.a(this.vendorName, store.vendorName);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class StoreImpl implements Store {
             Iterator<Pair<ZonedDateTime, List<TimeInterval>>> iterator = this.oneWeekTimetable.iterator();
             while (iterator.hasNext()) {
                 Pair<ZonedDateTime, List<TimeInterval>> candidate = iterator.next();
-                if (Checks.areEqual(candidate.first.toLocalDate(), zonedDateTime.toLocalDate())) {
+                if (lg.j.a(candidate.first.toLocalDate(), zonedDateTime.toLocalDate())) {
                     boolean matches = false;
                     Iterable<TimeInterval> iterable = candidate.second;
                     // Empty collections are skipped; an iterable that is not a Collection is
@@ -248,7 +248,7 @@ public final class StoreImpl implements Store {
         while (it.hasNext()) {
             Pair<ZonedDateTime, List<TimeInterval>> next = it.next();
             // A null or unmatched date leaves pair null, and the method returns null.
-            if (Checks.areEqual(next.first.toLocalDate(), localDate)) {
+            if (lg.j.a(next.first.toLocalDate(), localDate)) {
                 pair = next;
                 break;
             }

@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kg.Function0;
-import kg.Function1;
+import kotlin.jvm.functions.Function1;
 import kg.Function2;
 
 import lg.DoubleRef;
