@@ -549,10 +549,13 @@ public abstract class AppComponent extends AppActivityBase {
     public SwitchingProvider<account.domain.ProfileRefreshUseCase> userComponentDependencies;
     public SwitchingProvider<account.domain.ProfileUpdateUseCase> profileUpdateProvider;
     public SwitchingProvider<account.domain.DeleteAccountUseCase> userScopeProvider;
-    public SwitchingProvider<account.domain.FetchRemoteDataUseCase> userScopeCallbacks;
+    public SwitchingProvider<account.domain.ForgotPasswordUseCase> userScopeCallbacks;
     public SwitchingProvider<account.di.Buildable.Builder> userComponentProvider;
     public SwitchingProvider<account.domain.SocialSignOutUseCase> userBindingProvider;
     public SwitchingProvider<app.language.ComponentFactory.Builder> languageComponentProvider;
+    public SwitchingProvider<account.domain.SendPhoneCodeUseCase> sendPhoneCodeProvider;
+    /** The displayed service alerts (displayed_alerts.pb), which the loading screen prunes through OrdersInteractor.cancelOrder. */
+    public xf.a_2<app.orders.coroutines.DisplayedAlertsDependencies> displayedAlerts;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -832,6 +835,8 @@ public abstract class AppComponent extends AppActivityBase {
         this.userComponentProvider = new SwitchingProvider<>(this, 254);
         this.userBindingProvider = new SwitchingProvider<>(this, 255);
         this.languageComponentProvider = new SwitchingProvider<>(this, 256);
+        this.sendPhoneCodeProvider = new SwitchingProvider<>(this, 267);
+        this.displayedAlerts = ef.a_2.a(new SwitchingProvider<>(this, 268));
     }
 
     /** The WorkManager worker factory: the app's workers, built by their factories, by class name. */
@@ -1066,8 +1071,9 @@ public abstract class AppComponent extends AppActivityBase {
         return component.userBindingProvider;
     }
 
+    /** PhoneNumberVerifyViewModel's requestSmsSecurityCodeUseCaseProvider. */
     public static SwitchingProvider getUserComponentFactory(AppComponent component) {
-        return component.userComponentProvider;
+        return component.sendPhoneCodeProvider;
     }
 
     public static SwitchingProvider getLoggedUserAccountInteractorProvider(AppComponent component) {
@@ -1272,7 +1278,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 63: // languageRepository
                     return (T) new events.LoggingStreamFactory(c.logger.get());
                 case 64: // cartApiRepository
-                    return (T) new app.orders.coroutines.OrdersDataMerger(c.ordersRemoteDataSource.get(), new app.orders.coroutines.OrdersLocalDataSource(c.schedulers.get()));
+                    return (T) new app.orders.coroutines.OrdersDataMerger(c.ordersRemoteDataSource.get(), new app.orders.coroutines.OrdersLocalDataSource(c.schedulers.get(), c.displayedAlerts.get()));
                 case 65: // productsRepository
                     return (T) new app.products.remote.ProductsDataSourceDependencies(c.productsApi.get(), c.favouriteProductsApi.get(), c.languagesInteractor.get(), c.resultRunner.get(), c.productDtoProductBoMapper.get());
                 case 66: // productsStore
@@ -1657,8 +1663,8 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) new account.domain.ProfileUpdateUseCase(c.accountRepository.get(), logoutUseCase(c));
                 case 252: // userScopeProvider
                     return (T) new account.domain.DeleteAccountUseCase(c.accountRepository.get());
-                case 253: // userScopeCallbacks
-                    return (T) new account.domain.FetchRemoteDataUseCase(c.accountRemoteDataSource.get());
+                case 253: // userScopeCallbacks: DownloadUserDataViewModel's use case
+                    return (T) new account.domain.ForgotPasswordUseCase(c.accountRepository.get(), c.schedulers.get());
                 case 254: // userComponentProvider
                     return (T) new SubcomponentBuilder((SingletonComponent) c);
                 case 255: // userBindingProvider
@@ -1689,6 +1695,11 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) new app.orders.OrderItemDtoOrderItemBoMapper(c.imageMapper.get(), c.languagesInteractor.get(), c.productsInteractor.get(), c.settingsRepository.get(), c.moshi.get());
                 case 266: // fcmTokenWorkerFactory
                     return (T) new FcmTokenWorkerFactory((SwitchingProvider) this);
+                case 267: // sendPhoneCodeProvider
+                    return (T) userComponent(c).getMotion();
+                case 268: // displayedAlerts
+                    return (T) new app.orders.coroutines.DisplayedAlertsDependencies(new app.orders.coroutines.AllocatedAlertsStore((q3.i_2) protoDataStore(app.orders.coroutines.AllocatedAlertsReader.INSTANCE,
+                            (kotlin.jvm.functions.Function0<java.io.File>) () -> androidx.datastore.DataStoreFile.dataStoreFile(common.CommonModule.provideContext(c.applicationContextModule), "displayed_alerts.pb"))), c.schedulers.get());
                 default:
                     throw new AssertionError(id);
             }

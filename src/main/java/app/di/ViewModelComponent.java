@@ -65,7 +65,7 @@ import app.errors.ErrorManagerImpl;
 import app.fcm.notification.FcmTokenSource;
 import app.languages.LanguagesInteractor;
 import app.languages.LanguagesInteractorImpl;
-import app.languages.data.LanguagesRepository;
+import app.languages4.RefreshLanguagesUseCase;
 import app.loyalty.LoyaltyInteractor;
 import app.loyalty.data.LoyaltyRepository;
 import app.loyalty2.AddLoyaltyCardUseCase;
@@ -1066,7 +1066,7 @@ public final class ViewModelComponent extends ObservableBase {
               // From this case on, dependencies come through AppComponent static accessors
               // followed by casts. Those casts are checked only at run time, so a type mismatch
               // throws when this case runs.
-              LanguagesRepository languagesInteractor_5=(LanguagesRepository)AppComponent.getLanguagesRepository(singletonComponent).get();
+              RefreshLanguagesUseCase languagesInteractor_5=(RefreshLanguagesUseCase)AppComponent.getLanguagesRepository(singletonComponent).get();
               LanguagesInteractorImpl appLocalizer=(LanguagesInteractorImpl)AppComponent.getLanguagesInteractor(singletonComponent).get();
               AnalyticsManager logger=(AnalyticsManager)AppComponent.getAnalyticsManager(singletonComponent).get();
               ErrorManagerImpl errorManager_27=AppComponent.createAnalyticsLogger(singletonComponent);

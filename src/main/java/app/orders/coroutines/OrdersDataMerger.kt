@@ -10,8 +10,7 @@ import kotlinx.coroutines.awaitAll
 /**
  * Loads Order details for a given order id, combining data from the local and remote data sources.
  */
-// localDataSource may be null (the app component builds the merger without one): the remote
-// result is then used alone.
+// localDataSource may be null: the remote result is then used alone.
 class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDataSource: OrdersLocalDataSource?) {
 
     /**
@@ -51,5 +50,10 @@ class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDa
 
             else -> remoteResult
         } as Resource<Order>
+    }
+
+    /** Drops the displayed service alerts recorded at or before [timeBoundary] (all of them when null). */
+    suspend fun clearServiceAlerts(timeBoundary: Long?) {
+        localDataSource?.clearServiceAlerts(timeBoundary)
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * orders table, so they live in memory for the process: dao holds them by id, with the ids the
  * user has seen.
  */
-class OrdersLocalDataSource(val dispatchers: AppCoroutineDispatchers) {
+class OrdersLocalDataSource(val dispatchers: AppCoroutineDispatchers, val displayedAlerts: DisplayedAlertsDependencies) {
 
     val dao = Dao()
 
@@ -22,6 +22,11 @@ class OrdersLocalDataSource(val dispatchers: AppCoroutineDispatchers) {
     suspend fun getOrder(orderId: Long): Resource<Order?> = withContext(dispatchers.io) {
         val order = dao.orders.value[orderId]
         if (order != null) Resource.Success(order) else Resource.Error(Failure.GenericError<Any>(message = "Order $orderId is not stored"))
+    }
+
+    /** The displayed service alerts store (DisplayedAlertsDependencies), pruned by ServiceAlertsClearer. */
+    suspend fun clearServiceAlerts(timeBoundary: Long?) = withContext(dispatchers.io) {
+        ServiceAlertsClearer(timeBoundary, displayedAlerts).clear()
     }
 
     class Dao {
