@@ -28,7 +28,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Unit or null; any other type fails this cast with ClassCastException.
-        return ((SendMessageContinuation) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageContinuation) (Object) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

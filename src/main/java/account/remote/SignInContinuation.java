@@ -30,7 +30,7 @@ public final class SignInContinuation extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         // A first argument that is not a BearerTokenDto fails here with ClassCastException; null
         // passes through and is returned as null.
-        return ((SignInContinuation) create((BearerTokenDto) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInContinuation) (Object) create((BearerTokenDto) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

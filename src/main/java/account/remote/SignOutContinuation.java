@@ -26,7 +26,7 @@ public final class SignOutContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SignOutContinuation) create((Void) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutContinuation) (Object) create((Void) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class PreviousAddressesRow extends Lambda implements Function2 {
             // The label comes from a string resource, so it follows the device locale.
             String label = e0.f_2.n(R.string.addresses_pick_from_previously_used_addresses, composer);
             i0.r8_2.c(label, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
-            Painter icon = c1.d0_2.M(R.drawable.addresses_ic_baseline_navigate_next_24, composer);
+            Painter icon = (Painter) (Object) c1.d0_2.M(R.drawable.addresses_ic_baseline_navigate_next_24, composer);
             long tint = ((i0.g1_2) composer.consume(i0.h1_2.a_5)).c();
             ColorFilter filter;
             // On API 29 and above the filter is built through the platform blend-mode path. Below
