@@ -7,4 +7,11 @@ package app.orders
 data class OrderEvent(
     @JvmField val status: String,
     @JvmField val time: String,
-)
+) {
+    // The timeline badge reads these under their compiled names: a the status, b the time.
+    val a: String
+        get() = status
+
+    val b: String
+        get() = time
+}

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.orders.Order
+import app.orders.OrderEvent
 import navigation.RoutingLinks
 import ro.ixnenia.bringo.R
 import util.toTwoDigits
@@ -113,7 +114,7 @@ import ro.ixnenia.bringo.chat.navigation.ChatNavigationSubgraph
 import ro.ixnenia.bringo.orders.data.OrderViewModel
 import androidx.compose.foundation.layout.size
 import app.languages.LocalLanguage
-import app.ui.Screen
+import screen.Screen
 import app.ui.formatPrice
 import app.ui2.ContentTab
 import app.ui2.TextTab
@@ -455,7 +456,7 @@ fun OrderActions(order: Order, onEvent: (LinkEvent) -> Unit) {
             shape = RoundedCornerShape(16.dp),
             color = MaterialTheme.colors.onSurface.copy(alpha = 0.05f)
         ) {
-            OrderSummary(order)
+            OrderDetailsScreen.OrderSummary(order)
         }
         Spacer(Modifier.height(12.dp))
 
@@ -1802,7 +1803,7 @@ private fun OnlinePaymentStatus(
         else -> MaterialTheme.colors.c().copy(alpha = .5f)
     }
 
-    ActionSurface(
+    OrderDetailsScreen.ActionSurface(
         icon, text,
         color,
         border, isBoolean,
@@ -1933,8 +1934,8 @@ fun OrdersScreen(
     val context = LocalContext.current
 
     OrderScreen(
-        state = state.value,
-        onAction = { action ->
+        viewState = state.value,
+        onEvent = { action ->
             when (action) {
                 is OrderAction.OpenProduct, is OrderAction.OpenStore -> Unit
                 is OrderAction.ShowDirectionsTo -> {
@@ -2463,7 +2464,7 @@ fun storeInfo(
         }
         NetworkImage(
             modifier = Modifier.size(44.dp).align(Alignment.Top),
-            url = store.image?.url("cache/sylius_medium/")
+            url = store.image?.resolveUrl("cache/sylius_medium/")
         )
     }
 }

@@ -461,7 +461,7 @@ class OrderViewModel(
         viewModelScope.launch { errorManager.report(error) }
     }
 
-    fun showFailure(error: Failure.UiError<*>) = showError(error)
+    fun showFailure(error: Failure.UiError<Any?>) = showError(error)
 
     /**
      * Acts only on Success; other Resource states are ignored. It tracks the review, shows a
