@@ -418,7 +418,7 @@ fun OrderContent(
         } else if (order.isCompleted()) {
             message = stringResource(R.string.orders_message_order_completed)
         }
-        ShowMessageDialog(isSplitViewEnabled = showStatusMessage, text = message, onEvent = {})
+        ShowMessageDialog(visible = showStatusMessage, text = message, onChange = {}, onConfirm = {})
     }
 
     // Changes Summary Modal - managed via state
@@ -1142,7 +1142,7 @@ object OrderDetailsScreen {
                 val deliveryEstimate = order.estimatedArrival ?: stringResource(R.string.orders_label_order_delivery_estimate_unknown)
                 DeliveryEstimate(
                     label = stringResource(R.string.orders_label_order_delivery_estimate),
-                    value = deliveryEstimate,
+                    estimate = deliveryEstimate,
                 )
             }
             // A blank or whitespace-only pickup window hides the row.
@@ -1150,7 +1150,7 @@ object OrderDetailsScreen {
 
                 DeliveryEstimate(
                     label = stringResource(R.string.orders_label_order_pickup_interval),
-                    value = order.getPickupWindow(),
+                    estimate = order.getPickupWindow(),
                 )
             }
 
