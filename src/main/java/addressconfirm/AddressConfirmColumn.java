@@ -226,14 +226,14 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
             AddressBo address = viewState.currentAddress;
             String addressText;
             // Empty text when there is no current address or it has no text.
-            if (address == null || (addressText = address.getAddressText()) == null) {
+            if (address == null || (addressText = address.getFullAddress()) == null) {
                 addressText = "";
             }
             String addressTitle = e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_confirm_address_field_title, composer);
             f0.f_2 fieldShape = f0.g_2.a(smallPadding);
             // EmptyStringCallback drops every edit, so this field always shows the view model's
             // address text.
-            TextFieldKt.TextField(addressFieldModifier, addressTitle, addressText, EmptyStringCallback.INSTANCE, null, null, null, null, null, null, false, false, 2, false, false, 0, false,
+            TextFieldKt.FormTextField(addressFieldModifier, addressTitle, addressText, EmptyStringCallback.INSTANCE, null, null, null, null, null, null, false, false, 2, false, false, 0, false,
                     false, null, null, null, null, null, null, null, fieldShape, composer, 3078, 390, 0, 33549296);
             r8_2.c(yk.i_2.a(modifier, largePadding, composer, 6, ro.ixnenia.bringo.R.string.addresses_step_two_title, composer), null, 0L, 0L,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -253,7 +253,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
                 composer.D(onValueChange);
             }
             composer.H();
-            TextFieldKt.TextField(additionalInfoModifier, null, value, (l_2) onValueChange, null, null, null, null, null,
+            TextFieldKt.FormTextField(additionalInfoModifier, null, value, (l_2) onValueChange, null, null, null, null, null,
                     e0.f_2.n(ro.ixnenia.bringo.R.string.addresses_additional_info_hint, composer), false, false, 3, false,
                     false, 0, false, false, null, null, null, new w0_2(0, 0, 1, 7), null, null, null, f0.g_2.a(smallPadding), composer,
                     6, 432, 0, 31450610);
@@ -280,7 +280,7 @@ public final class AddressConfirmColumn extends k_2 implements p_2 {
                 composer.D(onClick);
             }
             composer.H();
-            ButtonsKt.Button(buttonModifier, null, false, buttonText, null, null, false, false, null, (kg.a_2) onClick, composer, 6, 502);
+            ButtonsKt.IconTextButton((ui.Modifier) buttonModifier, null, false, buttonText, null, null, false, false, null, (functions.Function0<app.common.util.Unit>) (kg.a_2) onClick, (runtime.Composer) composer, 6, 502);
             f.c_2.c(composer);
         }
         return q_2.a;

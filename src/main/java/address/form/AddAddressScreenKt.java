@@ -380,7 +380,7 @@ public final class AddAddressScreenKt {
         composerImpl.V(false);
         m0.i1_2 mutableState2 = (m0.i1_2) rememberedValue2;
         composerImpl.e(-1911106014);
-        hd.b_2 cameraState = (hd.b_2) fe.e_2.b(new Object[0], hd.b_2.h, null, new CameraStateInitializer(latLng),
+        hd.b_2 cameraState = (hd.b_2) fe.e_2.b(new Object[0], hd.b_2.h, null, new CameraMoveAction(latLng),
                 composerImpl, 0);
         composerImpl.V(false);
         c1.d0_2.a(modifier2, f0.g_2.a(16), 0L,

@@ -96,7 +96,7 @@ import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 import app.ui.lazy.LinkEvent
 import app.ui.Screen
 import app.ui2.AutocompleteTextField
-import app.ui2.Toolbar
+import toolbar.Toolbar
 
 /**
  * Each long-running action keeps one job in the view model or repository. An active job is

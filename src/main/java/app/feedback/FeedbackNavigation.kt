@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.analytics.ScreenTracker
+import app.analytics.trackScreen
 import app.navigation.NavDestination
 import com.appsflyer.R
 import java.io.Serializable
@@ -42,7 +43,7 @@ object FeedbackNavigation : e0_2 {
     @JvmStatic
     @Composable
     fun feedbackScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavDestination>, NavDestination>) {
-        ScreenTracker.trackScreen("Feedback")
+        ScreenTracker.INSTANCE.trackScreen("Feedback")
         ContactUsScreen.ContactUsRoute(navDestinations, entry as g4.h_2, true, currentComposer as m0.i_2, 0, 0)
     }
 
