@@ -6,6 +6,7 @@ import analytics.events.SignUp
 import analytics.events.SignUpMethodAttribute
 import analytics2.AnalyticsHolder
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State

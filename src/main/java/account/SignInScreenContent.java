@@ -50,9 +50,9 @@ public final class SignInScreenContent extends lg.k_2 implements kg.p_2 {
             f.d_2.v(composer, density, s1.f_2.a_2.d_4);
             f.d_2.v(composer, layoutDirection, s1.f_2.a_2.f);
             qi.l1_2.a(0, content, f.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-            // The screen gets AuthViewState.d and a handler that drops every event, so this
+            // The content gets AuthViewState.EMPTY and a handler that drops every event, so this
             // content never reacts to input.
-            SignInScreenKt.SignInScreen(AuthViewState.d, NoOpActionHandler.INSTANCE, composer, 56);
+            SignInScreenKt.SignInContent(AuthViewState.EMPTY, NoOpActionHandler.INSTANCE, composer, 56);
             // Change these closing calls only together with the setup calls above; their order
             // mirrors it.
             composer.H();

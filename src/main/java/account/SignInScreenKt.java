@@ -14,7 +14,7 @@ import account.auth.coroutines.AuthViewState;
 import coroutine.context.b1_2;
 
 import account.ui.DismissibleDialogKt;
-import components.LinkButtonKt;
+import account.ui.TextButtonKt;
 import components.SocialButtonsKt;
 
 import vk.AccountSubgraph;
@@ -46,8 +46,8 @@ import s1.v_2$a;
 import screen.ScreenKt;
 
 import uikit.AppTopBarKt;
-import uikit.InputFieldKt;
-import uikit.PasswordInputKt;
+import app.ui2.TextFieldKt;
+import app.ui2.PasswordFieldKt;
 
 import z.j1_2;
 
@@ -147,10 +147,10 @@ public final class SignInScreenKt {
                     o2_2 formKeyboard = b2_2.a(formComposer);
                     // Each state is keyed by an empty array, so it is created once by its
                     // initializer and never reset by a key change.
-                    i1_2 emailState = (i1_2) fe.e_2.b(new Object[0], null, null, EmailStateInitializer.INSTANCE, formComposer, 6);
-                    i1_2 passwordState = (i1_2) fe.e_2.b(new Object[0], null, null, PasswordStateInitializer.INSTANCE, formComposer, 6);
-                    i1_2 emailErrorState = (i1_2) fe.e_2.b(new Object[0], null, null, EmailErrorStateInitializer.INSTANCE, formComposer, 6);
-                    i1_2 passwordErrorState = (i1_2) fe.e_2.b(new Object[0], null, null, PasswordErrorStateInitializer.INSTANCE, formComposer, 6);
+                    i1_2 emailState = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderA.INSTANCE, formComposer, 6);
+                    i1_2 passwordState = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderB.INSTANCE, formComposer, 6);
+                    i1_2 emailErrorState = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderC.INSTANCE, formComposer, 6);
+                    i1_2 passwordErrorState = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderD.INSTANCE, formComposer, 6);
                     Context context = (Context) formComposer.B(androidx.compose.ui.platform.h0_2.b_4);
                     bj.l_2.c(columnScope.b(modifier, true), formComposer, 0);
                     String title = e0.f_2.n(ro.ixnenia.bringo.R.string.account_title_sign_in, formComposer);
@@ -171,12 +171,12 @@ public final class SignInScreenKt {
                     // The platform check and the cancel handler are shared singletons that ignore
                     // their input.
                     NoOpPlatformValidator platformValidator = NoOpPlatformValidator.INSTANCE;
-                    SocialAuthCancelHandler cancelHandler = SocialAuthCancelHandler.INSTANCE;
+                    AuthErrorHandler cancelHandler = AuthErrorHandler.INSTANCE;
                     formComposer.e(1157296644);
                     boolean failureChanged = formComposer.J(function1);
                     Object socialFailure = formComposer.f();
                     if (failureChanged || socialFailure == m0.i_2.a_2.a) {
-                        socialFailure = new SocialAuthFailureHandler(function1);
+                        socialFailure = new EmailChangeListener(function1);
                         formComposer.D(socialFailure);
                     }
                     formComposer.H();
@@ -196,7 +196,7 @@ public final class SignInScreenKt {
                     float cornerRadius = 16;
                     f0.f_2 emailShape = f0.g_2.a(cornerRadius);
                     g0.w0_2 keyboardOptions = new g0.w0_2(0, 6, 6, 1);
-                    InputFieldKt.InputField(null, emailLabel, email, new SignInEmailChangeHandler(context, emailState, emailErrorState), null, emailError, null,
+                    TextFieldKt.FormTextField(null, emailLabel, email, new EmailValidationHandler2(context, emailState, emailErrorState), null, emailError, null,
                             null, null, null, false, false, 0, false, false, 0, false, true, null, null, null, keyboardOptions,
                             null, null, null, emailShape, formComposer, 0, 12582912, 0, 31326161);
                     // Places an 8-high spacer, then resolves the password label.
@@ -204,7 +204,7 @@ public final class SignInScreenKt {
                     String password = (String) passwordState.getValue();
                     String passwordError = (String) passwordErrorState.getValue();
                     f0.f_2 passwordShape = f0.g_2.a(cornerRadius);
-                    PasswordInputKt.PasswordInput(null, passwordLabel, password, new SignInPasswordChangeHandler(context, passwordState, passwordErrorState), passwordError, null, null, null,
+                    PasswordFieldKt.PasswordField(null, passwordLabel, password, new MandatoryFieldValidator(context, passwordState, passwordErrorState), passwordError, null, null, null,
                             null, false, false, false, true, 0, null, null, passwordShape, formComposer, 0, 384, 61409);
                     bj.l_2.c(j1_2.k(modifier, spacing), formComposer, 6);
                     x0.h_2 buttonModifier = j1_2.k(j1_2.j(modifier), 56);
@@ -229,11 +229,11 @@ public final class SignInScreenKt {
                     }
                     Object submit = formComposer.f();
                     if (submitChanged || submit == m0.i_2.a_2.a) {
-                        submit = new SignInSubmitAction(formKeyboard, function1, emailState, passwordState);
+                        submit = new CredentialsSubmitAction(formKeyboard, function1, emailState, passwordState);
                         formComposer.D(submit);
                     }
                     formComposer.H();
-                    c1_2.a((kg.a_2) submit, buttonModifier, canSubmit, null, null, buttonShape, null, null, null, SignInScreenSingletons.submitButtonContent, formComposer, 805306416, 472);
+                    c1_2.a((kg.a_2) submit, buttonModifier, canSubmit, null, null, buttonShape, null, null, null, SignInButtonContent.INSTANCE, formComposer, 805306416, 472);
                     x0.h_2.a_2 bottomModifier = x0.h_2.a_2.w;
                     bj.l_2.c(columnScope.b(bottomModifier, true), formComposer, 0);
                     bj.l_2.c(j1_2.k(bottomModifier, spacing), formComposer, 6);
@@ -244,22 +244,22 @@ public final class SignInScreenKt {
                     boolean forgottenChanged = formComposer.J(formKeyboard) | formComposer.J(function1);
                     Object forgottenAction = formComposer.f();
                     if (forgottenChanged || forgottenAction == m0.i_2.a_2.a) {
-                        forgottenAction = new PasswordForgottenAction(formKeyboard, function1);
+                        forgottenAction = new SecondaryActionClick(formKeyboard, function1);
                         formComposer.D(forgottenAction);
                     }
                     formComposer.H();
-                    LinkButtonKt.LinkButton(null, passwordForgotten, (kg.a_2) forgottenAction, f0.g_2.a(cornerRadius), formComposer, 0, 1);
+                    TextButtonKt.TextButton(null, passwordForgotten, (kg.a_2) forgottenAction, f0.g_2.a(cornerRadius), formComposer, 0, 1);
                     bj.l_2.c(j1_2.k(bottomModifier, spacing), formComposer, 6);
                     String signUpNeeded = e0.f_2.n(ro.ixnenia.bringo.R.string.account_action_sign_up_needed, formComposer);
                     formComposer.e(511388516);
                     boolean signUpChanged = formComposer.J(formKeyboard) | formComposer.J(function1);
                     Object signUpAction = formComposer.f();
                     if (signUpChanged || signUpAction == m0.i_2.a_2.a) {
-                        signUpAction = new SignUpAction(formKeyboard, function1);
+                        signUpAction = new ContinueAction(formKeyboard, function1);
                         formComposer.D(signUpAction);
                     }
                     formComposer.H();
-                    LinkButtonKt.LinkButton(null, signUpNeeded, (kg.a_2) signUpAction, f0.g_2.a(cornerRadius), formComposer, 0, 1);
+                    TextButtonKt.TextButton(null, signUpNeeded, (kg.a_2) signUpAction, f0.g_2.a(cornerRadius), formComposer, 0, 1);
                     p8.q_2.c(bottomModifier, cornerRadius, formComposer, 6);
                 }
                 return yf.q_2.a;
@@ -350,7 +350,7 @@ public final class SignInScreenKt {
         }
         startedComposer.V(false);
         i1_2 dialogState = (i1_2) fe.e_2.b(dialogKeys, null, null, (kg.a_2) initializer, startedComposer, 6);
-        ProfileObserver.INSTANCE.observe(profileState, startedComposer, 48);
+        AuthAnalytics.INSTANCE.TrackAuth(profileState, startedComposer, 48);
         boolean showDialog = (Boolean) dialogState.getValue();
         // While the dialog is shown, the profile check below is not composed.
         if (showDialog) {
@@ -371,7 +371,7 @@ public final class SignInScreenKt {
                     b1_2.C(result);
                     UserProfileBo current = (UserProfileBo) ((b3_2) profileState).getValue();
                     if (current != null) {
-                        if (!viewModel.handleProfile(current)) {
+                        if (!viewModel.navigateAfterAuth(current)) {
                             viewModel.submitAction(LinkEvent.NoOpEvent.INSTANCE);
                         }
                     }

@@ -40,9 +40,9 @@ import ro.ixnenia.bringo.account.data.auth.AuthViewModel;
 
 import s1.v_2$a;
 
-import scaffold.ScreenKt;
+import screen.ScreenKt;
 
-import state.SignUpUiState;
+import app.profile.UserProfileBo;
 
 import account.ui.AccountCardKt;
 import account.ui.DismissibleDialogKt;
@@ -142,26 +142,26 @@ public final class SignUpScreenKt {
                     // There is one holder per field value and one per field error, each created
                     // with an empty key array. An error holder holding an empty String means that
                     // field has no error, and the enabled check below relies on that.
-                    i1_2 firstName = (i1_2) fe.e_2.b(new Object[0], null, null, FirstNameInit.INSTANCE, innerComposer, 6);
-                    i1_2 lastName = (i1_2) fe.e_2.b(new Object[0], null, null, LastNameInit.INSTANCE, innerComposer, 6);
-                    i1_2 email = (i1_2) fe.e_2.b(new Object[0], null, null, EmailInit.INSTANCE, innerComposer, 6);
-                    i1_2 password = (i1_2) fe.e_2.b(new Object[0], null, null, PasswordInit.INSTANCE, innerComposer, 6);
-                    i1_2 confirmPassword = (i1_2) fe.e_2.b(new Object[0], null, null, ConfirmPasswordInit.INSTANCE,
+                    i1_2 firstName = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderE.INSTANCE, innerComposer, 6);
+                    i1_2 lastName = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderF.INSTANCE, innerComposer, 6);
+                    i1_2 email = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderG.INSTANCE, innerComposer, 6);
+                    i1_2 password = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderH.INSTANCE, innerComposer, 6);
+                    i1_2 confirmPassword = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderI.INSTANCE,
                             innerComposer, 6);
-                    i1_2 termsAccepted = (i1_2) fe.e_2.b(new Object[0], null, null, TermsAcceptedInit.INSTANCE,
+                    i1_2 termsAccepted = (i1_2) fe.e_2.b(new Object[0], null, null, FalseBooleanProvider.INSTANCE,
                             innerComposer, 6);
-                    i1_2 acceptPromotions = (i1_2) fe.e_2.b(new Object[0], null, null, AcceptPromotionsInit.INSTANCE,
+                    i1_2 acceptPromotions = (i1_2) fe.e_2.b(new Object[0], null, null, FalseBooleanProviderB.INSTANCE,
                             innerComposer, 6);
-                    i1_2 firstNameError = (i1_2) fe.e_2.b(new Object[0], null, null, FirstNameErrorInit.INSTANCE,
+                    i1_2 firstNameError = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderJ.INSTANCE,
                             innerComposer, 6);
-                    i1_2 lastNameError = (i1_2) fe.e_2.b(new Object[0], null, null, LastNameErrorInit.INSTANCE,
+                    i1_2 lastNameError = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderK.INSTANCE,
                             innerComposer, 6);
-                    i1_2 emailError = (i1_2) fe.e_2.b(new Object[0], null, null, EmailErrorInit.INSTANCE,
+                    i1_2 emailError = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderL.INSTANCE,
                             innerComposer, 6);
-                    i1_2 passwordError = (i1_2) fe.e_2.b(new Object[0], null, null, PasswordErrorInit.INSTANCE,
+                    i1_2 passwordError = (i1_2) fe.e_2.b(new Object[0], null, null, BlankStringProviderM.INSTANCE,
                             innerComposer, 6);
                     i1_2 confirmPasswordError = (i1_2) fe.e_2.b(new Object[0], null, null,
-                            ConfirmPasswordErrorInit.INSTANCE, innerComposer, 6);
+                            BlankStringProviderN.INSTANCE, innerComposer, 6);
                     String title = e0.f_2.n(ro.ixnenia.bringo.R.string.account_title_sign_up, innerComposer);
                     y1.x_2 titleStyle = ((w8_2) innerComposer.B(x8_2.a_5)).e;
                     r8_2.c(title, null, 0L, 0L, null, d2.z_2.C, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
@@ -198,12 +198,12 @@ public final class SignUpScreenKt {
                     x0.h_2 orModifier = androidx.activity.o_2.w(alignModifier, 0.0F, 10, 1);
                     r8_2.c(e0.f_2.n(ro.ixnenia.bringo.R.string.account_or, innerComposer), orModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65532);
-                    AccountCardKt.AccountCard(null, SignUpScreen.accountCardContent, innerComposer, 48, 1);
+                    AccountCardKt.AccountCard(null, SignUpScreen.infoContent, innerComposer, 48, 1);
                     float fieldSpacing = 8;
                     // Each label is the mandatory mark followed by the field name; last name and
                     // email repeat this pattern.
                     String firstNameLabel = dd.o_2.b(
-                            FieldLabelSpacer.spaceThenString(modifier, fieldSpacing, innerComposer, 6,
+                            ResourceTextHelper.spacedString(modifier, fieldSpacing, innerComposer, 6,
                                     ro.ixnenia.bringo.R.string.mandatory_mark, innerComposer),
                             e0.f_2.n(ro.ixnenia.bringo.R.string.account_label_first_name, innerComposer));
                     String firstNameValue = (String) firstName.getValue();
@@ -212,11 +212,11 @@ public final class SignUpScreenKt {
                     f0.f_2 firstNameShape = f0.g_2.a(cornerRadius);
                     g0.w0_2 firstNameKeyboard = new g0.w0_2(2, 1, 6, 2);
                     TextFieldKt.FormTextField(null, firstNameLabel, firstNameValue,
-                            new FirstNameChangeHandler(context, firstName, firstNameError), null, firstNameErrorValue,
+                            new InputChangeHandler(context, firstName, firstNameError), null, firstNameErrorValue,
                             null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null,
                             firstNameKeyboard, null, null, null, firstNameShape, innerComposer, 0, 0, 0, 31457233);
                     String lastNameLabel = dd.o_2.b(
-                            FieldLabelSpacer.spaceThenString(modifier, fieldSpacing, innerComposer, 6,
+                            ResourceTextHelper.spacedString(modifier, fieldSpacing, innerComposer, 6,
                                     ro.ixnenia.bringo.R.string.mandatory_mark, innerComposer),
                             e0.f_2.n(ro.ixnenia.bringo.R.string.account_label_last_name, innerComposer));
                     String lastNameValue = (String) lastName.getValue();
@@ -229,7 +229,7 @@ public final class SignUpScreenKt {
                             null, null, null, lastNameKeyboard, null, null, null, lastNameShape, innerComposer, 0, 0, 0,
                             31457233);
                     String emailLabel = dd.o_2.b(
-                            FieldLabelSpacer.spaceThenString(modifier, fieldSpacing, innerComposer, 6,
+                            ResourceTextHelper.spacedString(modifier, fieldSpacing, innerComposer, 6,
                                     ro.ixnenia.bringo.R.string.mandatory_mark, innerComposer),
                             e0.f_2.n(ro.ixnenia.bringo.R.string.account_label_email, innerComposer));
                     String emailValue = (String) email.getValue();
@@ -299,7 +299,7 @@ public final class SignUpScreenKt {
                     // values.
                     Object signUpHandler = innerComposer.f();
                     if (keysChanged || signUpHandler == m0.i_2.a_2.a) {
-                        signUpHandler = new SignUpClickHandler(keyboardController, onAction, firstName, lastName,
+                        signUpHandler = new SubmitFormAction(keyboardController, onAction, firstName, lastName,
                                 email, password, confirmPassword, acceptPromotions);
                         innerComposer.D(signUpHandler);
                     }
@@ -349,7 +349,7 @@ public final class SignUpScreenKt {
         lg.j.f("navDestinations", navDestinations);
         m0.j restartComposer = composer.p(-1804672972);
         // Tracked under the screen name "Register".
-        ScreenTracker.INSTANCE.screen("Register", null, restartComposer, 518, 2);
+        ScreenTracker.INSTANCE.trackScreen("Register", null, restartComposer, 518, 2);
         restartComposer.e(-1548302946);
         AuthViewModel resolvedModel;
         // A null authViewModel means the model comes from the current ViewModelStoreOwner; with no
@@ -402,10 +402,10 @@ public final class SignUpScreenKt {
                 new PasswordCheck(), new ActionSubmitter(), restartComposer, 8);
         i1_2 uiState = c1.d0_2.o(ai.x_2.K(resolvedModel.uiState, restartComposer), null, null, restartComposer, 2);
         Object[] inputs = new Object[1];
-        SignUpUiState currentUiState = (SignUpUiState) uiState.getValue();
-        // The dialog key is true only when a ui state exists and isAccountCreated is set; a null
+        UserProfileBo currentUiState = (UserProfileBo) uiState.getValue();
+        // The dialog key is true only when a ui state exists and isNew is set; a null
         // state counts as false.
-        inputs[0] = currentUiState != null && currentUiState.isAccountCreated;
+        inputs[0] = currentUiState != null && currentUiState.isNew;
         restartComposer.e(1157296644);
         // The initializer is rebuilt only when the uiState holder itself changes.
         boolean uiStateChanged = restartComposer.J(uiState);
@@ -416,8 +416,8 @@ public final class SignUpScreenKt {
                 public final Object E() {
                     // Reads uiState at the moment the initializer runs, not the value captured in
                     // inputs.
-                    SignUpUiState latest = (SignUpUiState) ((b3_2) uiState).getValue();
-                    return c1.d0_2.H(latest != null && latest.isAccountCreated);
+                    UserProfileBo latest = (UserProfileBo) ((b3_2) uiState).getValue();
+                    return c1.d0_2.H(latest != null && latest.isNew);
                 }
 
                 public DialogVisibleInit() {
@@ -447,10 +447,10 @@ public final class SignUpScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     b1_2.C(result);
-                    SignUpUiState latest = (SignUpUiState) ((b3_2) uiState).getValue();
+                    UserProfileBo latest = (UserProfileBo) ((b3_2) uiState).getValue();
                     if (latest != null) {
                         AuthViewModel model = viewModel;
-                        if (!model.isProfileCompletionState(latest)) {
+                        if (!model.navigateAfterAuth(latest)) {
                             model.submitAction(LinkEvent.NoOpEvent.INSTANCE);
                         }
                     }
@@ -518,7 +518,7 @@ public final class SignUpScreenKt {
             // The click handler holds the keyboard controller and onClose. It is rebuilt when
             // either changes or the slot holds m0.i_2.a_2.a.
             if (keysChanged || clickHandler == m0.i_2.a_2.a) {
-                clickHandler = new CloseClickHandler(keyboardController, onClose);
+                clickHandler = new ForgotPasswordClick(keyboardController, onClose);
                 restartComposer.J0(clickHandler);
             }
             restartComposer.V(false);
@@ -526,7 +526,7 @@ public final class SignUpScreenKt {
         }
         y1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.a(new CloseButtonRecompose(changed, onClose));
+            scope.a(new SignInScreenComposable(changed, onClose));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ContactUsClickHandler extends Lambda implements a_2 {
     public final Object E() {
         // Sends AccountEvent.NoOpEvent, which HelpNavigation turns into navigation to the
         // contactUs route.
-        onAction.invoke(AccountEvent.NoOpEvent.INSTANCE);
+        onAction.invoke(AccountEvent.NoOpEvent.instance);
         return Unit.INSTANCE;
     }
 }

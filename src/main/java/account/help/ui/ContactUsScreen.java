@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.w1_2$a;
 import androidx.compose.ui.platform.y2_2;
 import androidx.lifecycle.c1_2;
 
-import actions.ContactUsAction;
+import app.ui.lazy.LinkEvent;
 
 import coroutine.context.b1_2;
 
@@ -56,8 +56,8 @@ import s1.v_2$a;
 
 import screen.ScreenKt;
 
-import services.ServiceLocals;
-import services.ServiceRegistry;
+import features.FeatureRegistryKt;
+import features.FeatureRegistry;
 
 import app.analytics.ScreenTracker;
 
@@ -76,7 +76,7 @@ public final class ContactUsScreen {
      * filled from the profile use profile values as their keys. Error texts start empty, and an
      * empty error means the field is valid.
      */
-    public static final void ContactUsContent(ContactUsState viewState, kg.Function1<? super ContactUsAction, app.common.util.Unit> callback,
+    public static final void ContactUsContent(ContactUsState viewState, kg.Function1<? super LinkEvent, app.common.util.Unit> callback,
             m0.i_2 composer, int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
@@ -285,7 +285,7 @@ public final class ContactUsScreen {
                     MutableState<String> nameErrorState = nameError;
                     MutableState<String> emailErrorState = emailError;
                     MutableState<String> phoneErrorState = phoneError;
-                    kg.Function1<? super ContactUsAction, app.common.util.Unit> onAction = callback;
+                    kg.Function1<? super LinkEvent, app.common.util.Unit> onAction = callback;
                     int outerChanged = changed;
                     MutableState<String> cityErrorState = cityError;
                     MutableState<String> subjectState = subject;
@@ -337,7 +337,7 @@ public final class ContactUsScreen {
                                 new Object[]{state.userData.lastName}, innerComposer);
                         innerComposer.H();
                     } else {
-                        title = ComposeStrings.groupedString(innerComposer, -180625573,
+                        title = ComposeUtils.stringRes(innerComposer, -180625573,
                                 ro.ixnenia.bringo.R.string.account_help_title_message_logged_out, innerComposer);
                     }
                     y1.x_2 titleStyle = ((w8_2) innerComposer.B(x8_2.a_5)).e;
@@ -387,8 +387,8 @@ public final class ContactUsScreen {
                         String cityErrorValue = cityErrorState.getValue();
                         f0.f_2 cityShape = f0.g_2.a(largeGap);
                         w0_2 cityOptions = new w0_2(0, 6, 6, 1);
-                        TextFieldKt.TextField(null, cityLabel, cityValue,
-                                new CityValidator(cityState, cityErrorState, screenContext), null, cityErrorValue, null,
+                        TextFieldKt.FormTextField(null, cityLabel, cityValue,
+                                new MinLengthValidator(cityState, cityErrorState, screenContext), null, cityErrorValue, null,
                                 null, null, null, false, false, 0, false, false, 0, false, false, null, null, null,
                                 cityOptions, null, null, null, cityShape, innerComposer, 0, 0, 0, 31457233);
                     }
@@ -425,7 +425,7 @@ public final class ContactUsScreen {
                     String messageErrorValue = messageErrorState.getValue();
                     f0.f_2 messageShape = f0.g_2.a(largeGap);
                     w0_2 messageOptions = new w0_2(0, 1, 6, 3);
-                    TextFieldKt.TextField(null, messageLabel, messageValue,
+                    TextFieldKt.FormTextField(null, messageLabel, messageValue,
                             new MandatoryFieldValidator(screenContext, messageState, messageErrorState), null,
                             messageErrorValue, null, null, null, null, false, false, 3, false, false, 0, false, true,
                             null, null, null, messageOptions, null, null, null, messageShape, innerComposer, 0, 12583344,
@@ -492,9 +492,9 @@ public final class ContactUsScreen {
                     f0.f_2 buttonShape = f0.g_2.a(largeGap);
                     // The handler gets the field state holders, not their values at this
                     // composition, plus the focus manager, onAction and the whole state.
-                    i0.c1_2.a(new SubmitClickHandler(screenFocusManager, onAction, fullNameState, emailState, state,
+                    i0.c1_2.a(new SendMessageAction(screenFocusManager, onAction, fullNameState, emailState, state,
                             phoneState, cityState, subjectState, messageState), buttonModifier, submitEnabled, null,
-                            null, buttonShape, null, null, null, ComposableSingletons$ContactUsScreenKt.buttonContent,
+                            null, buttonShape, null, null, null, HelpScreenLambdas.sendMessageButtonLambda,
                             innerComposer, 805306416, 472);
                     p8.q_2.c(modifier, smallGap, innerComposer, 6);
                 }
@@ -545,7 +545,7 @@ public final class ContactUsScreen {
         float cornerRadius = 16;
         f0.f_2 nameShape = f0.g_2.a(cornerRadius);
         w0_2 nameOptions = new w0_2(0, 1, 6, 1);
-        TextFieldKt.TextField(null, nameLabel, nameValue, new PasswordValidator(context, (m0.i1_2) fullName, (m0.i1_2) nameError), null,
+        TextFieldKt.FormTextField(null, nameLabel, nameValue, new PasswordValidator(context, (m0.i1_2) fullName, (m0.i1_2) nameError), null,
                 nameErrorValue, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null,
                 null, nameOptions, null, null, null, nameShape, composerImpl, 0, 0, 0, 31457233);
         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
@@ -556,13 +556,13 @@ public final class ContactUsScreen {
         String emailErrorValue = (String) emailError.getValue();
         f0.f_2 emailShape = f0.g_2.a(cornerRadius);
         w0_2 emailOptions = new w0_2(0, 6, 6, 1);
-        TextFieldKt.TextField(null, emailLabel, emailValue, new EmailValidator(context, (m0.i1_2) email, (m0.i1_2) emailError), null,
+        TextFieldKt.FormTextField(null, emailLabel, emailValue, new EmailValidator(context, (m0.i1_2) email, (m0.i1_2) emailError), null,
                 emailErrorValue, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null,
                 null, emailOptions, null, null, null, emailShape, composerImpl, 0, 0, 0, 31457233);
         bj.l_2.c(j1_2.k(modifier, spacing), composerImpl, 6);
-        // The country field comes from the service registry. A missing entry, or one of another
+        // The country field comes from the feature registry. A missing entry, or one of another
         // type, throws IllegalStateException.
-        Object provider = ((ServiceRegistry) composerImpl.B(ServiceLocals.LocalServiceRegistry)).services
+        Object provider = ((FeatureRegistry) composerImpl.B(FeatureRegistryKt.LocalFeatureRegistry)).providers
                 .get(CountryFieldFactory.class);
         CountryFieldFactory countryFieldFactory = (CountryFieldFactory) (!(provider instanceof CountryFieldFactory)
                 ? null : provider);
@@ -653,7 +653,7 @@ public final class ContactUsScreen {
             final class ActionSubmitter extends lg.Lambda implements kg.Function1 {
                 @Override
                 public final Object invoke(Object actionArg) {
-                    ContactUsAction action = (ContactUsAction) actionArg;
+                    LinkEvent action = (LinkEvent) actionArg;
                     lg.j.f("action", action);
                     // Every action goes to the view model unchanged.
                     viewModel.submitAction(action);
@@ -731,12 +731,12 @@ public final class ContactUsScreen {
             long tintedBackground = c1.x_2.b(((g1_2) composerImpl.B(h1_2.a_5)).c(), 0.05F);
             z6_2.a(null, f0.g_2.a(16), tintedBackground, 0L, null, 0.0F,
                     ai.x_2.i(composerImpl, 1997446872,
-                            new MessageSurfaceContent(dirty, fullName, email, phonePrefix, phoneNumber, city, onEdit)),
+                            new ChangeHelpContent(dirty, fullName, email, phonePrefix, phoneNumber, city, onEdit)),
                     composerImpl, 1572864, 57);
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new MessageSurfaceRestarter(changed, fullName, email, city, phonePrefix, phoneNumber, onEdit));
+            scope.a(new ContentWrapperThree(changed, fullName, email, city, phonePrefix, phoneNumber, onEdit));
         }
     }
 
@@ -755,7 +755,7 @@ public final class ContactUsScreen {
             boolean callbackChanged = composerImpl.J(callback);
             Object rememberedClick = composerImpl.f0();
             if (callbackChanged || rememberedClick == m0.i_2.a_2.a) {
-                rememberedClick = new NavigationClickHandler(callback);
+                rememberedClick = new ClosePressHandler(callback);
                 composerImpl.J0(rememberedClick);
             }
             composerImpl.V(false);
@@ -763,7 +763,7 @@ public final class ContactUsScreen {
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new NavigationIconRestarter(changed, callback));
+            scope.a(new SecondaryContentWrapper(changed, callback));
         }
     }
 }

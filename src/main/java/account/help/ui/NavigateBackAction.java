@@ -3,7 +3,7 @@ package account.help.ui;
 import app.ui.lazy.LinkEvent;
 
 /**
- * Always sends the single shared LinkEvent.NavigateBack.INSTANCE, never a new object.
+ * Always sends the single shared LinkEvent.NoOpEvent.INSTANCE, never a new object.
  */
 public final class NavigateBackAction extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<LinkEvent, yf.q_2> $onEvent;
@@ -15,7 +15,7 @@ public final class NavigateBackAction extends lg.k_2 implements kg.a_2 {
 
     @Override
     public final Object E() {
-        this.$onEvent.invoke(LinkEvent.NavigateBack.INSTANCE);
+        this.$onEvent.invoke(LinkEvent.NoOpEvent.INSTANCE);
         return yf.q_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class SendMessageAction extends lg.k_2 implements kg.a_2 {
         kg.l_2<LinkEvent, yf.q_2> onSubmit = this.$onSubmit;
         String userEmail = this.$userEmailState$delegate.getValue();
         String problemDetails = this.$problemDetailsState$delegate.getValue();
-        Country selectedCountry = this.$state.selectedCountry;
+        Country selectedCountry = this.$state.country;
         // A missing country or a country without a prefix both give an empty prefix, so only the
         // typed number is sent.
         if (selectedCountry == null || (str = selectedCountry.getPhonePrefix()) == null) {

@@ -20,7 +20,7 @@ public final class ContentWrapper extends k_2 implements p_2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of flags before passing them on; the second argument must be a
         // Number, but its value is not passed on.
-        PasswordRecoveryScreenKt.RecoveryTopBar(this.content, composer, this.flags | 1);
+        PasswordRecoveryScreenKt.TopBar(this.content, composer, this.flags | 1);
         return q_2.a;
     }
 

@@ -17,7 +17,7 @@ import coroutine.context.b1_2;
 
 import c1.d0_2;
 
-import components.InputFieldKt;
+import app.ui2.TextFieldKt;
 import components.ToolbarButtonKt;
 
 import forms.NewPasswordFormKt;
@@ -178,7 +178,7 @@ public final class PasswordRecoveryScreenKt {
                 if (previousStep == null) {
                     onAction.invoke(LinkEvent.NoOpEvent.INSTANCE);
                 } else {
-                    onAction.invoke(new PasswordRecoveryAction.ChangeStep(previousStep));
+                    onAction.invoke(new AuthStep.BackTo(previousStep));
                 }
                 return yf.q_2.a;
             }
@@ -272,7 +272,7 @@ public final class PasswordRecoveryScreenKt {
                     i1_2 repeatPasswordErrorState = (i1_2) fe.e_2.b(new Object[0], null, null,
                             EmptyTextStateF.INSTANCE, innerComposer, 6);
                     bj.l_2.c(columnScopeInstance.b(modifier, true), innerComposer, 0);
-                    r8_2.c(currentState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    r8_2.c(currentState.messageRationale, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, innerComposer, 0, 0, 65534);
                     // The same 16 is used for both spacers and for buttonShape.
                     float spacing = 16;
@@ -293,7 +293,7 @@ public final class PasswordRecoveryScreenKt {
                         // 0x1c00000, the slot of checker, the eighth argument.
                         NewPasswordFormKt.NewPasswordForm(null, passwordState, repeatPasswordState,
                                 passwordErrorState, repeatPasswordErrorState, null, null, checker,
-                                ComposableSingletons$PasswordRecoveryScreenKt.passwordFormContent, innerComposer,
+                                AccountComposables.contentLambda, innerComposer,
                                 outerChanged << 18 & 0x1c00000 | 0x6000000, 97);
                         innerComposer.H();
                     } else {
@@ -352,7 +352,7 @@ public final class PasswordRecoveryScreenKt {
                     innerComposer.H();
                     // showDialog is given as the input array, and MessageStateHolder builds the
                     // initial visibility from it.
-                    i1_2 dialogState = (i1_2) fe.e_2.b(new Object[]{viewState.showDialog}, null, null,
+                    i1_2 dialogState = (i1_2) fe.e_2.b(new Object[]{viewState.showSuccessAlert}, null, null,
                             new MessageStateHolder(viewState), innerComposer, 6);
                     if ((Boolean) dialogState.getValue()) {
                         kg.l_2<? super LinkEvent, yf.q_2> dismissCallback = callback;
@@ -379,7 +379,7 @@ public final class PasswordRecoveryScreenKt {
                 super(3);
             }
         }
-        ScreenKt.Screen(x_2.i(composer, 2114056541, new ScreenBodyContent()), viewState.screenState, 0L,
+        ScreenKt.Screen(x_2.i(composer, 2114056541, new ScreenBodyContent()), viewState.loading, 0L,
                 x_2.i(composer, 1967368899, new ScreenContent()), composer, 3078, 4);
         y1_2 scope = composer.Y();
         if (scope != null) {
@@ -427,13 +427,13 @@ public final class PasswordRecoveryScreenKt {
             String error = (String) errorState.getValue();
             f0.f_2 shape = f0.g_2.a(16);
             w0_2 keyboardOptions = new w0_2(0, 6, 7, 1);
-            InputFieldKt.InputField(null, label, email, new LookChangeCallback(context, emailState, errorState), null,
+            TextFieldKt.FormTextField(null, label, email, new EmailValidationLambda(context, emailState, errorState), null,
                     error, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null,
                     keyboardOptions, null, null, null, shape, composer, 0, 0, 0, 31457233);
         }
         y1_2 scope = composer.Y();
         if (scope != null) {
-            scope.a(new ScreenUpdateCallback(emailState, errorState, changed));
+            scope.a(new PasswordScreenContent(emailState, errorState, changed));
         }
     }
 
@@ -462,18 +462,18 @@ public final class PasswordRecoveryScreenKt {
             // The dismiss handler is rebuilt when either visibleState or onDismiss compares as
             // changed, or when nothing is stored yet.
             if (invalid || dismissHandler == m0.i_2.a_2.a) {
-                dismissHandler = new WarningDialogDismissRequestHandler(visibleState, onDismiss);
+                dismissHandler = new DismissDialogHandler(visibleState, onDismiss);
                 composer.J0(dismissHandler);
             }
             composer.V(false);
             i0.h_2.a((kg.a_2) dismissHandler,
-                    x_2.i(composer, -389952341, new WarningDialogConfirmButton(visibleState, onDismiss, dirty)), null,
-                    null, null, ComposableSingletons$PasswordRecoveryScreenKt.dialogText, null, 0L, 0L, null,
+                    x_2.i(composer, -389952341, new DismissDialogButton(visibleState, onDismiss, dirty)), null,
+                    null, null, AccountComposables.successLambda, null, 0L, 0L, null,
                     composer, 196656, 988);
         }
         y1_2 scope = composer.Y();
         if (scope != null) {
-            scope.a(new WarningDialogUpdateCallback(visibleState, onDismiss, changed));
+            scope.a(new DismissDialogContent(visibleState, onDismiss, changed));
         }
     }
 
@@ -516,18 +516,18 @@ public final class PasswordRecoveryScreenKt {
             f.d_2.v(composer, layoutDirection, s1.f_2.a_2.f);
             dd.o_2.d(0, content, c6.e_2.a(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585,
                     -1163856341);
-            t0.a_2 backIcon = ComposableSingletons$PasswordRecoveryScreenKt.backIcon;
+            t0.a_2 titleContent = AccountComposables.titleLambda;
             composer.e(511388516);
             boolean invalid = composer.J(keyboardController) | composer.J(onNavigate);
             Object clickHandler = composer.f0();
             // The click handler holds both the keyboard controller and onNavigate, so it is
             // rebuilt when either changes.
             if (invalid || clickHandler == m0.i_2.a_2.a) {
-                clickHandler = new NavigationButtonClickCallback(keyboardController, onNavigate);
+                clickHandler = new account.DismissKeyboardAction(keyboardController, onNavigate);
                 composer.J0(clickHandler);
             }
             composer.V(false);
-            ToolbarButtonKt.ToolbarButton(null, backIcon, null, null, 0.0F, 0L, 0L, (kg.a_2) clickHandler, composer,
+            ToolbarButtonKt.ToolbarButton(null, titleContent, null, null, 0.0F, 0L, 0L, (kg.a_2) clickHandler, composer,
                     48, 125);
             bj.l_2.c(z8.a_2.l(j1_2.k(j1_2.j(modifier), 1), c1.x_2.b(((g1_2) composer.B(h1_2.a_5)).c(), 0.2F)),
                     composer, 0);
@@ -539,7 +539,7 @@ public final class PasswordRecoveryScreenKt {
         }
         y1_2 scope = composer.Y();
         if (scope != null) {
-            scope.a(new NavigationUpdateCallback(changed, onNavigate));
+            scope.a(new ContentWrapper(changed, onNavigate));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         m0.i_2 $composer = (m0.i_2) composer;
         ((Number) obj).intValue();
-        PasswordRecoveryScreenKt.EmailInputField(this.$emailInput$delegate, this.$emailInputError$delegate, $composer, this.$$changed | 1);
+        PasswordRecoveryScreenKt.EmailForm(this.$emailInput$delegate, this.$emailInputError$delegate, $composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class SubmitActionHandler extends lg.k_2 implements kg.a_2 {
         }
         PasswordRecoveryViewState.Step step = viewState.step;
         if (step instanceof PasswordRecoveryViewState.Step.Email) {
-            onAction.invoke(new PasswordRecoveryAction.ResetPassword(emailState.getValue()));
+            onAction.invoke(new AuthStep.RequestSecurityCode(emailState.getValue()));
         } else if (step instanceof PasswordRecoveryViewState.Step.SecurityCode) {
             // The code step sends the email entered in the first step, so emailState must still
             // hold it here.
-            onAction.invoke(new PasswordRecoveryAction.VerifySecurityCode(codeState.getValue(), emailState.getValue()));
+            onAction.invoke(new AuthStep.VerifySecurityCode(codeState.getValue(), emailState.getValue()));
         } else if (step instanceof PasswordRecoveryViewState.Step.NewPassword) {
             // Only the first password field is sent; the repeat field only gates the button.
-            onAction.invoke(new PasswordRecoveryAction.UpdatePassword(passwordState.getValue()));
+            onAction.invoke(new AuthStep.UpdatePassword(passwordState.getValue()));
         }
         return yf.q_2.a;
     }

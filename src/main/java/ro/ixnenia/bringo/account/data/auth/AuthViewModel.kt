@@ -51,7 +51,7 @@ class AuthViewModel(
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
-    private val uiState = accountRepository.observeProfile()
+    @JvmField val uiState = accountRepository.observeProfile()
 
     private var signInJob: Job? = null
     private var signUpJob: Job? = null

@@ -53,7 +53,7 @@ class PasswordRecoveryViewModel(
      * the upstream running for 5 s after the last collector leaves, and DEFAULT is shown until the
      * first combined value arrives.
      */
-    val viewState = combine(
+    @JvmField val viewState = combine(
         passwordState,
         emailRationale,
         sendingState,
