@@ -422,7 +422,7 @@ public final class ProfileScreenKt {
         y1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart uses the caller's original bits, not the computed dirty value.
-            recomposeScope.a(new ProfileTopBarRestarter(changed, function1));
+            recomposeScope.a(new FormContentWrapper(changed, function1));
         }
     }
 }

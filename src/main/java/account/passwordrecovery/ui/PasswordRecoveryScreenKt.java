@@ -20,8 +20,8 @@ import c1.d0_2;
 import app.ui2.TextFieldKt;
 import components.ToolbarButtonKt;
 
-import forms.NewPasswordFormKt;
-import forms.SecurityCodeFormKt;
+import account.ui.PasswordFieldsKt;
+import account.ui.SecurityCodeFieldKt;
 
 import g0.w0_2;
 
@@ -284,14 +284,14 @@ public final class PasswordRecoveryScreenKt {
                         innerComposer.H();
                     } else if (step instanceof PasswordRecoveryViewState.Step.SecurityCode) {
                         innerComposer.e(1607646158);
-                        SecurityCodeFormKt.SecurityCodeForm(null, codeState, codeErrorState, 0, null, innerComposer,
+                        SecurityCodeFieldKt.SecurityCodeField(null, codeState, codeErrorState, 0, null, innerComposer,
                                 0, 25);
                         innerComposer.H();
                     } else if (step instanceof PasswordRecoveryViewState.Step.NewPassword) {
                         innerComposer.e(1607646351);
                         // passwordChecker's bits (0x70 of changed) shifted left by 18 end up at
                         // 0x1c00000, the slot of checker, the eighth argument.
-                        NewPasswordFormKt.NewPasswordForm(null, passwordState, repeatPasswordState,
+                        PasswordFieldsKt.PasswordFields(null, passwordState, repeatPasswordState,
                                 passwordErrorState, repeatPasswordErrorState, null, null, checker,
                                 AccountComposables.contentLambda, innerComposer,
                                 outerChanged << 18 & 0x1c00000 | 0x6000000, 97);

@@ -238,7 +238,7 @@ public final class ChangePasswordScreenKt {
                         // Edits go through FieldValidationHandler, which sets the text and its
                         // error message together so the submit check sees both.
                         PasswordFieldKt.PasswordField(null,
-                                account.ResourceTextHelper.label(modifier, spacing, innerComposer, 6,
+                                account.ResourceTextHelper.spacedString(modifier, spacing, innerComposer, 6,
                                         ro.ixnenia.bringo.R.string.account_label_current_password, innerComposer),
                                 (String) currentPassword.getValue(),
                                 new FieldValidationHandler(context, currentPassword, currentPasswordError),
@@ -247,9 +247,9 @@ public final class ChangePasswordScreenKt {
                         // Moves passwordChecker's flags (bits 4 to 6 of changed) into the slot of
                         // the eighth argument (bits 22 to 24). For example, 0x10 << 18 = 0x400000,
                         // which lies inside 0x1c00000.
-                        account.ui.NewPasswordFieldsKt.NewPasswordFields(null, newPassword, confirmPassword, newPasswordError,
+                        account.ui.PasswordFieldsKt.PasswordFields(null, newPassword, confirmPassword, newPasswordError,
                                 confirmPasswordError,
-                                account.ResourceTextHelper.label(modifier, 8, innerComposer, 6,
+                                account.ResourceTextHelper.spacedString(modifier, 8, innerComposer, 6,
                                         ro.ixnenia.bringo.R.string.account_label_new_password, innerComposer),
                                 e0.f_2.n(ro.ixnenia.bringo.R.string.account_label_confirm_new_password, innerComposer),
                                 checker, AccountComposables.newPasswordFieldsContent, innerComposer,
