@@ -14,8 +14,8 @@ public class ServiceAlertsClearer(private val timeBoundary: Long?, private val d
                     // Alerts whose value equals the boundary are dropped too. Nothing is written
                     // when the store has no data.
                     dataSource.alertsDataStore.update(
-                        params = AlertsUpdate.AllocatedAlertsParams(
-                            alertsMap = it
+                        params = AllocatedAlertsStore.AllocatedAlertsParams(
+                            LinkedHashMap(it)
                         )
                     )
                 }

@@ -22,7 +22,7 @@ public final class ServiceUserAllocatedDisplayedAlertsProto extends GeneratedMes
 
     public static final int ALERTS_FIELD_NUMBER = 1;
 
-    private MapFieldLite<Long, Long> alerts_ = (MapFieldLite<Long, Long>) MapFieldLite.x;
+    private MapFieldLite<Long, Long> alerts_ = MapFieldLite.emptyMapField();
     public final boolean containsAlerts(long key) {
         boolean contains = this.internalGetAlerts().containsKey(Long.valueOf(key));
         return contains;
@@ -68,7 +68,7 @@ public final class ServiceUserAllocatedDisplayedAlertsProto extends GeneratedMes
     // replaces the shared map with a mutable copy before the first change
     private MapFieldLite<Long, Long> internalGetMutableAlerts() {
         MapFieldLite<Long, Long> current = alerts_;
-        if (!current.w) {
+        if (!current.isMutable()) {
             alerts_ = current.mutableCopy();
         }
 
@@ -206,7 +206,7 @@ public final class ServiceUserAllocatedDisplayedAlertsProto extends GeneratedMes
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.INT64;
             Long defaultValue = 0L;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, defaultValue, fieldType, defaultValue);
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, defaultValue, fieldType, defaultValue);
         }
     }
 

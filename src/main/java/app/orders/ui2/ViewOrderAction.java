@@ -1,0 +1,22 @@
+package app.orders.ui2;
+
+import app.ui.lazy.LinkEvent;
+
+/**
+ * The view-order button of the checkout-complete screen: sends EmptyState.Default, which
+ * CheckoutCompleteViewModel turns into opening the placed order.
+ */
+public final class ViewOrderAction extends lg.k_2 implements kg.a_2 {
+    public final kg.l_2<LinkEvent, yf.q_2> onAction;
+
+    public ViewOrderAction(kg.l_2<LinkEvent, yf.q_2> onAction) {
+        super(0);
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object E() {
+        this.onAction.invoke(EmptyState.Default.INSTANCE);
+        return yf.q_2.a;
+    }
+}
