@@ -10,8 +10,6 @@ import app.core.Resource
 import kotlinx.coroutines.withContext
 import app.orders.coroutines.CartRecord
 import app.orders.coroutines.CartRepository
-import app.orders.coroutines.DisplayedAlertsDependencies
-import app.orders.coroutines.ServiceAlertsClearer
 import app.orders.coroutines.OrdersDataMerger
 import ro.ixnenia.bringo.loading.data.DeepLinkData
 import compose.ComposeUtils
@@ -28,8 +26,7 @@ public class OrdersInteractorImpl(
     private val sharedCartToggleUseCase: InviteStatusUseCase,
     private val ordersRepository: OrdersDataMerger,
     private val settingsInteractor: SettingsRepository,
-    private val dispatchers: AppCoroutineDispatchers,
-    private val displayedAlerts: DisplayedAlertsDependencies
+    private val dispatchers: AppCoroutineDispatchers
 ) : OrdersInteractor {
     override suspend fun analyzeDeepLink(link: DeepLinkData): Uri? {
         // A shared-cart URI is returned only after the cookie policy has been presented; any other
@@ -56,7 +53,7 @@ public class OrdersInteractorImpl(
         return (ordersRepository.fetchMerged(orderId, ComposeUtils.dispatcher(coroutineContext)) as? Resource.Success)?.data
     }
     override suspend fun cancelOrder(orderId: Long?) {
-        ServiceAlertsClearer(orderId, displayedAlerts).clear()
+        ordersRepository.clearServiceAlerts(orderId)
     }
     override suspend fun isWithinRadius(latitude: Double, longitude: Double): Boolean {
         return withContext(dispatchers.io) {

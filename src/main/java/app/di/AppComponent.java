@@ -1166,6 +1166,7 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(address.form.AddressTransitions.class, new address.form.DialogComposableFactory());
                     providers.put(app.categories.ui.CategoryScreenFactory.class, new app.categories.ui.CategoryScreenFactoryImpl());
                     providers.put(onboarding.AuthBackdropProvider.class, new onboarding.DefaultAuthBackdropProvider());
+                    providers.put(providers.OrderCompleteProvider.class, new providers.VendorOrderCompleteProvider());
                     return (T) new features.FeatureRegistry(providers);
                 }
                 case 11: // errorReporter
