@@ -1,6 +1,8 @@
 package app.di;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import providers.OrderCompleteProvider;
+import providers.VendorOrderCompleteProvider;
 
 /**
  * The singleton component: it creates the app's single instances (repositories, remote data
@@ -1166,7 +1168,7 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(address.form.AddressTransitions.class, new address.form.DialogComposableFactory());
                     providers.put(app.categories.ui.CategoryScreenFactory.class, new app.categories.ui.CategoryScreenFactoryImpl());
                     providers.put(onboarding.AuthBackdropProvider.class, new onboarding.DefaultAuthBackdropProvider());
-                    providers.put(providers.OrderCompleteProvider.class, new providers.VendorOrderCompleteProvider());
+                    providers.put(OrderCompleteProvider.class, new VendorOrderCompleteProvider()); // the package name is shadowed by the local map here
                     return (T) new features.FeatureRegistry(providers);
                 }
                 case 11: // errorReporter
