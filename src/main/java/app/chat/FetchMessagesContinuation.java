@@ -20,8 +20,6 @@ import ro.ixnenia.bringo.chat.data.ChatMessagesResponseDto;
 
 import app.common.util.Unit;
 
-import zf.j0_2;
-
 @DebugMetadata(c = "ro.ixnenia.bringo.chat.data.ChatRemoteDataSource$onFetchMessages$1$2$1", f = "ChatRemoteDataSource.kt", l = {}, m = "invokeSuspend")
 public final class FetchMessagesContinuation extends SuspendLambda implements Function2 {
     public final ChatRemoteDataSource dataSource;
@@ -44,20 +42,20 @@ public final class FetchMessagesContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         b1_2.C(obj);
         // The list is cleared first so a repeated fetch doesn't duplicate the history.
-        this.dataSource.allMessages.clear();
-        List messages = this.dataSource.allMessages;
-        List oldMessages = this.response.oldMessages;
+        this.dataSource.getAllMessages().clear();
+        List messages = this.dataSource.getAllMessages();
+        List oldMessages = this.response.getOldMessages();
         Intrinsics.f("<this>", oldMessages);
         // Old messages are mapped in reverse order
-        j0_2 reversed = new j0_2<>(oldMessages);
+        List reversed = kotlin.collections.CollectionsKt.asReversed(oldMessages);
         ChatRemoteDataSource dataSource = this.dataSource;
         ChatOrderBo order = this.order;
         ArrayList mapped = new ArrayList<>(zf.q_2.J(reversed, 10));
-        zf.c_2.b_2 iterator = reversed.new b_2();
+        java.util.Iterator iterator = reversed.iterator();
         while (iterator.hasNext()) {
             ChatMessageDto chatMessageDto = (ChatMessageDto) iterator.next();
             // isSent is computed against order.userId for every message.
-            mapped.add(dataSource.mapper.map(chatMessageDto, order.userId));
+            mapped.add(dataSource.getMessageMapper().map(chatMessageDto, order.userId));
         }
         messages.addAll(mapped);
         // Publishing runs after the whole list is in place, so this publish reflects the complete

@@ -37,7 +37,7 @@ public final class MessageReceivedContinuation extends eg.i_2 implements kg.p_2 
         lg.j.e("message", this.message);
         // The message goes in at index 0, so allMessages keeps the most recently received message
         // first. The mapper gets the user id from chatContext, not from the message.
-        chatRemoteDataSource.allMessages.add(0, chatRemoteDataSource.messageMapper.map(this.message, this.chatContext.userId));
+        chatRemoteDataSource.getAllMessages().add(0, chatRemoteDataSource.getMessageMapper().map(this.message, this.chatContext.userId));
         // Publishing comes after the insert so observers see the new message.
         this.dataSource.publishMessages();
         return yf.q_2.a;
