@@ -214,7 +214,7 @@ fun CartContent(
     // Always enabled, so back never reaches an outer handler here. Without a user, back exits the
     // shared cart instead of navigating back.
     BackHandler(enabled = true) {
-        callbacks(if (!viewState.isUserAllowed()) CartAction.ExitSharedCart() else LinkEvent.NavigateBack)
+        callbacks(if (!viewState.isUserAllowed()) CartAction.ExitSharedCart() else LinkEvent.NoOpEvent)
     }
 
     // The dialog flags live here so that LazyColumn rows can open the dialogs drawn below. Because
