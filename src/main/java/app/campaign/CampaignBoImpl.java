@@ -208,6 +208,11 @@ public final class CampaignBoImpl implements CampaignItem {
     }
 
     @Override
+    public String getSlug() {
+        return this.slug;
+    }
+
+    @Override
     public String getDescription() {
         return this.description;
     }

@@ -15,4 +15,6 @@ public interface CampaignItem {
     long getId();
 
     String getName();
+
+    String getEndsAt();
 }

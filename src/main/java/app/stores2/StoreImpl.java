@@ -262,7 +262,7 @@ public final class StoreImpl implements Store {
             while (it2.hasNext()) {
                 Pair pair2 = (Pair) it2.next();
                 String pattern = (String) AppConfig.DATE_FORMAT.invoke(locale);
-                String day = CompanyBillingRemoveUseCase.normalize(DateFormatting.formatZonedWithDefault$default((ZonedDateTime) pair2.first, pattern, locale, 4));
+                String day = CompanyBillingRemoveUseCase.normalize(DateFormatting.formatZonedWithDefault((ZonedDateTime) pair2.first, pattern, locale, 4));
                 Iterable iterable3 = (Iterable) pair2.second;
                 List arrayList2 = new ArrayList(IterableExtensions.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();

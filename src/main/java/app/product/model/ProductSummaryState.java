@@ -15,7 +15,7 @@ import lg.k_2;
 import lg.v_2;
 import lg.x_2;
 
-import util.MathUtils;
+import app.ui.PriceFormatter;
 
 import app.common.util.f_2;
 
@@ -33,7 +33,7 @@ public final class ProductSummaryState extends k_2 implements a_2 {
 
     @Override
     public final Object E() {
-        Integer maxQuantity = MathUtils.toCents(limits.w);
+        Integer maxQuantity = PriceFormatter.toCents(limits.w);
         Long productId = Long.valueOf(version);
         Integer organizationId = (Integer) origin.w;
         // Skip blank notes and put each remaining one on its own line
