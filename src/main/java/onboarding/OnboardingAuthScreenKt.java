@@ -22,7 +22,7 @@ import app.navigation.EmptyNavBuilder;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
 
-import account.session.UserAccount;
+import app.profile.UserProfileBo;
 
 import i0.g1_2;
 import i0.h1_2;
@@ -105,7 +105,7 @@ public final class OnboardingAuthScreenKt {
                 LinkEvent action = (LinkEvent) o;
                 j.f("action", action);
                 // Location2 is the action the secondary (sign-in) button dispatches.
-                boolean isSignIn = action instanceof OnboardingAuthAction.Location2;
+                boolean isSignIn = action instanceof OnboardingDestination.Location2;
                 Object missing = null;
                 if (isSignIn) {
                     OnboardingAuthViewModel model = viewModel;
@@ -121,7 +121,7 @@ public final class OnboardingAuthScreenKt {
                     // Sign-in takes its route from the node via route(true). Sign-up below sends a
                     // fixed string instead.
                     NavController.navigateToRoute(model, subgraph.signInNode().navigate(true));
-                } else if (action instanceof OnboardingAuthAction.Register) {
+                } else if (action instanceof OnboardingDestination.Register) {
                     OnboardingAuthViewModel model = viewModel;
                     Object destination = navDestinations.get(AccountNavigationSubgraph.class);
                     AccountNavigationSubgraph subgraph = (AccountNavigationSubgraph) (destination instanceof AccountNavigationSubgraph
@@ -146,7 +146,7 @@ public final class OnboardingAuthScreenKt {
                 super(1);
             }
         }
-        OnboardingAuthContent((OnboardingAuthViewState) d0_2.p(viewModel.viewState, composer).getValue(),
+        OnboardingAuthContent((OnboardingAuthViewState) d0_2.p(viewModel.getUiState(), composer).getValue(),
                 new ActionHandler(), composer, 8);
         b3_2 accountState = d0_2.o(x_2.K(viewModel.accountState, composer), null, null, composer, 2);
         // Once the account is known, a signed-in user is sent to the next pending account step;
@@ -158,7 +158,7 @@ public final class OnboardingAuthScreenKt {
                 b1_2.C(result);
                 // A null account means nothing is known yet: no navigation, no job, and the screen
                 // stays.
-                UserAccount account = (UserAccount) accountState.getValue();
+                UserProfileBo account = (UserProfileBo) accountState.getValue();
                 if (account != null) {
                     OnboardingAuthViewModel model = viewModel;
                     Map destinations = navDestinations;
@@ -167,8 +167,8 @@ public final class OnboardingAuthScreenKt {
                     int navigated;
                     // Only the first pending step is opened per run, checked in this order: name
                     // confirmation, then phone verification, then marketing preference.
-                    if (account.isSignedIn()) {
-                        if (account.isBelsaLiaRequired()) {
+                    if (account.isLoggedIn()) {
+                        if (account.needsBelsaLia()) {
                             Object destination = destinations.get(AccountNavigationSubgraph.class);
                             AccountNavigationSubgraph subgraph = (AccountNavigationSubgraph) (!(destination instanceof AccountNavigationSubgraph)
                                     ? null : destination);
@@ -181,7 +181,7 @@ public final class OnboardingAuthScreenKt {
                             subgraph.belsaLiaNode().getClass();
                             model.navigate("account/belsaLia", EmptyNavBuilder.INSTANCE);
                             navigated = 1;
-                        } else if (!account.isPhoneNumberVerified()) {
+                        } else if (!account.isActive()) {
                             Object destination = destinations.get(AccountNavigationSubgraph.class);
                             AccountNavigationSubgraph subgraph = (AccountNavigationSubgraph) (!(destination instanceof AccountNavigationSubgraph)
                                     ? null : destination);
@@ -192,7 +192,7 @@ public final class OnboardingAuthScreenKt {
                             model.navigate(AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode
                                     .Companion.navigateWithDefaults(subgraph.phoneNumberVerifyNode()), EmptyNavBuilder.INSTANCE);
                             navigated = 1;
-                        } else if (!account.isMarketingPreferenceRequired()) {
+                        } else if (!account.needsMarketingPreference()) {
                             // Name confirmed, phone verified and no marketing choice needed means
                             // no step is pending.
                             navigated = 0;
@@ -396,7 +396,7 @@ public final class OnboardingAuthScreenKt {
                         if (controller != null) {
                             controller.c();
                         }
-                        handleAction.invoke(OnboardingAuthAction.Register.instance);
+                        handleAction.invoke(OnboardingDestination.Register.INSTANCE);
                         return q_2.a;
                     }
 
@@ -426,7 +426,7 @@ public final class OnboardingAuthScreenKt {
                         if (controller != null) {
                             controller.c();
                         }
-                        handleAction.invoke(OnboardingAuthAction.Location2.instance);
+                        handleAction.invoke(OnboardingDestination.Location2.INSTANCE);
                         return q_2.a;
                     }
 
@@ -530,7 +530,7 @@ public final class OnboardingAuthScreenKt {
                     public final Object E() {
                         // With the screen's handler this action is not routed to navigation;
                         // ActionHandler forwards it to the view model.
-                        handleAction.invoke(OnboardingAuthAction.Permissions.instance);
+                        handleAction.invoke(OnboardingDestination.Permissions.INSTANCE);
                         return q_2.a;
                     }
 
@@ -542,7 +542,7 @@ public final class OnboardingAuthScreenKt {
                 composer.J0(onBack);
             }
             composer.V(false);
-            i0.c1_2.b((kg.a_2) onBack, paddedModifier, false, null, colors, AddressComposeHelper.backIcon, composer,
+            i0.c1_2.b((kg.a_2) onBack, paddedModifier, false, null, colors, OnboardingSkipButtonSingletons.skipButtonContent, composer,
                     805306368, 380);
         }
         y1_2 scope = composer.Y();

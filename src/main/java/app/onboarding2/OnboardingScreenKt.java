@@ -73,7 +73,7 @@ public final class OnboardingScreenKt {
                     OnboardingViewModel model = onboardingViewModel;
                     // Kind 1 selects the onboarding branch in ScreenLifecycleObserver.
                     ScreenLifecycleObserver observer = new ScreenLifecycleObserver(jobRef, observerScope, model, 1);
-                    lifecycleOwner.a().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     LifecycleOwner owner = lifecycleOwner;
                     // The disposer gets the same owner and observer that were just registered.
                     return new OnboardingDisposer(owner, observer);

@@ -1,14 +1,17 @@
 package app.onboarding2
 
 import app.onboarding.state.OnboardingViewState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import onboarding.OnboardingDestination
 import ro.ixnenia.bringo.onboarding.data.OnboardingViewModel
 
 class OnboardingStateObserver(
-    private val viewModel: OnboardingViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only a state that stays unchanged for 350 ms is acted on, so a burst of flag updates
         // leads to one navigation decision, not several.
         viewModel.uiState
@@ -28,49 +31,49 @@ class OnboardingStateObserver(
                 // still false.
                 !refreshLanguagesCompleted -> Unit
                 !languageSelected -> {
-                    if (step != OnboardingViewState.OnboardingStep.LANGUAGE) {
+                    if (step != OnboardingViewState.OnboardingStep.WelcomeStep.INSTANCE) {
                         viewModel.submitAction(
-                            OnboardingDestination.Welcome
+                            OnboardingDestination.Welcome.INSTANCE
                         )
                     }
                 }
 
                 !skipAskingForOnboardingAuth -> {
-                    if (step != OnboardingViewState.OnboardingStep.AUTH) {
+                    if (step != OnboardingViewState.OnboardingStep.AuthStep.INSTANCE) {
                         viewModel.submitAction(
-                            OnboardingDestination.SignIn
+                            OnboardingDestination.SignIn.INSTANCE
                         )
                     }
                 }
 
                 !addressDefined -> {
-                    if (step != OnboardingViewState.OnboardingStep.ADDRESS) {
+                    if (step != OnboardingViewState.OnboardingStep.AddressStep.INSTANCE) {
                         viewModel.submitAction(
-                            OnboardingDestination.Address2
+                            OnboardingDestination.Address2.INSTANCE
                         )
                     }
                 }
 
                 !skipAskingForNotificationsPermission -> {
-                    if (step != OnboardingViewState.OnboardingStep.NOTIFICATIONS) {
+                    if (step != OnboardingViewState.OnboardingStep.NotificationsStep.INSTANCE) {
                         viewModel.submitAction(
-                            OnboardingDestination.Done
+                            OnboardingDestination.Done.INSTANCE
                         )
                     }
                 }
 
                 !skipAskingForAnalyticsTrackingPreference -> {
-                    if (step != OnboardingViewState.OnboardingStep.ANALYTICS) {
+                    if (step != OnboardingViewState.OnboardingStep.AnalyticsStep.INSTANCE) {
                         viewModel.submitAction(
-                            OnboardingDestination.Skip
+                            OnboardingDestination.Skip.INSTANCE
                         )
                     }
                 }
 
                 !skipPresentingCookiePolicyPreference -> {
-                    if (step != OnboardingViewState.OnboardingStep.COOKIE) {
+                    if (step != OnboardingViewState.OnboardingStep.CookiePolicyStep.INSTANCE) {
                         viewModel.submitAction(
-                            OnboardingDestination.Home
+                            OnboardingDestination.Home.INSTANCE
                         )
                     }
                 }

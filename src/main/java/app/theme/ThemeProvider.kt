@@ -1,27 +1,27 @@
 package app.theme
 
 import account.domain.ClearLocalDataUseCase
-import account.domain.ClearPasswordUseCase
-import account.domain.ComputeHashUseCase
-import account.domain.GetRatingUseCase
-import account.domain.GoGuestUseCase
-import account.domain.HasAccountUseCase
-import account.domain.IsGoogleUserUseCase
-import account.domain.ProvideTokenUseCase
-import device.domain.GetDeviceInfoUseCase
+import account.domain.AccountViewModel2
+import account.domain.ChangePasswordUseCase
+import account.domain.ClearSessionUseCase
+import account.domain.ForgotPasswordUseCase
+import account.domain.LogoutUseCase
+import account.domain.SendPhoneCodeUseCase
+import account.domain.SocialSignOutUseCase
+import account.session.TokenSource
 
 /**
- * Each property's type, not its name, says which account or device use case an implementer must
- * supply.
+ * The user component's entry points (the same getters as app.di.FeatureSubcomponentBase): each
+ * property's type, not its name, says which account use case an implementer must supply.
  */
 interface ThemeProvider {
-    val spacing: ClearPasswordUseCase
-    val borders: ComputeHashUseCase
+    val spacing: LogoutUseCase
+    val borders: ChangePasswordUseCase
     val shapes: ClearLocalDataUseCase
-    val elevations: ProvideTokenUseCase
-    val icons: GetDeviceInfoUseCase
-    val colors: GetRatingUseCase
-    val typography: IsGoogleUserUseCase
-    val motion: GoGuestUseCase
-    val strings: HasAccountUseCase
+    val elevations: TokenSource
+    val icons: AccountViewModel2
+    val colors: ForgotPasswordUseCase
+    val typography: SocialSignOutUseCase
+    val motion: SendPhoneCodeUseCase
+    val strings: ClearSessionUseCase
 }

@@ -216,7 +216,7 @@ public final class AppTheme {
             t0_2.h((kg.a_2) cachedEffect, composerImpl);
             y3_2.a(
                     resolvedDarkTheme ? AppTheme.darkColors : AppTheme.lightColors,
-                    new w8_2(bn.a_2.l, 16382),
+                    new w8_2(app.config.AppConfig.FONT_FAMILY, 16382),
                     AppShapes.shapes,
                     (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer,? super java.lang.Integer,kotlin.Unit>) (Object) content,
                     composerImpl,

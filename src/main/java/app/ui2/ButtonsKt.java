@@ -943,4 +943,147 @@ public final class ButtonsKt {
         }
     }
 
+    // The buttons below are the names the screens call; each stands for one of the buttons above
+    // with the same arguments. They take the real library types, so callers holding any alias of
+    // Modifier, Composer or Function0 can pass theirs.
+
+    /**
+     * The main action of a screen: IconTextButton in the default (primary) button colours, with
+     * the label buttons' argument order.
+     */
+    public static final void PrimaryButton(
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            String label,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Integer icon,
+            boolean weight,
+            boolean divider,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        // Changed fields are not passed on (0: IconTextButton compares the arguments itself);
+        // the defaults move to IconTextButton's order, its colours (bit 5) and shape (bit 8) too.
+        int iconTextDefaults = (defaults & 1) | (defaults >> 3 & 1) << 1 | (defaults >> 1 & 1) << 2
+                | (defaults >> 2 & 1) << 3 | (defaults & 16) | 32 | (defaults >> 5 & 1) << 6
+                | (defaults >> 6 & 1) << 7 | 256 | (defaults >> 7 & 1) << 9;
+        IconTextButton((Modifier) (Object) modifier, (PaddingValues) (Object) contentPadding, enabled, label, icon,
+                null, weight, divider, null, (Function0<Unit>) (Object) onClick, (Composer) (Object) composer, 0,
+                iconTextDefaults);
+    }
+
+    /** PrimaryButton with IconTextButton's arguments (colours and shape may be given). */
+    public static final void PrimaryButton(
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean enabled,
+            String title,
+            Integer icon,
+            androidx.compose.material.ButtonColors buttonColors,
+            boolean weight,
+            boolean divider,
+            androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        IconTextButton((Modifier) (Object) modifier, (PaddingValues) (Object) contentPadding, enabled, title, icon,
+                (ButtonColors) (Object) buttonColors, weight, divider, (Shape) (Object) shape,
+                (Function0<Unit>) (Object) onClick, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** A button that shows only its icon: IconTextButton with no title. */
+    public static final void IconOnlyButton(
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean enabled,
+            String title,
+            Integer icon,
+            androidx.compose.material.ButtonColors buttonColors,
+            boolean weight,
+            boolean divider,
+            androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        PrimaryButton(modifier, contentPadding, enabled, title, icon, buttonColors, weight, divider, shape, onClick,
+                composer, changed, defaults);
+    }
+
+    /** An action beside the main one: the tonal label button. */
+    public static final void SecondaryButton(
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            String label,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Integer icon,
+            boolean weight,
+            boolean divider,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        TonalLabelButton((Modifier) (Object) modifier, enabled, label, (PaddingValues) (Object) contentPadding, icon,
+                weight, divider, (Function0<Unit>) (Object) onClick, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** The label form of SecondaryButton (the same tonal label button). */
+    public static final void SecondaryLabelButton(
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            String label,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Integer icon,
+            boolean weight,
+            boolean divider,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        SecondaryButton(modifier, enabled, label, contentPadding, icon, weight, divider, onClick, composer, changed,
+                defaults);
+    }
+
+    /** A section's action (with its icon when given): the same button as PrimaryButton. */
+    public static final void ActionButton(
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            String label,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Integer icon,
+            boolean weight,
+            boolean divider,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        PrimaryButton(modifier, enabled, label, contentPadding, icon, weight, divider, onClick, composer, changed,
+                defaults);
+    }
+
+    /** ActionButton under the name the cart's reload section calls. */
+    public static final void actionButton(
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            String label,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Integer icon,
+            boolean weight,
+            boolean divider,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaults
+    ) {
+        ActionButton(modifier, enabled, label, contentPadding, icon, weight, divider, onClick, composer, changed,
+                defaults);
+    }
 }

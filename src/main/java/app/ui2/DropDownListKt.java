@@ -258,7 +258,7 @@ public final class DropDownListKt {
                 // division. For example, 731 dp gives 365.
                 a0.e_2.a(j1_2.l(x0.h_2.a_2.w, 0,
                         ((Configuration) contentComposer_.B(androidx.compose.ui.platform.h0_2.a_5)).screenHeightDp / 2), null, null,
-                        false, null, null, null, false, new DropDownItemsContent(list_, textState_, expandedState_, callback_), contentComposer_, 0, 254);
+                        false, null, null, null, false, new StringListContent(list_, textState_, expandedState_, callback_), contentComposer_, 0, 254);
                 return yf.q_2.a;
             }
         }

@@ -136,7 +136,7 @@ public final class HeaderSheetKt {
             DividerKt.Divider(j1_2.k(companion, 1), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
             // state keeps slot 0x70, the web view's second parameter. The filling modifier is a
             // fresh value, so it is marked static with 6.
-            WebViewKt.webView(j1_2.h(companion), state, false, null, null, null, null, null, null, false, composerImpl,
+            WebViewKt.webView(j1_2.h(companion), state, false, null, null, null, null, null, null, false, (m0.i_2) (Object) composerImpl,
                     dirty & 0x70 | 6, 1020);
             u.q_2.a(composerImpl, false, false, true, false);
             // Closes the group opened at the start of the column. Removing it unbalances the

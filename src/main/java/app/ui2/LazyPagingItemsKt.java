@@ -80,7 +80,7 @@ public final class LazyPagingItemsKt {
                         composer_.e(1135197832);
                         // Clicking retry runs RefreshRetryAction on the same paging items. That
                         // action does nothing while they have no receiver.
-                        ButtonKt.ActionButton(null, false, e0.f_2.n(R.string.common_retry, composer_), null, null, false,
+                        ButtonsKt.ActionButton(null, false, e0.f_2.n(R.string.common_retry, composer_), null, null, false,
                                 false, new RefreshRetryAction(lazyPagingItems_), composer_, 0, 123);
                         composer_.H();
                     } else {

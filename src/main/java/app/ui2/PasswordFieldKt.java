@@ -281,7 +281,7 @@ public final class PasswordFieldKt {
             restarted.end(false);
             final MutableState<Boolean> isPasswordVisible = (MutableState<Boolean>) remembered;
             KeyboardOptions passwordOptions = KeyboardOptions.copy(actualKeyboardOptions, 7, 0, 11);
-            FieldDecoration.TrailingSlot trailingSlot = FieldDecoration.TrailingSlot.instance;
+            SlotKind.TrailingSlot trailingSlot = SlotKind.TrailingSlot.INSTANCE;
             VisualTransformation visualTransformation;
             // While visible, the text is shown as typed; otherwise PasswordVisualTransformation
             // masks it. Reading the state here makes the field recompose when it flips.

@@ -319,7 +319,7 @@ public final class SearchFieldKt {
             // The text slot (bits 7-9) moves to slot 0 for value (>>6, 0xe). The readOnly slot 3
             // moves to slot 4, its argument position (<<3, 0xe000).
             i8_2.b(value = currentText, valueChange, textFieldModifier, enabled, readOnly, null, null,
-                    ai.x_2.i(composerImpl, -1348849528, new InputTextContent()), SearchFieldSingletons.leadingIcon,
+                    ai.x_2.i(composerImpl, -1348849528, new InputTextContent()), SearchBarComposables.searchIconSlot,
                     ai.x_2.i(composerImpl, 1443019462, new TrailingIcon()), false, null, keyboardOptions,
                     keyboardActions, true, 0, null, shape, colors, composerImpl,
                     0x36c00000 | finalDirty >> 6 & 0xe | finalDirty << 3 & 0xe000, 24576, 101472);
@@ -348,5 +348,13 @@ public final class SearchFieldKt {
             }
             scope.a(new Recompose());
         }
+    }
+
+    /** SearchField under the name the search screen calls (same arguments). */
+    public static final void a(x0.h_2 modifier, String hint, String text, boolean readOnly,
+            boolean requestFocus, kg.l_2<? super String, yf.q_2> onValueChange, kg.a_2<yf.q_2> onSearch,
+            kg.a_2<yf.q_2> onScanClick, m0.i_2 composer, int changed, int defaults) {
+        SearchField(modifier, hint, text, readOnly, requestFocus, onValueChange, onSearch, onScanClick, composer, changed,
+                defaults);
     }
 }

@@ -569,7 +569,7 @@ public final class TextFieldKt {
                             boolean targetChanged = content.J(onFillTarget);
                             Object fillSlot = content.f();
                             if (targetChanged || fillSlot == m0.i_2.a_2.a) {
-                                fillSlot = new UsernameAutofillCallback(onFillTarget);
+                                fillSlot = new TrimmedStringCallback(onFillTarget);
                                 content.D(fillSlot);
                             }
                             content.H();
@@ -604,7 +604,7 @@ public final class TextFieldKt {
                         l0.e_2 indication = fieldEnabled ? l0.r.a(0.0F, 0L, content, 0, 7) : noIndication;
                         content.H();
                         x0.h_2 clickableModifier = w.t_2.c(sizedModifier, interactionSource, indication, fieldEnabled,
-                                null, EmptyClickAction.INSTANCE, 24).o0(autofillModifier);
+                                null, NoOpUnitLambda.INSTANCE, 24).o0(autofillModifier);
                         // Boxed so they can serve as stored-slot keys beside the clear-icon state.
                         Boolean clearableKey = fieldClearable;
                         Boolean readOnlyKey = fieldReadOnly;
@@ -613,7 +613,7 @@ public final class TextFieldKt {
                                 | content.J(readOnlyKey);
                         Object focusSlot = content.f();
                         if (focusKeysChanged || focusSlot == emptySlot) {
-                            focusSlot = new ClearIconFocusListener(fieldClearable, fieldReadOnly, clearIconVisible);
+                            focusSlot = new FocusChangeHandler(fieldClearable, fieldReadOnly, clearIconVisible);
                             content.D(focusSlot);
                         }
                         content.H();
@@ -627,9 +627,9 @@ public final class TextFieldKt {
                                 || (trailing = fieldTrailingIcon) == null) {
                             if ((Boolean) clearIconVisible.getValue()) {
                                 trailing = ai.x_2.i(content, -591936296,
-                                        new ClearIconContent(dirty1, fieldErrorText, fieldOnClearClick));
+                                        new ClearIconButton(dirty1, fieldErrorText, fieldOnClearClick));
                             } else if (fieldErrorText != null && fieldErrorText.length() != 0) {
-                                trailing = ai.x_2.i(content, -822038409, new ErrorIconContent(fieldErrorText, dirty));
+                                trailing = ai.x_2.i(content, -822038409, new ErrorIconWithText(fieldErrorText, dirty));
                             } else {
                                 trailing = fieldTrailingIcon;
                             }
@@ -658,7 +658,7 @@ public final class TextFieldKt {
                         boolean valueChangeKeysChanged = content.J(onValueChange) | content.J(maxLengthKey);
                         Object valueChangeSlot = content.f();
                         if (valueChangeKeysChanged || valueChangeSlot == emptySlot) {
-                            valueChangeSlot = new MaxLengthValueChange(fieldMaxLength, onValueChange);
+                            valueChangeSlot = new TextLengthCallback(fieldMaxLength, onValueChange);
                             content.D(valueChangeSlot);
                         }
                         content.H();
@@ -969,5 +969,34 @@ public final class TextFieldKt {
             }
             scope.a(new Restart());
         }
+    }
+
+    /**
+     * FormTextField under the name the password field calls, with its marker types for the three
+     * modes: ThemeMode Light / Dark is ErrorTextMode WhenPresent / Always, SlotType Single / Multi
+     * is ErrorContentPosition Below / Above, SlotKind Leading / Trailing is TrailingIconMode Auto /
+     * Custom (each pair's first is the default). The arguments keep their places, so the change
+     * and default bits go on unchanged. The callers hold other aliases of the library types, so
+     * those arguments are taken as Object.
+     */
+    public static final void TextField(Object modifier, String label, String value, Object onValueChange,
+            Object placeholder, String errorText, Object errorContent, ThemeMode errorTextMode,
+            SlotType errorContentPosition, String hintText, boolean enabled, boolean singleLine, int maxLines,
+            boolean readOnly, boolean showCounter, int maxLength, boolean clearable, boolean autofillEnabled,
+            Object onClearClick, Object trailingIcon, SlotKind trailingIconMode, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Object textStyle, Object shape, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        FormTextField((x0.h_2) modifier, label, value, (kg.l_2<? super String, yf.q_2>) onValueChange,
+                (kg.p_2<? super m0.i_2, ? super Integer, yf.q_2>) placeholder, errorText,
+                (kg.q_2<? super String, ? super m0.i_2, ? super Integer, yf.q_2>) errorContent,
+                errorTextMode == ThemeMode.Dark.instance ? ErrorTextMode.Always.INSTANCE : ErrorTextMode.WhenPresent.INSTANCE,
+                errorContentPosition == SlotType.SlotTypeMulti.INSTANCE ? ErrorContentPosition.Above.INSTANCE
+                        : ErrorContentPosition.Below.INSTANCE,
+                hintText, enabled, singleLine, maxLines, readOnly, showCounter, maxLength, clearable, autofillEnabled,
+                (kg.a_2<yf.q_2>) onClearClick, (kg.p_2<? super m0.i_2, ? super Integer, yf.q_2>) trailingIcon,
+                trailingIconMode == SlotKind.TrailingSlot.INSTANCE ? TrailingIconMode.Custom.INSTANCE
+                        : TrailingIconMode.Auto.INSTANCE,
+                (g0.w0_2) keyboardOptions, (g0.v0_2) keyboardActions, (e2.g0_2) visualTransformation, (y1.x_2) textStyle,
+                (c1.o0_2) shape, (m0.i_2) composer, changed, changed1, changed2, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.navigation;
 
-import navigation.ComponentBase;
+import app.navigation.NavDestinationNode;
 import app.navigation.NavGraph;
 
 /**
@@ -8,6 +8,6 @@ import app.navigation.NavGraph;
  */
 public abstract class OnboardingDestination extends NavGraph {
 
-    public abstract static class OnboardingScreen extends ComponentBase.ComposableDestination {
+    public abstract static class OnboardingScreen extends NavDestinationNode.ComposableDestination {
     }
 }

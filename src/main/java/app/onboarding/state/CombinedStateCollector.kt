@@ -1,5 +1,6 @@
 package app.onboarding.state
 
+import app.onboarding.state.named.OnboardingViewState
 import app.errors.Failure
 import account.session.AccountUser
 import app.languages2.LanguageBo
@@ -14,9 +15,9 @@ internal suspend fun OnboardingViewModel.combinedStateCollector(
     analyticsState: Boolean,
     onboardingCompleteState: Boolean,
     completeOnboardingState: Boolean,
-    event: OnboardingViewState.Event?,
+    event: OnboardingViewState.OnboardingStep?,
     wrongCredentialsState: Boolean,
-    failureValue: Failure?,
+    failureValue: Failure<*>?,
 ): OnboardingViewState = OnboardingViewState(
     isAccountSetupStepEnabled = onboardingStepEnabled,
     isLanguageStepComplete = selectedLanguage?.isSelected() == true,

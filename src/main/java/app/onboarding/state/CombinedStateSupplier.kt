@@ -1,5 +1,6 @@
 package app.onboarding.state
 
+import app.onboarding.state.named.OnboardingViewState
 import kotlinx.coroutines.flow.first
 import ro.ixnenia.bringo.onboarding.data.OnboardingViewModel
 
@@ -20,7 +21,7 @@ internal suspend fun OnboardingViewModel.combinedStateSupplier(): OnboardingView
     } else {
         false
     }
-    val isAddressSet = addressesInteractor.setupStateFlow().first() == true
+    val isAddressSet = addressesInteractor.getSetupState().first() == true
     val isAnalyticsEnabled = settingsInteractor.getLocalSettings().first() == true
     val isAnalyticsSet = settingsInteractor.getSettingsFlow().first() == true
     val completeOnboardingState = settingsInteractor.getSettingsStatus().first() == true

@@ -1,6 +1,5 @@
 package app.onboarding.state
 
-import app.data.DataState.Loading
 import kotlinx.coroutines.flow.FlowCollector
 import ro.ixnenia.bringo.onboarding.data.OnboardingViewModel
 
@@ -12,11 +11,9 @@ internal suspend fun OnboardingViewModel.initCoroutine() {
 private object InitCoroutine {
     class FlagCollector(private val model: OnboardingViewModel): FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            // Any emission but Loading, null included, enables the step; nothing here sets it back
-            // to false.
-            if (value !is Loading) {
-                model.languageSelectionState.value = true
-            }
+            // Any emission of the language list, null included, enables the step; nothing here
+            // sets it back to false.
+            model.languageSelectionState.value = true
         }
     }
 }

@@ -101,7 +101,7 @@ public final class MainActivityContent extends k_2 implements p_2 {
                 j.l("logger");
                 throw null;
             }
-            NavigationHandlerKt.HandleNavigation((g4.k_2) (Object) navController, navigationManager, logger, composer, 584);
+            NavigationHandlerKt.HandleNavigation((androidx.navigation.NavHostController) (Object) navController, navigationManager, logger, composer, 584);
             a0_2$b surfaceMarker = a0_2.a_5;
             z6_2.a(null, null, ((g1_2) composer.B(h1_2.a_5)).a(), 0L, null, 0.0F,
                     x_2.i(composer, -11220565, new MainActivityNavContent(this.$activity, rememberScaffoldState, navController)), composer, 1572864, 59);

@@ -85,9 +85,9 @@ public final class MainActivityNavContent extends k_2 implements p_2 {
                 throw null;
             }
             providedValues[1] = localFeatureRegistry.b(composableInstancesProvider);
-            providedValues[2] = LocalStateDefaults.LocalScaffoldState.b(this.$scaffoldState);
+            providedValues[2] = ((u1_2) (Object) LocalStateDefaults.LocalScaffoldState).b(this.$scaffoldState);
             // Slot 2 gets the whole scaffold state, and slot 3 gets only its b field.
-            providedValues[3] = LocalStateDefaults.LocalSnackBarHostState.b(this.$scaffoldState.b);
+            providedValues[3] = ((u1_2) (Object) LocalStateDefaults.LocalSnackBarHostState).b(this.$scaffoldState.b);
             u1_2 localSnackBarHostStateAlt = (u1_2) (Object) LocalStateDefaults.LocalSnackBarHostStateAlt;
             composer.e(-492369756);
             Object snackBarHostState = composer.f();

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.navigation.NavController
 import app.onboarding.state.OnboardingAuthViewState
+import app.onboarding.state.authStateCoroutine
 import onboarding.OnboardingDestination
 import app.settings2.SettingsRepository
 import app.ui.lazy.LinkEvent
@@ -23,7 +24,9 @@ class OnboardingAuthViewModel(
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
 
-    private val accountState = accountInteractor.getAccountInfo()
+    /** The signed-in profile (null when signed out); the screen opens the pending account step. */
+    @JvmField
+    val accountState = accountInteractor.observeAccount()
 
     /**
      * Only loading and network errors feed this state. EMPTY is shown until both have emitted, and
@@ -33,7 +36,7 @@ class OnboardingAuthViewModel(
         combine(
             flow = loadingState.isLoading,
             flow2 = errorManager.errors(),
-            transform = { isLoading, error -> OnboardingAuthViewState(isLoading, error) }
+            transform = { isLoading, error -> authStateCoroutine(isLoading, error) }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OnboardingAuthViewState.EMPTY)
 
     override suspend fun processAction(action: LinkEvent) {

@@ -20,9 +20,15 @@ import app.languages.LanguagesInteractor
 import app.navigation.EmptyNavBuilder
 import app.navigation.NavDestinationMap
 import app.navigation.NavController
+import app.navigation.NavDestination
+import app.navigation.navigateToRoute
+import app.onboarding.state.routeWithBackEnabled
 import onboarding.OnboardingDestination
 import app.onboarding.navigation.OnboardingGraph
-import app.onboarding.state.OnboardingStep.OnboardingStepModel
+import app.onboarding.state.OnboardingViewState.OnboardingStep as OnboardingStepModel
+import app.onboarding.state.combinedStateCollector
+import app.onboarding.state.combinedStateSupplier
+import app.onboarding.state.initCoroutine
 import app.onboarding.state.OnboardingViewState
 import app.settings2.SettingsRepository
 import app.settings.navigation.SettingsNavGraphBase
@@ -32,10 +38,10 @@ import app.error.BaseViewModel
 import ro.ixnenia.bringo.addresses.navigation.AddressesNavigationSubgraph
 
 class OnboardingViewModel(
-    private val languagesInteractor: LanguagesInteractor,
-    private val accountInteractor: AccountSession,
-    private val addressesInteractor: AddressDataSource,
-    private val settingsInteractor: SettingsRepository,
+    internal val languagesInteractor: LanguagesInteractor,
+    internal val accountInteractor: AccountSession,
+    internal val addressesInteractor: AddressDataSource,
+    internal val settingsInteractor: SettingsRepository,
     private val navigationGraphProvider: NavDestinationMap,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
@@ -48,14 +54,13 @@ class OnboardingViewModel(
         MutableStateFlow(null)
 
     /**
-     * Nothing in this class changes this value, so it stays false and is only passed through to
-     * the view state.
+     * Set once the language list has emitted (initCoroutine); until then no step is submitted.
      */
-    private val languageSelectionState: MutableStateFlow<Boolean> =
+    internal val languageSelectionState: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
 
-    private val languagesFlow = languagesInteractor.observeLanguages()
-    private val accountFlow = accountInteractor.getAccountInfo()
+    private val languagesFlow = languagesInteractor.languageStore
+    private val accountFlow = accountInteractor.observeAccount()
     private val settingsFlow2 = settingsInteractor.getSettingsSnapshot()
     private val addressesFlow = addressesInteractor.getSetupState()
     private val settingsFlow3 = settingsInteractor.getLocalSettings()
@@ -70,6 +75,7 @@ class OnboardingViewModel(
         viewModelScope.launch {
             languagesInteractor.refreshLanguages()
         }
+        viewModelScope.launch { initCoroutine() }
     }
 
     /**
@@ -92,7 +98,7 @@ class OnboardingViewModel(
             flow11 = errorManager.errors(),
             transform = { languageSelection, languages, account, settings, addresses, ui, appSettings,
                           onboardingFlag, step, isLoading, error ->
-                OnboardingViewState(
+                combinedStateCollector(
                     languageSelection, languages, account, settings, addresses, ui, appSettings,
                     onboardingFlag, step, isLoading, error
                 )
@@ -105,24 +111,12 @@ class OnboardingViewModel(
                 // once. A flow that never emits keeps construction waiting, and one that completes
                 // empty makes first() throw NoSuchElementException. Loading starts false and the
                 // error starts null.
-                OnboardingViewState(
-                    languageSelectionState.value,
-                    languagesFlow.first(),
-                    accountFlow.first(),
-                    settingsFlow2.first(),
-                    addressesFlow.first(),
-                    settingsFlow3.first(),
-                    settingsFlow4.first(),
-                    settingsFlow5.first(),
-                    selectedLanguageState.value,
-                    false,
-                    null
-                )
+                combinedStateSupplier()
             }
         )
 
     // Looks up a registered navigation subgraph and fails if it is missing.
-    private inline fun <reified T : Any> checkDestination(): T {
+    private inline fun <reified T : NavDestination> checkDestination(): T {
         // Subgraphs are keyed by Java class. A missing entry, or one of another type, yields null
         // and then the exception.
         val destination = navigationGraphProvider.destinations[T::class.java] as? T
@@ -137,33 +131,33 @@ class OnboardingViewModel(
         // route.
         when {
             action is OnboardingDestination.Welcome -> {
-                selectedLanguageState.value = OnboardingStepModel.Welcome
+                selectedLanguageState.value = OnboardingStepModel.WelcomeStep.INSTANCE
                 val destination = checkDestination<LanguagesBaseScreen>()
-                navigate(destination.route, EmptyNavBuilder)
+                navigateToRoute(destination.route)
             }
             action is OnboardingDestination.SignIn -> {
-                selectedLanguageState.value = OnboardingStepModel.SignIn
-                navigate(OnboardingGraph.AuthScreen.INSTANCE.route)
+                selectedLanguageState.value = OnboardingStepModel.AuthStep.INSTANCE
+                navigateToRoute(OnboardingGraph.AuthScreen.INSTANCE.route)
             }
             action is OnboardingDestination.Address2 -> {
-                selectedLanguageState.value = OnboardingStepModel.Address
+                selectedLanguageState.value = OnboardingStepModel.AddressStep.INSTANCE
                 val destination = checkDestination<AddressesNavigationSubgraph>()
-                navigate(destination.rootDestination.routeWithBackEnabled(false), EmptyNavBuilder)
+                navigateToRoute(destination.rootDestination.routeWithBackEnabled(false))
             }
             action is OnboardingDestination.Done -> {
-                selectedLanguageState.value = OnboardingStepModel.Done
+                selectedLanguageState.value = OnboardingStepModel.NotificationsStep.INSTANCE
                 val destination = checkDestination<SettingsNavGraphBase>()
-                navigate(destination.notificationsDestination().route, EmptyNavBuilder)
+                navigateToRoute(destination.notificationsDestination().route)
             }
             action is OnboardingDestination.Skip -> {
-                selectedLanguageState.value = OnboardingStepModel.Skip
+                selectedLanguageState.value = OnboardingStepModel.AnalyticsStep.INSTANCE
                 val destination = checkDestination<SettingsNavGraphBase>()
-                navigate(destination.analyticsDestination().route, EmptyNavBuilder)
+                navigateToRoute(destination.analyticsDestination().route)
             }
             action is OnboardingDestination.Home -> {
-                selectedLanguageState.value = OnboardingStepModel.Home
+                selectedLanguageState.value = OnboardingStepModel.CookiePolicyStep.INSTANCE
                 val destination = checkDestination<SettingsNavGraphBase>()
-                navigate(destination.cookiePolicyDestination().route, EmptyNavBuilder)
+                navigateToRoute(destination.cookiePolicyDestination().route)
             }
             else -> super.processAction(action)
         }
