@@ -221,7 +221,7 @@ public final class LanguagesKt {
             String displayLanguage = language.getLocale().getDisplayLanguage(language.getLocale());
             // Passing null with defaults = 1 makes LanguageRow substitute h_2.a_2.w for the
             // modifier.
-            LanguageRow(null, c1.d0_2.k(displayLanguage, language.getLocale()), gf.i_2.a(language.getLanguageCode(), "_", language.getCountryCode()), language.isSelected(), new kg.a_2<q_2>() {
+            LanguageRow(null, c1.d0_2.k(displayLanguage, language.getLocale()), gf.i_2.a(language.getLanguageIsoCode(), "_", language.getCountryIsoCode()), language.isSelected(), new kg.a_2<q_2>() {
                 @Override
                 public q_2 E() {
                     // The row only reports the choice; LanguagesScreen hands ChangeLanguage to the
@@ -272,7 +272,7 @@ public final class LanguagesKt {
         a0_2$b endKey = a0_2.a_5;
         y1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.a(new p_2<i_2, Integer, q_2>() {
+            recomposeScope.a((p_2) new p_2<i_2, Integer, q_2>() {
                 @Override
                 public q_2 invoke(i_2 nextComposer, Integer num) {
                     num.intValue();
@@ -411,7 +411,7 @@ public final class LanguagesKt {
             // finalModifier holds h_2.a_2.w when the default was applied, or the caller's value
             // when the body was skipped; defaults is passed on so a null is replaced again.
             final h_2 finalModifier = rowModifier;
-            recomposeScope.a(new p_2<i_2, Integer, q_2>() {
+            recomposeScope.a((p_2) new p_2<i_2, Integer, q_2>() {
                 @Override
                 public q_2 invoke(i_2 nextComposer, Integer num) {
                     num.intValue();
@@ -443,7 +443,7 @@ public final class LanguagesKt {
                     LanguagesViewModel.class, viewModelStoreOwner, composerImpl, false, false);
             // loading is set to false on every pass through this body.
             languagesViewModel.loading.setValue(Boolean.FALSE);
-            b3_2 stateHolder = c1.d0_2.o(ai.x_2.K(languagesViewModel.state, composerImpl), LanguagesViewState.LANGUAGES_INITIAL_STATE, null, composerImpl, 2);
+            b3_2 stateHolder = c1.d0_2.o(ai.x_2.K(languagesViewModel.state, composerImpl), LanguagesViewState.EMPTY, null, composerImpl, 2);
             final Context context = (Context) composerImpl.B(h0_2.b_4);
             LanguageList((LanguagesViewState) stateHolder.getValue(), new l_2<LinkEvent, q_2>() {
                 @Override
@@ -478,7 +478,7 @@ public final class LanguagesKt {
         }
         y1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.a(new p_2<i_2, Integer, q_2>() {
+            recomposeScope.a((p_2) new p_2<i_2, Integer, q_2>() {
                 @Override
                 public q_2 invoke(i_2 nextComposer, Integer num) {
                     num.intValue();

@@ -279,7 +279,7 @@ public final class MaintenanceScreenKt {
                 b1_2.C(o);
                 // Runs on first composition as well, so opening the screen while underMaintenance
                 // is already false restarts at once.
-                if (!state.underMaintenance) {
+                if (!state.status) {
                     onAction.invoke(MaintenanceAction.Restart.INSTANCE);
                 }
                 return Unit.a;
@@ -300,7 +300,7 @@ public final class MaintenanceScreenKt {
             }
         }
         // Keyed on underMaintenance, so the effect reruns only when that flag changes.
-        EffectsKt.f(state.underMaintenance, new RestartEffect(null), restartComposer);
+        EffectsKt.f(state.status, new RestartEffect(null), restartComposer);
         // A null scope means there is nothing to register. Otherwise the composer can rerun this
         // function with the same state and handler.
         ScopeUpdateScope scope = restartComposer.Y();

@@ -1,8 +1,9 @@
 package screen
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -12,8 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * The frame of a screen: topBar above content on backgroundColor. While loading, a progress
- * indicator is drawn over the content, which stays in place underneath.
+ * The frame of a screen: topBar above content on backgroundColor. The content is drawn in a box
+ * (its callers take a BoxScope). While loading, a progress indicator is drawn over the content,
+ * which stays in place underneath.
  */
 @Composable
 @JvmName("Screen")
@@ -21,13 +23,15 @@ fun Screen(
     topBar: @Composable () -> Unit,
     loading: Boolean = false,
     backgroundColor: Color = MaterialTheme.colors.background,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) {
     Scaffold(topBar = topBar, backgroundColor = backgroundColor) { padding ->
-        content(padding)
-        if (loading) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            content()
+            if (loading) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
             }
         }
     }

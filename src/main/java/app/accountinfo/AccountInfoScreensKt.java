@@ -34,7 +34,6 @@ import m0.c3_2;
 import m0.y1_2;
 
 import app.navigation.NavDestination;
-import navigation.NavKt;
 
 import ui.layout.d0_2;
 import ui.layout.s_2;
@@ -84,7 +83,7 @@ public final class AccountInfoScreensKt {
             InfoViewModel viewModel = (InfoViewModel) androidx.fragment.app.c1_2.a(owner, $composer, 564614654,
                     InfoViewModel.class, owner, $composer, false, false);
 
-            // Routes events. NavigateUp goes back. OpenHyperlink is turned into a route. Every
+            // Routes events. NoOpEvent (navigate up) goes back. OpenHyperlink is turned into a route. Every
             // other event goes to submitAction.
             final class ActionHandler extends lg.k_2 implements kg.l_2 {
                 public ActionHandler() {
@@ -94,15 +93,15 @@ public final class AccountInfoScreensKt {
                 @Override
                 public final Object invoke(Object p1) {
                     LinkEvent action = (LinkEvent) p1;
-                    if (action instanceof LinkEvent.NavigateUp) {
+                    if (action instanceof LinkEvent.NoOpEvent) {
                         viewModel.navigateUp();
                     } else if (action instanceof InfoNavAction.OpenHyperlink) {
                         String deeplink = ((InfoNavAction.OpenHyperlink) action).hyperlink;
-                        String navRoute = viewModel.policiesInteractor.resolveRoute(deeplink);
+                        String navRoute = viewModel.getPoliciesInteractor().resolve(deeplink);
                         // A link with no known route is dropped: there is no navigation, and it is
                         // not passed to submitAction.
                         if (navRoute != null) {
-                            NavKt.navigateTo(viewModel, navRoute);
+                            app.navigation.NavController.navigateToRoute(viewModel, navRoute);
                         }
                     } else {
                         viewModel.submitAction(action);
@@ -610,7 +609,7 @@ public final class AccountInfoScreensKt {
             boolean invalid = $composer.J(controller) | $composer.J(onAction);
             Object onNavigationClick = $composer.f0();
             if (invalid || onNavigationClick == m0.i_2.a_2.a) {
-                onNavigationClick = new TopBarNavigationLambda(controller, onAction);
+                onNavigationClick = new KeyboardDismissClickAction(controller, onAction);
                 $composer.J0(onNavigationClick);
             }
 

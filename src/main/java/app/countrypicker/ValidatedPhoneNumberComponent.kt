@@ -43,9 +43,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.countries.Country
-import app.navigation.LocalNavController
-import app.ui2.TextField
-import app.ui.countries.CountryPickerScreen
 import kotlinx.coroutines.runBlocking
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.countries.data.CountryPickerViewModel
@@ -113,14 +110,14 @@ fun ValidatedPhoneNumberComponent(
             else -> runBlocking {
                 val validatedPhone = countryPickerViewModel.phoneNumberValidator.validatePhoneNumber(
                     localPhone!!,
-                    country?.getPhonePrefixOrNull()!!,
+                    country?.isoAlpha2Code!!,
                 )
                 when {
                     validatedPhone.isNullOrBlank() -> context.getString(R.string.countries_err_invalid_phone)
                     else -> {
-                        val parsed = countryPickerViewModel.phoneNumberValidator.parsePhoneNumber(
+                        val parsed = countryPickerViewModel.phoneNumberValidator.analyzePhoneNumber(
                             localPhone!!,
-                            country?.getPhonePrefixOrNull()!!,
+                            country?.isoAlpha2Code!!,
                         )
                         // A null parse leaves parsedPhone null and still reports no error.
                         parsedPhone = parsed?.let { (nationalNumber, parsedCountry) ->
@@ -186,6 +183,7 @@ fun ValidatedPhoneNumberComponent(
             ) {
                 CountryPickerScreen(
                     uiState,
+                    onEvent = countryPickerViewModel::submitAction,
                     onCountrySelected = { selected ->
                         country = selected
                         onCountryChanged(selected)

@@ -331,7 +331,7 @@ public final class DevToolsScreen {
          f.d_2.v(restartComposer, density, s1.f_2.a_2.d_4);
          f.d_2.v(restartComposer, layoutDirection, s1.f_2.a_2.f);
          dd.o_2.d(0, columnContent, c6.e_2.a(restartComposer, viewConfiguration, s1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -1163856341);
-         t0.a_2 navigationIcon = DevToolsLambdas.navigationIcon;
+         t0.a_2 navigationIcon = DevToolsComposables.devToolsContent;
          restartComposer.e(511388516);
          // The single | evaluates both J calls on every pass. With || the second call would be
          // skipped whenever the first returns true.

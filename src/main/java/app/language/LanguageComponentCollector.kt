@@ -1,7 +1,9 @@
 package app.language
 
+import app.languages2.LanguageBo
+
 internal suspend fun LanguageComponentCollector(manager: LanguageComponentManager) {
-    manager.languagesInteractor.getLanguageStore().collect { languageBo: LanguageBo ->
+    manager.languagesInteractor.languageStore.collect { languageBo: LanguageBo ->
         if (manager.selectedLanguage != languageBo) {
             manager.selectedLanguage = languageBo
             // rebuild the component and publish a new version

@@ -10,8 +10,6 @@ import app.languages2.LanguageBo;
 
 import c1.d0_2;
 
-import cg.f_2;
-
 import df.b_2;
 
 import app.placeholder.a2_2;
@@ -40,10 +38,10 @@ public final class LanguageComponentManager implements b_2 {
         // Takes the next number from the shared ComponentVersion counter.
         this.versionState = a2_2.a(new ComponentVersion(0));
         cc.e_2.d(this.versionState);
-        // ProductBo and CartRemoteDataSource receive this while the constructor is still running;
+        // The fetch and the collector receive this while the constructor is still running;
         // only the fields assigned above them are set at that point.
-        this.selectedLanguage = (LanguageBo) cc.e_2.a0(new ProductBo(this, null));
-        cc.e_2.R(d0_2.b(f_2.a_2.a_3.d(be.a_2.b(), appCoroutineDispatchers.computation)), null, 0, new CartRemoteDataSource(this, null), 3);
+        this.selectedLanguage = LanguageComponentStartKt.fetchPrevSelectedLanguage(this);
+        LanguageComponentStartKt.launchLanguageComponentCollector(this, appCoroutineDispatchers);
     }
 
     public final LanguagesInteractorImpl languagesInteractor;

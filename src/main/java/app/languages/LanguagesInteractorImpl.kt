@@ -14,8 +14,8 @@ import localemanager.LanguageManager
 
 class LanguagesInteractorImpl(private val context: Context,
                               private val refreshLanguagesUseCase: RefreshLanguagesUseCase,
-                              private val languagesRepository: LanguagesRepository,
-                              private val languageLib: LanguageManager,
+                              val languagesRepository: LanguagesRepository,
+                              val languageLib: LanguageManager,
                               dispatchers: AppCoroutineDispatchers) : LanguagesInteractor {
     /**
      * Each read builds a fresh flow chain; nothing is cached between accesses.

@@ -34,6 +34,12 @@ class SettingsInteractorImpl(
         return localSettings.analyticsTrackingEnabled ?: false
     }
 
+    override suspend fun isNotificationsPermissionAsked(): Boolean {
+        val localSettings = settingsRepository.localDataSource.getLocalSettings()
+        return localSettings.skipAskingForNotificationsPermissionPreference == true ||
+            localSettings.notificationsPermissionPreferenceRequestTimestamp > 0L
+    }
+
     override suspend fun clearCache() {
         coroutineScope(FetchSettingsLambda(settingsRepository, null))
     }

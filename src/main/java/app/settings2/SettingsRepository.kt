@@ -52,6 +52,9 @@ interface SettingsRepository {
 
     suspend fun isAnalyticsTrackingEnabled(): Boolean
 
+    /** True once the notifications-permission prompt has been shown or answered. */
+    suspend fun isNotificationsPermissionAsked(): Boolean
+
     suspend fun cartMaxNumberOfItemsEnabled(): Boolean
 
     suspend fun loyaltyEnabled(): Boolean

@@ -34,6 +34,13 @@ import z.x0_2;
  * drawn over the content.
  */
 public final class ScreenScaffold {
+    /** The name the screens call the scaffold by: the same as ScaffoldContent. */
+    public static final void Screen(p_2<? super m0.i_2, ? super Integer, yf.q_2> topBar, boolean showLoading,
+            long backgroundColor, q_2<? super k_2, ? super m0.i_2, ? super Integer, yf.q_2> content,
+            m0.i_2 composer, int changed, int defaults) {
+        ScaffoldContent(topBar, showLoading, backgroundColor, content, composer, changed, defaults);
+    }
+
     /**
      * `changed` holds three bits per parameter starting at bit 1 (topBar 0xe, showLoading 0x70,
      * backgroundColor 0x380, content 0x1c00), and bit 0 set forces the body to run. Bits 1, 2, 4

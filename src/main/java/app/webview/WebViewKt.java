@@ -11,10 +11,6 @@ import androidx.compose.ui.platform.y2_2;
 
 import i0.l5_2;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Iterator;
 
 import kg.l_2;
 
@@ -25,8 +21,6 @@ import m0.a0_2$b;
 import m0.i_2;
 import m0.y1_2;
 
-import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
-import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
 import ui.layout.d0_2;
 import ui.layout.s_2;
@@ -245,38 +239,11 @@ public final class WebViewKt {
                             // The platform default user agent goes through userAgentSuffix. Its
                             // result replaces the user agent completely.
                             settings.setUserAgentString(function13.invoke(userAgentString));
-                            // API 29 and up only. This throws RuntimeException when no feature is
-                            // named ALGORITHMIC_DARKENING.
+                            // API 29 and up only: darkening is allowed where the WebView supports it
+                            // (WebSettingsCompat throws UnsupportedOperationException otherwise).
                             if (Build.VERSION.SDK_INT >= 29) {
-                                b5.a_2.d_2 darkeningFeature = b5.h_2.a;
-                                Collection features = Collections.unmodifiableSet(b5.a_2.c);
-                                HashSet matchingFeatures = new HashSet<>();
-                                for (b5.e_2 feature : (Collection<b5.e_2>) features) {
-                                    if (feature.b().equals("ALGORITHMIC_DARKENING")) {
-                                        matchingFeatures.add(feature);
-                                    }
-                                }
-                                if (matchingFeatures.isEmpty()) {
-                                    throw new RuntimeException("Unknown feature ALGORITHMIC_DARKENING");
-                                }
-                                Iterator iterator = matchingFeatures.iterator();
-                                boolean supported = false;
-                                while (iterator.hasNext()) {
-                                    if (((b5.e_2) iterator.next()).a()) {
-                                        supported = true;
-                                        break;
-                                    }
-                                }
-                                // Darkening is allowed only if some matching feature's a() is
-                                // true. If b5.h_2.a.d() is then false,
-                                // UnsupportedOperationException is thrown.
-                                if (supported) {
-                                    if (!b5.h_2.a.d()) {
-                                        throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
-                                    }
-                                    bk.a_2.a(WebSettingsBoundaryInterface.class,
-                                            ((WebkitToCompatConverterBoundaryInterface) b5.i_2.a_2.a.w)
-                                            .convertSettings(settings)).setAlgorithmicDarkeningAllowed(true);
+                                if (androidx.webkit.WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
+                                    androidx.webkit.WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, true);
                                 }
                             }
                             j.f("<this>", context);
@@ -312,16 +279,16 @@ public final class WebViewKt {
                             dirty >> 3 & 14 | 48 | dirty & 896 | dirty & 7168 | 2097152 | 3670016 & shiftedDirty | 16777216
                             | shiftedDirty & 29360128, 288);
                     // The indicator appears only when showProgress is set and the state is not
-                    // s7.c_2.a_2. s7.c_2.b_2 maps to 0, and s7.c_2.c_3 maps to its own value a.
-                    if (showProgress && !((s7.c_2) webViewState.b.getValue() instanceof s7.c_2.a_2)) {
-                        s7.c_2 value = (s7.c_2) webViewState.b.getValue();
+                    // s7.c_2$a_2. s7.c_2$b_2 maps to 0, and s7.c_2$c_3 maps to its own value a.
+                    if (showProgress && !(webViewState.b.getValue() instanceof s7.c_2$a_2)) {
+                        Object value = webViewState.b.getValue();
                         float progress;
-                        if (value instanceof s7.c_2.b_2) {
+                        if (value instanceof s7.c_2$b_2) {
                             progress = 0.0f;
-                        } else if (value instanceof s7.c_2.c_3) {
-                            progress = ((s7.c_2.c_3) value).a;
+                        } else if (value instanceof s7.c_2$c_3) {
+                            progress = ((s7.c_2$c_3) value).a;
                         } else {
-                            if (!(value instanceof s7.c_2.a_2)) {
+                            if (!(value instanceof s7.c_2$a_2)) {
                                 // Any other state subtype throws yf.f_2.
                                 throw new yf.f_2();
                             }

@@ -2,28 +2,34 @@ package app.language.ui
 
 import app.languages2.CurrentLanguageCollector
 import app.languages2.LanguageBo
-import app.languages2.LanguageListCollector
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import m0.s1_2
 
 class LanguageStateCollector(
     private val provider: DefaultLanguageScreenFactory,
-    private val scope: s1_2<LanguageBo>
-) {
+    private val scope: s1_2<LanguageBo>?
+) : Function2<s1_2<LanguageBo>, Continuation<Unit>, Any?> {
+
+    /** The produceState producer: collects into the state's own scope. */
+    override fun invoke(receiver: s1_2<LanguageBo>, completion: Continuation<Unit>): Any? =
+        suspend { LanguageStateCollector(provider, receiver).collectCurrentLanguage() }
+            .startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun collectCurrentLanguage() {
         val interactor = provider.languagesInteractor
         val repository = interactor.languagesRepository
         // Read once before collection starts, so later locale changes do not reach this
         // collection.
-        val defaultLocale: Locale = interactor.languageLib.localeProvider.getLocale()
-        val flow = repository.localDataSource.languagesDao.getLanguages()
+        val defaultLocale: Locale = interactor.languageLib.localeStore.locale
+        val flow = repository.localDataSource.observeLanguages()
         // Suspends while the DAO flow emits; each language list is resolved to the current
         // language.
-        flow.collect(LanguageListCollector(
-            CurrentLanguageCollector(LanguageStateSetter(scope), repository, defaultLocale)
-        ))
+        flow.collect(
+            CurrentLanguageCollector(LanguageStateSetter(scope!!), repository, defaultLocale)
+        )
     }
 
     class LanguageStateSetter(private val scope: s1_2<LanguageBo>) : FlowCollector<LanguageBo> {

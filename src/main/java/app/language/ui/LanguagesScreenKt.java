@@ -739,7 +739,7 @@ public final class LanguagesScreenKt {
         boolean eventChanged = composerImpl.changed(onEvent);
         Object onSelect = composerImpl.rememberedValue();
         // Remembered like the button click and rebuilt only when onEvent changes. It wraps the
-        // tapped item in SelectLanguage.
+        // tapped item in ChangeLanguage.
         if (eventChanged || onSelect == Composer.Companion.EMPTY) {
             final class LanguageSelectHandler extends Lambda implements Function1 {
                 @Override
@@ -747,7 +747,7 @@ public final class LanguagesScreenKt {
                     LanguageBo language = (LanguageBo) value;
                     // A null item passed to the handler throws instead of being forwarded.
                     NullChecks.requireParameter("it", language);
-                    onEvent.invoke(new LanguageAction.SelectLanguage(language));
+                    onEvent.invoke(new LanguageAction.ChangeLanguage(language));
                     return Unit.INSTANCE;
                 }
 
@@ -790,7 +790,7 @@ public final class LanguagesScreenKt {
                 RuntimeSupport.throwOnFailure(result);
                 LanguageBo language = state.selectedLanguage;
                 if (language != null && language.isSelected()) {
-                    onEvent.invoke(new LanguageAction.ChangeLanguage(language));
+                    onEvent.invoke(new LanguageAction.Reload(language));
                 }
                 return Unit.INSTANCE;
             }
@@ -864,9 +864,9 @@ public final class LanguagesScreenKt {
             public final Object invoke(Object value) {
                 LinkEvent action = (LinkEvent) value;
                 NullChecks.requireParameter("action", action);
-                boolean isChange = action instanceof LanguageAction.ChangeLanguage;
+                boolean isChange = action instanceof LanguageAction.Reload;
                 Locale noLocale = null;
-                // ChangeLanguage is handled only here and never reaches submitAction. Only the
+                // Reload is handled only here and never reaches submitAction. Only the
                 // first locale of the activity configuration is compared. A missing activity,
                 // resources or configuration silently does nothing.
                 if (isChange) {
@@ -879,7 +879,7 @@ public final class LanguagesScreenKt {
                             if (configuration != null) {
                                 Locale currentLocale = configuration.getLocales().get(0);
                                 if (currentLocale != null && (!NullChecks.areEqual(currentLocale,
-                                        ((LanguageAction.ChangeLanguage) action).language.getLocale()) ? currentLocale
+                                        ((LanguageAction.Reload) action).language.getLocale()) ? currentLocale
                                                 : noLocale) != null) {
                                     activity.recreate();
                                 }

@@ -99,9 +99,9 @@ public final class AnalyticsSettingsScreen {
                     false,
                     false
             );
-            // state follows settingsViewModel.viewState. Its current value is read once per run,
+            // state follows settingsViewModel.settingsState. Its current value is read once per run,
             // at the SettingsContent call.
-            b3_2 state = d0_2.p(settingsViewModel.viewState, composerImpl);
+            b3_2 state = d0_2.p(settingsViewModel.settingsState, composerImpl);
             AnalyticsManager analytics = (AnalyticsManager) composerImpl.B(AnalyticsHolder.analytics);
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
@@ -131,7 +131,7 @@ public final class AnalyticsSettingsScreen {
                     } else if (action instanceof ConsentAction.SetTrackingAllowed) {
                         // Uses the scope remembered above and passes the AnalyticsManager read
                         // from the composition, the action and the view model.
-                        cc.e_2.R(coroutineScope, null, 0, new AddressComposeHelper(analytics, action, settingsViewModel, null), 3);
+                        cc.e_2.R(coroutineScope, null, 0, new SetTrackingAllowedCoroutine(analytics, action, settingsViewModel, null), 3);
                     } else {
                         settingsViewModel.submitAction(action);
                     }
@@ -288,7 +288,7 @@ public final class AnalyticsSettingsScreen {
                     // Both buttons get height 56 and the same 1.0, true arguments, with the 16
                     // spacer from j1_2.q between them.
                     x0.h_2 rejectModifier = rowScope.b(j1_2.k(modifierCompanion, f5), 1.0F, true);
-                    i0.y0_2 buttonDefaults = i0.y0_2.a;
+                    z.y0_2 buttonDefaults = i0.y0_2.a;
                     // Only the reject button gets custom colours, built from c() with 0.1 and a().
                     // The accept button passes null.
                     p1_2 colors = (i0.p1_2) i0.y0_2.a(z8.a_2.o(c1.x_2.b(((g1_2) composer.B(colorKey)).c(), 0.1F), ((g1_2) composer.B(colorKey)).a()), 0L, 0L, 0L, composer, 32768, 14);
@@ -341,9 +341,9 @@ public final class AnalyticsSettingsScreen {
             }
         }
 
-        // Screen receives the preview lambda, viewState.screenState and the content lambda, with
+        // Screen receives the preview lambda, viewState.loading and the content lambda, with
         // fixed flags 3078.
-        ScreenScaffold.Screen(AnalyticsSettingsComposables.preview, viewState.screenState, 0L, ai.x_2.i(composerImpl, -1381609211, new SettingsScreenContent(changed)), composerImpl, 3078, 4);
+        ScreenScaffold.Screen(AnalyticsSettingsComposables.preview, viewState.loading, 0L, ai.x_2.i(composerImpl, -1381609211, new SettingsScreenContent(changed)), composerImpl, 3078, 4);
         // The re-call keeps viewState and callback and sets bit 1 of changed.
         y1_2 scope = composerImpl.Y();
         if (scope != null) {

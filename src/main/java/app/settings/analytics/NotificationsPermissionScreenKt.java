@@ -15,7 +15,7 @@ import coroutine.context.f0_2;
 
 import c1.d0_2;
 
-import components.ScreenKt;
+import screen.ScreenKt;
 
 import i0.g1_2;
 import i0.g2_2;
@@ -113,7 +113,7 @@ public final class NotificationsPermissionScreenKt {
             }
             // The view state is read on each pass through the body, so new state values reach the
             // screen through this call.
-            NotificationsPermissionScreen((SettingsViewState) d0_2.p(settingsViewModel.viewState, restartComposer).getValue(), new ActionHandler(), restartComposer, 8);
+            NotificationsPermissionScreen((SettingsViewState) d0_2.p(settingsViewModel.settingsState, restartComposer).getValue(), new ActionHandler(), restartComposer, 8);
             // Refreshes the permission state when the screen enters the composition.
             @eg.e_2(c = "ro.ixnenia.bringo.settings.presentation.preferences.NotificationsPermissionPreferenceScreenKt$NotificationsPermissionPreferenceScreen$2", f = "NotificationsPermissionPreferenceScreen.kt", l = {}, m = "invokeSuspend")
             final class RefreshPermissionEffect extends eg.i_2 implements kg.p_2 {
@@ -339,7 +339,7 @@ public final class NotificationsPermissionScreenKt {
             }
         }
         // The top bar and the screen state come from viewState; the column above is the content.
-        ScreenKt.Screen(NotificationsPermissionSingletons.topBar, viewState.screenState, 0L, ai.x_2.i(restartComposer, -938059823, new ScreenContent(changed)), restartComposer, 3078, 4);
+        ScreenKt.Screen(NotificationsPermissionSingletons.topBar, viewState.loading, 0L, ai.x_2.i(restartComposer, -938059823, new ScreenContent(changed)), restartComposer, 3078, 4);
         y1_2 scope = restartComposer.Y();
         if (scope != null) {
             final class RestartScreen extends lg.k_2 implements kg.p_2 {

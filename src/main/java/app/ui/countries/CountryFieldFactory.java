@@ -1,9 +1,9 @@
 package app.ui.countries;
 
 import app.countries.Country;
-import factory.BaseFactory;
+import features.FeatureProvider;
 
-public interface CountryFieldFactory extends BaseFactory {
+public interface CountryFieldFactory extends FeatureProvider {
     /**
      * Builds the phone field content as a t0.a_2 from the given composer and changed flags.
      */

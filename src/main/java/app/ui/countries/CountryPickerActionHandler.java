@@ -1,6 +1,6 @@
 package app.ui.countries;
 
-import actions.ViewAction;
+import app.ui.lazy.LinkEvent;
 
 import ro.ixnenia.bringo.countries.data.CountryPickerViewModel;
 
@@ -12,10 +12,10 @@ public final class CountryPickerActionHandler extends lg.k_2 implements kg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ViewAction action = (ViewAction) obj;
+        LinkEvent action = (LinkEvent) obj;
         lg.j.f("action", action);
-        // NavigateUp is handled directly. Every other action goes to submitAction unchanged.
-        if (action instanceof ViewAction.NavigateUp) {
+        // NoOpEvent (navigate up) is handled directly. Every other action goes to submitAction unchanged.
+        if (action instanceof LinkEvent.NoOpEvent) {
             viewModel.navigateUp();
         } else {
             viewModel.submitAction(action);

@@ -1,6 +1,6 @@
 package app.ui.countries;
 
-import actions.ViewAction;
+import app.ui.lazy.LinkEvent;
 
 import ai.x_2;
 
@@ -60,7 +60,7 @@ public final class CountryPickerScreenKt {
         w0_2 viewModel = n0_2.m(CountryPickerViewModel.class, entry, factory, restartComposer);
         restartComposer.V(false);
         restartComposer.V(false);
-        CountryPickerViewModel model = (CountryPickerViewModel) viewModel;
+        CountryPickerViewModel model = (CountryPickerViewModel) (Object) viewModel;
         // The state is read through d0_2.p, so each new uiState value feeds a fresh viewState into
         // the screen.
         CountryPickerScreen((CountryPickerViewState) d0_2.p(model.uiState, restartComposer).getValue(),
@@ -72,7 +72,7 @@ public final class CountryPickerScreenKt {
     }
 
     public static final void CountryPickerScreen(CountryPickerViewState viewState,
-            kg.l_2<? super ViewAction, yf.q_2> callback, m0.i_2 composer, int changed) {
+            kg.l_2<? super LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         lg.j.f("viewState", viewState);
         lg.j.f("callback", callback);
         m0.j restartComposer = composer.p(-2077450656);
@@ -112,7 +112,7 @@ public final class CountryPickerScreenKt {
                 } else {
                     a0_2$b innerMarker = a0_2.a_5;
                     a0.e_2.a(j1_2.h(x0.h_2.a_2.w), null, null, false, null, null, null, false,
-                            new CountryListContent(viewState, callback), innerComposer, 6, 254);
+                            new CountryListBuilder(viewState, (kg.Function1) callback), innerComposer, 6, 254);
                 }
                 return yf.q_2.a;
             }
@@ -121,7 +121,7 @@ public final class CountryPickerScreenKt {
                 super(3);
             }
         }
-        ScreenKt.Screen(x_2.i(restartComposer, 1181746055, new TopBarSlot()), viewState.screenState,
+        ScreenKt.Screen(x_2.i(restartComposer, 1181746055, new TopBarSlot()), viewState.loading,
                 ((g1_2) restartComposer.B(h1_2.a_5)).a(), x_2.i(restartComposer, 301069933, new ContentSlot()),
                 restartComposer, 3078, 0);
         y1_2 scope = restartComposer.Y();
@@ -326,11 +326,11 @@ public final class CountryPickerScreenKt {
                         if (invalid || onClick == m0.i_2.a_2.a) {
                             // The click handler is rebuilt whenever value, onClear or
                             // onValueChange changes, so it never holds outdated ones.
-                            onClick = new ClearSearchAction(currentValue, onClearAction, valueChange);
+                            onClick = new ClearFieldAction(currentValue, onClearAction, valueChange);
                             innerComposer.D(onClick);
                         }
                         innerComposer.H();
-                        l3_2.a((kg.a_2) onClick, null, false, null, CountryPickerSingletons.clearIcon, innerComposer,
+                        l3_2.a((kg.a_2) onClick, null, false, null, ComposableLambdas.clearSearchLabelLambda, innerComposer,
                                 24576, 14);
                     }
                     return yf.q_2.a;
@@ -418,18 +418,18 @@ public final class CountryPickerScreenKt {
         // The query is created only on the first pass. Later passes reuse it, so typed text
         // survives recomposition.
         if (remembered == m0.i_2.a_2.a) {
-            remembered = d0_2.H(new e2.x_2(null, 0L, 7));
+            remembered = d0_2.H(new e2.TextFieldValue(null, 0L, 7));
             restartComposer.J0(remembered);
         }
         restartComposer.V(false);
         i1_2 queryState = (i1_2) remembered;
         TopBarKt.TopBar(null, null, null,
-                x_2.i(restartComposer, 2048977605, new TopBarTitle(viewState, callback, changed, queryState)), 0.0F,
-                0L, 0L, new TopBarSearch(viewState, callback, keyboardController, queryState), restartComposer, 3072,
+                x_2.i(restartComposer, 2048977605, new CountryTopBarContent(viewState, (kg.Function1) callback, changed, (m0.MutableState) queryState)), 0.0F,
+                0L, 0L, new ConfirmSearchAction(viewState, (kg.Function1) callback, keyboardController, (m0.MutableState) queryState), restartComposer, 3072,
                 119);
         y1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.a(new CountryPickerTopBarRestart(viewState, callback, changed));
+            scope.a(new CountryScreenContent(viewState, (kg.Function1) callback, changed));
         }
     }
 }

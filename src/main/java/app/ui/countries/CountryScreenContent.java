@@ -13,7 +13,7 @@ import m0.Composer;
 import app.common.util.Unit;
 
 /**
- * Recomposition entry for the picker. It calls CountryPickerContent again with the held state,
+ * Recomposition entry for the picker's top bar. It calls CountryPickerTopBar again with the held state,
  * callback and flags.
  */
 public final class CountryScreenContent extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class CountryScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 always sets the lowest bit, so stored flags of 4 become 5.
-        CountryPickerScreenKt.CountryPickerContent(this.index, this.onEvent, composer, this.changedFlags | 1);
+        CountryPickerScreenKt.CountryPickerTopBar(this.index, (kg.l_2) this.onEvent, (m0.i_2) composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class CountryTopBarContent extends Lambda implements Function3 {
                 // Each branch has its own group, so switching branches replaces the content
                 // instead of reusing it.
                 composer.startReplaceableGroup(-710717197);
-                Modifier modifierFillMaxWidth = j1_2.j(Modifier.Companion.$$INSTANCE);
+                x0.h_2 modifierFillMaxWidth = j1_2.j(Modifier.Companion.$$INSTANCE);
                 TextFieldValue queryState = this.queryState.getValue();
                 String searchHint = e0.f_2.n(R.string.countries_search, composer);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(2, 1, 0, 10);

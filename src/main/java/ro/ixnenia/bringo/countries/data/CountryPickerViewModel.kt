@@ -27,7 +27,7 @@ import app.error.BaseViewModel
 class CountryPickerViewModel(
     savedStateHandle: SavedStateHandle,
     countriesRepository: CountryRepository,
-    private val phoneNumberInteractor: TokenRepository,
+    val phoneNumberValidator: TokenRepository,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -50,7 +50,7 @@ class CountryPickerViewModel(
      * after the last subscriber leaves, so a short gap such as a configuration change does not
      * restart it. INITIAL is shown until the first combined value arrives.
      */
-    val uiState: StateFlow<CountryPickerViewState> =
+    @JvmField val uiState: StateFlow<CountryPickerViewState> =
         combine(
             countriesRepository.getAllCountries(),
             searchState,

@@ -31,12 +31,18 @@ class LanguagesViewModel(
 
     private var mutableState = MutableStateFlow<LanguagesViewState?>(null)
 
+    /** The languages screen clears it on each pass. */
+    @JvmField val loading = MutableStateFlow(false)
+
+    /** The languages route sets it on each pass. */
+    @JvmField val visible = MutableStateFlow(false)
+
     /**
      * combine emits only after all four flows have emitted once, so EMPTY is shown until then.
      * Upstream collection keeps running for 5 seconds after the last subscriber leaves, so a short
      * gap in subscribers does not restart it.
      */
-    val state = combine(
+    @JvmField val state = combine(
         languagesInteractor.observeLanguages(),
         languagesInteractor.languageStore,
         loadingState.observe(),

@@ -27,7 +27,7 @@ class ConsumersProtectionViewModel(
      * Loading flag, errors and ConsumersProtectionState combine into one eagerly shared StateFlow.
      * Subscribers see ConsumersProtectionViewState.DEFAULT until the combined flow emits.
      */
-    val state = combine(
+    @JvmField val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
         { loading, error -> ConsumersProtectionState(this, loading, error) }

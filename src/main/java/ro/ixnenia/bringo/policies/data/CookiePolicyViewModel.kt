@@ -23,7 +23,7 @@ class CookiePolicyViewModel(
      * Unlike the eagerly shared policy screens, this state uses whileSubscribed(5000L).
      * TermsViewState.DEFAULT is the value seen before the first combined emission.
      */
-    val state = combine(
+    @JvmField val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
         { loading, error -> CookiePolicyState(this, loading, error) }

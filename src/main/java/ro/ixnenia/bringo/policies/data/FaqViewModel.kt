@@ -24,7 +24,7 @@ class FaqViewModel(
      * Loading flag, errors and FaqState combine into one eagerly shared StateFlow, starting at
      * FaqViewState.DEFAULT.
      */
-    val state = combine(
+    @JvmField val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
         { loading, error -> FaqState(this, loading, error) }

@@ -23,7 +23,7 @@ class PrivacyPolicyViewModel(
      * Shared with whileSubscribed(5000L), as on the cookie screen, not eagerly.
      * TermsViewState.DEFAULT is the value seen before the first combined emission.
      */
-    val state = combine(
+    @JvmField val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
         { loading, error -> PrivacyPolicyState(this, loading, error) }

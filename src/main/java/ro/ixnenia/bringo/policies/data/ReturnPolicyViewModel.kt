@@ -23,7 +23,7 @@ class ReturnPolicyViewModel(
      * Loading flag, errors and ReturnPolicyState combine into one eagerly shared StateFlow.
      * ReturnPolicyViewState.DEFAULT holds until the first emission.
      */
-    val state = combine(
+    @JvmField val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
         { loading, error -> ReturnPolicyState(this, loading, error) }

@@ -23,7 +23,7 @@ class TermsViewModel(
      * Loading flag, errors and TermsState combine into one eagerly shared StateFlow.
      * TermsViewState.DEFAULT holds until the first emission.
      */
-    val state = combine(
+    @JvmField val state = combine(
         loadingState.isLoading,
         errorManager.errors(),
         { loading, error -> TermsState(this, loading, error) }

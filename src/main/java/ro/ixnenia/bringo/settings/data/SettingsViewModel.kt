@@ -26,13 +26,13 @@ class SettingsViewModel(
     savedStateHandle: SavedStateHandle,
     val settingsRepository: SettingsRepository,
     private val loggedUserAccountInteractorProvider: Provider<TokenSource>,
-    private val policiesInteractor: DeeplinkResolver,
+    @JvmField val policiesInteractor: DeeplinkResolver,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
     val accountState: Flow<AccountUser?>
 
-    val settingsState: StateFlow<SettingsViewState>
+    @JvmField val settingsState: StateFlow<SettingsViewState>
 
     init {
         viewModelScope.launch { initSettings() }

@@ -1,0 +1,9 @@
+package actions
+
+import app.ui.lazy.LinkEvent
+
+/** Actions of the notifications-permission prompt (job 7.4). */
+open class AllowPermissionActionHolder : LinkEvent() {
+    /** The prompt is closed without an answer. */
+    object Dismiss : AllowPermissionActionHolder()
+}

@@ -1,0 +1,9 @@
+package consent
+
+import app.ui.lazy.LinkEvent
+
+/** Actions of the analytics-tracking consent screen (job 7.2). */
+open class ConsentAction : LinkEvent() {
+    /** Accept (true) or Reject (false). */
+    data class SetTrackingAllowed(@JvmField val allowed: Boolean) : ConsentAction()
+}
