@@ -18,8 +18,8 @@ import app.categories.ui.CategoryNavigationAction;
 
 import app.categories2.CategoryBo;
 
-import categoryrequests.CategoriesRequest;
-import categoryrequests.StoreRequest;
+import app.categories3.CategoryListUseCase;
+import app.categories3.StorePagingSource;
 
 import app.categories.CategoriesViewState;
 
@@ -47,9 +47,9 @@ import categories.navigation.CategoriesNavigationGraph;
 
 import ro.ixnenia.bringo.categories.data.CategoriesViewModel;
 
-import uicommon.GridItemsKt;
+import app.ui.lazy.GridLayoutHelper;
 
-import uicomponents.PagingFooterKt;
+import app.ui2.LazyPagingItemsKt;
 
 import x0.h_2;
 
@@ -119,8 +119,8 @@ public final class CategoriesListKt {
                     y0_2 itemPadding = o_2.d(20, 0.0F, 2);
                     // The same 16 is passed for both spacing arguments of itemsInGrid.
                     float spacing = 16;
-                    GridItemsKt.itemsInGrid(listScope, lazyItems, itemPadding, spacing, spacing, x_2.j(1030056761, new TaxonGridItem(onAction), true));
-                    PagingFooterKt.pagingFooter(listScope, h_2.a_2.w, lazyItems);
+                    GridLayoutHelper.lazyPagingGrid(listScope, lazyItems, itemPadding, spacing, spacing, x_2.j(1030056761, new TaxonGridItem(onAction), true));
+                    LazyPagingItemsKt.pagingStateItem(listScope, h_2.a_2.w, lazyItems);
                     return q_2.a;
                 }
             }
@@ -229,22 +229,22 @@ public final class CategoriesListKt {
                 b1_2.C(result);
                 CategoriesViewModel model = viewModel;
                 String slug = storeSlug;
-                // Both requests use the same slug. The store request is filed under
-                // CategoriesViewModel.REQUEST_KEY.
-                model.categoriesRequests.b(new CategoriesRequest.Load(slug, null, true));
-                model.storeRequests.b(new StoreRequest.Load(CategoriesViewModel.REQUEST_KEY, slug));
+                // Both requests use the same slug. The taxon pages are loaded with
+                // CategoriesViewModel.retryPolicy as their paging config.
+                model.getCategoryStore().load(new CategoryListUseCase.Params(slug, null, true));
+                model.getEventChannel().load(new StorePagingSource.PagingParams(CategoriesViewModel.Companion.getRetryPolicy(), slug));
                 return q_2.a;
             }
         }
         t0_2.f(storeSlug, new LoadCategories(null), composerImpl);
-        b3_2 viewState = d0_2.o(x_2.K(viewModel.eventFlow, composerImpl), CategoriesViewState.initial, null, composerImpl, 2);
-        j4.a_2 pagingItems = j4.h_2.a(x_2.K(viewModel.pagingFlow, composerImpl), composerImpl);
+        b3_2 viewState = d0_2.o(x_2.K(viewModel.getUiState(), composerImpl), CategoriesViewState.initial, null, composerImpl, 2);
+        j4.a_2 pagingItems = j4.h_2.a(x_2.K(viewModel.getStores(), composerImpl), composerImpl);
         composerImpl.e(-492369756);
         // viewModel.pagingState is stored on the first pass only. Later passes reuse the stored
         // object even if a different viewModel is passed.
         Object remembered = composerImpl.f0();
         if (remembered == i_2.a_2.a) {
-            remembered = viewModel.pagingState;
+            remembered = viewModel.getPagingState();
             composerImpl.J0(remembered);
         }
         composerImpl.V(false);
@@ -264,12 +264,12 @@ public final class CategoriesListKt {
                 // screen's store name, slug and param. Every other action goes to submitAction.
                 if (categoryNavigationAction instanceof CategoryNavigationAction.OpenCategoryWithProductsNav) {
                     CategoryNavigationAction.OpenCategoryWithProductsNav openCategoryWithProductsNav = (CategoryNavigationAction.OpenCategoryWithProductsNav) categoryNavigationAction;
-                    String code = openCategoryWithProductsNav.code;
-                    String slug = openCategoryWithProductsNav.slug;
-                    String name = openCategoryWithProductsNav.name;
-                    String banner = openCategoryWithProductsNav.banner;
-                    boolean discounted = openCategoryWithProductsNav.discounted;
-                    NavController.navigateToRoute(viewModel, CategoriesNavigationGraph.CategoryHomeScreenNode.buildRoute(storeName, storeSlug, storeParam, code, slug, name, discounted, banner));
+                    String code = openCategoryWithProductsNav.categoryCode;
+                    String slug = openCategoryWithProductsNav.categorySlug;
+                    String name = openCategoryWithProductsNav.categoryName;
+                    String banner = openCategoryWithProductsNav.categoryBanner;
+                    boolean discounted = openCategoryWithProductsNav.isDiscounted;
+                    NavController.navigateToRoute(viewModel, CategoriesNavigationGraph.CategoryHomeScreenNode.buildRoute(storeName, storeSlug, storeParam, name, code, slug, discounted, banner));
                 } else {
                     viewModel.submitAction(categoryNavigationAction);
                 }

@@ -44,6 +44,6 @@ public final class CampaignsFlowUseCase extends CampaignsInteractor {
     // The argument must be a Unit. Anything else fails the cast, and the value is not used
     // afterwards.
     Intrinsics.f("params", (Unit)unit);
-    return e_2.F(new n1_2<>(new CampaignsListCoroutine(this, null)), dispatchers.io);
+    return (Flow) e_2.F(new n1_2<>(new CampaignsListCoroutine(this, null)), dispatchers.io);
   }
 }

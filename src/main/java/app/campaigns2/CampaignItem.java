@@ -17,4 +17,13 @@ public interface CampaignItem {
     String getName();
 
     String getEndsAt();
+
+    boolean isActiveNow();
+
+    /**
+     * Whether the campaign runs at this moment (see CampaignBoImpl.isActiveNow).
+     */
+    static boolean isActiveNow(CampaignItem campaign) {
+        return campaign.isActiveNow();
+    }
 }

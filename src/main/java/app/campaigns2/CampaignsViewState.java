@@ -23,6 +23,13 @@ public final class CampaignsViewState {
         this.error = error;
     }
 
+    /**
+     * The campaigns of this state, as the composables read them.
+     */
+    public final List<CampaignBoImpl> getCampaigns() {
+        return campaignsList;
+    }
+
     @Override
     public final String toString() {
         return "CampaignsViewState(campaignsList=" + campaignsList + ", loading=" + loading + ", error=" + error + ")";

@@ -2,6 +2,7 @@ package app.stores
 
 import app.core.Resource
 import app.errors.Failure
+import app.stores.mapper.StoreTypeGroup
 import app.stores2.StoreDtoStoreBoMapper
 import com.squareup.moshi.Moshi
 import org.json.JSONObject
@@ -32,6 +33,34 @@ class StoresRepository(
                     remoteDataSource = remoteDataSource
                 )(it)
             }
+        )
+    }
+
+    /**
+     * The store types that have stores near the coordinate, each with its stores; null when there
+     * are none.
+     */
+    suspend fun getTypesWithStores(
+        latitude: Double,
+        longitude: Double,
+    ): Resource<List<StoreTypeGroup>?> {
+        return remoteDataSource.networkRequestExecutor.collectResult(
+            { GetTypesWithStoresContinuation(remoteDataSource, latitude, longitude, 1, 50000)() },
+            { GroupStoresContinuation(remoteDataSource)(it) }
+        )
+    }
+
+    /**
+     * The store of the slug, with the details for the coordinate when both parts are given.
+     */
+    suspend fun getStoreDetails(
+        storeSlug: String,
+        latitude: Double?,
+        longitude: Double?,
+    ): Resource<Store?> {
+        return remoteDataSource.networkRequestExecutor.collectResult(
+            { remoteDataSource.fetchStoreDetails(latitude, longitude, storeSlug) },
+            { remoteDataSource.mapStoreDetails(it) }
         )
     }
 

@@ -35,7 +35,7 @@ public final class NearbyStoresUseCase extends FlowUseCase<NearbyStoresUseCase.N
         // Any type other than NearbyStoresParams fails this cast.
         NearbyStoresParams nearbyStoresParams = (NearbyStoresParams) obj;
         Intrinsics.f("params", nearbyStoresParams);
-        return TranslationUtils.flowOn(new n1_2<>(new TypesWithStoresContinuation(this, nearbyStoresParams, null)), this.dispatchers.io);
+        return (Flow) TranslationUtils.flowOn(new n1_2<>(new TypesWithStoresContinuation(this, nearbyStoresParams, null)), this.dispatchers.io);
     }
 
     /**

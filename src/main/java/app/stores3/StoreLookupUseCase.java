@@ -34,7 +34,7 @@ public final class StoreLookupUseCase extends FlowUseCase<StoreLookupUseCase.Loo
         // Any type other than LookupParams fails this cast.
         LookupParams lookupParams = (LookupParams) obj;
         Intrinsics.f("params", lookupParams);
-        return TranslationUtils.flowOn(new n1_2<>(new StoreDetailsContinuation(this, lookupParams, null)), this.dispatchers.io);
+        return (Flow) TranslationUtils.flowOn(new n1_2<>(new StoreDetailsContinuation(this, lookupParams, null)), this.dispatchers.io);
     }
 
     /**

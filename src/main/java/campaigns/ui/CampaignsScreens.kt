@@ -27,7 +27,7 @@ import app.campaign.CampaignBoImpl
 import app.campaigns.ui.CampaignAction
 import app.campaigns2.CampaignsViewState
 import app.navigation.NavDestination
-import app.navigation.navigateTo
+import app.navigation.navigateToRoute
 import app.ui.lazy.LinkEvent
 import app.util.findActivity
 import ro.ixnenia.bringo.R
@@ -79,7 +79,7 @@ fun campaignsScreen(
                         )
                     // Both product-list actions navigate through the ViewModel. Every other action
                     // goes to submitAction.
-                    vm.navigateTo(route)
+                    vm.navigateToRoute(route)
                 }
 
                 is CampaignAction.OpenLatestProducts -> {
@@ -93,7 +93,7 @@ fun campaignsScreen(
                             storeName = action.storeName,
                             vendorName = action.vendorName
                         )
-                    vm.navigateTo(route)
+                    vm.navigateToRoute(route)
                 }
 
                 else -> vm.submitAction(action)

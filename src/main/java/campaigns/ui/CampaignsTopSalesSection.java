@@ -123,7 +123,7 @@ public final class CampaignsTopSalesSection extends Lambda implements Function3 
                 ComposeNodeHelper.setUpdater(composer, density, ComposeUiNode.LayoutNodeKeys.SetDensity);
                 ComposeNodeHelper.setUpdater(composer, layoutDirection, ComposeUiNode.LayoutNodeKeys.SetLayoutDirection);
                 ComposeRowHelper.layoutNode(0, createCardModifier, HashCombiner.rememberDerived(composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
-                String headerTitle = ComposeHelpers.getStringRes(ro.ixnenia.bringo.R.string.campaigns_top_sales, composer);
+                String headerTitle = ComposeHelpers.getStringRes(ro.ixnenia.bringo.R.string.campaigns_top_sales, (m0.Composer) composer);
                 // The header count is the number of campaign items, not the number of products.
                 int size = list.size();
                 // The header click callback is remembered until one of its inputs changes.
@@ -164,7 +164,7 @@ public final class CampaignsTopSalesSection extends Lambda implements Function3 
                 composer.endReplaceGroup();
                 // buildNavHost returns composable content, which is invoked right away with the
                 // same composer.
-                productsNavigationFactory.buildNavHost(listType, map, (Function1) onCountChanged, composer).invoke(composer, 0);
+                productsNavigationFactory.buildNavHost(listType, map, (kg.l_2) onCountChanged, (m0.i_2) composer).invoke(composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -91,6 +91,7 @@ class CategoriesNavigationGraph : CategoriesNavigationSubgraph() {
             override val route: String
                 get() = "categories/{storeSlug}/{categorySlug}?storeName={storeName}&categoryName={categoryName}&categoryCode={categoryCode}&vendorName={vendorName}&isDiscounted={isDiscounted}&categoryBanner={categoryBanner}"
 
+            @JvmStatic
             fun buildRoute(
                 storeName : String,
                 storeSlug : String,

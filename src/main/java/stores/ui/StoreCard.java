@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y2_2;
 
 import coroutine.context.n0_2;
 
-import app.campaigns.ui.u_2;
+import app.campaigns.ui.CampaignComposables;
 
 import c1.x_2;
 
@@ -138,18 +138,18 @@ public final class StoreCard {
                     l1_2.a(0, columnContent,
                             f.b_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, -1163856341);
-                    // The u_2 provider is looked up by class in the map from LocalFeatureRegistry. A missing
+                    // The CampaignComposables provider is looked up by class in the map from LocalFeatureRegistry. A missing
                     // entry, or one of another type, ends rendering with IllegalStateException.
-                    Object provider = ((features.FeatureRegistry) contentComposer.B(features.FeatureRegistryKt.LocalFeatureRegistry)).providers.get(u_2.class);
-                    u_2 offersProvider = (u_2) (!(provider instanceof u_2) ? null : provider);
+                    Object provider = ((features.FeatureRegistry) contentComposer.B(features.FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CampaignComposables.class);
+                    CampaignComposables offersProvider = (CampaignComposables) (!(provider instanceof CampaignComposables) ? null : provider);
                     if (offersProvider == null) {
-                        String message = fk.d0_2.a("Unable to find '", u_2.class, "' provider.");
+                        String message = fk.d0_2.a("Unable to find '", CampaignComposables.class, "' provider.");
                         throw new IllegalStateException(message);
                     }
                     int shiftedBy6 = changedFlags >> 6;
                     // offersCount is read by storeSlug, not storeSlugAlt; its value gates the
                     // badge below.
-                    b3_2 offersCount = offersProvider.F(contentComposer, slug);
+                    b3_2 offersCount = (b3_2) offersProvider.rememberCampaignState(slug, contentComposer, 0);
                     x0.h_2 boxModifier = j1_2.k(j1_2.j(companion), 112);
                     contentComposer.e(733328855);
                     d0_2 boxPolicy = (ui.layout.d0_2) ((z.i_2) null).c(x0.a_2.a_3.a, false, contentComposer);

@@ -141,14 +141,14 @@ public final class StoreSchedule {
                         String day;
                         // Days are compared as local dates, not instants: an opening dated one day
                         // after localNow's date reads as tomorrow even if it is minutes away.
-                        if (lg.j.a(openingHours.w.toLocalDate(), localNow.toLocalDate())) {
+                        if (lg.j.a(((ZonedDateTime) openingHours.w).toLocalDate(), localNow.toLocalDate())) {
                             composerImpl.e(422114031);
                             // Locale.ROOT keeps the lowercasing the same under any device locale.
                             day = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_label_today, composerImpl)
                                     .toLowerCase(Locale.ROOT);
                             lg.j.e("this as java.lang.String).toLowerCase(Locale.ROOT)", day);
                             composerImpl.V(false);
-                        } else if (lg.j.a(openingHours.w.toLocalDate(), localNow.plusDays(1L).toLocalDate())) {
+                        } else if (lg.j.a(((ZonedDateTime) openingHours.w).toLocalDate(), localNow.plusDays(1L).toLocalDate())) {
                             composerImpl.e(422114192);
                             day = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_label_tomorrow, composerImpl)
                                     .toLowerCase(Locale.ROOT);
@@ -157,15 +157,15 @@ public final class StoreSchedule {
                         } else {
                             composerImpl.e(422114240);
                             Object[] dateArgs = new Object[1];
-                            // Later dates use the pattern chosen from the settings value, and that
-                            // same value is passed to the formatting call.
-                            ZonedDateTime openingTime = openingHours.w;
-                            bn.a_2.d datePattern = bn.a_2.d_4;
-                            s0_2 settingsLocal = eo.d_2.a_5;
+                            // Later dates use the app language's medium date pattern, and its locale
+                            // is passed to the formatting call.
+                            ZonedDateTime openingTime = (ZonedDateTime) openingHours.w;
+                            kotlin.jvm.functions.Function1<Object, Object> datePattern = locale -> java.time.format.DateTimeFormatterBuilder.getLocalizedDateTimePattern(java.time.format.FormatStyle.MEDIUM, null, java.time.chrono.IsoChronology.INSTANCE, (Locale) locale);
+                            s0_2 settingsLocal = app.languages.LocaleLocals.LocalLocale;
                             dateArgs[0] = aj.j.F(j0_2.h(openingTime,
                                     (String) datePattern.invoke(
-                                            ((fo.a_2) ((b3_2) composerImpl.B(settingsLocal)).getValue()).c()),
-                                    ((fo.a_2) ((b3_2) composerImpl.B(settingsLocal)).getValue()).c(), 4));
+                                            ((app.languages2.LanguageBo) ((b3_2) composerImpl.B(settingsLocal)).getValue()).getLocale()),
+                                    ((app.languages2.LanguageBo) ((b3_2) composerImpl.B(settingsLocal)).getValue()).getLocale(), 4));
                             day = e0.f_2.o(ro.ixnenia.bringo.R.string.stores_label_on_something, dateArgs,
                                     composerImpl);
                             composerImpl.V(false);
@@ -175,7 +175,7 @@ public final class StoreSchedule {
                         Object slot = openingHours.x;
                         // The enclosing branch has already ruled out a null openingHours.x.
                         lg.j.c(slot);
-                        openingArgs[1] = j0_2.g(((app.schedule.TimeInterval) slot).start, null, null, 6);
+                        openingArgs[1] = ui.layout.DateFormatting.formatLocalTime(((app.schedule.TimeInterval) slot).start, null, null, 6);
                         nextOpening = e0.f_2.o(ro.ixnenia.bringo.R.string.stores_next_opening, openingArgs, composerImpl);
                     }
                     composerImpl.V(false);

@@ -8,8 +8,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import q3.r;
-
 import ro.ixnenia.bringo.orders.data.OrdersListViewModel;
 import ro.ixnenia.bringo.policies.data.ReturnPolicyViewModel;
 import ro.ixnenia.bringo.stores.data.marketing.MarketingMessageViewModel;
@@ -19,11 +17,12 @@ import app.checkout.OrdersPagingUseCase;
 public final class StoreViewModelFactory {
 
   /**
-   * Builds a new r from qo.j.w and a qn.a_2 wrapping the given context on every call. Callers that
-   * need one shared store must keep the result.
+   * Builds a new DataStore of the allocated-alerts proto on its file under the given context on
+   * every call. Callers that need one shared store must keep the result.
    */
-  public static r createLazyStore(Context application) {
-    return q3.j.b(qo.j.w, new qn.a_2(application));
+  public static q3.i_2 createLazyStore(Context application) {
+    return (q3.i_2) androidx.datastore.core.DataStoreFactory.INSTANCE.create(app.orders.coroutines.AllocatedAlertsReader.INSTANCE, null, java.util.Collections.emptyList(),
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), new app.alerts.AllocatedAlertsFile(application));
   }
 
   public static MarketingMessageViewModel ServicesMarketingMessage(

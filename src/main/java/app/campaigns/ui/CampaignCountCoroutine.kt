@@ -7,7 +7,9 @@ import ro.ixnenia.bringo.campaigns.data.CampaignsViewModel
 class CampaignCountCoroutine(
     private val vm: CampaignsViewModel,
     private val storeSlug: String,
-) {
+) : suspend (ProduceStateScope<Int>) -> Unit {
+    override suspend fun invoke(result: ProduceStateScope<Int>) = run(result)
+
     suspend fun run(result: ProduceStateScope<Int>) {
         // Keeps collecting as long as the flow emits and stops only when the producing scope is
         // cancelled.

@@ -19,7 +19,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
@@ -28,21 +33,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.analytics.LocalAnalytics
-import app.campaigns.header.CampaignHeader
-import app.campaigns.header.CampaignStoreHeader
+import app.campaign.ui.campaignCard
 import app.campaigns2.CampaignsViewState
 import app.ui.lazy.LinkEvent
-import app.links.handleLinkEvent
-import app.locale.LocalLocale
+import app.languages.LocalLanguage
 import app.navigation.NavDestination
 import app.platform.findActivity
 import features.LocalFeatureRegistry
-import app.stores.StoreArgs
-import app.stores.StoreComposableProvider
-import app.ui.screen.Screen
-import app.ui2.SearchField
-import app.ui.widgets.TopBar
-import app.ui.widgets.TopBarTitle
+import app.productconfig.ProductListType
+import app.productconfig.ProductsNavigationFactory
+import app.ui.topbar.TopBar
+import app.ui2.SearchFieldKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import screen.Screen
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.campaigns.data.CampaignsViewModel
 import ro.ixnenia.bringo.R
@@ -64,19 +68,18 @@ fun CampaignDetailScreen(
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     // Only the language ISO code is passed on to link handling.
-    val currentLocale = LocalLocale.current.value.languageIsoCode
+    val currentLocale = LocalLanguage.current.value.languageIsoCode
     val context = LocalContext.current
     CampaignDetailContent(state, campaignSlug, navDestinations) { event ->
-        handleLinkEvent(
-            event,
+        CampaignsActionHandler(
             vm,
             navDestinations,
             keyboardController,
             currentLocale,
-            coroutineScope,
+            coroutineScope as coroutine.context.CoroutineScope,
             analyticsManager,
             context,
-        )
+        ).invoke(event)
     }
 }
 
@@ -98,22 +101,28 @@ private fun CampaignDetailContent(
                 onLinkEvent = onLinkEvent,
             )
         },
-        isLoading = h.isLoading,
-    ) {
+        loading = h.loading,
+    ) { _ ->
         Column(Modifier.fillMaxWidth()) {
             // The search entry is shown for plain campaigns and while the campaign is not known yet
-            if (campaign?.type == null || campaign.type == "campaign") {
+            if (campaign?.destination == null || campaign.destination == "campaign") {
                 // Read-only entry point: a tap opens search scoped to this campaign's slug, or to
                 // no campaign when it is still unknown.
-                SearchField(
-                    modifier = Modifier
+                val onSearch: () -> Unit = { if (campaign != null) onLinkEvent(CampaignAction.OpenSearch(campaign)) }
+                SearchFieldKt.SearchField(
+                    Modifier
                         .padding(horizontal = 20.dp)
-                        .clickable { onLinkEvent(LinkEvent.Search(campaign?.slug)) },
-                    placeholder = stringResource(R.string.common_search_products),
-                    value = "",
-                    readOnly = true,
-                    onValueChange = {},
-                    onClick = { onLinkEvent(LinkEvent.Search(campaign?.slug)) },
+                        .clickable(onClick = onSearch) as x0.h_2,
+                    stringResource(R.string.common_search_products),
+                    "",
+                    true,
+                    false,
+                    { _: String -> } as kg.l_2<in String, yf.q_2>,
+                    null,
+                    onSearch as kg.a_2<yf.q_2>,
+                    currentComposer as m0.i_2,
+                    0,
+                    0,
                 )
                 Spacer(Modifier.height(12.dp))
             }
@@ -129,40 +138,56 @@ private fun CampaignDetailContent(
                     ) {
                         val onStoreClick: (() -> Unit)? =
                             if (campaign.storeSlug.takeIf { it.isNotEmpty() } != null) {
-                                { onLinkEvent(LinkEvent.Store(campaign.storeSlug)) }
+                                { onLinkEvent(CampaignAction.OpenStore(campaign.storeSlug, campaign.storeName, campaign.vendorName, campaign.donationStore)) }
                             } else {
                                 null
                             }
-                        CampaignHeader(
+                        campaignCard(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 20.dp),
-                            imageUrl = campaign.image?.buildUrl("cache/sylius_large/"),
+                            imageUrl = campaign.image?.resolveUrl("cache/sylius_large/"),
                             name = campaign.name,
                             description = campaign.description,
-                            period = campaign.period,
-                            onStoreClick = onStoreClick,
-                            onLinkEvent = remember(onLinkEvent) { { event: LinkEvent -> onLinkEvent(event) } },
+                            info = campaign.endsAt,
+                            onOpen = onStoreClick,
+                            onHyperlinkClick = remember(onLinkEvent) { { link: String -> onLinkEvent(CampaignAction.OpenHyperlink(link)) } },
                         )
                     }
                 } else {
                     val analyticsManager = LocalAnalytics.current
                     val coroutineScope = rememberCoroutineScope()
-                    // Throws when no StoreComposableProvider is registered, so the provider map
+                    // Throws when no ProductsNavigationFactory is registered, so the provider map
                     // must contain it before this screen is shown.
-                    val provider = LocalFeatureRegistry.current.providers[StoreComposableProvider::class.java]
-                        as? StoreComposableProvider
-                        ?: throw IllegalStateException("Unable to find '${StoreComposableProvider::class.java}' provider.")
-                    // storeContent returns a composable, which the trailing call renders right
-                    // away.
-                    provider.storeContent(
-                        StoreArgs.Slug(campaign.storeSlug, campaign.slug),
+                    val provider = LocalFeatureRegistry.current.providers[ProductsNavigationFactory::class.java]
+                        as? ProductsNavigationFactory
+                        ?: throw IllegalStateException("Unable to find '${ProductsNavigationFactory::class.java}' provider.")
+                    // buildProductList returns a composable (the campaign's products in its store,
+                    // under the campaign's card), which the trailing call renders right away.
+                    val header: @Composable () -> Unit = {
+                        campaignCard(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(horizontal = 20.dp),
+                            imageUrl = campaign.image?.resolveUrl("cache/sylius_large/"),
+                            name = campaign.name,
+                            info = campaign.endsAt,
+                            description = campaign.description,
+                            onOpen = { onLinkEvent(CampaignAction.OpenStore(campaign.storeSlug, campaign.storeName, campaign.vendorName, campaign.donationStore)) },
+                            onHyperlinkClick = { link -> onLinkEvent(CampaignAction.OpenHyperlink(link)) },
+                        )
+                        Spacer(Modifier.height(20.dp))
+                    }
+                    (provider.buildProductList(
+                        ProductListType.Campaign(campaign.storeSlug, campaign.slug),
                         navDestinations,
-                        PaddingValues(vertical = 16.dp),
+                        PaddingValues(vertical = 16.dp) as z.y0_2,
                         null,
-                        { coroutineScope.launch { CampaignTagCoroutine(analyticsManager, campaign).run() } },
-                        { CampaignStoreHeader(campaign = campaign, onLinkEvent = onLinkEvent) },
-                    )()
+                        { _: Any? -> coroutineScope.launch { CampaignTagCoroutine(analyticsManager, campaign).run() } } as kg.l_2<Any?, yf.q_2>,
+                        header as t0.a_2,
+                        currentComposer as m0.i_2,
+                        0,
+                    ) as (Composer, Int) -> Any?)(currentComposer, 0)
                 }
             }
         }
@@ -176,8 +201,25 @@ private fun CampaignTopBar(
     onLinkEvent: (LinkEvent) -> Unit,
 ) {
     TopBar(
-        title = { TopBarTitle(title = title, subtitle = subtitle) },
-        navigationIcon = { Icon(Icons.Default.ArrowBack, contentDescription = null) },
-        onNavigationClick = remember(onLinkEvent) { { onLinkEvent(LinkEvent.Back) } },
+        title = { CampaignTitle(title, subtitle) },
+        onBack = remember(onLinkEvent) { { onLinkEvent(LinkEvent.NoOpEvent) } },
     )
+}
+
+/**
+ * A top bar title: the title with its subtitle (when there is one) under it, centred.
+ */
+@Composable
+internal fun CampaignTitle(title: String, subtitle: String?) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(end = 56.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.caption, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class CampaignListContent extends Lambda implements Function2 {
      * enabled and visible are always true and changed is always 18575360; no constructor argument
      * sets them.
      */
-    public CampaignListContent(String str, String str2, String str3, Map map, PaddingValuesImpl paddingValuesImpl) {
+    public CampaignListContent(String str, String str2, String str3, Map map, PaddingValues paddingValuesImpl) {
         super(2);
         this.title = str;
         this.subtitle = str2;

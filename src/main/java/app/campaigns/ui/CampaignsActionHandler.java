@@ -67,7 +67,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
             throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", SearchNavigationSubgraph.class, "' destination."));
          }
          CampaignBoImpl campaign = ((CampaignAction.OpenSearch)action).campaign;
-         NavController.navigateToRoute(this.viewModel, SearchNavigationSubgraph.SearchScreenNavigationNode.createRoute(searchSubgraph.barcodeNode(), campaign.storeName, campaign.storeSlug, null, null, null, campaign.name, campaign.searchTerm, campaign.vendorName, 28));
+         NavController.navigateToRoute(this.viewModel, SearchNavigationSubgraph.SearchScreenNavigationNode.createRoute(searchSubgraph.barcodeNode(), campaign.storeName, campaign.storeSlug, null, null, null, campaign.name, campaign.slug, campaign.vendorName, 28));
       } else if (action instanceof CampaignAction.SearchByBarcode) {
          // The controller may be null, and then this step is skipped. When present, it is called
          // before the lookup, so it still runs even if the lookup then throws.
@@ -118,10 +118,10 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
          cc.e_2.R(this.scope, null, 0, new CampaignDetailRequest(this.repository, action), 3);
       } else if (action instanceof CampaignAction.OpenHyperlink) {
          CampaignAction.OpenHyperlink openHyperlink = (CampaignAction.OpenHyperlink)action;
-         // The check uses the converted link, but the Intent is built from the raw hyperlink. If
-         // the check fails, the event is dropped silently and nothing reaches the view model.
+         // The check uses the converted link, but the Intent is built from the raw hyperlink. A
+         // blank link is dropped silently and nothing reaches the view model.
          String link = u1_2.n(openHyperlink.hyperlink);
-         if ((aj.j.A(link) ? link : null) != null) {
+         if ((!aj.j.A(link) ? link : null) != null) {
             Context context = this.context;
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(openHyperlink.hyperlink));

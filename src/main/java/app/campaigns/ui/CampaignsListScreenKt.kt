@@ -21,16 +21,17 @@ import androidx.navigation.NavBackStackEntry
 import analytics2.AnalyticsHolder
 import app.analytics.ScreenTracker
 import app.campaigns2.CampaignsViewState
-import app.ui.ScreenScaffold
+import screen.Screen
 import app.ui.lazy.LinkEvent
-import app.ui2.Surface
+import app.ui.topbar.TopBar
+import androidx.compose.runtime.currentComposer
 import app.util.findActivity
 import ro.ixnenia.bringo.campaigns.data.CampaignsViewModel
 import ro.ixnenia.bringo.R
 
 @Composable
 fun CampaignsListDestination(storeType: String, navDestinations: Map<*, *>, entry: NavBackStackEntry) {
-    ScreenTracker.trackScreen("Campaigns List")
+    ScreenTracker.INSTANCE.trackScreen("Campaigns List", null, currentComposer as m0.i_2, 0, 2)
     // The cast below throws if the activity found here is not a ViewModelStoreOwner.
     val activity = LocalContext.current.findActivity()
     // The view model is scoped to the hosting activity.
@@ -38,7 +39,7 @@ fun CampaignsListDestination(storeType: String, navDestinations: Map<*, *>, entr
     CampaignsListContent(
         viewState = vm.state.collectAsState().value,
         storeType = storeType,
-        callback = ActionDispatcher(vm)
+        callback = ActionDispatcher(vm) as (LinkEvent) -> Unit
     )
 }
 
@@ -53,7 +54,7 @@ fun CampaignsListContent(
         // The match is exact and case-sensitive. If nothing matches, the list is shown empty.
         viewState.campaigns.filter { it.storeType == storeType }
     }
-    ScreenScaffold(
+    Screen(
         topBar = {
             CampaignsListHeader(
                 title = stringResource(R.string.campaigns_offers),
@@ -61,8 +62,8 @@ fun CampaignsListContent(
                 onAction = callback
             )
         },
-        isLoading = viewState.loading,
-    ) {
+        loading = viewState.loading,
+    ) { _ ->
         Divider()
         val analytics = AnalyticsHolder.analytics.current as analytics2.AnalyticsManager
         // Coroutines launched in this scope are cancelled when this content leaves the
@@ -70,22 +71,21 @@ fun CampaignsListContent(
         val scope = rememberCoroutineScope()
         // This set is kept across recompositions, so the builder always receives the same
         // instance. It is discarded when this content leaves the composition.
-        val sentViews = remember { mutableSetOf<Any>() }
+        val sentViews = remember { mutableSetOf<Long>() }
         val listState = rememberLazyListState()
         LazyColumn(
             state = listState,
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
-            content = CampaignListBuilder(campaigns, callback as kg.Function1<app.ui.lazy.LinkEvent, app.common.util.Unit>, listState as a0.LazyListState, sentViews, scope as coroutine.context.CoroutineScope, analytics),
+            content = CampaignListBuilder(campaigns, callback as kg.Function1<app.ui.lazy.LinkEvent, app.common.util.Unit>, listState as a0.LazyListState, sentViews, scope as coroutine.context.CoroutineScope, analytics) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
         )
     }
 }
 
 @Composable
 private fun CampaignsListHeader(title: String, subtitle: String, onAction: (LinkEvent) -> Unit) {
-    Surface(
-        title = { CampaignHeaderContent(title, subtitle) },
-        navigationIcon = { Icon(Icons.Filled.ArrowBack, contentDescription = null) },
-        onNavigationClick = remember(onAction) { HeaderClickHandler(onAction) },
+    TopBar(
+        title = { CampaignTitle(title, subtitle) },
+        onBack = remember(onAction) { { onAction(LinkEvent.NoOpEvent) } },
     )
 }

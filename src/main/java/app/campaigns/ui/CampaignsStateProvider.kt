@@ -27,7 +27,7 @@ class CampaignsStateProvider : CampaignComposables {
         val ownerVM = context.findActivity() as ViewModelStoreOwner
         val viewModel = hiltViewModel<CampaignsViewModel>(ownerVM)
         // The count is 0 until the producer block for storeSlug publishes a value.
-        return produceState(0, CampaignsStateProviderBlock(viewModel, storeSlug)) as MutableState<Int>
+        return produceState(0, CampaignCountCoroutine(viewModel, storeSlug)) as MutableState<Int>
     }
 
     @Composable
@@ -98,11 +98,11 @@ class CampaignsStateProvider : CampaignComposables {
 
     @Composable
     override fun campaignCard(storeSlug: String, storeName: String, storeId: String?, navDestinations: Map<String, Any>, contentPadding: PaddingValues?): ComposableLambda {
-        return composableLambda(currentComposer, -1412381485, true, CampaignCardBlock(storeSlug, storeName, storeId, navDestinations, contentPadding))
+        return composableLambda(currentComposer, -1412381485, true, CampaignListContent(storeSlug, storeName, storeId, navDestinations, contentPadding))
     }
 
     @Composable
     override fun sectionTitle(storeIndex: Int, storeType: String): ComposableLambda {
-        return composableLambda(currentComposer, 1539902908, true, SectionTitleBlock(storeType, storeIndex))
+        return composableLambda(currentComposer, 1539902908, true, SectionHeaderContent(storeType, storeIndex))
     }
 }

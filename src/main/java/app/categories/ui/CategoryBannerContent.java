@@ -34,7 +34,7 @@ public final class CategoryBannerContent extends Lambda implements Function2 {
             // tall.
             a0_2$b composerMarker = m0.a0_2.a_5;
             // Full-width banner image with a 16:9 aspect ratio
-            r5.n_2.a(this.viewState.navArgs.getCategoryBanner(), null, z8.a_2.j(SizeKt.j(Modifier.Companion.INSTANCE), 1.7777778F, false), null, null, null, ContentScale.Companion.a, 0.0F, null, 0, composer, 1573296, 952);
+            r5.n_2.a(this.viewState.navArgs.getCategoryBanner(), null, z8.a_2.j(SizeKt.j(Modifier.Companion.INSTANCE), 1.7777778F, false), null, null, null, q1.f_2.a_2.a, 0.0F, null, 0, composer, 1573296, 952);
         }
         return Unit.INSTANCE;
     }

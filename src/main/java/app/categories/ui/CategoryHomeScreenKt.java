@@ -96,7 +96,7 @@ public final class CategoryHomeScreenKt {
         CategoryHomeScreenViewModel model = (CategoryHomeScreenViewModel) viewModel;
         // The state is read on every composition, so the handler below is rebuilt with the latest
         // viewState each time.
-        CategoryHomeScreenViewState viewState = (CategoryHomeScreenViewState) c1.d0_2.p(model.viewState, restartComposer).getValue();
+        CategoryHomeScreenViewState viewState = (CategoryHomeScreenViewState) c1.d0_2.p(model.getUiState(), restartComposer).getValue();
         o2_2 platformController = b2_2.a(restartComposer);
         CategoryHomeScreen(navDestinations, viewState, (kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) new CategoryActionHandler(model, viewState, navDestinations, platformController), restartComposer, 72);
         ScopeUpdateScope scopeUpdate = restartComposer.Y();
@@ -219,7 +219,7 @@ public final class CategoryHomeScreenKt {
                     // Tapping the search field sends ResetCategoryFilter through OpenSearchAction.
                     Modifier searchModifier = (x0.Modifier) ((w.t_2) null).d(paddedModifier, false, (Function0) searchClick, 7);
                     String hint = e0.f_2.n(ro.ixnenia.bringo.R.string.common_search_products, content);
-                    FetchSearchResultCall valueChange = FetchSearchResultCall.INSTANCE;
+                    EmptyStringHandler valueChange = EmptyStringHandler.INSTANCE;
                     content.e(1157296644);
                     boolean fieldChanged = content.J(onEvent);
                     Object fieldClick = content.f();
@@ -277,12 +277,12 @@ public final class CategoryHomeScreenKt {
                         // "Products Listing" and 3 gives "Sub-Categories".
                         if (size != 0 && size != 1) {
                             content.e(-1818706571);
-                            ScreenTracker.INSTANCE.TrackScreen("Sub-Categories", screenProperties, content, 582, 0);
+                            ScreenTracker.INSTANCE.trackScreen("Sub-Categories", screenProperties, (m0.i_2) content, 582, 0);
                             content.H();
                             Unit unit = Unit.INSTANCE;
                         } else {
                             content.e(-1818706684);
-                            ScreenTracker.INSTANCE.TrackScreen("Products Listing", screenProperties, content, 582, 0);
+                            ScreenTracker.INSTANCE.trackScreen("Products Listing", screenProperties, (m0.i_2) content, 582, 0);
                             content.H();
                             Unit unit = Unit.INSTANCE;
                         }
@@ -323,9 +323,9 @@ public final class CategoryHomeScreenKt {
                                 boolean discounted = state.navArgs.isDiscounted();
                                 // The factory returns composable content, which is invoked at once
                                 // with this composer and flags 0.
-                                productsFactory.productList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
-                                        androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, new LaunchOtherCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state),
-                                        null, content, 2297280).invoke(content, Integer.valueOf(0));
+                                productsFactory.buildProductList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
+                                        androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, (kg.l_2) new LaunchOtherCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state),
+                                        null, (m0.i_2) content, 2297280).invoke(content, Integer.valueOf(0));
                                 content.H();
                             }
                         } else {
@@ -341,9 +341,9 @@ public final class CategoryHomeScreenKt {
                             String categorySlug = state.navArgs.getCategorySlug();
                             String storeSlug = state.navArgs.getStoreSlug();
                             boolean discounted = state.navArgs.isDiscounted();
-                            productsFactory.productList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
-                                    androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, new LaunchCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state), null,
-                                    content, 2297280).invoke(content, Integer.valueOf(0));
+                            productsFactory.buildProductList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
+                                    androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, (kg.l_2) new LaunchCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state), null,
+                                    (m0.i_2) content, 2297280).invoke(content, Integer.valueOf(0));
                             content.H();
                         }
                     }
@@ -358,7 +358,7 @@ public final class CategoryHomeScreenKt {
         }
         // The top bar and body are wrapped with fixed keys. viewState.loading is passed to Screen
         // alongside them.
-        ScreenScaffold.Screen(ai.x_2.i(restartComposer, 480330654, new RowContent()), viewState.loading, 0L, ai.x_2.i(restartComposer, -1114836860, new LayoutContent()), restartComposer, 3078, 4);
+        ScreenScaffold.ScaffoldContent(ai.x_2.i(restartComposer, 480330654, new RowContent()), viewState.loading, 0L, ai.x_2.i(restartComposer, -1114836860, new LayoutContent()), restartComposer, 3078, 4);
         ScopeUpdateScope scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
             final class UpdateLambda extends Lambda implements Function2 {
@@ -406,7 +406,7 @@ public final class CategoryHomeScreenKt {
         } else {
             a0_2$b composerMarker = m0.a0_2.a_5;
             // The title receives the full dirty mask along with the slug and name it displays.
-            ComposableLambda title = ai.x_2.i(restartComposer, 514749356, new CategoryTopBarTitle(categoryName, dirty, storeSlug));
+            ComposableLambda title = ai.x_2.i(restartComposer, 514749356, new CategoryHeaderContent(categoryName, dirty, storeSlug));
             ComposableLambda actions = CategoryHomeComposables.topBarLambda;
             restartComposer.e(1157296644);
             boolean callbackChanged = restartComposer.J(callback);

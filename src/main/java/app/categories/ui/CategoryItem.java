@@ -115,7 +115,7 @@ public final class CategoryItem extends Lambda implements Function3 {
             // ProductsNavigationFactory must be registered in the FeatureRegistry provided through
             // FeatureRegistryKey.
             FeatureRegistry featureRegistry = (FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry);
-            Object obj4 = featureRegistry.features.get(ProductsNavigationFactory.class);
+            Object obj4 = featureRegistry.providers.get(ProductsNavigationFactory.class);
             // A missing entry, or one of another type, is treated as null, which throws below.
             if (!(obj4 instanceof ProductsNavigationFactory)) {
                 obj4 = null;

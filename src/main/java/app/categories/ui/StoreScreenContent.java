@@ -53,7 +53,7 @@ public final class StoreScreenContent extends Lambda implements Function2 {
             a0_2$b sourceMarker = m0.a0_2.a_5;
             // Only the 0xe, 0x70, 0x380 and 0xe000 groups pass through, plus 0x1000. With 290816
             // (0x47000) the result is 0x6000 | 0x1000 = 0x7000.
-            CategoriesListKt.CategoriesScreen(storeName, storeSlug, vendorName, navDestinations, navigator, composer, composeFlags & 0xE | 0x1000 | 0x70 & composeFlags | 0x380 & composeFlags | 0xE000 & composeFlags);
+            CategoriesListKt.CategoriesScreen(storeName, storeSlug, vendorName, navDestinations, navigator, (m0.i_2) composer, composeFlags & 0xE | 0x1000 | 0x70 & composeFlags | 0x380 & composeFlags | 0xE000 & composeFlags);
         }
         return Unit.INSTANCE;
     }

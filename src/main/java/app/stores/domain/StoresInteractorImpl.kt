@@ -7,9 +7,9 @@ import app.core.Either
 import app.stores.Store
 import app.stores3.StoreByIdUseCase
 import app.stores3.StoreDataUseCase
-import app.stores3.StoreFromVendorWork
-import app.stores3.StoreTimetableWork
-import app.stores3.StoresAvailabilityWork
+import app.stores3.StoreFromVendorContinuation
+import app.stores3.StoreTimetableContinuation
+import app.stores3.StoresAvailabilityContinuation
 import app.stores3.VendorPricesUseCase
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
@@ -58,9 +58,9 @@ class StoresInteractorImpl(
     override suspend fun fetchStoreFromVendor(
         vendorCode: String, latitude: Double, longitude: Double
     ): Store? = withContext(this.storeFromVendorUseCase.dispatchers.io) {
-        StoreFromVendorWork(
+        StoreFromVendorContinuation(
             storeFromVendorUseCase, VendorPricesUseCase.VendorPriceParams(latitude, longitude, vendorCode)
-        )()
+        )(this)
     }
 
     /**
@@ -70,10 +70,10 @@ class StoresInteractorImpl(
         timetableJson: JSONObject
     ): Any = withContext(this.dispatchers.computation) {
         //Fetch the timetable
-        StoreTimetableWork(StoreDataUseCase.StoreDataParams(Either.Right<JSONObject>(timetableJson)), storeTimetableUseCase)()
+        StoreTimetableContinuation(StoreDataUseCase.StoreDataParams(Either.Right<JSONObject>(timetableJson)), storeTimetableUseCase)(this)
     }
 
     override suspend fun areStoresAvailableAt(latitude: Double, longitude: Double, selectedStoreId: Long?): Boolean = withContext(this.dispatchers.computation) {
-        StoresAvailabilityWork(storesAvailabilityUseCase, StoreByIdUseCase.StoreByIdParams(latitude, longitude, selectedStoreId))()
+        StoresAvailabilityContinuation(storesAvailabilityUseCase, StoreByIdUseCase.StoreByIdParams(latitude, longitude, selectedStoreId))(this)
     }
 }

@@ -20,9 +20,9 @@ public final class ComposableWrapper extends Lambda<Unit> implements Function2<C
     @Override // Function2
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
-        // Calls CartRepository.CartContent again with the captured callback. Setting bit 0 of the
+        // Calls StoresScreens.showActionButton again with the captured callback. Setting bit 0 of the
         // flags forces recomposition rather than a skip.
-        CartRepository.CartContent(this.$content, composer, this.$flags | 1);
+        StoresScreens.showActionButton((kg.Function1) this.$content, (m0.Composer) composer, this.$flags | 1);
         return Unit.INSTANCE;
     }
 }

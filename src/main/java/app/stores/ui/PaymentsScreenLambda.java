@@ -38,7 +38,7 @@ public final class PaymentsScreenLambda extends Lambda implements Function2 {
       a0_2$b marker = m0.a0_2.a_5;
       Object provider =
           ((FeatureRegistry) composer.consume(FeatureRegistryKt.LocalFeatureRegistry))
-              .registry
+              .providers
               .get(ProductsNavigationFactory.class);
       // A missing registry entry, or one of another type, becomes null here and then raises
       // IllegalStateException.
@@ -60,9 +60,9 @@ public final class PaymentsScreenLambda extends Lambda implements Function2 {
               navDestinations,
               padding,
               null,
-              new LaunchRefreshAction(navigator, viewModelStore, appComponent),
+              (kg.l_2) new LaunchRefreshAction(navigator, viewModelStore, appComponent),
               null,
-              composer,
+              (m0.i_2) composer,
               2297280)
           .invoke(composer, Integer.valueOf(0));
     }

@@ -141,7 +141,7 @@ public final class StickyHeaderContent extends lg.k_2 implements kg.q_2 {
             boolean queryChanged = composer.J(queryState) | composer.J(queryChange);
             Object queryListener = composer.f();
             if (queryChanged || queryListener == m0.i_2.a_2.a) {
-                queryListener = new QueryChangeHandler(queryState, queryChange);
+                queryListener = new SearchQueryChangeListener(queryState, queryChange);
                 composer.D(queryListener);
             }
             composer.H();
@@ -155,12 +155,12 @@ public final class StickyHeaderContent extends lg.k_2 implements kg.q_2 {
             a0.r0_2 rememberLazyListState = a0.u0_2.b(composer);
             Boolean loading = state.getValue().booleanValue();
             composer.e(1157296644);
-            // Keyed on the current loading boolean, so each flip rebuilds the LoadingFlagReader
+            // Keyed on the current loading boolean, so each flip rebuilds the TypeIndexSupplier
             // wrapper around the same loadingState.
             boolean changed6 = composer.J(loading);
             Object derivedLoading = composer.f();
             if (changed6 || derivedLoading == m0.i_2.a_2.a) {
-                derivedLoading = c1.d0_2.u(new LoadingFlagReader(state));
+                derivedLoading = c1.d0_2.u(new TypeIndexSupplier(state));
                 composer.D(derivedLoading);
             }
             composer.H();

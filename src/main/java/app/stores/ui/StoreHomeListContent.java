@@ -83,7 +83,7 @@ public final class StoreHomeListContent extends Lambda implements Function1 {
             float itemSpacing = this.$itemSpacing;
             Function1<LinkEvent, Unit> function1 = this.$onStoreClick;
             int storeId = this.$storeId;
-            LazyListScope.c(receiver2, storeTypeGroup.name, ai.x_2.j(-1756815239, new MarketingBannerItem(storeTypeGroup, headerHeight, itemSpacing, function1, storeId), true), 2);
+            LazyListScope.c(receiver2, storeTypeGroup.name, ai.x_2.j(-1756815239, new MarketingBannerItem(storeTypeGroup, headerHeight, itemSpacing, (kg.l_2) function1, storeId), true), 2);
         }
 
         // The footer is added only when at least one group row exists. An empty typeItems list

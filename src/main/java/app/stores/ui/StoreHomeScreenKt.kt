@@ -450,13 +450,13 @@ fun StoreHomeTabContent(
 						LocalFeatureRegistry.current.providers[CampaignComposables::class.java] as? CampaignComposables
 							?: error("Unable to find '${CampaignComposables::class.java}' provider.")
 					// The campaigns take the slug before the name, the reverse of the categories order.
+					@Suppress("UNCHECKED_CAST")
 					offersProvider.campaignCard(
 						storeInfo.slug,
 						storeInfo.name,
 						storeInfo.vendorName,
-						navDestinations,
-						PaddingValues(top = 4.dp, bottom = 16.dp) as z.y0_2,
-						currentComposer
+						navDestinations as Map<String, Any>,
+						PaddingValues(top = 4.dp, bottom = 16.dp)
 					).let { it as (androidx.compose.runtime.Composer, Int) -> Any? }(currentComposer, 0)
 				}
 				StoreTab.HISTORY -> {

@@ -24,8 +24,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.lazy.LinkEvent;
 import app.config.AppConfig;
-import app.language.Locale;
-import app.locals.StoreHomeLocalsKt;
+import app.languages.LocaleLocals;
+import app.languages2.LanguageBo;
 import app.navigation.NavDestination;
 import app.stores.Store;
 import app.stores.StoreHomeViewState;
@@ -201,12 +201,12 @@ public final class StoreScreens {
                     // A new callback is stored only when mapLoaded is a different state object, so
                     // the map receives the same Function0 across recompositions.
                     if (changed || rememberedValue4 == empty2) {
-                        rememberedValue4 = new MapLoadedCallback(mapLoaded);
+                        rememberedValue4 = new SetFlagTrue(mapLoaded);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.endReplaceableGroup();
                     Function0 onMapLoaded = (Function0) rememberedValue4;
-                    ComposableLambda markers = ai.x_2.i(composer2, 1878404968, new StoreMapMarkers(list));
+                    ComposableLambda markers = ai.x_2.i(composer2, 1878404968, new MapMarkersContent(list));
                     u0.n_2 cameraSaver = hd.b_2.h;
                     hd.m_2.a(mapModifier, cameraPositionState, null, null, properties, null, uiSettings, null, null, null, onMapLoaded, null, null, null, null,
                             markers, composer2, 32838, 196608, 31660);
@@ -217,7 +217,7 @@ public final class StoreScreens {
                         w1_2$a noInspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
                         z.h_2 matchParentSize = new z.h_2(center, true);
                         companion.then(matchParentSize);
-                        u.h_2.d(!(Boolean) mapLoaded.getValue(), matchParentSize, u.p0_2.a, u.v_2.d(), null, StoreMapSingletons.loadingContent, composer2, 199680, 16);
+                        u.h_2.d(!(Boolean) mapLoaded.getValue(), matchParentSize, u.p0_2.a, u.v_2.d(), null, AnimatedVisibilityContent.INSTANCE, composer2, 199680, 16);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1956526912);
@@ -398,7 +398,7 @@ public final class StoreScreens {
                 super(3);
             }
         }
-        ScreenScaffold.ScaffoldContent(ai.x_2.i(startRestartGroup, 1064041649, new StoreDetailsTopBar()), state.config, 0L,
+        ScreenScaffold.ScaffoldContent(ai.x_2.i(startRestartGroup, 1064041649, new StoreDetailsTopBar()), state.loading, 0L,
                 ai.x_2.i(startRestartGroup, 1004231307, new StoreDetailsContent()), startRestartGroup, 3078, 4);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -634,25 +634,25 @@ public final class StoreScreens {
             materializer.invoke(c6.e_2.a(startRestartGroup, viewConfiguration, s1.f_2.a_2.g, startRestartGroup), startRestartGroup, Integer.valueOf(0));
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
-            ComposableLambda title = ai.x_2.i(startRestartGroup, -599189213, new StoreTopBarTitle(str, changedFlags));
+            ComposableLambda title = ai.x_2.i(startRestartGroup, -599189213, new TitleText(str, changedFlags));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(onEvent);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Rebuilt only when onEvent changes, so AppTopBar otherwise keeps receiving the
                 // same callback.
-                rememberedValue = new StoreTopBarBackClick(onEvent);
+                rememberedValue = new InvokeUnitCallback(onEvent);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            AppTopBar.TopBar(null, title, null, null, 0.0F, 0L, 0L, (Function0) rememberedValue, startRestartGroup, 48, 125);
+            AppTopBar.TopBar(null, (Function2) title, null, null, 0.0F, 0L, 0L, (Function0) rememberedValue, startRestartGroup, 48, 125);
             i0.e2_2.a(null, 0L, 0.0F, 0.0F, startRestartGroup, 0, 15);
             u.q_2.a(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StoreTopBarRestart(str, onEvent, i));
+            endRestartGroup.updateScope(new ContentWrapper(str, onEvent, i));
         }
     }
 
@@ -748,7 +748,7 @@ public final class StoreScreens {
             }
             // Several intervals on one day are joined with newlines. A null result is shown as
             // stores_label_closed.
-            String hours = store.formatOpeningHours(date, ((Locale) ((State) startRestartGroup.consume(StoreHomeLocalsKt.LocalLanguage)).getValue()).getLocale(), "\n");
+            String hours = store.formatOpeningHours(date, ((LanguageBo) ((State) startRestartGroup.consume(LocaleLocals.LocalLocale)).getValue()).getLocale(), "\n");
             startRestartGroup.startReplaceableGroup(1180487387);
             if (hours == null) {
                 hours = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_label_closed, startRestartGroup);
@@ -767,7 +767,7 @@ public final class StoreScreens {
         a0_2$b traceMarker3 = m0.a0_2.a_5;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StoreTimetableRestart(store, i));
+            endRestartGroup.updateScope(new ScreenRefresh(store, i));
         }
     }
 }

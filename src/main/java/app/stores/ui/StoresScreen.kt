@@ -92,7 +92,7 @@ fun StoresScreen(
                     "' provider.",
                 ),
             )
-    val listState = campaignComposables.rememberListState(currentComposer).value as Int
+    val listState = campaignComposables.rememberListState().value
 
     // Keyed on its inputs, so a new derived state is built when the campaign list position, the
     // types or the query change. True only with a positive position, at least one type and no

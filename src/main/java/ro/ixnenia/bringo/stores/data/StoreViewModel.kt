@@ -33,4 +33,11 @@ class StoreViewModel(
         this@StoreViewModel::storeState
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StoreHomeViewState.DEFAULT)
 
+    /**
+     * Loads the store of the slug (without coordinates) into [storeState].
+     */
+    fun load(storeSlug: String) {
+        storeInteractor.load(StoreLookupUseCase.LookupParams(storeSlug, null, null))
+    }
+
 }
