@@ -1,8 +1,9 @@
 package screen
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -12,19 +13,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * The frame of a screen: topBar above content on backgroundColor. While loading, a progress
- * indicator is drawn over the content, which stays in place underneath.
+ * The frame of a screen: topBar above content on backgroundColor. The content is laid out in a
+ * box inside the scaffold's padding (the decompiled callers receive it as `$this$Screen`, a
+ * BoxScope). While loading, a progress indicator is drawn over the content, which stays in place
+ * underneath.
  */
 @Composable
 @JvmName("Screen")
 fun Screen(
-    topBar: @Composable () -> Unit,
+    topBar: @Composable () -> Unit = {},
     loading: Boolean = false,
     backgroundColor: Color = MaterialTheme.colors.background,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) {
     Scaffold(topBar = topBar, backgroundColor = backgroundColor) { padding ->
-        content(padding)
+        Box(Modifier.fillMaxSize().padding(padding)) { content() }
         if (loading) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

@@ -5,7 +5,7 @@ import app.ui.lazy.LinkEvent;
 
 /**
  * Adapts an image callback to the LinkEvent stream by wrapping each ImageBo in
- * ProductDetailAction.ImageSelected.
+ * ConfigAction.OpenImage.
  */
 public final class ProductActionWrapper extends lg.k_2 implements kg.l_2 {
     public final kg.l_2<LinkEvent, yf.q_2> onAction;
@@ -14,7 +14,7 @@ public final class ProductActionWrapper extends lg.k_2 implements kg.l_2 {
     public final Object invoke(Object obj) {
         ImageBo imageBo = (ImageBo) obj;
         lg.j.f("it", imageBo);
-        this.onAction.invoke(new ProductDetailAction.ImageSelected(imageBo));
+        this.onAction.invoke(new ConfigAction.OpenImage(imageBo));
         return yf.q_2.a;
     }
 

@@ -1,11 +1,11 @@
 package app.productconfig;
 
-import app.navigation.NavigationExtensions;
+import app.navigation.NavController;
 import app.ui.lazy.LinkEvent;
 import ro.ixnenia.bringo.products.data.ProductDetailViewModel;
 
 /**
- * Only ImageSelected is handled here, by navigating. Every other LinkEvent goes to the view model
+ * Only OpenImage is handled here, by navigating. Every other LinkEvent goes to the view model
  * unchanged.
  */
 public final class ProductDetailActionHandler extends lg.k_2 implements kg.l_2 {
@@ -15,13 +15,13 @@ public final class ProductDetailActionHandler extends lg.k_2 implements kg.l_2 {
     public final Object invoke(Object obj) {
         LinkEvent action = (LinkEvent) obj;
         lg.j.f("action", action);
-        if (action instanceof ProductDetailAction.ImageSelected) {
+        if (action instanceof ConfigAction.OpenImage) {
             ProductDetailViewModel viewModel = this.viewModel;
             // The URL is resolved against the large-image cache prefix. The result then passes
             // through c1.d0_2.g0 before being placed in the query string.
-            String imageUrl = ((ProductDetailAction.ImageSelected) action).image.resolveUrl("cache/sylius_large/");
+            String imageUrl = ((ConfigAction.OpenImage) action).image.resolveUrl("cache/sylius_large/");
             // route of the image navigation node
-            NavigationExtensions.navigate(viewModel, "products/product/image?imageUrl=" + c1.d0_2.g0(imageUrl));
+            NavController.navigate(viewModel, "products/product/image?imageUrl=" + c1.d0_2.g0(imageUrl));
         } else {
             this.viewModel.submitAction(action);
         }

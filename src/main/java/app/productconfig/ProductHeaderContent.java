@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.placeholder.PlaceholderUtils;
 import app.text.ScreenTitle;
 
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class ProductHeaderContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.B(CompositionLocalsKt.o_3);
             ComposeUiNode.s.getClass();
             v_2$a nodeFactory = ComposeUiNode.Companion.b_4;
-            final ComposableLambda materializer = LayoutKt.a(modifierCompanion);
+            final t0.a_2 materializer = ui.layout.LayoutKt.a(modifierCompanion);
             // If f.a_2.A() returns, throw null raises NullPointerException, so nothing below runs
             // without an Applier.
             if (!(composer2.v() instanceof Applier)) {
@@ -84,7 +83,7 @@ public final class ProductHeaderContent extends Lambda implements Function2 {
             // the column.
             RefreshAction refreshAction = new RefreshAction(navEntryHolder);
             composer2.e(-1163856341);
-            PlaceholderUtils.showWeightedContent(refreshAction, composer2, 0);
+            ProductImageDialog.showRetryButton(refreshAction, composer2, 0);
             // (dirty >> 6) & 14 moves bits 7 to 9 of dirty down to bits 1 to 3. For example,
             // dirty=448 gives 6.
             ScreenTitle.show(title, 0.0f, 0.0f, composer2, (dirty >> 6) & 14, 6);

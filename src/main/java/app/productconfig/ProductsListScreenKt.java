@@ -11,10 +11,10 @@ import features.FeatureRegistry;
 import features.FeatureRegistryKt;
 import app.navigation.NavDestination;
 import app.products.remote.ProductsListViewState;
-import app.ui.ScreenKt;
+import screen.ScreenKt;
 import app.ui.lazy.LinkEvent;
 import app.ui.res.StringResources;
-import app.ui2.SurfaceKt;
+import app.ui.topbar.AppTopBar;
 
 import m0.a0_2$b;
 import m0.y1_2;
@@ -44,7 +44,7 @@ public final class ProductsListScreenKt {
                 composerImpl, 564614654, ProductsListViewModel.class, viewModelStoreOwner, composerImpl, false, false);
         // The state is read through getValue on every pass, so ProductsListContent always gets the
         // latest ProductsListViewState.
-        ProductsListContent(navDestinations, (ProductsListViewState) c1.d0_2.p(viewModel.state, composerImpl).getValue(),
+        ProductsListContent(navDestinations, (ProductsListViewState) c1.d0_2.p(viewModel.getState(), composerImpl).getValue(),
                 new ProductActionDispatcher(viewModel), composerImpl, 72);
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -88,7 +88,7 @@ public final class ProductsListScreenKt {
                     // The mask 0x380 keeps only the three bits that belong to onAction.
                     // ProductCard reads those same bits, since onAction is the third parameter in
                     // both functions.
-                    ProductsListScreenKt.ProductCard(title, state.subtitle, onAction, innerComposer, changed & 0x380);
+                    ProductsListScreenKt.ProductCard(title, state.storeName, onAction, innerComposer, changed & 0x380);
                 }
                 return yf.q_2.a;
             }
@@ -220,7 +220,7 @@ public final class ProductsListScreenKt {
                 composerImpl.J0(remembered);
             }
             composerImpl.V(false);
-            SurfaceKt.Surface(null, titleContent, null, navigationIcon, 0.0F, 0L, 0L, (kg.a_2) remembered,
+            AppTopBar.TopBar(null, (kotlin.jvm.functions.Function2) (Object) titleContent, null, (kotlin.jvm.functions.Function3) (Object) navigationIcon, 0.0F, 0L, 0L, (kotlin.jvm.functions.Function0) (Object) remembered,
                     composerImpl, 3120, 117);
         }
         y1_2 scope = composerImpl.Y();

@@ -2,13 +2,13 @@ package app.productconfig;
 
 import java.util.Map;
 
-import core.NavigationBase;
+import features.FeatureProvider;
 import kg.l_2;
 import m0.i_2;
 import t0.a_2;
 import z.y0_2;
 
-public interface ProductsNavigationFactory extends NavigationBase {
+public interface ProductsNavigationFactory extends FeatureProvider {
     /**
      * Returns the navigation-host content for a list type. The map and callback are handed on
      * unchanged.

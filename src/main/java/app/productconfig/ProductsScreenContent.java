@@ -33,7 +33,7 @@ public final class ProductsScreenContent extends k_2 implements p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the forwarded flags. The second invoke argument is read as a
         // Number but its value is discarded.
-        ProductsScreenKt.ProductsListDestination(
+        ProductsListScreenKt.ProductsListDestination(
                 this.$$changed | 1, (i_2) obj, this.screen, this.navDestinations);
         return q_2.a;
     }

@@ -2,7 +2,6 @@ package app.productconfig;
 
 import androidx.compose.runtime.Composer;
 
-import app.placeholder.PlaceholderUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class RetryButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on $$dirty before $onRetry is forwarded.
-        PlaceholderUtils.showWeightedContent(this.$onRetry, composer, this.$$dirty | 1);
+        ProductImageDialog.showRetryButton(this.$onRetry, composer, this.$$dirty | 1);
         return Unit.a;
     }
 }

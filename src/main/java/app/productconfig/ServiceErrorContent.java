@@ -2,8 +2,7 @@ package app.productconfig;
 
 import androidx.compose.runtime.Composer;
 
-import app.placeholder.PlaceholderUtils;
-import app.services.AppService;
+import app.navigation.NavDestination;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public final class ServiceErrorContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final String $message;
     public final g4.h_2 $viewModel;
-    public final Map<Class<? extends AppService>, AppService> $services;
+    public final Map<Class<? extends NavDestination>, NavDestination> $services;
 
     /**
      * Arguments come in the order flags, entry, message, map. This differs from the field order,
@@ -33,11 +32,11 @@ public final class ServiceErrorContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Map<Class<? extends AppService>, AppService> map = this.$services;
+        Map<Class<? extends NavDestination>, NavDestination> map = this.$services;
         g4.h_2 backStackEntry = this.$viewModel;
         String message = this.$message;
         // Forwards in the same order as the constructor, with bit 0 always set on the flags.
-        PlaceholderUtils.showServiceContent(this.$$dirty | 1, composer, backStackEntry, message, map);
+        ProductImageDialog.showEntryImage(this.$$dirty | 1, composer, backStackEntry, message, map);
         return Unit.a;
     }
 }

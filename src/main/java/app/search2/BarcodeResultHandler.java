@@ -1,6 +1,6 @@
 package app.search2;
 
-import coroutine.context.s1_2;
+import bj.n1_2;
 
 import ro.ixnenia.bringo.search.data.SearchByBarcodeViewModel;
 
@@ -26,15 +26,15 @@ public final class BarcodeResultHandler extends lg.k_2 implements kg.l_2 {
             SearchByBarcodeViewModel vm = this.$model;
             vm.getClass();
             // A lookup that is still running is cancelled before a new one starts.
-            bj.a_2 previousJob = vm.f;
+            bj.a_2 previousJob = (bj.a_2) vm.getJob();
             if (previousJob != null && previousJob.b()) {
-                s1_2 runningJob = vm.f;
+                n1_2 runningJob = (n1_2) vm.getJob();
                 if (runningJob != null) {
                     runningJob.f(null);
                 }
             }
-            // The new job is kept in vm.f so that the next result can cancel it while it runs.
-            vm.f = cc.e_2.R(androidx.compose.ui.platform.z_2.v(vm), null, 0, new tq.e_2(vm, barcode, null), 3);
+            // The new job is kept in vm.job so that the next result can cancel it while it runs.
+            vm.setJob(cc.e_2.R(androidx.compose.ui.platform.z_2.v(vm), null, 0, new BarcodeLookupCoroutine(vm, barcode, null), 3));
         }
         return yf.q_2.a;
     }

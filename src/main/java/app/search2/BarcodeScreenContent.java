@@ -9,7 +9,7 @@ import java.util.Map;
 public final class BarcodeScreenContent extends lg.k_2 implements kg.p_2 {
     public final g4.h_2 $entry;
     public final int $index;
-    public final Map<Class<? extends ds.b_2>, ds.b_2> $navDestinations;
+    public final Map<Class<? extends app.navigation.NavDestination>, app.navigation.NavDestination> $navDestinations;
 
     public BarcodeScreenContent(int index, g4.h_2 entry, Map map) {
         super(2);

@@ -1,7 +1,7 @@
 package app.search2;
 
 /**
- * Sends the single tq.b_2.b_3.a action. Apart from the callback, it holds no state.
+ * Sends the single SearchAction.ResetSearch action. Apart from the callback, it holds no state.
  */
 public final class CancelAction extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
@@ -13,7 +13,7 @@ public final class CancelAction extends lg.k_2 implements kg.a_2 {
 
     @Override
     public final Object E() {
-        this.$callback.invoke(tq.b_2.b_3.a);
+        this.$callback.invoke(search.SearchAction.ResetSearch.INSTANCE);
         return yf.q_2.a;
     }
 }

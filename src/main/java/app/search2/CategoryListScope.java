@@ -22,7 +22,7 @@ public final class CategoryListScope extends lg.k_2 implements kg.l_2 {
         List<SearchCategory> list = this.categories;
         kg.p_2<String, String, yf.q_2> function2 = this.onCategoryClick;
         int mode = this.mode;
-        CategoryTypeMapper typeMapper = CategoryTypeMapper.INSTANCE;
+        NoOpCallback typeMapper = NoOpCallback.INSTANCE;
         lazyListScope.e(list.size(), null, new IndexedItemMapper(list, typeMapper),
                 ai.x_2.j(-632812321, new CategorySearchItem(mode, list, function2), true));
         return yf.q_2.a;

@@ -81,7 +81,7 @@ public final class CategorySearchItem extends lg.k_2 implements kg.r {
                 boolean changed = composer.J(this.onCategoryClick) | composer.J(searchCategory);
                 Object onClick = composer.f();
                 if (changed || onClick == m0.i_2.a_2.a) {
-                    onClick = new StoresLocalDataSource(this.onCategoryClick, searchCategory);
+                    onClick = new CategorySelectAction(this.onCategoryClick, searchCategory);
                     composer.D(onClick);
                 }
                 composer.H();

@@ -1,14 +1,14 @@
 package app.search2;
 
 /**
- * Sends the query taken from the view state given at construction as tq.b_2.d_2 with 2. It clears
+ * Sends the query taken from the view state given at construction as SearchAction.SubmitSearch with 2. It clears
  * nothing itself.
  */
 public final class ClearSearchAction extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> $callback;
-    public final tq.s_2 $viewState;
+    public final search.SearchScreenViewState $viewState;
 
-    public ClearSearchAction(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, tq.s_2 viewState) {
+    public ClearSearchAction(kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, search.SearchScreenViewState viewState) {
         super(0);
         this.$callback = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) callback;
         this.$viewState = viewState;
@@ -16,7 +16,7 @@ public final class ClearSearchAction extends lg.k_2 implements kg.a_2 {
 
     @Override
     public final Object E() {
-        this.$callback.invoke(new tq.b_2.d_2(this.$viewState.c_4, 2));
+        this.$callback.invoke(new search.SearchAction.SubmitSearch(this.$viewState.searchString, 2));
         return yf.q_2.a;
     }
 }

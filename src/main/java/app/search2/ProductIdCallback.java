@@ -1,7 +1,7 @@
 package app.search2;
 
 /**
- * Accepts any Number and narrows it to long before wrapping it in tq.b_2.a_2. Fractions are
+ * Accepts any Number and narrows it to long before wrapping it in SearchAction.DeleteRecentSearch. Fractions are
  * truncated.
  */
 public final class ProductIdCallback extends lg.k_2 implements kg.l_2 {
@@ -15,7 +15,7 @@ public final class ProductIdCallback extends lg.k_2 implements kg.l_2 {
     @Override
     public final Object invoke(Object value) {
         long longValue = ((Number) value).longValue();
-        this.$callback.invoke(new tq.b_2.a_2(longValue));
+        this.$callback.invoke(new search.SearchAction.DeleteRecentSearch(longValue));
         return yf.q_2.a;
     }
 }

@@ -31,36 +31,36 @@ public final class SearchByBarcodeKt {
         restartComposer.V(false);
         SearchByBarcodeViewModel viewModel = (SearchByBarcodeViewModel) resolved;
 
-        b3_2 viewState = c1.d0_2.p(viewModel.g, restartComposer);
+        b3_2 viewState = c1.d0_2.p(viewModel.getUiState(), restartComposer);
         restartComposer.e(-492369756);
         Object remembered = restartComposer.f0();
-        // Built from viewModel.c.c() only when f0() returns the marker. Later passes reuse the
-        // stored state, so a changed c.c() is not read again.
+        // Built from the scanner's scan options only when f0() returns the marker. Later passes
+        // reuse the stored state, so changed options are not read again.
         if (remembered == m0.i_2.a_2.a) {
-            remembered = c1.d0_2.H(viewModel.c.c());
+            remembered = c1.d0_2.H(viewModel.getBarcodeInteractor().getScanConfig());
             restartComposer.J0(remembered);
         }
         restartComposer.V(false);
         i1_2 mutableState = (i1_2) remembered;
-        c.k_2 launcher = c.e_2.a(viewModel.c.a(), new BarcodeResultHandler(viewModel), restartComposer, 8);
+        c.k_2 launcher = c.e_2.a(viewModel.getBarcodeInteractor().createDecoder(), new BarcodeResultHandler(viewModel), restartComposer, 8);
         // PermissionCallback receives both the launcher and the remembered state. The launcher is
         // created before it so it can be captured here.
-        os.j.a("android.permission.CAMERA", new PermissionCallback(launcher, mutableState),
+        app.permissions.SinglePermissionRequestKt.runActionWithPermissionRequest("android.permission.CAMERA", new PermissionCallback(launcher, mutableState),
                 e0.f_2.n(ro.ixnenia.bringo.R.string.search_camera_permission_rationale, restartComposer), null, null, null, restartComposer,
                 24576, 40);
 
-        SearchByBarcodeContent((tq.g_2) viewState.getValue(), new BarcodeSubmitCallback(viewModel), restartComposer, 8);
+        SearchByBarcodeContent((search.SearchByBarcodeViewState) viewState.getValue(), new BarcodeSubmitCallback(viewModel), restartComposer, 8);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
             scopeUpdate.a(new BarcodeScreenContent(changed, entry, navDestinations));
         }
     }
 
-    public static final void SearchByBarcodeContent(tq.g_2 viewState, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
+    public static final void SearchByBarcodeContent(search.SearchByBarcodeViewState viewState, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         m0.j restartComposer = composer.p(1265620227);
         a0_2$b marker = m0.a0_2.a_5;
-        // Only viewState.a from the barcode state reaches the screen wrapper.
-        tm.j.a(null, viewState.a, 0L, SearchByBarcodeComposables.content, restartComposer, 3072, 5);
+        // Only the loading flag of the barcode state reaches the screen wrapper.
+        screen.ScreenKt.Screen(null, viewState.loading, 0L, SearchByBarcodeComposables.content, restartComposer, 3072, 5);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
             final class Restart extends lg.k_2 implements kg.p_2 {

@@ -36,7 +36,7 @@ public final class SearchNavHostContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit before it is passed on; the int argument of invoke is
         // ignored.
-        SearchScreenKt.SearchScreen(this.changed | 1, composer, this.navController, this.viewModels);
+        SearchScreenKt.SearchScreen(this.changed | 1, (m0.i_2) composer, this.navController, this.viewModels);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class SearchResultItem extends lg.k_2 implements kg.r {
             // The trailing button sends the entry's recordId to onCountChange. This is separate
             // from the row click, which sends searchString to onSearch.
             l3_2.a(new CategoryCountClickAction(this.onCountChange, recentSearchEntity), null, false, null,
-                    AccountApiService.content, composer, 24576, 14);
+                    SearchTopBarComposables.closeIcon, composer, 24576, 14);
             f.c_2.c(composer);
         }
         return yf.q_2.a;

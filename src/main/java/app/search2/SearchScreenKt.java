@@ -30,7 +30,7 @@ import ro.ixnenia.bringo.search.data.SearchScreenViewModel;
 import s1.v_2$a;
 
 import app.ui2.SearchFieldKt;
-import app.ui2.a1_2;
+import app.ui.topbar.AppTopBar;
 
 import z.j1_2;
 import z.y0_2;
@@ -59,19 +59,19 @@ public final class SearchScreenKt {
         restartComposer.V(false);
         restartComposer.V(false);
         SearchScreenViewModel viewModel = (SearchScreenViewModel) resolved;
-        tq.s_2 viewState = (tq.s_2) c1.d0_2.p(viewModel.i, restartComposer).getValue();
+        search.SearchScreenViewState viewState = (search.SearchScreenViewState) c1.d0_2.p(viewModel.getUiState(), restartComposer).getValue();
         o2_2 controller = b2_2.a(restartComposer);
 
         // SearchContent receives 72 as changed. It passes changed & 896 on to the header and
         // changed | 1 on restart, e.g. 72 becomes 73.
-        SearchContent(navDestinations, viewState, new SearchContentCallback(controller, viewModel, viewState), restartComposer, 72);
+        SearchContent(navDestinations, viewState, new SearchActionHandler(controller, viewModel, viewState), restartComposer, 72);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new SearchScreenEffect(changed, entry, navDestinations));
+            scopeUpdate.a(new SearchNavHostContent(changed, entry, navDestinations));
         }
     }
 
-    public static final void SearchContent(Map<Class<? extends ds.b_2>, ds.b_2> navDestinations, tq.s_2 viewState,
+    public static final void SearchContent(Map<Class<? extends app.navigation.NavDestination>, app.navigation.NavDestination> navDestinations, search.SearchScreenViewState viewState,
             kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> callback, m0.i_2 composer, int changed) {
         lg.j.f("navDestinations", navDestinations);
         lg.j.f("viewState", viewState);
@@ -88,8 +88,8 @@ public final class SearchScreenKt {
                     innerComposer.x();
                 } else {
                     a0_2$b innerMarker = m0.a0_2.a_5;
-                    String storeName = viewState.a.getStoreName();
-                    String categoryName = viewState.a.getCategoryName();
+                    String storeName = viewState.navArgs.getStoreName();
+                    String categoryName = viewState.navArgs.getCategoryName();
                     // Without a category the campaign name is shown instead.
                     if (!(categoryName.length() > 0)) {
                         categoryName = null;
@@ -97,7 +97,7 @@ public final class SearchScreenKt {
                     // Only the 896 bits of changed survive, which is the callback slot in
                     // StoreHeader. Its 14 and 112 slots are therefore always zero, so storeName
                     // and subtitle are always checked with J.
-                    SearchScreenKt.StoreHeader(storeName, categoryName == null ? viewState.a.getCampaignName() : categoryName, callback, innerComposer, changed & 896);
+                    SearchScreenKt.StoreHeader(storeName, categoryName == null ? viewState.navArgs.getCampaignName() : categoryName, callback, innerComposer, changed & 896);
                 }
                 return yf.q_2.a;
             }
@@ -147,7 +147,7 @@ public final class SearchScreenKt {
                     l1_2.a(0, materialized, f.b_2.b(innerComposer, viewConfiguration, s1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                     x0.h_2 fieldModifier = androidx.activity.o_2.w(modifier, 20, 0.0F, 2);
                     String placeholder = e0.f_2.n(ro.ixnenia.bringo.R.string.common_search_products, innerComposer);
-                    String query = viewState.c_4;
+                    String query = viewState.searchString;
                     innerComposer.e(1157296644);
                     // This handler and the ones below are rebuilt only when J(onAction) is true or
                     // f() returns the m0.i_2.a_2.a marker. Otherwise the stored instance is
@@ -171,15 +171,15 @@ public final class SearchScreenKt {
                         innerComposer.D(onCancel);
                     }
                     innerComposer.H();
-                    SearchFieldKt.a(fieldModifier, placeholder, query, false, true, onQueryChange, onSubmit, (kg.a_2) onCancel, innerComposer, 24582, 8);
+                    SearchFieldKt.SearchField(fieldModifier, placeholder, query, false, true, onQueryChange, onSubmit, (kg.a_2) onCancel, innerComposer, 24582, 8);
                     bj.l_2.c(j1_2.k(modifier, 12), innerComposer, 6);
                     e2_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                    tq.t_2 contentState = viewState.b;
+                    search.SearchState contentState = viewState.searchState;
                     // Three content states are handled. Any other state adds nothing after the
                     // divider row.
-                    if (lg.j.a(contentState, tq.t_2.a_2.a)) {
+                    if (lg.j.a(contentState, search.SearchState.IdleState.INSTANCE)) {
                         innerComposer.e(-1957474803);
-                        List<uq.f_2> recentSearches = viewState.d;
+                        List<app.search.db.RecentSearchEntity> recentSearches = viewState.recentSearchList;
                         innerComposer.e(1157296644);
                         boolean queryCallbackChanged = innerComposer.J(onAction);
                         Object onQuerySelect = innerComposer.f();
@@ -199,10 +199,10 @@ public final class SearchScreenKt {
                         innerComposer.H();
                         SearchScreenKt.RecentSearchesList(recentSearches, onQuery, (kg.l_2) onProductSelect, innerComposer, 8);
                         innerComposer.H();
-                    } else if (lg.j.a(contentState, tq.t_2.c_2.a)) {
+                    } else if (lg.j.a(contentState, search.SearchState.LoadingState.INSTANCE)) {
                         innerComposer.e(-1957474471);
-                        List<tq.h_2> categories = viewState.e;
-                        boolean isLoading = viewState.g;
+                        List<search.SearchCategory> categories = viewState.categoriesList;
+                        boolean isLoading = viewState.loading;
                         innerComposer.e(1157296644);
                         boolean categoryCallbackChanged = innerComposer.J(onAction);
                         Object onCategorySelect = innerComposer.f();
@@ -213,11 +213,11 @@ public final class SearchScreenKt {
                         innerComposer.H();
                         SearchScreenKt.SearchResultsList(categories, isLoading, (kg.p_2) onCategorySelect, innerComposer, 8, 0);
                         innerComposer.H();
-                    } else if (lg.j.a(contentState, tq.t_2.b_2.a)) {
+                    } else if (lg.j.a(contentState, search.SearchState.ResultsState.INSTANCE)) {
                         innerComposer.e(-1957473914);
-                        // VendorProducts draws nothing when viewState.f is null, but it still
+                        // VendorProducts draws nothing when productListType is null, but it still
                         // registers its restart.
-                        SearchScreenKt.VendorProducts(viewState.c_4, viewState.f, navDestinations, viewState.a.getVendorName(), innerComposer, 512);
+                        SearchScreenKt.VendorProducts(viewState.searchString, viewState.productListType, navDestinations, viewState.navArgs.getVendorName(), innerComposer, 512);
                         innerComposer.H();
                     } else {
                         innerComposer.e(-1957473627);
@@ -232,9 +232,9 @@ public final class SearchScreenKt {
                 super(3);
             }
         }
-        // viewState.g goes to the screen wrapper and is also the isLoading flag given to
+        // viewState.loading goes to the screen wrapper and is also the isLoading flag given to
         // SearchResultsList.
-        tm.j.a(ai.x_2.i(restartComposer, -1886530113, new TopBar()), viewState.g, 0L, ai.x_2.i(restartComposer, 554316581, new Content(changed)), restartComposer, 3078, 4);
+        screen.ScreenKt.Screen(ai.x_2.i(restartComposer, -1886530113, new TopBar()), viewState.loading, 0L, ai.x_2.i(restartComposer, 554316581, new Content(changed)), restartComposer, 3078, 4);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
             final class Restart extends lg.k_2 implements kg.p_2 {
@@ -283,11 +283,11 @@ public final class SearchScreenKt {
         x0.h_2 listModifier = j1_2.j(x0.h_2.a_2.w);
         r0_2 listState = u0_2.b(restartComposer);
         float padding = 20;
-        a0.e_2.a(listModifier, listState, new y0_2(padding, 12, padding, padding), false, z.c_2.g(8), null, null, false, new SearchResultListScopeLambda(changed, results, onSelect), restartComposer,
+        a0.e_2.a(listModifier, listState, new y0_2(padding, 12, padding, padding), false, z.c_2.g(8), null, null, false, new CategoryListScope(changed, results, onSelect), restartComposer,
                 24582, 232);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new SearchResultsListRestart(results, isLoading, onSelect, changed, defaults));
+            scopeUpdate.a(new CategoryListBlock(results, isLoading, onSelect, changed, defaults));
         }
     }
 
@@ -306,10 +306,10 @@ public final class SearchScreenKt {
         r8_2.c(title, titleModifier, 0L, n0_2.h(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199728, 0,
                 65492);
         a0.e_2.a(j1_2.j(modifier), u0_2.b(restartComposer), androidx.activity.o_2.e(padding, 0.0F, padding, padding, 2), false, z.c_2.g(8), null, null,
-                false, new RecentSearchesListLambda(recentSearches, onQuerySelect, onProductSelect), restartComposer, 24582, 232);
+                false, new SearchResultListScope(recentSearches, onQuerySelect, onProductSelect), restartComposer, 24582, 232);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new RecentSearchesListRestart(recentSearches, onQuerySelect, onProductSelect, changed));
+            scopeUpdate.a(new SearchResultListBlock(recentSearches, onQuerySelect, onProductSelect, changed));
         }
     }
 
@@ -337,31 +337,31 @@ public final class SearchScreenKt {
             restartComposer.x();
         } else {
             a0_2$b marker = m0.a0_2.a_5;
-            t0.a_2 content = ai.x_2.i(restartComposer, 108691053, new StoreHeaderContent(dirty, subtitle, storeName));
+            t0.a_2 content = ai.x_2.i(restartComposer, 108691053, new TitleSubtitleText(dirty, subtitle, storeName));
             t0.a_2 trailing = SearchScreenComposables.storeHeaderTrailing;
             restartComposer.e(1157296644);
             boolean callbackChanged = restartComposer.J(callback);
             Object onClick = restartComposer.f0();
             if (callbackChanged || onClick == m0.i_2.a_2.a) {
-                onClick = new StoreHeaderCallback(callback);
+                onClick = new SelectionClickAction(callback);
                 restartComposer.J0(onClick);
             }
             restartComposer.V(false);
-            a1_2.a(null, content, null, trailing, 0.0F, 0L, 0L, (kg.a_2) onClick, restartComposer, 3120, 117);
+            AppTopBar.TopBar(null, (kotlin.jvm.functions.Function2) (Object) content, null, (kotlin.jvm.functions.Function3) (Object) trailing, 0.0F, 0L, 0L, (kg.a_2) onClick, restartComposer, 3120, 117);
         }
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new StoreHeaderRestart(storeName, subtitle, callback, changed));
+            scopeUpdate.a(new LabeledSelectionBlock(storeName, subtitle, callback, changed));
         }
     }
 
-    public static final void VendorProducts(String query, pq.i0_2 products, Map navDestinations,
+    public static final void VendorProducts(String query, app.productconfig.ProductListType products, Map navDestinations,
                                             String vendorName, m0.i_2 composer, int changed) {
         m0.j restartComposer = composer.p(1886717013);
         a0_2$b marker = m0.a0_2.a_5;
         // With null products nothing is drawn, but the restart below is still registered.
         if (products != null) {
-            ur.c_2 navigator = (ur.c_2) restartComposer.B(ur.d_2.a_5);
+            analytics2.AnalyticsManager navigator = (analytics2.AnalyticsManager) restartComposer.B(analytics2.AnalyticsHolder.analytics);
             restartComposer.e(773894976);
             restartComposer.e(-492369756);
             Object remembered = restartComposer.f0();
@@ -382,12 +382,12 @@ public final class SearchScreenKt {
             // The flags move bits 4 to 6 of changed down into bits 1 to 3. From SearchContent,
             // changed is 512: 512 >> 3 = 64, and 64 & 14 = 0, leaving 0x230dc0. The returned
             // lambda is invoked right away with 0.
-            productsNavigationFactory.g(products, navDestinations, androidx.activity.o_2.e(0.0F, 12, 0.0F, 20, 5), null, new VendorProductsCallback(coroutineScope, navigator, query, vendorName), null, restartComposer,
+            productsNavigationFactory.buildProductList(products, navDestinations, androidx.activity.o_2.e(0.0F, 12, 0.0F, 20, 5), null, new LaunchPairedLoaders(coroutineScope, navigator, query, vendorName), null, restartComposer,
                     changed >> 3 & 14 | 0x230dc0).invoke(restartComposer, Integer.valueOf(0));
         }
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new VendorProductsRestart(query, products, navDestinations, vendorName, changed));
+            scopeUpdate.a(new SearchScreenWrapper(query, products, navDestinations, vendorName, changed));
         }
     }
 }

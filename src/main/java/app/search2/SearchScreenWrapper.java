@@ -39,7 +39,7 @@ public final class SearchScreenWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 always sets the lowest bit, e.g. 6 becomes 7 and 7 stays 7.
-        SearchScreenKt.VendorProducts(this.title, this.state, this.viewModels, this.route, composer, this.changed | 1);
+        SearchScreenKt.VendorProducts(this.title, this.state, this.viewModels, this.route, (m0.i_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

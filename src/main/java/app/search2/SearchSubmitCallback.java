@@ -1,7 +1,7 @@
 package app.search2;
 
 /**
- * Converts a search string and category slug pair into tq.b_2.d_2. This two-string form differs
+ * Converts a search string and category slug pair into SearchAction.SubmitSearch. This two-string form differs
  * from the (string, 2) form the other callbacks send.
  */
 public final class SearchSubmitCallback extends lg.k_2 implements kg.p_2 {
@@ -18,7 +18,7 @@ public final class SearchSubmitCallback extends lg.k_2 implements kg.p_2 {
         String categorySlug = (String) second;
         lg.j.f("searchString", searchString);
         lg.j.f("categorySlug", categorySlug);
-        this.$callback.invoke(new tq.b_2.d_2(searchString, categorySlug));
+        this.$callback.invoke(new search.SearchAction.SubmitSearch(searchString, categorySlug));
         return yf.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.search2;
 
 /**
- * Wraps each text change in tq.b_2.c_2 for the shared action callback. The string passes through
+ * Wraps each text change in SearchAction.SearchTextChanged for the shared action callback. The string passes through
  * unchanged.
  */
 public final class SearchTextCallback extends lg.k_2 implements kg.l_2 {
@@ -16,7 +16,7 @@ public final class SearchTextCallback extends lg.k_2 implements kg.l_2 {
     public final Object invoke(Object value) {
         String it = (String) value;
         lg.j.f("it", it);
-        this.$callback.invoke(new tq.b_2.c_2(it));
+        this.$callback.invoke(new search.SearchAction.SearchTextChanged(it));
         return yf.q_2.a;
     }
 }

@@ -46,9 +46,9 @@ public final class GetFavouritesLambda extends i_2 implements p_2 {
             int initialCapacity = capacity < 16 ? 16 : capacity;
             map = new LinkedHashMap<>(initialCapacity);
             for (FavouriteProductDto dto : (Iterable<FavouriteProductDto>) list) {
-                long productId = dto.productId;
+                long productId = dto.getProduct_id();
                 Long key = new Long(productId);
-                long wishlistItemId = dto.wishlistItemId;
+                long wishlistItemId = dto.getWishlist_item_id();
                 // A repeated productId overwrites the earlier wishlist id but keeps its first
                 // position in the iteration order.
                 map.put(key, new Long(wishlistItemId));

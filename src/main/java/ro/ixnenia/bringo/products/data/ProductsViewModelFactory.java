@@ -2,13 +2,11 @@ package ro.ixnenia.bringo.products.data;
 
 import app.errors.ErrorManagerImpl;
 
-import inject.AssistedFactory;
-
 import app.loyalty.LoyaltyInteractor;
 
 import app.navigation.NavController;
 
-public final class ProductsViewModelFactory implements AssistedFactory {
+public final class ProductsViewModelFactory {
     /**
      * Returns a new ProductsViewModel on every call and passes each argument through unchanged, in
      * constructor order.

@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import app.navigation.NavDestinationNode
 import app.navigation.NavDestination as NavigationDestination
-import app.placeholder.PlaceholderUtils
+import app.productconfig.ProductImageDialog
 import app.productconfig.ProductsListScreenKt
 import productconfig.showProductDetailRoute
 
@@ -274,7 +274,7 @@ class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
             // This key must match the NavArgs property name and the route placeholder. If the
             // argument is missing, an empty string is used.
             val imageUrl = entry.arguments?.getString("imageUrl") ?: ""
-            PlaceholderUtils.showEntryImage(0, currentComposer, entry, imageUrl, navDestinations)
+            ProductImageDialog.showEntryImage(0, currentComposer, entry, imageUrl, navDestinations)
         }
 
         override val route: String
