@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one OrderViewModel. Each call sends ActionMarkerB to
- * handleAction.
+ * mark.
  */
 public final class RefreshOrderAction extends Lambda implements Function0 {
     public final /* synthetic */ OrderViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class RefreshOrderAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.handleAction(OrderViewModel.ActionMarker.ActionMarkerB.INSTANCE);
+        this.$viewModel.mark(OrderViewModel.ActionMarker.ActionMarkerB.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import s1.v_2$a;
  * delivery count, a tinted surface and a track-order button. It reads only the captured fields.
  */
 public final class InviteSummaryContent extends lg.Lambda implements kg.Function2 {
-    public final app.orders.Courier $order;
+    public final app.orders.ServiceProviderUserBo $order;
     public final m0.MutableState<Boolean> $remove;
     public final int $userData$delegate;
 
@@ -32,7 +32,7 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
             // edge gets 16.
             x0.h_2 padding = androidx.activity.o_2.y(modifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
             x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.n;
-            app.orders.Courier order = this.$order;
+            app.orders.ServiceProviderUserBo order = this.$order;
             m0.MutableState<Boolean> remove = this.$remove;
             int userData = this.$userData$delegate;
             $composer.startReplaceableGroup(-483455358);
@@ -207,7 +207,7 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
         return app.common.util.Unit.INSTANCE;
     }
 
-    public InviteSummaryContent(int changed, int userData, m0.MutableState mutableState, app.orders.Courier order) {
+    public InviteSummaryContent(int changed, int userData, m0.MutableState mutableState, app.orders.ServiceProviderUserBo order) {
         super(2);
         this.$order = order;
         this.$remove = mutableState;

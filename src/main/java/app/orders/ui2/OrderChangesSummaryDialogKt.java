@@ -17,7 +17,7 @@ import ro.ixnenia.bringo.orders.data.OrderViewModel;
 
 import s1.v_2$a;
 
-import state.OrderChangesSummaryState;
+import app.orders.coroutines.OrderViewState;
 
 /* Dialog summarising the changes made to an order. */
 public final class OrderChangesSummaryDialogKt {
@@ -40,8 +40,8 @@ public final class OrderChangesSummaryDialogKt {
             final OrderViewModel orderViewModel = (OrderViewModel) androidx.fragment.app.c1_2.a(viewModelStoreOwner, composerImpl, 564614654, OrderViewModel.class,
                     viewModelStoreOwner, composerImpl, false, false);
             // uiState is read through getValue() when the content is called, so the latest
-            // OrderChangesSummaryState is the one passed on.
-            m0.b3_2 uiState = c1.d0_2.p(orderViewModel.uiState, composerImpl);
+            // OrderViewState is the one passed on.
+            m0.b3_2 uiState = c1.d0_2.p(orderViewModel.viewState, composerImpl);
 
             @eg.e_2(c = "ro.ixnenia.bringo.orders.presentation.OrderChangesSummaryDialogKt$OrderChangesSummaryDialog$1", f = "OrderChangesSummaryDialog.kt", l = {}, m = "invokeSuspend")
             final class ActionMarkerEffect extends eg.i_2 implements kg.p_2 {
@@ -97,7 +97,7 @@ public final class OrderChangesSummaryDialogKt {
                     super(1);
                 }
             }
-            OrderChangesSummaryContent((OrderChangesSummaryState) uiState.getValue(), new ActionHandler(), composerImpl, 8);
+            OrderChangesSummaryContent((OrderViewState) uiState.getValue(), new ActionHandler(), composerImpl, 8);
         }
         m0.y1_2 scopeUpdater = composerImpl.Y();
         // When the scope updater is null, no re-invocation lambda is registered.
@@ -128,7 +128,7 @@ public final class OrderChangesSummaryDialogKt {
         }
     }
 
-    public static final void OrderChangesSummaryContent(final OrderChangesSummaryState orderState, final kg.l_2<? super LinkEvent, yf.q_2> onAction, m0.i_2 composer, final int changed) {
+    public static final void OrderChangesSummaryContent(final OrderViewState orderState, final kg.l_2<? super LinkEvent, yf.q_2> onAction, m0.i_2 composer, final int changed) {
         // Unlike the dialog, this function has no skip branch, so its body runs on every call.
         m0.j composerImpl = composer.p(348473875);
         a0_2$b traceMarker = m0.a0_2.a_5;
@@ -191,7 +191,7 @@ public final class OrderChangesSummaryDialogKt {
         composerImpl.V(false);
         // The indicator is added after the card and independently of it, so both can appear at the
         // same time.
-        if (orderState.isLoading) {
+        if (orderState.loading) {
             x0.b_2 center = x0.a_2.a_3.e;
             w1_2$a noInspectorInfo = androidx.compose.ui.platform.w1_2.a_5;
             z.h_2 alignModifier = new z.h_2(center, false);
@@ -207,7 +207,7 @@ public final class OrderChangesSummaryDialogKt {
 
                 final int $$changed;
                 final kg.l_2<? super LinkEvent, yf.q_2> $onAction;
-                final OrderChangesSummaryState $orderState;
+                final OrderViewState $orderState;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -217,7 +217,7 @@ public final class OrderChangesSummaryDialogKt {
                     return yf.q_2.a;
                 }
 
-                OrderContentUpdate(OrderChangesSummaryState state, kg.l_2<? super LinkEvent, yf.q_2> actionHandler, int i3) {
+                OrderContentUpdate(OrderViewState state, kg.l_2<? super LinkEvent, yf.q_2> actionHandler, int i3) {
                     super(2);
                     this.$orderState = state;
                     this.$onAction = actionHandler;

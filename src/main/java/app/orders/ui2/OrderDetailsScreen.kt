@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.orders.Order
 import app.orders.OrderEvent
-import navigation.RoutingLinks
+import app.ui.lazy.LinkEvent as RoutingLinks
 import ro.ixnenia.bringo.R
 import util.toTwoDigits
 import kotlinx.coroutines.delay
@@ -44,6 +44,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Divider
 import app.analytics.ScreenTracker
+import app.analytics.trackScreen
 import app.orders.coroutines.OrderViewState
 import app.ui.lazy.LinkEvent
 import app.ui2.ActionButton
@@ -215,7 +216,7 @@ fun WaitingView(order: Order, onResult: (RoutingLinks) -> Unit) {
                 // Only a confirmed choice sends the cancel event.
                 CancelOrderDialog(showConfirmationDialog) { confirm ->
                     if (confirm) {
-                        onResult(OrderScreenEvent.CancelOrder(order.id))
+                        onResult(OrderAction.CancelOrder(order.id))
                     }
                 }
             }
@@ -261,7 +262,7 @@ fun WaitingView(order: Order, onResult: (RoutingLinks) -> Unit) {
             // The observer receives the State object itself rather than its value, so it can write
             // the countdown. It is removed on dispose so it never outlives this composition.
             DisposableEffect(lifeCycleOwner) {
-                val lifeCycleObserver = TimerLifecycleObserver(order, countDownState)
+                val lifeCycleObserver = TimerLifecycleObserver(order, countDownState as m0.i1_2<Any>)
                 lifeCycleOwner.lifecycle.addObserver(lifeCycleObserver)
 
                 onDispose {
@@ -328,13 +329,13 @@ fun OrderContent(
         when (selectedTab.value.ordinal) {
             0 -> {
                 if (order.isActive2() && order.isPickerAssigned()) {
-                    ScreenTracker.trackScreen("Active Order - Processing", properties)
+                    ScreenTracker.INSTANCE.trackScreen("Active Order - Processing", properties)
                 } else {
-                    ScreenTracker.trackScreen("Active Order - Details", properties)
+                    ScreenTracker.INSTANCE.trackScreen("Active Order - Details", properties)
                 }
             }
             1 -> {
-                ScreenTracker.trackScreen("Active Order - Products", properties)
+                ScreenTracker.INSTANCE.trackScreen("Active Order - Products", properties)
             }
             else -> {}
         }
@@ -344,11 +345,11 @@ fun OrderContent(
                 if (order.isActive2() && order.isPickerAssigned()) {
                     OrderProcessing(order, onEvent)
                 } else {
-                    OrderDetailsTab(order, state.details, onEvent)
+                    OrderDetailsTab(order, state.confirmPickupCalled, onEvent)
                 }
             }
             1 -> {
-                OrderProductsTab(order, state.products, onEvent)
+                OrderProductsTab(order, state.orderItemsStatus, onEvent)
             }
             else -> {}
         }
@@ -510,7 +511,7 @@ fun ClosedOrderSection(
             properties["vendor_name"] = vendorName
         }
 
-        ScreenTracker.trackScreen("Closed Order", properties)
+        ScreenTracker.INSTANCE.trackScreen("Closed Order", properties)
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -751,13 +752,13 @@ fun LazyListScope.productsGroup(
 ) {
     // Items are added in a fixed order: the header, then one item per product, then the optional
     // spacer.
-    item { TitleContent(header, address) }
+    item { header() }
     items(entry.second) { product ->
-        ItemContent(product, isEnabled, entry, line)
+        line(product)
     }
     // The trailing spacer is added only for the group that is a scroll point.
     if (isScrollPoint) {
-        item { VerticalSpacer(proteinPlace, mailed) }
+        item { Spacer(Modifier.height(proteinPlace.dp)) }
     }
 }
 
@@ -819,11 +820,11 @@ AlertDialog(
         },
         confirmButton = {
             val action = remember(visible, onChange) { HideAndConfirmAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action) { Text(confirmReorderButtonText) }
+            TextButton(onClick = action as () -> Unit) { Text(confirmReorderButtonText) }
         },
         dismissButton = {
             val action = remember(visible, onChange) { ResetFlagAndNotify(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action) { Text(cancelReorderButtonText) }
+            TextButton(onClick = action as () -> Unit) { Text(cancelReorderButtonText) }
         },
         text = { Text(text) }
     )
@@ -843,11 +844,11 @@ fun ShowToggleDialog(
 		},
         confirmButton = {
             val action = remember(visible, onChange) { ToggleFlagAndNotifyTrue(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action) { Text(continueButtonText) }
+            TextButton(onClick = action as () -> Unit) { Text(continueButtonText) }
         },
         dismissButton = {
             val action = remember(visible, onChange) { ClearFlagAndNotify(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action) { Text(cancelButtonText) }
+            TextButton(onClick = action as () -> Unit) { Text(cancelButtonText) }
         },
         text = { Text(cancelConfirmationText) }
     )
@@ -868,11 +869,11 @@ AlertDialog(
         },
         confirmButton = {
             val action = remember(visible, onChange) { HideDialogAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action) { Text(okButtonText) }
+            TextButton(onClick = action as () -> Unit) { Text(okButtonText) }
         },
         dismissButton = {
             val action = remember(visible, onChange) { HideAndNotifyAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action) { Text(okButtonText) }
+            TextButton(onClick = action as () -> Unit) { Text(okButtonText) }
         },
         text = { Text(text) },
 		properties = m2.q_2(4)
@@ -893,7 +894,7 @@ fun ActionButton(
         modifier = modifier
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = androidx.compose.material.ripple(),
                 enabled = enabled,
                 onClick = onClick
             )
@@ -1258,14 +1259,14 @@ object OrderDetailsScreen {
                     order.dispatcher?.let {
                         val dispatcher = it
 
-                        UserSection(Modifier.padding(vertical = 16.dp), Role.DISPATCHER, user = dispatcher, clickable = false, onClick = {})
+                        UserSection(Modifier.padding(vertical = 16.dp), Role.DISPATCHER, user = dispatcher, enabled = false, onClick = {})
                     }
                 } else if (order.isPickerAssigned()) {
                     // Show the pickup person's info widget if a picker is assigned
                     order.picker?.let {
                         val picker = it
 
-                        UserSection(Modifier.padding(vertical = 16.dp), Role.PICKER, user = picker, clickable = false, onClick = {})
+                        UserSection(Modifier.padding(vertical = 16.dp), Role.PICKER, user = picker, enabled = false, onClick = {})
                     }
                 } else {
                     // Show the shopper person's info widget if there is a shopper assigned
@@ -1342,7 +1343,7 @@ object OrderDetailsScreen {
     // the user section and the confirmation dialog.
     @Composable
     fun OrderSummary(order: Order) {
-        val locale = LocaleLocals.LocalLocale.current.locale
+        val locale = LocalLanguage.current.value.locale
         Column(modifier = Modifier.padding(horizontal = contentPadding)) {
             val itemsCount = stringResource(R.string.orders_label_products_count)
             val items = order.items
@@ -1431,12 +1432,12 @@ object OrderDetailsScreen {
             contentPadding = PaddingValues(top = 16.dp)
         ) {
             // The status summary is the first list item, so it scrolls together with the items.
-            item { OrderSummaryItem(summary = itemsStatus) }
+            item { OrderProgress(itemsStatus) }
             renderItemList(
                 order = order,
-                selectionMode = SelectionKind.ShareOption.INSTANCE,
-                interactive = true,
-                onEvent = onEvent
+                selectionKind = SelectionKind.ShareOption.INSTANCE,
+                enabled = true,
+                onLinkEvent = onEvent
             )
         }
     }
@@ -1468,9 +1469,9 @@ object OrderDetailsScreen {
                 if (showRole)
                     run {
                         val resId = when (role) {
-                            ServiceProviderUserBo.Role.Coordinator -> R.string.orders_label_coordinated_by
-                            ServiceProviderUserBo.Role.Shopper -> R.string.orders_label_picked_by
-                            ServiceProviderUserBo.Role.Deliverer -> R.string.orders_label_delivered_by
+                            ServiceProviderUserBo.Role.DISPATCHER -> R.string.orders_label_coordinated_by
+                            ServiceProviderUserBo.Role.PICKER -> R.string.orders_label_picked_by
+                            ServiceProviderUserBo.Role.SHOPPER -> R.string.orders_label_delivered_by
                         }
                         Text(
                             text = stringResource(resId),
@@ -1864,9 +1865,9 @@ fun showOrderIdDialog(isVisible: MutableState<Boolean>, orderId: String) {
             ) {
            // The order id string goes in as the QR content.
            QrCodeSheetContent(
-            isSheetOpen = isVisible,
-            qrCodeUrl = orderId
-        )
+            0, isVisible,
+            orderId
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -1887,7 +1888,7 @@ fun showConfirmDialog(isVisible: MutableState<Boolean>, message: String, onConfi
                     onConfirm()
                 }
             ) {
-                OrderScreenLambdas.okButton()
+                Text(okButtonText)
             }
         },
         text = { Text(text = message) },
@@ -2121,19 +2122,19 @@ fun OrderScreen(viewState: OrderViewState, onEvent: (LinkEvent) -> Unit) {
         MessageDialog(showMessage, viewState.message?.first ?: "") {}
     }
 
-    val showConfirmation = rememberSaveable(viewState.confirmation) {
+    val showConfirmation = rememberSaveable(viewState.askForReviewAlertMessage) {
         // Same keying as the message dialog, so each new confirmation text shows the dialog once.
-        mutableStateOf(!viewState.confirmation?.first.isNullOrBlank())
+        mutableStateOf(!viewState.askForReviewAlertMessage?.first.isNullOrBlank())
     }
     if (showConfirmation.value == true) {
         ConfirmDialog(
             showConfirmation,
-            viewState.confirmation?.first ?: "",
+            viewState.askForReviewAlertMessage?.first ?: "",
             { confirmed ->
                 if (confirmed) {
                     // With no order loaded, a confirmation sends no event.
                     viewState.order?.let { order ->
-                        onEvent(OrderEvent.Confirmed(order.id))
+                        onEvent(OrderAction.AddReviewRequest(order.id))
                     }
                 }
             },
@@ -2277,7 +2278,7 @@ fun PaymentSummary(order: Order) {
     )
 }
 
-val horizontalPadding: Dp
+val horizontalPadding: Dp = 16.dp
 
 @Composable
 fun RowScope.priceText(price: Double) {
@@ -2387,7 +2388,7 @@ fun orderMap(
 
 @Composable
 fun orderItems(
-    statuses: List<OrderItemsStatus>?,
+    statuses: List<OrderEvent>?,
     visible: Boolean,
     formattedClientPickUpInterval: String
 ) {

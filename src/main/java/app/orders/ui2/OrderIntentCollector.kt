@@ -11,6 +11,6 @@ internal class OrderIntentCollector(private val model: OrderViewModel) : FlowCol
      * A new RefreshOrderAction is built for every intent and passed along with it.
      */
     override suspend fun emit(value: Intent) {
-        model.handleIntent(value, RefreshOrderAction(viewModel = model))
+        model.handleNotificationIntent(value, RefreshOrderAction(model) as () -> Unit)
     }
 }

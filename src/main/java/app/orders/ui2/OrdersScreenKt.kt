@@ -34,6 +34,7 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.account.AccountNavigation
 import app.analytics.ScreenTracker
+import app.analytics.trackScreen
 import app.common.util.findActivity
 import features.LocalFeatureRegistry
 import app.languages.LocalLanguage
@@ -102,7 +103,7 @@ internal fun OrdersContent(
 			val accountNavigation =
 				LocalFeatureRegistry.current.providers[AccountNavigation::class.java] as? AccountNavigation
 					?: throw IllegalStateException("Unable to find '${AccountNavigation::class.java}' provider.")
-			accountNavigation.UI_Composable(NoOpAction, OrdersToolbarContent)()
+			accountNavigation.UI_Composable({}, OrdersToolbarContent)()
 
 			// Both header indices are plain list positions inside the LazyColumn below. They are
 			// recomputed each time its content runs.
@@ -213,7 +214,7 @@ internal fun OrdersContent(
 fun OrdersRoute(
 	navDestinations: Map<Class<out NavDestination>, NavDestination>,
 ) {
-	ScreenTracker.trackScreen("Orders")
+	ScreenTracker.INSTANCE.trackScreen("Orders")
 	val context = LocalContext.current
 	val activity = context.findActivity()
 	// The view model is scoped to the unwrapped host, not to this route. The cast throws if the

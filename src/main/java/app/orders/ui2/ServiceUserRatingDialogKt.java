@@ -42,7 +42,7 @@ public final class ServiceUserRatingDialogKt {
         @Override
         public final Object invokeSuspend(Object obj) {
             bj.b1_2.C(obj);
-            this.$viewModel.onEvent(OrderViewModel.Event.ActionMarkerB.INSTANCE);
+            this.$viewModel.mark(OrderViewModel.ActionMarker.ActionMarkerB.INSTANCE);
             return yf.q_2.a;
         }
     }

@@ -25,8 +25,8 @@ public final class TimerLifecycleObserver implements androidx.lifecycle.v_2 {
         if (event == androidx.lifecycle.o_2.b_2.ON_START) {
             // Remaining time is read again on each start and written into the timer state. Other
             // events leave the timer untouched.
-            long remaining = order.remainingTime();
-            float spacing = OrderScreen.contentSpacing;
+            long remaining = order.secondsUntilDeadline();
+            float spacing = 16;
             timer.setValue(remaining);
         }
     }

@@ -16,47 +16,47 @@ import ro.ixnenia.bringo.R
 @Composable
 fun showCartError(failure: Failure<*>?, callbacks: (LinkEvent) -> Unit) {
     // A null failure or any other code shows nothing.
-    when (failure?.getCode()) {
+    when (failure?.errorCode) {
         // some cart products are out of stock; the failure data holds their names
         22108 -> {
             // The failure data must be a String, or the cast throws.
             AlertDialog(
                 onDismissRequest = {
-                    callbacks(LinkEvent.DismissDialog)
+                    callbacks(LinkEvent.CancelEvent)
                 },
                 text = {
                     Text(
                         stringResource(
                             R.string.orders_should_remove_out_of_stock_products,
-                            *arrayOf(failure.getData() as String)
+                            *arrayOf(failure.data as String)
                         )
                     )
                 },
                 confirmButton = {
-                    TextButton(onClick = DualActionCallback(callbacks), content = deleteItemButton)
+                    TextButton(onClick = DualActionCallback(callbacks) as () -> Unit, content = deleteItemButton)
                 },
                 dismissButton = {
-                    TextButton(onClick = SingleActionCallback(callbacks), content = addToCartCancelButton)
+                    TextButton(onClick = SingleActionCallback(callbacks) as () -> Unit, content = addToCartCancelButton)
                 },
             )
         }
 
         // Confirm and dismiss buttons send different callback wrappers, while tapping outside
-        // sends DismissDialog.
+        // sends CancelEvent.
         22109 -> {
             AlertDialog(
                 onDismissRequest = {
-                    callbacks(LinkEvent.DismissDialog)
+                    callbacks(LinkEvent.CancelEvent)
                 },
                 text = sharedCartFinishAlert,
                 confirmButton = {
                     TextButton(
-                        onClick = SecondaryDualActionCallback(callbacks),
+                        onClick = SecondaryDualActionCallback(callbacks) as () -> Unit,
                         content = cancelOrderContinueButton
                     )
                 },
                 dismissButton = {
-                    TextButton(onClick = DismissCallback(callbacks), content = cancelOrderCancelButton)
+                    TextButton(onClick = DismissCallback(callbacks) as () -> Unit, content = cancelOrderCancelButton)
                 },
             )
         }

@@ -100,7 +100,7 @@ public final class NameCardKt {
             // 35% of the available width with aspect 1.0 makes a square, and the circle shape
             // clips it round.
             SurfaceKt.Surface(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.35F), 1.0F, false), RoundedCornerShapeKt.CircleShape, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(startRestartGroup, -1590529416, new AvatarContent()), startRestartGroup, 1572870, 60);
+                    (Function2) ComposableLambdas.rememberComposableLambda(startRestartGroup, -1590529416, new AvatarContent()), startRestartGroup, 1572870, 60);
             SpacerKt.Spacer(SizeKt.height(companion, 12), startRestartGroup, 6);
             TextStyle titleStyle = ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).h6;
             TextKt.Text(fullName, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, startRestartGroup,

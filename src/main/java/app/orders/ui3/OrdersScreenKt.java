@@ -488,7 +488,7 @@ public final class OrdersScreenKt {
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new StatusRowRestart(status, changed));
+            scope.a(new TitleContentLambda(status, changed));
         }
     }
 
@@ -532,12 +532,12 @@ public final class OrdersScreenKt {
             long transparent = c1.x_2.c;
             // The surface is transparent, so only the border and its content are visible.
             z6_2.a(badgeModifier, f0.g_2.a(cornerRadius), transparent, 0L, null, 0.0F,
-                    ai.x_2.i(composerImpl, -497017828, new StatusBadgeContent(text, dirty)), composerImpl, 1573248,
+                    ai.x_2.i(composerImpl, -497017828, new LabelContentLambda(text, dirty)), composerImpl, 1573248,
                     56);
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new StatusBadgeRestart(changed, defaults, actualModifier, text));
+            scope.a(new QuantityLabelFunction(changed, defaults, actualModifier, text));
         }
     }
 }

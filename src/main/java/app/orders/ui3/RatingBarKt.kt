@@ -1,3 +1,5 @@
+@file:JvmName("RatingBarKt")
+
 package app.orders.ui3
 
 import androidx.compose.foundation.Image
@@ -27,6 +29,7 @@ import ro.ixnenia.bringo.R
 import kotlin.math.ceil
 
 @Composable
+@JvmName("ratingBar")
 fun RatingBar(
     rating: Float,
     count: Int,

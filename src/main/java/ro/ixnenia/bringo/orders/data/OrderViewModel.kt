@@ -115,7 +115,7 @@ class OrderViewModel(
     /** The question shown before a reorder; null or blank when none is asked. */
     private val reorderConfirmationMessage = MutableStateFlow<String?>(null)
 
-    val viewState: StateFlow<OrderViewState> = run {
+    @JvmField val viewState: StateFlow<OrderViewState> = run {
         // Identical consecutive order values are dropped, so the combined state is not rebuilt for
         // them.
         @Suppress("UNCHECKED_CAST")
@@ -493,6 +493,22 @@ class OrderViewModel(
             }
         }
 
+    }
+
+    /** What the order's dialogs and notifications tell the view model. */
+    sealed interface ActionMarker {
+        /** The changes summary is shown: the unfound-products alert is handled. */
+        object SummaryShown : ActionMarker
+
+        /** The order is loaded again: a notification about it came, or the rating dialog opened. */
+        object ActionMarkerB : ActionMarker
+    }
+
+    fun mark(marker: ActionMarker) {
+        when (marker) {
+            ActionMarker.SummaryShown -> unfoundProductsAlert.value = false
+            ActionMarker.ActionMarkerB -> reload()
+        }
     }
 
     /**
