@@ -87,7 +87,7 @@ public final class AddAddressMapContent extends lg.k_2 implements kg.p_2 {
             boolean loadedChanged = composer.J(mapLoaded);
             Object onMapLoaded = composer.f();
             if (loadedChanged || onMapLoaded == empty) {
-                onMapLoaded = new MapLoadedAction(mapLoaded);
+                onMapLoaded = new app.stores.ui.SetFlagTrue(mapLoaded);
                 composer.D(onMapLoaded);
             }
             composer.H();
@@ -107,7 +107,7 @@ public final class AddAddressMapContent extends lg.k_2 implements kg.p_2 {
                 z.h_2 alignModifier = new z.h_2(center, true);
                 modifier.o0(alignModifier);
                 u.h_2.d(!(Boolean) loadedState.getValue(), alignModifier, u.p0_2.a, u.v_2.d(), null,
-                        MapSingletons.placeholderContent, composer, 199680, 16);
+                        app.stores.ui.AnimatedVisibilityContent.INSTANCE, composer, 199680, 16);
             }
             f.c_2.c(composer);
         }

@@ -42,7 +42,7 @@ public final class CurrentAddressContent extends lg.k_2 implements kg.p_2 {
             composer.H();
             // (dirty << 3) & 112 moves bits 1–3 of dirty into bits 4–6, and 8 is always set. For
             // example, dirty 6 gives 48 | 8 = 56.
-            AddressFieldKt.CurrentAddressField((CurrentAddressViewModel) viewModel, this.$onClick, composer, ((this.$$dirty << 3) & 112) | 8);
+            AddressFieldKt.CurrentAddressField((CurrentAddressViewModel) viewModel, (kg.a_2) this.$onClick, composer, ((this.$$dirty << 3) & 112) | 8);
         }
         return yf.q_2.a;
     }

@@ -53,7 +53,7 @@ public final class LocationPinMarker extends lg.k_2 implements kg.p_2 {
             }
             // When no drawable is found, null is passed as the icon argument instead of a bitmap.
             hd.y0_2.a(markerState, 0.0F, 0L, false, false, bitmap != null ? p3.a_2.h(bitmap) : null, 0L, 0.0F, null,
-                    null, null, false, 0.0F, MarkerClickHandler.INSTANCE, null, null, null, composer, 262152, 3072,
+                    null, null, false, 0.0F, AlwaysTrueFilter.INSTANCE, null, null, null, composer, 262152, 3072,
                     122846);
         }
         return yf.q_2.a;

@@ -31,7 +31,7 @@ public final class EditCardNavigationAction extends k_2 implements a_2 {
     @Override
     public final Object E() {
         // Only the card's id is passed on; vendor code and barcode stay empty.
-        NavController.navigateToRoute(this.viewModel, LoyaltyNavigationGraph.AddCardNode.INSTANCE.showAddEditCard(this.navigator.id, "", ""));
+        NavController.navigateToRoute(this.viewModel, LoyaltyNavigationGraph.AddCardDestination.INSTANCE.showAddEditCard(this.navigator.id, "", ""));
         return q_2.a;
     }
 }

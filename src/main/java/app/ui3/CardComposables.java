@@ -99,7 +99,7 @@ public final class CardComposables {
                     super(2);
                 }
             }
-            scope.a(new CardUpdateBlock());
+            scope.a((kotlin.jvm.functions.Function2) (Object) new CardUpdateBlock());
         }
     }
 }

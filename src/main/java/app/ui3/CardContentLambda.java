@@ -13,7 +13,7 @@ import features.FeatureRegistry;
 import features.FeatureRegistryKt;
 import app.loyalty.card.VendorComposablesKt;
 import app.loyalty.mapper.Card;
-import app.media.Image;
+import app.common.image.ImageBo;
 import app.scanner.BarcodeProvider;
 import app.util.Strings;
 
@@ -156,10 +156,10 @@ public final class CardContentLambda extends Lambda<Unit> implements Function2<i
             l1_2.a(0, rowContent, g2_2.a(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585,
                     -678309503);
             h_2 iconModifier = j1_2.q(companion, 46);
-            Image image = card.vendor.image;
+            ImageBo image = card.vendor.image;
             // A vendor without an image passes a null URL to VendorIcon; otherwise the URL comes
             // from image.url with the cache path prefix.
-            VendorComposablesKt.VendorIcon(iconModifier, image != null ? image.url("cache/sylius_medium/") : null, false, composer2, 6, 4);
+            VendorComposablesKt.VendorLogo(iconModifier, image != null ? image.resolveUrl("cache/sylius_medium/") : null, false, composer2, 6, 4);
             l_2.c(j1_2.q(companion, 8), composer2, 6);
             n1_2 alignModifier = new n1_2(verticalAlignment);
             companion.o0(alignModifier);
@@ -195,12 +195,12 @@ public final class CardContentLambda extends Lambda<Unit> implements Function2<i
             }
             // card.code and card.codeFormat go to the provider unchanged; content(...) returns a
             // lambda that is invoked at once with 0.
-            barcodeProvider.content(j1_2.k(j1_2.j(companion), 32), card.code, card.codeFormat, composer2).invoke(composer2, Integer.valueOf(0));
+            barcodeProvider.content(j1_2.k(j1_2.j(companion), 32), card.barcode, card.barcodeType, composer2).invoke(composer2, Integer.valueOf(0));
             // The code text uses columnAlignment, the outer column's alignment, not the inner
             // column's.
             w_2 codeModifier = new w_2(columnAlignment);
             companion.o0(codeModifier);
-            String code = card.code;
+            String code = card.barcode;
             y1.x_2 codeStyle = ((w8_2) composer2.B(x8_2.a_5)).l;
             r8_2.c(code, codeModifier, ((g1_2) composer2.B(colorsLocal)).c(), 0L, null, z_2.A, null, 0L, null, null, 0L, 0, false, 0, null, codeStyle,
                     composer2, 196608, 0, 32728);

@@ -170,7 +170,7 @@ public final class CompaniesUi {
     if (interacted || rememberedCallback == Composer.Companion.a) {
       rememberedCallback = new Function0<Unit>() {
         @Override
-        public final Unit E() {
+        public final Unit invoke() {
           // In picker mode, closing carries no company. It always sends NoOpEvent, whatever the
           // list holds.
           callback.invoke(LinkEvent.NoOpEvent.INSTANCE);
@@ -247,7 +247,7 @@ public final class CompaniesUi {
     // the device locale.
     String screenTitle = "Billing Information List";
     
-    ScreenTracker.INSTANCE.TrackScreen(screenTitle, null, impl, 518, 2);
+    ScreenTracker.INSTANCE.trackScreen(screenTitle, null, (m0.i_2) (Object) impl, 518, 2);
     
     impl.e(-550968255);
     
@@ -266,7 +266,7 @@ public final class CompaniesUi {
         (CompaniesListViewState) c1.d0_2.p(typedViewModel.uiState, impl).getValue(), new CompaniesActionHandler(typedViewModel), impl, 8);
     
     y1_2 scope = impl.Y();
-    if (scope != null) scope.a(new RouteRestart(changed, entry, navDestinations));
+    if (scope != null) scope.a(new CompaniesListContentWrapper(changed, (g4.h_2) entry, navDestinations));
   }
   /**
    * Full layout. Scaffold with a title slot (EmptyState), the loading flag, and a body holding the
@@ -446,7 +446,7 @@ public final class CompaniesUi {
         deleteColors, false, false, deleteBtnShape, new Function0<Unit>() {
           
           @Override
-          public final Unit E() {
+          public final Unit invoke() {
             Long id = model.id;
             // A model with a null id sends no delete event. The button is still shown and
             // clickable.
@@ -477,7 +477,7 @@ public final class CompaniesUi {
         editBtnMod, editBtnPadding, false, null, R.drawable.companies_ic_edit_24,
         editColors, false, false, editBtnShape, new Function0<Unit>() {
           @Override
-          public final Unit E() {
+          public final Unit invoke() {
             Long id = model.id;
             // As with delete, a null id makes the edit tap do nothing.
             if (id != null) {
@@ -655,13 +655,13 @@ public final class CompaniesUi {
       }
       
       impl.x = false;
-      ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.e_4;
+      androidx.compose.ui.node.ComposeUiNode$Companion$c setModifier = ComposeUiNode.Companion.e_4;
       f.d_2.v(impl, outerPolicy, setModifier);
-      ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
+      androidx.compose.ui.node.ComposeUiNode$Companion$a setDensity = ComposeUiNode.Companion.d_4;
       f.d_2.v(impl, density, setDensity);
-      ComposeUiNode.Companion.b setLayoutDir = ComposeUiNode.Companion.f;
+      androidx.compose.ui.node.ComposeUiNode$Companion$b setLayoutDir = ComposeUiNode.Companion.f;
       f.d_2.v(impl, layoutDir, setLayoutDir);
-      ComposeUiNode.Companion.e setViewConfig = ComposeUiNode.Companion.g;
+      androidx.compose.ui.node.ComposeUiNode$Companion$e setViewConfig = ComposeUiNode.Companion.g;
       
       dd.o_2.d(0, outerContent, c6.e_2.a(impl, viewConfig, setViewConfig, impl), impl, 2058660585, -678309503);
       
@@ -860,7 +860,7 @@ public final class CompaniesUi {
         0, nodeContent, c6.e_2.a(impl, viewConfig, ComposeUiNode.Companion.g, impl),
         impl, 2058660585, -1163856341);
       
-      t0.a_2 titleBarContent = CompaniesComposables.listTitleContent;
+      t0.a_2 titleBarContent = (t0.a_2) CompaniesComposables.listTitleContent;
       impl.e(1157296644);
       boolean pendingInteraction = impl.J(callback);
       Object function = impl.f0();
@@ -868,7 +868,7 @@ public final class CompaniesUi {
       // The surface's click handler is rebuilt only when the callback changes or nothing is stored
       // yet. Otherwise the stored CloseActionProvider is reused.
       if (pendingInteraction || function == Composer.Companion.a) {
-        function = new CloseActionProvider(callback);
+        function = new ActionDispatchClickHandlerB((kg.Function1) (Object) callback);
         impl.J0(function);
       }
       impl.V(false);

@@ -56,10 +56,10 @@ public final class CompanyFormScreen {
         androidx.lifecycle.w0_2 viewModelRef = bj.n0_2.m(CompanyFormViewModel.class, entry, owner, impl);
         impl.V(false);
         impl.V(false);
-        CompanyFormViewModel model = (CompanyFormViewModel) viewModelRef;
+        CompanyFormViewModel model = (CompanyFormViewModel) (Object) viewModelRef;
         // The current value of formStateFlow is read on every pass and drives the whole form.
         // CompanyActionDispatcher2 wraps the same model and serves as the event callback.
-        CompanyFormContent((CompanyFormViewState) c1.d0_2.p(model.formStateFlow, impl).getValue(), new CompanyActionDispatcher2(model), impl, 8);
+        CompanyFormContent((CompanyFormViewState) c1.d0_2.p(model.getFormStateFlow(), impl).getValue(), new CompanyActionDispatcher2(model), impl, 8);
         y1_2 scope = impl.Y();
         if (scope != null) {
             // When this scope is invalidated, ProvidersContent re-enters with the same flags,
@@ -744,14 +744,14 @@ public final class CompanyFormScreen {
             f.d_2.v(impl, density, s1.f_2.a_2.d_4);
             f.d_2.v(impl, layoutDirection, s1.f_2.a_2.f);
             dd.o_2.d(0, columnContent, c6.e_2.a(impl, viewConfiguration, s1.f_2.a_2.g, impl), impl, 2058660585, -1163856341);
-            t0.a_2 topBarContent = CompanyFormComposables.topBarContent;
+            t0.a_2 topBarContent = (t0.a_2) AddTitleComposables.addTitleContent;
             impl.e(1157296644);
             boolean linksChanged = impl.J(links);
             Object clickSlot = impl.f0();
             // AddTitleComposables is rebuilt only when links differs from the last pass or nothing
             // is stored yet, so TopBar sees a stable click callback.
             if (linksChanged || clickSlot == m0.i_2.a_2.a) {
-                clickSlot = new AddTitleComposables(links);
+                clickSlot = new ActionDispatchClickHandlerB((kg.Function1) (Object) links);
                 impl.J0(clickSlot);
             }
             impl.V(false);
@@ -769,7 +769,7 @@ public final class CompanyFormScreen {
         y1_2 scope = impl.Y();
         if (scope != null) {
             // When invalidated, this scope re-enters with the same flags and links.
-            scope.a(new TopBarWrapper(flags, links));
+            scope.a(new CompanyFormContentWrapper(flags, (kg.Function1) (Object) links));
         }
     }
 

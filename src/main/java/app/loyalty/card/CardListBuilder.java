@@ -14,7 +14,7 @@ import a0.LazyListScope;
 
 import ai.ComposableLambdas;
 
-import app.loyalty.mapper.VendorResult;
+import app.loyalty.mapper.LoyaltyVendor;
 
 import j4.LazyPagingItems;
 
@@ -25,12 +25,12 @@ import t0.ComposableLambda;
  * optional trailing spacer.
  */
 public final class CardListBuilder extends Lambda implements Function1 {
-    public final LazyPagingItems<VendorResult> pagingItems;
-    public final MutableState<VendorResult> selectedItemState;
+    public final LazyPagingItems<LoyaltyVendor> pagingItems;
+    public final MutableState<LoyaltyVendor> selectedItemState;
     public final Function0<Unit> callback;
     public final MutableState<Boolean> visibleState;
 
-    public CardListBuilder(LazyPagingItems<VendorResult> lazyPagingItems, MutableState<VendorResult> state, Function0<Unit> function0, MutableState<Boolean> state2) {
+    public CardListBuilder(LazyPagingItems<LoyaltyVendor> lazyPagingItems, MutableState<LoyaltyVendor> state, Function0<Unit> function0, MutableState<Boolean> state2) {
         super(1);
         this.pagingItems = lazyPagingItems;
         this.selectedItemState = state;
@@ -48,10 +48,10 @@ public final class CardListBuilder extends Lambda implements Function1 {
             LazyListScope.c(lazyListScope, null, CardListItemLambdas.dividerItem, 3);
         }
 
-        LazyPagingItems<VendorResult> pagingItems = this.pagingItems;
+        LazyPagingItems<LoyaltyVendor> pagingItems = this.pagingItems;
         ComposableLambda content = ComposableLambdas.composableLambda(
                 -1327039628,
-                new VendorItemsLambda(pagingItems, this.selectedItemState, this.callback, this.visibleState),
+                new VendorItemsLambda((j4.a_2) (Object) pagingItems, (m0.i1_2) (Object) this.selectedItemState, (kg.a_2) (Object) this.callback, (m0.i1_2) (Object) this.visibleState),
                 true);
 
         i4.g0_2 spec = j4.h_2.a;

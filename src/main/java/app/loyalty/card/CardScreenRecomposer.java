@@ -29,9 +29,9 @@ public final class CardScreenRecomposer extends Lambda implements Function2 {
 
         // The incoming flags are ignored. Bit 0 is forced on the captured flags so the dialog
         // re-emits, for example 0x10 becomes 0x11.
-        LoyaltyScreenKt.DeleteCardDialog(
-                this.onAction,
-                composer_li,
+        LoyaltyScreenKt.AddCardButton(
+                (kg.l_2) this.onAction,
+                (m0.i_2) composer_li,
                 this.changed | 1
         );
 

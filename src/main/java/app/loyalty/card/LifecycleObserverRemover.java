@@ -2,7 +2,6 @@ package app.loyalty.card;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import g4.LifecycleEventObserverImpl;
 import m0.DisposableEffectResult;
 
 /**
@@ -13,7 +12,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
     public final LifecycleOwner lifecycleOwner;
     public final LifecycleEventObserver observer;
 
-    public LifecycleObserverRemover(LifecycleOwner lifecycleOwner, LifecycleEventObserverImpl observer) {
+    public LifecycleObserverRemover(LifecycleOwner lifecycleOwner, LifecycleEventObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

@@ -84,7 +84,7 @@ public final class LoyaltyScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Every action from this screen goes to a handler that ignores it.
-            LoyaltyScreenKt.LoyaltyScreen(new LoyaltyViewState(zf.y_2.w, 6), IgnoreActionHandler.instance, composer, 56);
+            LoyaltyScreenKt.LoyaltyContent(new LoyaltyViewState(zf.y_2.w, 6), (kg.l_2) (Object) IgnoreActionHandler.instance, (m0.i_2) composer, 56);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

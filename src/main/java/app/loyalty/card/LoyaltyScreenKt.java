@@ -95,7 +95,7 @@ public final class LoyaltyScreenKt {
                     ViewModelLifecycleObserver observer = new ViewModelLifecycleObserver(1, model);
                     lifecycleOwner.a().a(observer);
                     androidx.lifecycle.x_2 owner = lifecycleOwner;
-                    return new LifecycleObserverDisposable(owner, observer);
+                    return new LifecycleObserverRemover(owner, observer);
                 }
 
                 public LifecycleObserverEffect() {
@@ -113,13 +113,13 @@ public final class LoyaltyScreenKt {
                     // the view model.
                     if (lg.j.a(action, LinkEvent.NoOpEvent.INSTANCE)) {
                         loyaltyViewModel.navigateUp();
-                    } else if (action instanceof CardListAction.EditCard) {
+                    } else if (action instanceof CardAction2.AddEditCardAction) {
                         LoyaltyViewModel model = loyaltyViewModel;
                         // A null cardId is sent as -1, so the route always receives an int. A
                         // value of -1 is what it sees for an action without an id.
-                        Integer cardId = ((CardListAction.EditCard) action).cardId;
+                        Integer cardId = ((CardAction2.AddEditCardAction) action).cardId;
                         NavController.navigateToRoute(model,
-                                LoyaltyNavigationGraph.AddCardNode.INSTANCE.showAddEditCard(
+                                LoyaltyNavigationGraph.AddCardDestination.INSTANCE.showAddEditCard(
                                 cardId != null ? cardId.intValue() : -1, "", ""));
                     } else {
                         loyaltyViewModel.submitAction(action);
@@ -430,7 +430,7 @@ public final class LoyaltyScreenKt {
                     } else {
                         m0.a0_2$b innerButtonColors = m0.a0_2.a_5;
                         i0.c1_2.b(new ConfirmDeleteAction(showDialog, callback, card), null, false, null, null,
-                                ComposableSingletons$LoyaltyScreenKt.confirmButtonText, innerComposer, 805306368, 510);
+                                (t0.a_2) LoyaltyCardComposables.deleteConfirmContent, innerComposer, 805306368, 510);
                     }
                     return yf.q_2.a;
                 }
@@ -459,7 +459,7 @@ public final class LoyaltyScreenKt {
                         }
                         innerComposer.H();
                         i0.c1_2.b((kg.a_2) onCancel, null, false, null, null,
-                                ComposableSingletons$LoyaltyScreenKt.dismissButtonText, innerComposer, 805306368, 510);
+                                (t0.a_2) LoyaltyCardComposables.deleteDismissContent, innerComposer, 805306368, 510);
                     }
                     return yf.q_2.a;
                 }
@@ -471,7 +471,7 @@ public final class LoyaltyScreenKt {
             i0.h_2.a((kg.a_2) onDismissRequest,
                     ai.x_2.i(composerImplStartRestartGroup, 1776415708, new DeleteDialogContent()), null,
                     ai.x_2.i(composerImplStartRestartGroup, 1511768218, new DeleteDialogButtons(flags)), null,
-                    ComposableSingletons$LoyaltyScreenKt.dialogText, null, 0L, 0L, null, composerImplStartRestartGroup,
+                    (t0.a_2) LoyaltyCardComposables.deleteWarningContent, null, 0L, 0L, null, composerImplStartRestartGroup,
                     199728, 980);
         }
         y1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Y();
@@ -608,7 +608,7 @@ public final class LoyaltyScreenKt {
         }
         y1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.a(new AddCardButtonRestart(changed, callback));
+            recomposeScopeEndRestartGroup.a(new CardScreenRecomposer(changed, (kg.Function1) (Object) callback));
         }
     }
 
@@ -640,11 +640,11 @@ public final class LoyaltyScreenKt {
         i1_2 mutableState2 = (i1_2) objRememberedValue2;
         float padding = 20;
         a0.e_2.a(null, null, new y0_2(padding, padding, padding, padding), false, null, x0.a_2.a_3.m, null, false,
-                new CardListContent(changed, mutableState, mutableState2, cards, callback),
+                new CardListScope(changed, (m0.MutableState) (Object) mutableState, (m0.MutableState) (Object) mutableState2, cards, (kg.Function1) (Object) callback),
                 composerImplStartRestartGroup, 196992, 219);
         y1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.a(new CardListRestart(changed, cards, callback));
+            recomposeScopeEndRestartGroup.a(new CardListContent(changed, cards, (kg.Function1) (Object) callback));
         }
     }
 
@@ -765,7 +765,7 @@ public final class LoyaltyScreenKt {
             x0.h_2 deleteSizeModifier = j1_2.o(modifier, buttonSize);
             float innerSpacing = 8;
             x0.h_2 deleteClickableModifier = w.t_2.d(androidx.compose.ui.platform.z_2.k(deleteSizeModifier,
-                    f0.g_2.a(innerSpacing)), false, new DeleteCardClickAction(showDialog, selectedIndex, card), 7);
+                    f0.g_2.a(innerSpacing)), false, new SelectCardAction((m0.MutableState) (Object) showDialog, (m0.MutableState) (Object) selectedIndex, card), 7);
             c3_2 colorsLocal = h1_2.a_5;
             x0.h_2 deleteModifier = androidx.activity.o_2.u(z8.a_2.k(deleteClickableModifier,
                     z8.a_2.o(c1.x_2.b(((g1_2) composerImplStartRestartGroup.B(colorsLocal)).b(), 0.075F),
@@ -845,7 +845,7 @@ public final class LoyaltyScreenKt {
         }
         y1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Y();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.a(new CardListItemUpdate(showDialog, selectedIndex, card, callback, changed));
+            recomposeScopeEndRestartGroup.a(new ComposableContent((m0.MutableState) (Object) showDialog, (m0.MutableState) (Object) selectedIndex, card, (kg.Function1) (Object) callback, changed));
         }
     }
 
@@ -887,12 +887,12 @@ public final class LoyaltyScreenKt {
             f.d_2.v(composerImplStartRestartGroup, layoutDirection, s1.f_2.a_2.f);
             dd.o_2.d(0, materializer, c6.e_2.a(composerImplStartRestartGroup, viewConfiguration, s1.f_2.a_2.g,
                     composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
-            t0.a_2 title = ComposableSingletons$LoyaltyScreenKt.topBarTitle;
+            t0.a_2 title = (t0.a_2) LoyaltyCardComposables.myCardsTitleContent;
             composerImplStartRestartGroup.e(1157296644);
             boolean callbackChanged = composerImplStartRestartGroup.J(callback);
             Object objRememberedValue = composerImplStartRestartGroup.f0();
             if (callbackChanged || objRememberedValue == m0.i_2.a_2.a) {
-                objRememberedValue = new ScanButtonContent(callback);
+                objRememberedValue = new EventDispatchAction(callback);
                 composerImplStartRestartGroup.J0(objRememberedValue);
             }
             composerImplStartRestartGroup.V(false);

@@ -170,7 +170,7 @@ public final class VendorComposablesKt {
         }
         composerImpl.V(false);
         i1_2<Boolean> expanded = (i1_2<Boolean>) expandedState;
-        j4.a_2 vendorItems = j4.h_2.a(ai.x_2.K(vendorViewModel.vendors, composerImpl), composerImpl);
+        j4.a_2 vendorItems = j4.h_2.a(ai.x_2.K(vendorViewModel.getState(), composerImpl), composerImpl);
         x0.h_2.a_2 companion = x0.h_2.a_2.w;
         x0.h_2 fillWidth = j1_2.j(companion);
         float outerPadding = 20;
@@ -305,7 +305,7 @@ public final class VendorComposablesKt {
             ImageBo image;
             String logoUrl;
             if (vendor != null && (image = vendor.image) != null) {
-                logoUrl = image.getUrl("cache/sylius_medium/");
+                logoUrl = image.resolveUrl("cache/sylius_medium/");
             } else {
                 logoUrl = null;
             }
@@ -374,7 +374,7 @@ public final class VendorComposablesKt {
                 // dp screen allows at most 400.
                 a0.e_2.a(j1_2.l(x0.h_2.a_2.w, 0,
                         ((Configuration) contentComposer.B(androidx.compose.ui.platform.h0_2.a_5)).screenHeightDp / 2), listState, null,
-                        false, null, null, null, false, new VendorListItems(vendorItems, selectedVendor, onItemClick, expanded), contentComposer, 0, 252);
+                        false, null, null, null, false, new CardListBuilder((j4.LazyPagingItems) (Object) vendorItems, (m0.MutableState) (Object) selectedVendor, (kg.Function0) (Object) onItemClick, (m0.MutableState) (Object) expanded), contentComposer, 0, 252);
                 return yf.q_2.a;
             }
 
@@ -477,7 +477,7 @@ public final class VendorComposablesKt {
             ImageBo image;
             String logoUrl;
             // Uses an empty url when there is no vendor, image or URL.
-            if (vendor == null || (image = vendor.image) == null || (logoUrl = image.getUrl("cache/sylius_medium/")) == null) {
+            if (vendor == null || (image = vendor.image) == null || (logoUrl = image.resolveUrl("cache/sylius_medium/")) == null) {
                 logoUrl = "";
             }
             // Bit 4 of defaults makes VendorLogo use true in place of the false passed here, so
@@ -503,7 +503,7 @@ public final class VendorComposablesKt {
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new VendorRowRestartScope(vendor, isLast, onClick, changed));
+            scope.a(new LoyaltyCardDialogContent(vendor, isLast, onClick, changed));
         }
     }
 }

@@ -14,4 +14,7 @@ public final class ComposableSingletons
      * the same preview.
      */
     public static a_2 composableLambda = x_2.j(303169087, ComposableLambdaHolder.INSTANCE, false);
+
+    /** The top bar slot AppUpdateContent hands to Screen: empty. */
+    public static a_2 topBar = x_2.j(-1375209457, EmptyTopBarContent.INSTANCE, false);
 }

@@ -40,6 +40,7 @@ class LoyaltyViewModel(
     }
     val cards = cardsFlow
 
+    @JvmField
     internal val state = combine(
         cards,
         loadingState.observe(),
