@@ -88,10 +88,10 @@ public final class CardComposables {
             // Captures modifier as it stands after this pass; if that pass was skipped it is still
             // modifierRef, and the re-call substitutes the default again.
             final h_2 modifierCopy = modifier;
-            final class CardUpdateBlock extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+            final class CardUpdateBlock extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
                 @Override
-                public final Unit invoke(i_2 composer2, Integer num) {
-                    CardComposables.Card(modifierCopy, card, composer2, changed | 1, defaults);
+                public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
+                    CardComposables.Card(modifierCopy, card, (i_2) composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -99,7 +99,7 @@ public final class CardComposables {
                     super(2);
                 }
             }
-            scope.a((kotlin.jvm.functions.Function2) (Object) new CardUpdateBlock());
+            scope.a(new CardUpdateBlock());
         }
     }
 }

@@ -797,7 +797,7 @@ public final class CompanyFormScreen {
         y1_2 scope = impl.Y();
         if (scope != null) {
             // When invalidated, this scope re-enters with the same titleRes and flags.
-            scope.a(new SectionHeaderWrapper(titleRes, flags));
+            scope.a(new CompanyListItemWrapper(titleRes, flags));
         }
     }
 }
