@@ -56,7 +56,7 @@ public final class SignInScreenKt {
      * Stateless sign-in form. Field values and errors live in the form itself, and every user
      * action leaves through the callback as a LinkEvent.
      */
-    public static final void SignInContent(final AuthViewState authViewState, final kg.l_2<? super LinkEvent, yf.q_2> function1, m0.i_2 composer, final int i) {
+    public static final void SignInContent(final AuthViewState authViewState, final kg.l_2 function1, m0.i_2 composer, final int i) {
         lg.j.f("viewState", authViewState);
         lg.j.f("callback", function1);
         m0.j startedComposer = composer.p(-1616684711);
@@ -196,7 +196,7 @@ public final class SignInScreenKt {
                     float cornerRadius = 16;
                     f0.f_2 emailShape = f0.g_2.a(cornerRadius);
                     g0.w0_2 keyboardOptions = new g0.w0_2(0, 6, 6, 1);
-                    TextFieldKt.FormTextField(null, emailLabel, email, new EmailValidationHandler2(context, emailState, emailErrorState), null, emailError, null,
+                    TextFieldKt.FormTextField(null, emailLabel, email, (kg.l_2) (Object) new EmailValidationHandler2(context, emailState, emailErrorState), null, emailError, null,
                             null, null, null, false, false, 0, false, false, 0, false, true, null, null, null, keyboardOptions,
                             null, null, null, emailShape, formComposer, 0, 12582912, 0, 31326161);
                     // Places an 8-high spacer, then resolves the password label.
@@ -204,8 +204,8 @@ public final class SignInScreenKt {
                     String password = (String) passwordState.getValue();
                     String passwordError = (String) passwordErrorState.getValue();
                     f0.f_2 passwordShape = f0.g_2.a(cornerRadius);
-                    PasswordFieldKt.PasswordField(null, passwordLabel, password, new MandatoryFieldValidator(context, passwordState, passwordErrorState), passwordError, null, null, null,
-                            null, false, false, false, true, 0, null, null, passwordShape, formComposer, 0, 384, 61409);
+                    PasswordFieldKt.PasswordField(null, passwordLabel, password, (functions.Function1) (Object) new MandatoryFieldValidator(context, passwordState, passwordErrorState), passwordError, null, null, null,
+                            null, false, false, false, true, 0, null, null, passwordShape, (runtime.Composer) formComposer, 0, 384, 61409);
                     bj.l_2.c(j1_2.k(modifier, spacing), formComposer, 6);
                     x0.h_2 buttonModifier = j1_2.k(j1_2.j(modifier), 56);
                     f0.f_2 buttonShape = f0.g_2.a(cornerRadius);

@@ -299,7 +299,7 @@ public final class SignUpScreenKt {
                     // values.
                     Object signUpHandler = innerComposer.f();
                     if (keysChanged || signUpHandler == m0.i_2.a_2.a) {
-                        signUpHandler = new SubmitFormAction(keyboardController, onAction, firstName, lastName,
+                        signUpHandler = new SubmitFormAction(keyboardController, (kotlin.jvm.functions.Function1) onAction, firstName, lastName,
                                 email, password, confirmPassword, acceptPromotions);
                         innerComposer.D(signUpHandler);
                     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
 import androidx.lifecycle.c1_2;
 
-import account.AccountState;
+import app.profile.UserProfileBo;
 
 import coroutine.context.CoroutineScope;
 import coroutine.context.b1_2;
@@ -73,7 +73,7 @@ import s1.v_2$a;
 
 import app.ui.ScreenScaffold;
 
-import state.MarketingPreferenceState;
+import marketing.MarketingPreferenceState;
 
 import app.ui2.SurfaceKt;
 
@@ -129,7 +129,7 @@ public final class MarketingPreferenceScreenKt {
                 }
             }
             MarketingPreferenceScreen((MarketingPreferenceState) d0_2.p(marketingPreferenceViewModel.uiState, restartComposer).getValue(), new ActionHandler(), restartComposer, 8);
-            final State<AccountState> accountState = d0_2.o(x_2.K(marketingPreferenceViewModel.accountState, restartComposer), null, null, restartComposer, 2);
+            final m0.b3_2<UserProfileBo> accountState = d0_2.o(x_2.K(marketingPreferenceViewModel.accountState, restartComposer), null, null, restartComposer, 2);
             // Leaves the screen once the account no longer needs the marketing consent
             @DebugMetadata(c = "ro.ixnenia.bringo.account.presentation.marketing.MarketingPreferenceScreenKt$MarketingPreferenceScreen$2", f = "MarketingPreferenceScreen.kt", l = {}, m = "invokeSuspend")
             final class AccountCheckEffect extends SuspendLambda implements Function2 {
@@ -138,10 +138,10 @@ public final class MarketingPreferenceScreenKt {
                     b1_2.C(result);
                     // A null account keeps the screen open. It closes only when keepOpen is false
                     // and needsConsent() is false, so keepOpen overrides the check.
-                    AccountState value = accountState.getValue();
+                    UserProfileBo value = accountState.getValue();
                     if (value != null) {
                         MarketingPreferenceViewModel model = marketingPreferenceViewModel;
-                        if (!model.keepOpen && !value.needsConsent()) {
+                        if (!model.marketingEnabled && !value.needsMarketingPreference()) {
                             model.navigateUp();
                         }
                     }
@@ -353,7 +353,7 @@ public final class MarketingPreferenceScreenKt {
                 super(3);
             }
         }
-        ScreenScaffold.ScaffoldContent(MarketingComposables.previewContent, viewState.status, 0L, x_2.i(restartComposer, 1623118677, new ScreenContent(changed)), restartComposer, 3078, 4);
+        ScreenScaffold.ScaffoldContent(MarketingComposables.previewContent, viewState.loading, 0L, x_2.i(restartComposer, 1623118677, new ScreenContent(changed)), restartComposer, 3078, 4);
         // Restarts pass changed | 1 with the same viewState and callback.
         y1_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {

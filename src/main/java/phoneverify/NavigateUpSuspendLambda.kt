@@ -34,3 +34,12 @@ suspend fun navigateUp(viewModel: PhoneNumberVerifyViewModel, signOutOnBack: Boo
     // The first press only raises the alert; the screen stays open.
     viewModel.showOnBackSignOutAlert.emit(true)
 }
+
+/** The phone verification screen's back handling, launched in the view model's scope: [navigateUp]. */
+class NavigateUpSuspendLambda(
+    private val viewModel: PhoneNumberVerifyViewModel,
+    private val signOutOnBack: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = navigateUp(viewModel, signOutOnBack)
+}

@@ -88,7 +88,7 @@ public final class ProfileScreenKt {
         w0_2 viewModel = n0_2.m(ProfileUpdateViewModel.class, backStackEntry, koinScope, composerImpl);
         composerImpl.V(false);
         composerImpl.V(false);
-        ProfileUpdateViewModel model = (ProfileUpdateViewModel) viewModel;
+        ProfileUpdateViewModel model = (ProfileUpdateViewModel) (Object) viewModel;
         // uiState is read on every composition, so each new state re-renders the content with a
         // new submitter around the same model.
         ProfileContent((ProfileUpdateState) d0_2.p(model.uiState, composerImpl).getValue(), new ProfileActionSubmitter(model), composerImpl, 8);
@@ -184,11 +184,11 @@ public final class ProfileScreenKt {
                         Context context = (Context) innerComposer.B(h0_2.b_4);
                         // Error strings are keyed on the current field value, so each value gets
                         // its own error; an empty string means valid.
-                        String emailError = (String) fe.e_2.b(new Object[]{emailState.getValue()}, null, null, new EmailErrorFactory(emailState, context),
+                        String emailError = (String) fe.e_2.b(new Object[]{emailState.getValue()}, null, null, new EmailValidation((m0.i1_2) emailState, context),
                                 innerComposer, 6);
-                        String firstNameError = (String) fe.e_2.b(new Object[]{firstNameState.getValue()}, null, null, new FirstNameErrorFactory(firstNameState, context),
+                        String firstNameError = (String) fe.e_2.b(new Object[]{firstNameState.getValue()}, null, null, new RequiredAndMinLengthValidation((m0.i1_2) firstNameState, context),
                                 innerComposer, 6);
-                        String lastNameError = (String) fe.e_2.b(new Object[]{lastNameState.getValue()}, null, null, new LastNameErrorFactory(lastNameState, context),
+                        String lastNameError = (String) fe.e_2.b(new Object[]{lastNameState.getValue()}, null, null, new RequiredAndMinLengthValidationAlt((m0.i1_2) lastNameState, context),
                                 innerComposer, 6);
                         innerComposer.e(-492369756);
                         Object rememberedError = innerComposer.f();
@@ -285,7 +285,7 @@ public final class ProfileScreenKt {
                         innerComposer.H();
                         // Only the country pick goes to onAction; phone edits and phone errors
                         // stay in local state.
-                        countryField.phoneField(modifierCompanion, selectedCountry, onCountrySelected, phoneNumberValue, onPhoneNumberChange, (Function3) phoneErrorCallback, innerComposer, 18350150).invoke(innerComposer, Integer.valueOf(0));
+                        countryField.countryField((x0.h_2) (Object) modifierCompanion, selectedCountry, (kg.l_2) (Object) onCountrySelected, phoneNumberValue, (kg.l_2) (Object) onPhoneNumberChange, (kg.q_2) phoneErrorCallback, (m0.i_2) innerComposer, 18350150).invoke(innerComposer, Integer.valueOf(0));
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -324,7 +324,7 @@ public final class ProfileScreenKt {
                         f0.f_2 buttonShape = f0.g_2.a(cornerRadius);
                         // The handler gets the state holders, not their values. The email state is
                         // not passed, so saving never carries the email.
-                        c1_2.a(new AccountSubmitAction(keyboardController, onAction, firstNameState, lastNameState, state, phoneNumberState), buttonModifier, saveEnabled, null, null, buttonShape, null, null, null,
+                        c1_2.a(new AccountSubmitAction(keyboardController, (kotlin.jvm.functions.Function1) onAction, (m0.i1_2) firstNameState, (m0.i1_2) lastNameState, state, (m0.i1_2) phoneNumberState), buttonModifier, saveEnabled, null, null, buttonShape, null, null, null,
                                 ProfileComposables.buttonContent, innerComposer, 805306416, 472);
                         p8.q_2.c(modifierCompanion, cornerRadius, innerComposer, 6);
                     }

@@ -101,7 +101,7 @@ public final class FacebookLoginButtonKt {
             h6.m_2 callbackManager = ((h6.m_2) callbackManager$delegate.getValue());
             // LoginResultIgnore discards what it receives. The handler built in LoginEffect is
             // registered separately.
-            c.k_2 login = c.e_2.a(loginManager.new b_2(callbackManager), LoginResultIgnore.instance, $composer, 56);
+            c.k_2 login = c.e_2.a(new g7.x_2.b_2(loginManager, callbackManager), LoginResultIgnore.instance, $composer, 56);
             Function1 function1 = onMessage4;
             // Registers the login result callback under the login request code while in composition.
             class LoginEffect extends Lambda implements Function1 {
@@ -148,7 +148,7 @@ public final class FacebookLoginButtonKt {
             // (14 & i) | (57344 & i) forwards only the modifier slot (bits 0-2) and the onMessage
             // slot (bits 12-14). These are also the first and fifth parameters of
             // SocialConnectButton.
-            SocialConnectKt.SocialConnectButton(modifier3, R.drawable.account_ic_connect_facebook, new LoginClick(), "Facebook", function1, $composer, (14 & i) | (57344 & i), 0);
+            SocialConnectKt.SocialConnectPrompt((x0.h_2) modifier3, R.drawable.account_ic_connect_facebook, (kg.a_2) (Object) new LoginClick(), "Facebook", (kg.l_2) function1, $composer, (14 & i) | (57344 & i), 0);
         } else {
             $composer.x();
         }

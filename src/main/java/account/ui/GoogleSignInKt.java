@@ -137,6 +137,7 @@ public final class GoogleSignInKt {
                             // Any other result code ends here without calling onSuccess, onError
                             // or onCancel.
                             try {
+                                if (false) throw (r8.b_2) null; // a() throws ApiException without declaring it
                                 m8.c_2 credential = ((m8.b_2) signInClient.getValue()).a(result.x);
                                 kg.l_2<? super SocialAuthRequest, yf.q_2> successCallback = onSuccess;
                                 Uri photo = credential.A;
@@ -178,7 +179,7 @@ public final class GoogleSignInKt {
                     z9.a0_2 task = ((m8.b_2) signInClient.getValue()).e(request);
                     // FailureForwarder passes task exceptions to onError, and SuccessForwarder
                     // hands the PendingIntent to LaunchSignInIntent.
-                    r6.d_2 cancelListener = new r6.d_2(onCancel, signInClient);
+                    CancelForwarder cancelListener = new CancelForwarder(onCancel, signInClient);
                     z9.z_2 executor = z9.l_2.a;
                     task.a(executor, cancelListener);
                     task.d(executor, new FailureForwarder(onError));

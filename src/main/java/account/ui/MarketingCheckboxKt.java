@@ -77,9 +77,9 @@ public final class MarketingCheckboxKt {
             composerImpl.end(false);
             // Only the modifier's slot is forwarded from dirty. NoOpStringHandler fills the String
             // callback, so that callback has no effect.
-            LabeledCheckboxKt.LabeledCheckbox(modifier, checked, (Func1) onCheckedChange,
+            TermsCheckbox.Checkbox((x0.h_2) modifier, checked, (kg.l_2) onCheckedChange,
                     UiResources.string(R.string.account_accept_marketing_policy, composerImpl), false,
-                    NoOpStringHandler.INSTANCE, composerImpl, dirty & 0xe | 0x30000, 16);
+                    (kg.l_2) NoOpStringHandler.INSTANCE, (m0.i_2) composerImpl, dirty & 0xe | 0x30000, 16);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

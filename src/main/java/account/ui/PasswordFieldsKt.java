@@ -14,9 +14,6 @@ import composables.BlockFactory;
 import composeutil.Failures;
 import composeutil.Updates;
 
-import fields.FieldState;
-import fields.HintMode;
-import fields.PasswordTextField;
 
 import focus.FocusController;
 
@@ -251,7 +248,7 @@ public final class PasswordFieldsKt {
             // Only the first field receives it; the second gets null.
             Object stateValue = composerImpl.rememberedValue();
             if (stateValue == empty) {
-                stateValue = SharedComposables.mutableStateOf(FieldState.Initial.INSTANCE);
+                stateValue = SharedComposables.mutableStateOf(app.ui2.ThemeMode.Light.instance);
                 composerImpl.updateRememberedValue(stateValue);
             }
             composerImpl.end(false);
@@ -316,12 +313,12 @@ public final class PasswordFieldsKt {
                     // Unmet requirements are joined one per line, so two unmet items give a
                     // two-line error.
                     errorState.setValue(Joining.joinToString(list, "\n", null, null, null, 62));
-                    fieldState.setValue(FieldState.Edited.INSTANCE);
+                    fieldState.setValue(app.ui2.ThemeMode.Dark.instance);
                     // The confirmation error depends on password1 too, so it is refreshed here.
                     // Without this, a mismatch message would stay after the first field is edited
                     // to match.
-                    password2Error.setValue(ValidationKt.firstError(new PasswordMatchError1(newValue, password2, localContext),
-                            new MandatoryFieldError1(localContext, newValue)));
+                    password2Error.setValue(ValidationKt.firstError(new PasswordMatchError(newValue, password2, localContext),
+                            new MandatoryFieldError2(localContext, newValue)));
                     return UnitValue.INSTANCE;
                 }
 
@@ -349,7 +346,7 @@ public final class PasswordFieldsKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             GroupTrace.Marker innerMarker = GroupTrace.MARKER;
-                            SharedComposables.surface(null, Shapes.rounded(16), 0L,
+                            SharedComposables.surface(null, Shapes.rounded(16), 0L, 0L,
                                     UiResources.border(1, Colors.withAlpha(
                                             ((ColorScheme) innerComposer.consume(ColorSchemes.LOCAL)).primary(), 0.2F)),
                                     0, BlockFactory.create(innerComposer, 1825521497,
@@ -367,16 +364,16 @@ public final class PasswordFieldsKt {
             } else {
                 trailing = null;
             }
-            FieldState currentFieldState = (FieldState) fieldState.getValue();
-            HintMode hintMode = dialogContent == null ? HintMode.None.INSTANCE : HintMode.Popup.INSTANCE;
+            app.ui2.ThemeMode currentFieldState = (app.ui2.ThemeMode) fieldState.getValue();
+            app.ui2.SlotType hintMode = dialogContent == null ? app.ui2.SlotType.SlotTypeSingle.INSTANCE : app.ui2.SlotType.SlotTypeMulti.INSTANCE;
             float cornerRadius = 16;
             RoundedShape shape = Shapes.rounded(cornerRadius);
             // The child flags reuse this call's slots. The modifier stays at 0xe, and label1's
             // slot 0x70000 shifted right 12 becomes 0x70, the slot of show's second argument.
             int modifierBits = dirtyCopy & 0xe;
-            PasswordTextField.show(resolvedModifier, label1, value, onPassword1Change, password1ErrorValue, trailing,
-                    currentFieldState, hintMode, null, false, false, false, false, 0, null, null, shape,
-                    composerImpl, 0x1200000 | modifierBits | dirtyCopy >> 12 & 0x70, 0, 65280);
+            app.ui2.PasswordFieldKt.PasswordField((ui.Modifier) resolvedModifier, label1, value, (functions.Function1) (Object) onPassword1Change, password1ErrorValue, (functions.Function3) (Object) trailing,
+                    currentFieldState, hintMode, null, false, false, false, false, 0, null, null, (graphics.Shape) (Object) shape,
+                    (runtime.Composer) (Object) composerImpl, 0x1200000 | modifierBits | dirtyCopy >> 12 & 0x70, 0, 65280);
             Spacers.spacer(Sizing.height(emptyModifier, 8), composerImpl, 6);
             FocusController focusController = (FocusController) composerImpl.consume(f1_2.f_4);
             final class Password2Changed extends LambdaBase implements Func1 {
@@ -411,10 +408,10 @@ public final class PasswordFieldsKt {
             }
             // label2's slot 0x380000 shifted right 15 lands at 0x70, matching its position as the
             // second argument. This field has no trailing content, field state or hint mode.
-            PasswordTextField.show(resolvedModifier, label2, password2.getValue(), new Password2Changed(),
+            app.ui2.PasswordFieldKt.PasswordField((ui.Modifier) resolvedModifier, label2, password2.getValue(), (functions.Function1) (Object) new Password2Changed(),
                     password2Error.getValue(), null, null, null, null, false, false, false, false, 0,
-                    new KeyboardConfig(0, 0, 1, 5), new KeyboardHandlers(new DoneAction(), null, 62),
-                    Shapes.rounded(cornerRadius), composerImpl, modifierBits | dirtyCopy >> 15 & 0x70, 0, 16352);
+                    (keyboard.KeyboardOptions) (Object) new KeyboardConfig(0, 0, 1, 5), (keyboard.KeyboardActions) (Object) new KeyboardHandlers(new DoneAction(), null, 62),
+                    (graphics.Shape) (Object) Shapes.rounded(cornerRadius), (runtime.Composer) (Object) composerImpl, modifierBits | dirtyCopy >> 15 & 0x70, 0, 16352);
             // These calls close the column content and node opened above. Their count and order
             // must match the opening sequence.
             GroupEnds.end(composerImpl, false, false, true, false);

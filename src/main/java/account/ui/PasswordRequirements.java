@@ -335,7 +335,7 @@ public final class PasswordRequirements {
      * Column holding the strength indicator, then one RuleItem per result in list order. Only the
      * modifier slot of $changed is read.
      */
-    public static final void RuleList(x0.h_2 modifier, List<at.b_2.b_3> checkResults, m0.i_2 composer, int $changed,
+    public static final void RuleList(x0.h_2 modifier, List<rules.PasswordPolicy.Requirement> checkResults, m0.i_2 composer, int $changed,
             int $default) {
         lg.j.f("checkResults", checkResults);
         m0.j composer2 = composer.p(191405503);
@@ -387,12 +387,12 @@ public final class PasswordRequirements {
             if (checkResults.isEmpty()) {
                 passedCount = 0;
             } else {
-                Iterator<at.b_2.b_3> iterator = checkResults.iterator();
+                Iterator<rules.PasswordPolicy.Requirement> iterator = checkResults.iterator();
                 passedCount = 0;
                 while (iterator.hasNext()) {
                     // passedCount turns negative only after counting past Integer.MAX_VALUE; then
                     // p3.a_2.B() is called and null is thrown.
-                    if (iterator.next().b && ++passedCount < 0) {
+                    if (iterator.next().met && ++passedCount < 0) {
                         p3.a_2.B();
                         throw null;
                     }
@@ -400,8 +400,8 @@ public final class PasswordRequirements {
             }
             // Strength is the passed count, so it never exceeds totalRules.
             StrengthIndicator(totalRules, passedCount, 0, composer2);
-            for (at.b_2.b_3 rule : checkResults) {
-                RuleItem(rule.a, rule.b, composer2, 0);
+            for (rules.PasswordPolicy.Requirement rule : checkResults) {
+                RuleItem(rule.text, rule.met, composer2, 0);
             }
         }
         u.q_2.a(composer2, false, false, true, false);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.h0_2;
 
 import align.TextAlignment;
 
-import fields.InputField;
 
 import functions.Func1;
 import functions.Func2;
@@ -172,9 +171,9 @@ public final class SecurityCodeFieldKt {
             // dirty << 6 & 0x70000 moves numDigits's slot from 0x1c00 to 0x70000. That is its slot
             // as the sixteenth argument, in the second flags word, whose slots start again at bit
             // 1 with the eleventh argument.
-            InputField.show(resolvedModifier, label, value, new CodeChanged(), null, null, null, null, null, null, false,
-                    false, 0, false, false, numDigits, false, false, null, null, null, keyboardConfig, null,
-                    transformation, style, shape, composerImpl, dirty & 0xe, dirty << 6 & 0x70000, 0, 6258672);
+            app.ui2.TextFieldKt.FormTextField((x0.h_2) resolvedModifier, label, value, (kg.l_2) (Object) new CodeChanged(), null, null, null, null, null, null, false,
+                    false, 0, false, false, numDigits, false, false, null, null, null, (g0.w0_2) (Object) keyboardConfig, null,
+                    (e2.g0_2) (Object) transformation, (y1.x_2) (Object) style, shape, (m0.i_2) composerImpl, dirty & 0xe, dirty << 6 & 0x70000, 0, 6258672);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

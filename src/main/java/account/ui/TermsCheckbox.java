@@ -156,7 +156,7 @@ public final class TermsCheckbox {
             androidx.compose.ui.platform.w1_2$a inspectorInfo = w1_2.a_5;
             // labelDirty & 0x70 is label's slot (0x1c00 >> 6) as argument 1. $dirty << 3 moves
             // onHyperlinkClick from 0x70000 to 0x380000, which is argument 6.
-            ss.d_2.a(labelModifier.o0(new p0_2(1.0F, true)), label, false, null, null, null, onHyperlinkClick,
+            app.html.HtmlTextKt.HtmlText(labelModifier.o0(new p0_2(1.0F, true)), label, false, null, null, null, (kotlin.jvm.functions.Function1) onHyperlinkClick,
                     composer2, labelDirty & 0x70 | 0x380000 & $dirty << 3, 60);
             u.q_2.a(composer2, false, false, true, false);
             composer2.V(false);

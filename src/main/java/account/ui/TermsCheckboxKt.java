@@ -71,7 +71,7 @@ public final class TermsCheckboxKt {
             restartComposer.V(false);
             // dirty << 9 moves onHyperlinkClick's slot from bits 7-9 to bits 16-18 (0x70000), its
             // place as sixth argument; 16 flags argument index 4 as defaulted.
-            ToggleableInfoIconTextKt.ToggleableInfoIconText(modifier2, checked, (kg.l_2) onCheckedChange,
+            TermsCheckbox.Checkbox(modifier2, checked, (kg.l_2) onCheckedChange,
                     e0.f_2.n(ro.ixnenia.bringo.R.string.account_accept_terms_and_privacy_policy, restartComposer),
                     false, onHyperlinkClick, restartComposer,
                     dirty & 0xe | dirty << 9 & 0x70000, 16);

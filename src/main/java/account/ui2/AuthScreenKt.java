@@ -216,7 +216,7 @@ public final class AuthScreenKt {
                         // Keyed on the current text, so the error is recomputed whenever the
                         // e-mail changes.
                         String errorMessage = (String) fe.e_2.b(new Object[]{emailState.getValue()}, null, null, new MandatoryFieldError(emailState, context), contentComposer, 6);
-                        String title = ResourceTextHelper.text(modifier, horizontalPadding, contentComposer, 6, R.string.account_title_email_confirmation, contentComposer);
+                        String title = ResourceTextHelper.spacedString(modifier, horizontalPadding, (m0.i_2) contentComposer, 6, R.string.account_title_email_confirmation, (m0.i_2) contentComposer);
                         y1.x_2 titleStyle = ((w8_2) contentComposer.B(x8_2.a_5)).e;
                         TextKt.c(title, null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 196608, 0, 32734);
                         float spacing = 16;
@@ -225,7 +225,7 @@ public final class AuthScreenKt {
                         w_2 alignModifier;
                         modifier.o0(alignModifier = new w_2(startAlignment));
                         TextKt.c(e0.f_2.o(R.string.account_social_platform_email_address_missing_rationale, new Object[]{platform}, contentComposer), alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65532);
-                        String label = BuilderFactory.concat(ResourceTextHelper.text(modifier, spacing, contentComposer, 6, R.string.mandatory_mark, contentComposer), e0.f_2.n(R.string.account_label_email, contentComposer));
+                        String label = BuilderFactory.concat(ResourceTextHelper.spacedString(modifier, spacing, (m0.i_2) contentComposer, 6, R.string.mandatory_mark, (m0.i_2) contentComposer), e0.f_2.n(R.string.account_label_email, contentComposer));
                         String value = emailState.getValue();
                         f0.f_2 fieldShape = f0.g_2.a(spacing);
                         w0_2 keyboardOptions = new w0_2(2, 1, 6, 2);
@@ -239,7 +239,7 @@ public final class AuthScreenKt {
                             contentComposer.D(onValueChange);
                         }
                         contentComposer.H();
-                        TextFieldKt.TextField(null, label, value, (Function1) onValueChange, null, errorMessage, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null, keyboardOptions, null, null, null, fieldShape, contentComposer, 0, 0, 0, 31457233);
+                        TextFieldKt.FormTextField(null, label, value, (kg.l_2) (Object) onValueChange, null, errorMessage, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null, keyboardOptions, null, null, null, fieldShape, (m0.i_2) contentComposer, 0, 0, 0, 31457233);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
@@ -303,7 +303,7 @@ public final class AuthScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new SocialPlatformPreviewWrapper(socialPlatform, callback, changed));
+            restartScope.a((kotlin.jvm.functions.Function2) (Object) new SocialPlatformPreviewWrapper(socialPlatform, callback, changed));
         }
     }
 
@@ -390,7 +390,7 @@ public final class AuthScreenKt {
             }
             // Passes authViewModel as received, possibly null, so a restarted call repeats the
             // lookup instead of reusing viewModel.
-            restartScope.a(new AuthNavGraphRestart(map, authViewModel, changed));
+            restartScope.a((kotlin.jvm.functions.Function2) (Object) new AuthNavGraphRestart(map, authViewModel, changed));
         }
     }
 
@@ -424,7 +424,7 @@ public final class AuthScreenKt {
         y1_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
             // TopAppBarLambda takes the flags first and the callback second.
-            restartScope.a(new TopAppBarLambda(changed, callback));
+            restartScope.a((kotlin.jvm.functions.Function2) (Object) new TopAppBarLambda(changed, callback));
         }
     }
 }

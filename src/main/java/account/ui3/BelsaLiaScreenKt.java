@@ -20,7 +20,6 @@ import coroutine.context.f0_2;
 import c1.d0_2;
 
 import app.ui2.TextFieldKt;
-import components.NavigationIconKt;
 
 import confirmation.BackNavigationTask;
 import belsalia.coroutines.BelsaLiaViewState;
@@ -351,7 +350,7 @@ public final class BelsaLiaScreenKt {
                             composer.D(submitHandler);
                         }
                         composer.H();
-                        i0.c1_2.a((kg.a_2) submitHandler, buttonModifier2, enabled, null, null, buttonKeyboardOptions, null, null, null, BelsaLiaLambdas.submitButtonContent, composer, 805306416, 472);
+                        i0.c1_2.a((kg.a_2) submitHandler, buttonModifier2, enabled, null, null, buttonKeyboardOptions, null, null, null, AccountDialogs.saveButtonLambda, composer, 805306416, 472);
                         p8.q_2.c(x0.h_2.a_2.w, 16, composer, 6);
                     }
                     composer.H();
@@ -433,7 +432,7 @@ public final class BelsaLiaScreenKt {
                 $composer2.J0(rememberedValue);
             }
             $composer2.V(false);
-            i0.h_2.a((kg.a_2) rememberedValue, ai.x_2.i($composer2, 1722691767, new ResetSwitchContent(dirty, isVisible, function1)), null, ai.x_2.i($composer2, -2002003723, new ToggleOffContent(dirty, isVisible, function1)), null, BelsaLiaLambdas.dialogText, null, 0L, 0L, null, $composer2, 199728, 980);
+            i0.h_2.a((kg.a_2) rememberedValue, ai.x_2.i($composer2, 1722691767, new ResetSwitchContent(dirty, isVisible, function1)), null, ai.x_2.i($composer2, -2002003723, new ToggleOffContent(dirty, isVisible, function1)), null, AccountDialogs.signOutMessageLambda, null, 0L, 0L, null, $composer2, 199728, 980);
         } else {
             $composer2.x();
         }
@@ -464,11 +463,11 @@ public final class BelsaLiaScreenKt {
             boolean changed = startRestartGroup.J(dispatcher) | startRestartGroup.J(onAction);
             Object rememberedValue = startRestartGroup.f0();
             if (changed || rememberedValue == m0.i_2.a_2.a) {
-                rememberedValue = new BackClickHandler(dispatcher, onAction);
+                rememberedValue = new account.DismissKeyboardAction(dispatcher, onAction);
                 startRestartGroup.J0(rememberedValue);
             }
             startRestartGroup.V(false);
-            NavigationIconKt.BackNavigationIcon(null, null, null, null, 0.0F, 0L, 0L, (kg.a_2) rememberedValue, startRestartGroup, 0, 127);
+            app.ui.topbar.AppTopBar.TopBar(null, null, null, null, 0.0F, 0L, 0L, (kg.a_2) rememberedValue, startRestartGroup, 0, 127);
         } else {
             startRestartGroup.x();
         }

@@ -11,7 +11,7 @@ public final class DialogResultHandler extends lg.k_2 implements kg.l_2 {
         if (booleanValue) {
             onAction.invoke(LinkEvent.NoOpEvent.INSTANCE);
         } else if (!booleanValue) {
-            onAction.invoke(AccountEvent.Cancel.instance);
+            onAction.invoke(AccountEvent.Cancel.INSTANCE);
         }
         return yf.q_2.a;
     }

@@ -313,7 +313,7 @@ public final class AccountScreenKt {
                         boolean changedCallback = composer2.J(function12);
                         Object rememberedValue = composer2.f();
                         if (changedCallback || rememberedValue == m0.i_2.a_2.a) {
-                            rememberedValue = new CampaignsListScreenKt(function12);
+                            rememberedValue = new AccountRowClick(function12, AccountUiEvent.SignIn.INSTANCE);
                             composer2.D(rememberedValue);
                         }
                         composer2.H();
@@ -326,7 +326,7 @@ public final class AccountScreenKt {
                         boolean changed2b = composer2.J(function12);
                         Object rememberedValue2 = composer2.f();
                         if (changed2b || rememberedValue2 == m0.i_2.a_2.a) {
-                            rememberedValue2 = new ComponentBase(function12);
+                            rememberedValue2 = new AccountRowClick(function12, AccountUiEvent.ProfileUpdate.INSTANCE);
                             composer2.D(rememberedValue2);
                         }
                         composer2.H();
@@ -339,7 +339,7 @@ public final class AccountScreenKt {
                         boolean changed3 = composer2.J(function12);
                         Object rememberedValue3 = composer2.f();
                         if (changed3 || rememberedValue3 == m0.i_2.a_2.a) {
-                            rememberedValue3 = new CompanyBillingRemoveUseCase(function12);
+                            rememberedValue3 = new AccountRowClick(function12, AccountUiEvent.ProfileUpdate.INSTANCE);
                             composer2.D(rememberedValue3);
                         }
                         composer2.H();
@@ -353,7 +353,7 @@ public final class AccountScreenKt {
                         boolean changed4 = composer2.J(function12);
                         Object rememberedValue4 = composer2.f();
                         if (changed4 || rememberedValue4 == m0.i_2.a_2.a) {
-                            rememberedValue4 = new FetchStoresFlow(function12);
+                            rememberedValue4 = new AccountRowClick(function12, AccountUiEvent.Companies.INSTANCE);
                             composer2.D(rememberedValue4);
                         }
                         composer2.H();
@@ -366,7 +366,7 @@ public final class AccountScreenKt {
                             boolean changed5 = composer2.J(function12);
                             Object rememberedValue5 = composer2.f();
                             if (changed5 || rememberedValue5 == m0.i_2.a_2.a) {
-                                rememberedValue5 = new CompanyBillingSetUseCase(function12);
+                                rememberedValue5 = new AccountRowClick(function12, AccountUiEvent.Loyalty.INSTANCE);
                                 composer2.D(rememberedValue5);
                             }
                             composer2.H();
@@ -383,7 +383,7 @@ public final class AccountScreenKt {
                     boolean changed6 = composer2.J(function12);
                     Object rememberedValue6 = composer2.f();
                     if (changed6 || rememberedValue6 == m0.i_2.a_2.a) {
-                        rememberedValue6 = new ConfirmPickupUseCase(function12);
+                        rememberedValue6 = new AccountRowClick(function12, AccountUiEvent.Info.INSTANCE);
                         composer2.D(rememberedValue6);
                     }
                     composer2.H();
@@ -396,7 +396,7 @@ public final class AccountScreenKt {
                         boolean changed7 = composer2.J(function12);
                         Object rememberedValue7 = composer2.f();
                         if (changed7 || rememberedValue7 == m0.i_2.a_2.a) {
-                            rememberedValue7 = new PasswordChangeAction(function12);
+                            rememberedValue7 = new AccountRowClick(function12, AccountUiEvent.ChangePassword.INSTANCE);
                             composer2.D(rememberedValue7);
                         }
                         composer2.H();
@@ -409,7 +409,7 @@ public final class AccountScreenKt {
                     boolean changed8 = composer2.J(function12);
                     Object rememberedValue8 = composer2.f();
                     if (changed8 || rememberedValue8 == m0.i_2.a_2.a) {
-                        rememberedValue8 = new CompaniesRemoteDataSource(function12);
+                        rememberedValue8 = new AccountRowClick(function12, AccountUiEvent.Address.INSTANCE);
                         composer2.D(rememberedValue8);
                     }
                     composer2.H();
@@ -421,7 +421,7 @@ public final class AccountScreenKt {
                     boolean changed9 = composer2.J(function12);
                     Object rememberedValue9 = composer2.f();
                     if (changed9 || rememberedValue9 == m0.i_2.a_2.a) {
-                        rememberedValue9 = new FeedbackAction(function12);
+                        rememberedValue9 = new AccountRowClick(function12, AccountUiEvent.Feedback.INSTANCE);
                         composer2.D(rememberedValue9);
                     }
                     composer2.H();
@@ -437,7 +437,7 @@ public final class AccountScreenKt {
                         boolean changed10 = composer2.J(function12);
                         Object rememberedValue10 = composer2.f();
                         if (changed10 || rememberedValue10 == m0.i_2.a_2.a) {
-                            rememberedValue10 = new CheckoutUseCase(function12);
+                            rememberedValue10 = new AccountRowClick(function12, AccountUiEvent.DevTools.INSTANCE);
                             composer2.D(rememberedValue10);
                         }
                         composer2.H();
@@ -464,7 +464,7 @@ public final class AccountScreenKt {
                         boolean changed11 = composer2.J(function12);
                         Object rememberedValue11 = composer2.f();
                         if (changed11 || rememberedValue11 == m0.i_2.a_2.a) {
-                            rememberedValue11 = new StoresLocalDataSource(function12);
+                            rememberedValue11 = new AccountRowClick(function12, AccountUiEvent.Logout.INSTANCE);
                             composer2.D(rememberedValue11);
                         }
                         composer2.H();
@@ -522,7 +522,7 @@ public final class AccountScreenKt {
                 AccountViewModel accountViewModel2 = accountViewModel;
                 if (signIn) {
                     // Sign-in is opened through its back-enabled route.
-                    NavController.navigateToRoute(accountViewModel2, AccountSubgraph.SignInDestination.instance.routeWithBackEnabled(true));
+                    NavController.navigateToRoute(accountViewModel2, AccountSubgraph.SignInDestination.INSTANCE.navigate(true));
                 } else if (linkEvent instanceof AccountUiEvent.ProfileUpdate) {
                     NavController.navigateToRoute(accountViewModel2, "account/profileUpdate");
                 } else if (linkEvent instanceof AccountUiEvent.Companies) {
@@ -593,7 +593,7 @@ public final class AccountScreenKt {
             }
         }, composerImpl, 8);
         // The profile is read separately from uiState and drives only the onboarding effect below.
-        final b3_2<UserProfileBo> collectWithLifecycle = c1.d0_2.o(ai.x_2.K(accountViewModel.state, composerImpl), null, null, composerImpl, 2);
+        final b3_2<UserProfileBo> collectWithLifecycle = c1.d0_2.o(ai.x_2.K(accountViewModel.profile, composerImpl), null, null, composerImpl, 2);
 
         // Sends a signed-in user through the onboarding steps still pending
         @eg.e_2(c = "ro.ixnenia.bringo.account.presentation.AccountScreenKt$AccountScreen$2", f = "AccountScreen.kt", l = {}, m = "invokeSuspend")
@@ -726,7 +726,7 @@ public final class AccountScreenKt {
             long containerColor = x_2.b(((g1_2) composerImpl.B(h1_2.a_5)).c(), 0.05f);
             // (dirty >> 3) & 14 moves onClick's group from bits 4–6 to bits 1–3, because onClick
             // is z6_2.b's first argument.
-            z6_2.b(onClick, paddingHorizontal, false, f0.g_2.a(16), containerColor, 0L, null, 0.0f, null, ai.x_2.i(composerImpl, -1951195134, new LoyaltyCardRemoveUseCase(userProfileBo)), composerImpl, ((dirty >> 3) & 14) | 805306416, 484);
+            z6_2.b(onClick, paddingHorizontal, false, f0.g_2.a(16), containerColor, 0L, null, 0.0f, null, ai.x_2.i(composerImpl, -1951195134, new ProfileHeaderContent(userProfileBo)), composerImpl, ((dirty >> 3) & 14) | 805306416, 484);
         } else {
             composerImpl.x();
         }
@@ -734,7 +734,7 @@ public final class AccountScreenKt {
         if (endRestartGroup != null) {
             // The rerun goes through CompanyForm with the same profile, callback and changed
             // value.
-            endRestartGroup.a(new CompanyForm(userProfileBo, onClick, changed));
+            endRestartGroup.a(new TintedButtonRestarter(userProfileBo, onClick, changed));
         }
     }
 }

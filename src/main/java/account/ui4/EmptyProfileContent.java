@@ -77,7 +77,7 @@ public final class EmptyProfileContent extends Lambda implements Function2 {
             // Its last two keys match the inner groups UserProfileContent opens itself; the first
             // two endReplaceableGroup calls below close them.
             ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived(composer2, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.LayoutNodeKeys.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
-            AccountScreenKt.AccountHeader(UserProfileStateKt.uiStateFromUser(null), EmptyConsumerTwo.INSTANCE, composer2, 56);
+            AccountScreenKt.AccountContent(UserProfileStateKt.uiStateFromUser(null), (kg.l_2) (Object) EmptyConsumerTwo.INSTANCE, (m0.i_2) composer2, 56);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // The node closes only after both inner groups and before the two outer groups opened

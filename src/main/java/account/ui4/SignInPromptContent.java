@@ -59,7 +59,7 @@ public final class SignInPromptContent extends Lambda implements Function2 {
         }
         ButtonColors buttonColors = ComposerKt.buttonColors;
         Modifier modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier paddedModifierComposed = o_2.v(ColumnModifiers.fillMaxWidth(modifierCompanion), 20, 16);
+        Modifier paddedModifierComposed = (Modifier) o_2.v(ColumnModifiers.fillMaxWidth(modifierCompanion), 20, 16);
         BiasAlignment.Vertical verticalAlignment = (ui.BiasAlignment.Vertical) (Object) Alignment.Companion.CenterVertically;
         // From here the groups and the row node stay open until endComposerGroups at the end; any
         // new exit before it must close them.
@@ -98,7 +98,7 @@ public final class SignInPromptContent extends Lambda implements Function2 {
         float weight = 1.0f;
         // Weight must be above zero; with the constant 1.0 this never throws.
         if (weight <= 0.0d) {
-            StringBuilder builder = j0_2.b("invalid weight ", weight, "; must be greater than zero");
+            CharSequence builder = j0_2.b("invalid weight ", weight, "; must be greater than zero");
             String str = builder.toString();
             throw new IllegalArgumentException(str);
         }
@@ -107,7 +107,7 @@ public final class SignInPromptContent extends Lambda implements Function2 {
         modifierCompanion.then(weightModifier);
         // The text is built on weightModifier, so it fills the space left between icon and arrow.
         Modifier spacedModifierComposed = (ui.Modifier) o_2.w(weightModifier, 20, 0.0f, 2);
-        TextKt.Text(ComposeHelpers.getStringRes(R.string.account_action_sign_in_or_sign_up, composer2), spacedModifierComposed, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+        TextKt.Text(ComposeHelpers.getStringRes(R.string.account_action_sign_in_or_sign_up, (m0.Composer) composer2), spacedModifierComposed, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (m0.Composer) composer2, 0, 0, 65532);
         IconKt.VectorIcon(ArrowIcons.forward(), null, null, 0L, composer2, 48, 12);
         app.ui.support.ComposeHelpers.endComposerGroups(composer2);
         return Unit.INSTANCE;

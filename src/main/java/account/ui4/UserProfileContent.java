@@ -82,7 +82,7 @@ public final class UserProfileContent extends Lambda implements Function2 {
         composer2.startReplaceableGroup(-2137368960);
         // Link events from the header go to a handler that checks them for null and then discards
         // them.
-        AccountScreenKt.AccountHeader(UserProfileStateKt.uiStateFromUser(new UserProfileBo(0L, "Alex Sample", "Tester", "alex.tester@mail.example", "123456789", "+60", true, true, false, false, true, AuthPlatform.Email.INSTANCE, "")), EmptyConsumerOne.INSTANCE, composer2, 56);
+        AccountScreenKt.AccountContent(UserProfileStateKt.uiStateFromUser(new UserProfileBo(0L, "Alex Sample", "Tester", "alex.tester@mail.example", "123456789", "+60", true, true, false, false, true, AuthPlatform.Email.INSTANCE, "")), (kg.l_2) (Object) EmptyConsumerOne.INSTANCE, (m0.i_2) composer2, 56);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();

@@ -99,10 +99,10 @@ fun HtmlText(
                 val span = nullableSpan
                 with(string) {
                     val color = if (useDefaultColor) {
-                        colors.h()
+                        colors.primary
                     } else {
-                        colors.e().copy(alpha = 0.5f)
-                            .compositeOver(colors.h())
+                        colors.onPrimary.copy(alpha = 0.5f)
+                            .compositeOver(colors.primary)
                     }
 
                     // Tagging by the span itself lets a click find only this link's range, and the
@@ -126,10 +126,10 @@ fun HtmlText(
                 }
             } else {
                 val color = if (useDefaultColor) {
-                    colors.c()
+                    colors.onBackground
                 } else {
-                    colors.c().copy(alpha = 0.5f)
-                        .compositeOver(colors.a())
+                    colors.onBackground.copy(alpha = 0.5f)
+                        .compositeOver(colors.background)
                 }
 
                 withStyle(
@@ -150,7 +150,7 @@ fun HtmlText(
     ClickableText(
         modifier = modifier,
         text = text,
-        style = MaterialTheme.typography.i,
+        style = MaterialTheme.typography.body1,
     ) { offset ->
         for ((string, tag) in textElements) {
             if (tag is URLSpan) {

@@ -337,8 +337,8 @@ public final class ContactUsScreen {
                                 new Object[]{state.userData.lastName}, innerComposer);
                         innerComposer.H();
                     } else {
-                        title = ComposeUtils.stringRes(innerComposer, -180625573,
-                                ro.ixnenia.bringo.R.string.account_help_title_message_logged_out, innerComposer);
+                        title = ComposeUtils.stringRes((m0.Composer) innerComposer, -180625573,
+                                ro.ixnenia.bringo.R.string.account_help_title_message_logged_out, (m0.Composer) innerComposer);
                     }
                     y1.x_2 titleStyle = ((w8_2) innerComposer.B(x8_2.a_5)).e;
                     r8_2.c(title, titleModifier, 0L, 0L, null, d2.z_2.C, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0,
@@ -388,7 +388,7 @@ public final class ContactUsScreen {
                         f0.f_2 cityShape = f0.g_2.a(largeGap);
                         w0_2 cityOptions = new w0_2(0, 6, 6, 1);
                         TextFieldKt.FormTextField(null, cityLabel, cityValue,
-                                new MinLengthValidator(cityState, cityErrorState, screenContext), null, cityErrorValue, null,
+                                (kg.l_2) (Object) new MinLengthValidator(cityState, cityErrorState, screenContext), null, cityErrorValue, null,
                                 null, null, null, false, false, 0, false, false, 0, false, false, null, null, null,
                                 cityOptions, null, null, null, cityShape, innerComposer, 0, 0, 0, 31457233);
                     }
@@ -426,7 +426,7 @@ public final class ContactUsScreen {
                     f0.f_2 messageShape = f0.g_2.a(largeGap);
                     w0_2 messageOptions = new w0_2(0, 1, 6, 3);
                     TextFieldKt.FormTextField(null, messageLabel, messageValue,
-                            new MandatoryFieldValidator(screenContext, messageState, messageErrorState), null,
+                            (kg.l_2) (Object) new MandatoryFieldValidator(screenContext, messageState, messageErrorState), null,
                             messageErrorValue, null, null, null, null, false, false, 3, false, false, 0, false, true,
                             null, null, null, messageOptions, null, null, null, messageShape, innerComposer, 0, 12583344,
                             0, 31320017);
@@ -492,8 +492,8 @@ public final class ContactUsScreen {
                     f0.f_2 buttonShape = f0.g_2.a(largeGap);
                     // The handler gets the field state holders, not their values at this
                     // composition, plus the focus manager, onAction and the whole state.
-                    i0.c1_2.a(new SendMessageAction(screenFocusManager, onAction, fullNameState, emailState, state,
-                            phoneState, cityState, subjectState, messageState), buttonModifier, submitEnabled, null,
+                    i0.c1_2.a(new SendMessageAction(screenFocusManager, (kg.l_2) onAction, (m0.i1_2) fullNameState, (m0.i1_2) emailState, state,
+                            (m0.i1_2) phoneState, (m0.i1_2) cityState, (m0.i1_2) subjectState, (m0.i1_2) messageState), buttonModifier, submitEnabled, null,
                             null, buttonShape, null, null, null, HelpScreenLambdas.sendMessageButtonLambda,
                             innerComposer, 805306416, 472);
                     p8.q_2.c(modifier, smallGap, innerComposer, 6);
@@ -665,7 +665,7 @@ public final class ContactUsScreen {
                 }
             }
             // The content is drawn with the view state value read at this point.
-            ContactUsContent((ContactUsState) c1.d0_2.p(viewModel.viewState, composerImpl).getValue(),
+            ContactUsContent((ContactUsState) c1.d0_2.p(viewModel.getUiState(), composerImpl).getValue(),
                     new ActionSubmitter(), composerImpl, 8);
         }
         // Captures the resolved flag. When it was defaulted, a restart passes false rather than
@@ -731,12 +731,12 @@ public final class ContactUsScreen {
             long tintedBackground = c1.x_2.b(((g1_2) composerImpl.B(h1_2.a_5)).c(), 0.05F);
             z6_2.a(null, f0.g_2.a(16), tintedBackground, 0L, null, 0.0F,
                     ai.x_2.i(composerImpl, 1997446872,
-                            new ChangeHelpContent(dirty, fullName, email, phonePrefix, phoneNumber, city, onEdit)),
+                            new ChangeHelpContent(dirty, fullName, email, phonePrefix, phoneNumber, city, (kg.l_2) onEdit)),
                     composerImpl, 1572864, 57);
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new ContentWrapperThree(changed, fullName, email, city, phonePrefix, phoneNumber, onEdit));
+            scope.a(new ContentWrapperThree(changed, fullName, email, city, phonePrefix, phoneNumber, (kg.l_2) onEdit));
         }
     }
 
@@ -763,7 +763,7 @@ public final class ContactUsScreen {
         }
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.a(new SecondaryContentWrapper(changed, callback));
+            scope.a(new SecondaryContentWrapper(changed, (kg.l_2) callback));
         }
     }
 }

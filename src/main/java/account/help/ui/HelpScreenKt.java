@@ -185,7 +185,7 @@ public final class HelpScreenKt {
                     if ((intValue & 81) == 16 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        Modifier modifier = androidx.activity.o_2.w(InsetsModifiers.insetsPadding(Modifier.Companion.w, InsetsModifiers.systemInsets(innerComposer)), 0.0f, 16, 1);
+                        Modifier modifier = (Modifier) androidx.activity.o_2.w(InsetsModifiers.insetsPadding(Modifier.Companion.w, InsetsModifiers.systemInsets(innerComposer)), 0.0f, 16, 1);
                         innerComposer.e(-483455358);
                         MeasurePolicy measurePolicy = (ui.layout.MeasurePolicy) ColumnKt.a(Arrangement.c, x0.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);

@@ -27,7 +27,7 @@ public final class DismissDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         m0.i_2 $composer = (m0.i_2) composer;
         ((Number) obj).intValue();
-        PasswordRecoveryScreenKt.WarningDialog(this.$isLoading$delegate, this.$onDismiss, $composer, this.$$changed | 1);
+        PasswordRecoveryScreenKt.WarningDialog(this.$isLoading$delegate, (kg.a_2) this.$onDismiss, $composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -284,16 +284,16 @@ public final class PasswordRecoveryScreenKt {
                         innerComposer.H();
                     } else if (step instanceof PasswordRecoveryViewState.Step.SecurityCode) {
                         innerComposer.e(1607646158);
-                        SecurityCodeFieldKt.SecurityCodeField(null, codeState, codeErrorState, 0, null, innerComposer,
+                        SecurityCodeFieldKt.SecurityCodeField(null, (runtime.MutableValue) codeState, (runtime.MutableValue) codeErrorState, 0, null, (runtime.ComposeContext) innerComposer,
                                 0, 25);
                         innerComposer.H();
                     } else if (step instanceof PasswordRecoveryViewState.Step.NewPassword) {
                         innerComposer.e(1607646351);
                         // passwordChecker's bits (0x70 of changed) shifted left by 18 end up at
                         // 0x1c00000, the slot of checker, the eighth argument.
-                        PasswordFieldsKt.PasswordFields(null, passwordState, repeatPasswordState,
-                                passwordErrorState, repeatPasswordErrorState, null, null, checker,
-                                AccountComposables.contentLambda, innerComposer,
+                        PasswordFieldsKt.PasswordFields(null, (runtime.MutableValue) passwordState, (runtime.MutableValue) repeatPasswordState,
+                                (runtime.MutableValue) passwordErrorState, (runtime.MutableValue) repeatPasswordErrorState, null, null, (functions.Func1) checker,
+                                (functions.Func3) (Object) AccountComposables.contentLambda, (runtime.ComposeContext) innerComposer,
                                 outerChanged << 18 & 0x1c00000 | 0x6000000, 97);
                         innerComposer.H();
                     } else {
@@ -427,7 +427,7 @@ public final class PasswordRecoveryScreenKt {
             String error = (String) errorState.getValue();
             f0.f_2 shape = f0.g_2.a(16);
             w0_2 keyboardOptions = new w0_2(0, 6, 7, 1);
-            TextFieldKt.FormTextField(null, label, email, new EmailValidationLambda(context, emailState, errorState), null,
+            TextFieldKt.FormTextField(null, label, email, (kg.l_2) (Object) new EmailValidationLambda(context, emailState, errorState), null,
                     error, null, null, null, null, false, false, 0, false, false, 0, false, false, null, null, null,
                     keyboardOptions, null, null, null, shape, composer, 0, 0, 0, 31457233);
         }

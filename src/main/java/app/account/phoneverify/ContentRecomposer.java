@@ -8,7 +8,7 @@ public final class ContentRecomposer extends lg.k_2 implements kg.p_2 {
   public final Object invoke(Object obj, Object obj2) {
     m0.i_2 composer = (m0.i_2) obj;
     ((Number) obj2).intValue();
-    l_2.f(content, composer, changedFlags | 1);
+    PhoneVerifyScreenKt.SubmitButton(content, composer, changedFlags | 1);
     return yf.q_2.a;
   }
 

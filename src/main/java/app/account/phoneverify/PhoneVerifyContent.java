@@ -149,7 +149,7 @@ public final class PhoneVerifyContent extends lg.k_2 implements kg.p_2 {
         setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
         setViewConfiguration, composer), composer, 2058660585, -2137368960);
       // While canResend holds, m3_2.b is drawn. Otherwise the remaining seconds are shown.
-      boolean booleanValue = l_2.c(canResend);
+      boolean booleanValue = PhoneVerifyScreenKt.isChecked(canResend);
       if (booleanValue) {
         composer.e(-510460173);
         m3_2.b(j0.b_2.b(), null, null, 0L, composer, 48, 12);
@@ -157,7 +157,7 @@ public final class PhoneVerifyContent extends lg.k_2 implements kg.p_2 {
       } else if (!booleanValue) {
         composer.e(-510459994);
         r8_2.c(
-          l_2.d(countdownSeconds) + "s",
+          PhoneVerifyScreenKt.unboxInt(countdownSeconds) + "s",
           null,
           0L,
           0L,

@@ -10,7 +10,6 @@ import androidx.lifecycle.w0_2;
 import coroutine.context.b1_2;
 import coroutine.context.n0_2;
 
-import components.CodeInputKt;
 import components.NoticeKt;
 
 import features.FeatureRegistry;
@@ -44,7 +43,6 @@ import ro.ixnenia.bringo.account.data.phoneverify.PhoneNumberVerifyViewModel;
 
 import s1.v_2$a;
 
-import screen.ScreenScaffoldKt;
 
 import toolbar.ToolbarKt;
 
@@ -75,7 +73,7 @@ public final class PhoneVerifyScreenKt {
         w0_2 createdViewModel = n0_2.m(PhoneNumberVerifyViewModel.class, entry, factory, $composer2);
         $composer2.V(false);
         $composer2.V(false);
-        final PhoneNumberVerifyViewModel viewModel = (PhoneNumberVerifyViewModel) createdViewModel;
+        final PhoneNumberVerifyViewModel viewModel = (PhoneNumberVerifyViewModel) (Object) createdViewModel;
         // Content is drawn from the latest uiState value, and the view model is the only receiver
         // of its events.
         PhoneVerifyContent((PhoneNumberVerifyViewState) c1.d0_2.p(viewModel.uiState, $composer2).getValue(), new ActionForwarder(viewModel), $composer2, 8);
@@ -270,11 +268,11 @@ public final class PhoneVerifyScreenKt {
                         // Picking a country emits PickCountryStep, typing updates
                         // phoneNumberState, and validation messages go to the error state checked
                         // by the button.
-                        countryField.createPhoneNumberField(modifier, country, onCountryPicked, phoneNumber, onPhoneNumberChange, (kg.q_2) it$iv4, $composer3, 18350150).invoke($composer3, Integer.valueOf(0));
+                        countryField.countryField((x0.h_2) (Object) modifier, country, (kg.l_2) (Object) onCountryPicked, phoneNumber, (kg.l_2) (Object) onPhoneNumberChange, (kg.q_2) it$iv4, $composer3, 18350150).invoke($composer3, Integer.valueOf(0));
                         $composer3.H();
                     } else if (step instanceof PhoneNumberVerifyViewState.Step.VerifyCodeStep) {
                         $composer3.e(733937365);
-                        CodeInputKt.CodeInput(null, phoneState, codeState, 0, null, $composer3, 0, 25);
+                        account.ui.SecurityCodeFieldKt.SecurityCodeField(null, (runtime.MutableValue) phoneState, (runtime.MutableValue) codeState, 0, null, (runtime.ComposeContext) $composer3, 0, 25);
                         $composer3.H();
                     } else {
                         // Other step types draw nothing here, unlike the back handler and button
@@ -289,7 +287,7 @@ public final class PhoneVerifyScreenKt {
                         // The SMS notice appears only on the number step and only when SMS
                         // validation is enabled.
                         if (phoneNumberVerifyViewState.phoneSmsValidationEnabled) {
-                            NoticeKt.Notice(null, ComposableSingletons$PhoneVerifyScreenKt.smsNotice, $composer3, 48, 1);
+                            NoticeKt.Notice(null, (kotlin.jvm.functions.Function3) (Object) ComposableSingletons.infoContent, $composer3, 48, 1);
                         }
                         $composer3.H();
                     } else if (infoStep instanceof PhoneNumberVerifyViewState.Step.VerifyCodeStep) {
@@ -348,7 +346,7 @@ public final class PhoneVerifyScreenKt {
                             enabled = false;
                         }
                     }
-                    c1_2.a(new ConfirmAction(localBackDispatcherOwner, phoneNumberVerifyViewState, phoneNumberState, eventCallback, phoneState), buttonModifier, enabled, null, null, shape, null, null, null,
+                    c1_2.a((kg.a_2) (Object) new VerifyActionHandler((androidx.compose.ui.platform.SoftwareKeyboardController) (Object) localBackDispatcherOwner, phoneNumberVerifyViewState, (runtime.MutableState) phoneNumberState, (functions.Function1) (Object) eventCallback, (runtime.MutableState) phoneState), buttonModifier, enabled, null, null, shape, null, null, null,
                             ai.x_2.i($composer3, 2039835722, new VerifyButtonContent(phoneNumberVerifyViewState)), $composer3, 805306416, 472);
                     p8.q_2.c(modifier, spacing, $composer3, 6);
                 }
@@ -378,7 +376,7 @@ public final class PhoneVerifyScreenKt {
                 super(3);
             }
         }
-        ScreenScaffoldKt.ScreenScaffold(ai.x_2.i($composer2, -1334610973, new TopBarContent()), viewState.screenState, 0L,
+        app.ui.ScreenScaffold.ScaffoldContent(ai.x_2.i($composer2, -1334610973, new TopBarContent()), viewState.loading, 0L,
                 ai.x_2.i($composer2, 10720841, new ScreenContent()), $composer2, 3078, 4);
         y1_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
@@ -423,7 +421,7 @@ public final class PhoneVerifyScreenKt {
             }
             $composer2.V(false);
             i0.h_2.a((kg.a_2) function03$iv$iv, ai.x_2.i($composer2, -2098619822, new CloseButtonContent($dirty, visibleState, onResult)), null,
-                    ai.x_2.i($composer2, 1118608, new DismissDialogContent($dirty, visibleState, onResult)), null, ComposableSingletons$PhoneVerifyScreenKt.dialogText, null, 0L, 0L, null, $composer2, 199728, 980);
+                    ai.x_2.i($composer2, 1118608, new DismissDialogContent($dirty, visibleState, onResult)), null, ComposableSingletons.signedOutContent, null, 0L, 0L, null, $composer2, 199728, 980);
         } else {
             $composer2.x();
         }
@@ -475,7 +473,7 @@ public final class PhoneVerifyScreenKt {
             }
             $composer2.V(false);
             z6_2.b((kg.a_2) it$iv3, null, enabled, shape, containerColor, 0L, null, 0.0f, null,
-                    ai.x_2.i($composer2, 819053702, new ResendTimerContent(isAllowed, seconds)), $composer2, 805306368, 482);
+                    ai.x_2.i($composer2, 819053702, new PhoneVerifyContent(isAllowed, seconds)), $composer2, 805306368, 482);
             Boolean value = isChecked(isAllowed);
             Integer value2 = unboxInt(seconds);
             $composer2.e(511388516);
@@ -505,7 +503,7 @@ public final class PhoneVerifyScreenKt {
         }
         y1_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new SubmitButtonRecomposer(action, $changed));
+            endRestartGroup.a(new ContentRecomposer(action, $changed));
         }
     }
 
@@ -551,7 +549,7 @@ public final class PhoneVerifyScreenKt {
         }
         y1_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ErrorSheetRecomposer($changed, onResult));
+            endRestartGroup.a(new PhoneVerifyContentRecomposer($changed, onResult));
         }
     }
 }

@@ -13,3 +13,12 @@ suspend fun resendCountdownJob(resendAllowed: MutableState<Boolean>, secondsRema
         secondsRemaining.value -= 1
     }
 }
+
+/** SubmitButton's countdown effect: one [resendCountdownJob] tick. */
+class ResendCountdownJob(
+    private val resendAllowed: MutableState<Boolean>,
+    private val secondsRemaining: MutableState<Int>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resendCountdownJob(resendAllowed, secondsRemaining)
+}

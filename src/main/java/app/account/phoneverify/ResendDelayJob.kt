@@ -15,3 +15,13 @@ suspend fun resendDelayJob(
     secondsRemaining.value = delaySeconds
     resendEnabled.value = true
 }
+
+/** SubmitButton's resend effect: [resendDelayJob]. */
+class ResendDelayJob(
+    private val delaySeconds: Int,
+    private val secondsRemaining: MutableState<Int>,
+    private val resendEnabled: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resendDelayJob(delaySeconds, secondsRemaining, resendEnabled)
+}

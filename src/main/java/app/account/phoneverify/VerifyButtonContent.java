@@ -16,7 +16,6 @@ import material.TextKt;
 
 import phoneverify.PhoneNumberVerifyViewState;
 
-import resources.StringResources;
 
 import runtime.Composer;
 
@@ -45,7 +44,7 @@ public final class VerifyButtonContent extends Lambda implements Function3 {
             final PhoneNumberVerifyViewState.Step step = state.step;
             String label;
             if (step instanceof PhoneNumberVerifyViewState.Step.EnterNumberStep) {
-                label = StringResources.stringResource(composer, 789373319, ro.ixnenia.bringo.R.string.account_action_verify_phone_number, composer);
+                label = account.help.ui.ComposeUtils.stringRes((m0.Composer) composer, 789373319, ro.ixnenia.bringo.R.string.account_action_verify_phone_number, (m0.Composer) composer);
             } else {
                 // Any step type other than these two ends in NoWhenBranchMatchedException. A new
                 // step type needs its own branch here.
@@ -54,8 +53,8 @@ public final class VerifyButtonContent extends Lambda implements Function3 {
                     composer.H();
                     throw new NoWhenBranchMatchedException();
                 }
-                label = StringResources.stringResource(composer, 789373463,
-                        ro.ixnenia.bringo.R.string.account_phone_number_verify_action_verify_security_code, composer);
+                label = account.help.ui.ComposeUtils.stringRes((m0.Composer) composer, 789373463,
+                        ro.ixnenia.bringo.R.string.account_phone_number_verify_action_verify_security_code, (m0.Composer) composer);
             }
             // Only the label changes. Every other text argument is passed as zero, null or false.
             TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -238,21 +238,21 @@ public final class ChangePasswordScreenKt {
                         // Edits go through FieldValidationHandler, which sets the text and its
                         // error message together so the submit check sees both.
                         PasswordFieldKt.PasswordField(null,
-                                account.ResourceTextHelper.spacedString(modifier, spacing, innerComposer, 6,
-                                        ro.ixnenia.bringo.R.string.account_label_current_password, innerComposer),
+                                account.ResourceTextHelper.spacedString((x0.h_2.a_2) (Object) modifier, spacing, (m0.i_2) innerComposer, 6,
+                                        ro.ixnenia.bringo.R.string.account_label_current_password, (m0.i_2) innerComposer),
                                 (String) currentPassword.getValue(),
-                                new FieldValidationHandler(context, currentPassword, currentPasswordError),
+                                (functions.Function1) (Object) new FieldValidationHandler(context, currentPassword, currentPasswordError),
                                 (String) currentPasswordError.getValue(), null, null, null, null, false, false, false,
-                                false, 0, null, null, f0.g_2.a(spacing), innerComposer, 0, 0, 65505);
+                                false, 0, null, null, f0.g_2.a(spacing), (runtime.Composer) innerComposer, 0, 0, 65505);
                         // Moves passwordChecker's flags (bits 4 to 6 of changed) into the slot of
                         // the eighth argument (bits 22 to 24). For example, 0x10 << 18 = 0x400000,
                         // which lies inside 0x1c00000.
-                        account.ui.PasswordFieldsKt.PasswordFields(null, newPassword, confirmPassword, newPasswordError,
-                                confirmPasswordError,
-                                account.ResourceTextHelper.spacedString(modifier, 8, innerComposer, 6,
-                                        ro.ixnenia.bringo.R.string.account_label_new_password, innerComposer),
-                                e0.f_2.n(ro.ixnenia.bringo.R.string.account_label_confirm_new_password, innerComposer),
-                                checker, AccountComposables.newPasswordFieldsContent, innerComposer,
+                        account.ui.PasswordFieldsKt.PasswordFields(null, (runtime.MutableValue) newPassword, (runtime.MutableValue) confirmPassword, (runtime.MutableValue) newPasswordError,
+                                (runtime.MutableValue) confirmPasswordError,
+                                account.ResourceTextHelper.spacedString((x0.h_2.a_2) (Object) modifier, 8, (m0.i_2) innerComposer, 6,
+                                        ro.ixnenia.bringo.R.string.account_label_new_password, (m0.i_2) innerComposer),
+                                e0.f_2.n(ro.ixnenia.bringo.R.string.account_label_confirm_new_password, (m0.i_2) innerComposer),
+                                (functions.Func1) checker, (functions.Func3) (Object) AccountComposables.accountItemsComposable, (runtime.ComposeContext) innerComposer,
                                 0x1c00000 & outerChanged << 18 | 0x6000000, 1);
                         bj.l_2.c(j1_2.k(modifier, spacing), innerComposer, 6);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -277,7 +277,7 @@ public final class ChangePasswordScreenKt {
                         // enabled.
                         i0.c1_2.a(new SubmitPasswordAction(keyboardController, onAction, state, currentPassword, newPassword),
                                 buttonModifier, enabled, null, null, buttonShape, null, null, null,
-                                AccountComposables.submitButtonContent, innerComposer, 805306416, 472);
+                                AccountComposables.updatePasswordButtonComposable, innerComposer, 805306416, 472);
                         p8.q_2.c(modifier, spacing, innerComposer, 6);
                     }
 
@@ -375,7 +375,7 @@ public final class ChangePasswordScreenKt {
 
             p.V(false);
             i0.h_2.a((Function0) onDismiss, x_2.i(p, -1449049291, new DialogButtonContent(visibleState, onConfirm, dirty)),
-                    null, null, null, AccountComposables.dialogTextContent, null, 0L, 0L, null, p, 196656, 988);
+                    null, null, null, AccountComposables.passwordUpdatedComposable, null, 0L, 0L, null, p, 196656, 988);
         }
 
         y1_2 scopeUpdate = p.Y();
@@ -433,7 +433,7 @@ public final class ChangePasswordScreenKt {
             f.d_2.v(p, density, s1.f_2.a_2.d_4);
             f.d_2.v(p, layoutDirection, s1.f_2.a_2.f);
             dd.o_2.d(0, content, c6.e_2.a(p, viewConfiguration, s1.f_2.a_2.g, p), p, 2058660585, -1163856341);
-            t0.a_2 icon = AccountComposables.okButtonComposable;
+            t0.a_2 icon = (t0.a_2) (Object) AccountComposables.okButtonComposable;
             p.e(511388516);
             boolean inputsChanged = p.J(keyboardController) | p.J(callback);
             Object onClick = p.f0();

@@ -41,7 +41,7 @@ public final class DialogButtonContent extends Lambda implements Function2 {
             }
 
             composer.H();
-            c1_2.b((Function0) onClick, null, false, null, null, AccountComposables.dialogButtonContent, composer, 805306368, 510);
+            c1_2.b((Function0) onClick, null, false, null, null, AccountComposables.okButtonComposable, composer, 805306368, 510);
         }
 
         return Unit.a;

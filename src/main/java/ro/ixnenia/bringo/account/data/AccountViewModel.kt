@@ -31,7 +31,7 @@ class AccountViewModel @Inject constructor(
     errorManager: ErrorManagerImpl,
     navigationManager: NavController,
 ) : BaseViewModel(errorManager, navigationManager) {
-    private val profile: Flow<UserProfileBo?> = accountRepository.observeProfile()
+    @JvmField val profile: Flow<UserProfileBo?> = accountRepository.observeProfile()
 
     init {
         // Refresh the profile as soon as the screen is created.
@@ -47,7 +47,7 @@ class AccountViewModel @Inject constructor(
      * then collectors see AccountUiState.initial. WhileSubscribed(5000) keeps upstream running for
      * 5 seconds after the last collector leaves, so a quick resubscribe does not restart it.
      */
-    val uiState: StateFlow<AccountUiState> =
+    @JvmField val uiState: StateFlow<AccountUiState> =
         combine(
             flow = profile,
             flow2 = loadingState.isLoading,

@@ -23,6 +23,8 @@ import account.auth.coroutines.AuthJobRunner
 import account.auth.coroutines.AuthViewState
 import account.auth.coroutines.SignInJob
 import account.auth.coroutines.SignUpJob
+import account.auth.coroutines.ObserveStateJob
+import account.auth.coroutines.SocialEmailCollector
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph
 import ro.ixnenia.bringo.account.navigation.AccountNavigationSubgraph.PhoneNumberVerifyNavigationNode.Companion.navigateWithDefaults
 import kotlinx.coroutines.Job
@@ -117,6 +119,11 @@ class AuthViewModel(
             // A refresh clears the progress marker, whichever auth flow set it.
             refreshEvents.collect { authProgressFlow.value = null }
         }
+
+        // A social sign-in that came back without an e-mail (56011) waits here for the e-mail the
+        // confirm-email screen supplies; both flows are seeded once the pairing is collected.
+        viewModelScope.launch { with(SocialEmailCollector(this@AuthViewModel)) { run() } }
+        viewModelScope.launch { ObserveStateJob(this@AuthViewModel).run() }
     }
 
     private fun launchCoroutine(block: suspend () -> Any?): Job = viewModelScope.launch {

@@ -38,13 +38,13 @@ class BelsaLiaViewModel(
 ) : BaseViewModel(errorManager, navigationManager) {
     val profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase> = profileUpdateUseCaseProvider
     val signOutUseCaseProvider: Provider<SocialSignOutUseCase> = signOutUseCaseProvider
-    val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
+    @JvmField val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
     val isSaving: MutableStateFlow<Boolean?> = MutableStateFlow<Boolean?>(false)
     /**
      * uiState stays DEFAULT until all four sources have emitted once. The upstream stops 5 s after
      * the last collector leaves.
      */
-    val uiState: StateFlow<BelsaLiaViewState> = combine(
+    @JvmField val uiState: StateFlow<BelsaLiaViewState> = combine(
             accountState,
             isSaving,
             loadingState.isLoading,

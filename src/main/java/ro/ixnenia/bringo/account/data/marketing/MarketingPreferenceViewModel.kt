@@ -34,13 +34,13 @@ class MarketingPreferenceViewModel(
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
     val profileUpdateUseCaseProvider: Provider<ProfileUpdateUseCase> = profileUpdateUseCaseProvider
-    var marketingEnabled: Boolean = false
-    val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
+    @JvmField var marketingEnabled: Boolean = false
+    @JvmField val accountState: Flow<UserProfileBo?> = accountRepository.observeProfile()
     /**
      * The state is built from profile, loading and errors. It stays DEFAULT until each of them has
      * emitted once, and sharing stops 5 s after the last collector.
      */
-    val uiState: StateFlow<MarketingPreferenceState> = combine(
+    @JvmField val uiState: StateFlow<MarketingPreferenceState> = combine(
         accountState,
         loadingState.isLoading,
         errorManager.errors(),

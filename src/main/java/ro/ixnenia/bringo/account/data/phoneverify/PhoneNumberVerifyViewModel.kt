@@ -60,7 +60,7 @@ class PhoneNumberVerifyViewModel(
         savedStateHandle.get<String>("nationalPhoneNumber"),
         savedStateHandle.get<Boolean>("phoneNumberInputEnabled") ?: false
     )
-    private val accountState = accountRepository.observeProfile()
+    @JvmField val accountState = accountRepository.observeProfile()
     internal val resultState = MutableStateFlow<PhoneNumberVerifyViewState.Step>(
         PhoneNumberVerifyViewState.Step.EnterNumberStep.INSTANCE
     )
@@ -79,7 +79,7 @@ class PhoneNumberVerifyViewModel(
      */
     internal var newInternationalPhoneNumber: String = ""
 
-    val uiState = combine(
+    @JvmField val uiState = combine(
         accountState,
         countryState,
         resultState,

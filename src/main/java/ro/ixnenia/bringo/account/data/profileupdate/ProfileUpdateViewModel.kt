@@ -49,7 +49,7 @@ class ProfileUpdateViewModel(
      * shown until then. WhileSubscribed(5_000) keeps the upstreams alive for 5 seconds after the
      * last collector leaves, so a brief gap does not restart them.
      */
-    val uiState: StateFlow<ProfileUpdateState> = combine(
+    @JvmField val uiState: StateFlow<ProfileUpdateState> = combine(
         accountProfile,
         editedProfile,
         loadingState.isLoading,
