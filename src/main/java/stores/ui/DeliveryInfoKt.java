@@ -259,7 +259,7 @@ public final class DeliveryInfoKt {
                                 // not highlighting is on.
                                 if (shippingCost > 0) {
                                     composer2.e(-736156848);
-                                    shippingText = PriceFormatter.formatPrice(shippingCost, ((LanguageBo) ((State) composer2.B(LocaleLocals.LocalLanguage)).getValue()).getLocale(), null, composer2, 4);
+                                    shippingText = PriceFormatter.formatPrice(shippingCost, ((LanguageBo) ((State) composer2.B(LocaleLocals.LocalLocale)).getValue()).getLocale(), null, composer2, 4);
                                     composer2.H();
                                 } else {
                                     shippingText = dl.d_2.b(composer2, -736156662, ro.ixnenia.bringo.R.string.stores_free_shipping, composer2);

@@ -274,8 +274,8 @@ public final class StoreCard {
                         // imageTint (bits 19–21) and logoIndex (22–24), shifted right by 15,
                         // become the second and third slots. hasOffers (28–30), shifted right by
                         // 9, becomes the seventh slot at 0x380000.
-                        StoreDetails.showDetails(detailsModifier, tint, index, detailsColor, detailsSecondColor,
-                                detailsThirdColor, offers, contentComposer,
+                        DeliveryInfoKt.DeliveryInfo((x0.Modifier) (Object) detailsModifier, tint, index, detailsColor, detailsSecondColor,
+                                detailsThirdColor, offers, (m0.Composer) contentComposer,
                                 shiftedBy15 & 0x380 | shiftedBy15 & 0x70 | shiftedBy9 & 0x380000, 0);
                         x0.h_2 dividerModifier = androidx.activity.o_2.v(companion, padding, smallPadding);
                         long dividerColor;

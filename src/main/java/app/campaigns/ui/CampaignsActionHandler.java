@@ -112,7 +112,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
          // The pop-up rule is attached to both branches, so a donation route also pops to the
          // store type graph. This requires StoresNavigationSubgraph to be present even for
          // donations.
-         navigator.navigate(route, new NavigateToStoresLambda(this.subgraphs));
+         navigator.navigate(route, (kg.l_2) (Object) new NavigateToStoresLambda(this.subgraphs));
          // The request is launched only after navigate has returned, so if navigation throws,
          // nothing is launched. It is sent for every OpenStore event, with no de-duplication.
          cc.e_2.R(this.scope, null, 0, new CampaignDetailRequest(this.repository, action), 3);

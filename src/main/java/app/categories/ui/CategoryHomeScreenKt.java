@@ -230,7 +230,7 @@ public final class CategoryHomeScreenKt {
                         content.D(fieldClick);
                     }
                     content.H();
-                    SearchFieldKt.SearchField(searchModifier, hint, "", true, false, valueChange, null, (Function0) fieldClick, content, 200064, 80);
+                    SearchFieldKt.SearchField((x0.h_2) (Object) searchModifier, hint, "", true, false, (kg.l_2) (Object) valueChange, null, (kg.a_2) (Object) fieldClick, (m0.i_2) content, 200064, 80);
                     float spacing = 12;
                     bj.l_2.c(SizeKt.k(modifier, spacing), content, 6);
                     // While categoriesList is null, only the search field and the spacer are
@@ -324,7 +324,7 @@ public final class CategoryHomeScreenKt {
                                 // The factory returns composable content, which is invoked at once
                                 // with this composer and flags 0.
                                 productsFactory.buildProductList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
-                                        androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, (kg.l_2) new LaunchOtherCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state),
+                                        androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, (kg.l_2) (Object) new LaunchOtherCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state),
                                         null, (m0.i_2) content, 2297280).invoke(content, Integer.valueOf(0));
                                 content.H();
                             }
@@ -342,7 +342,7 @@ public final class CategoryHomeScreenKt {
                             String storeSlug = state.navArgs.getStoreSlug();
                             boolean discounted = state.navArgs.isDiscounted();
                             productsFactory.buildProductList(new ProductListType.Category(storeSlug, categorySlug, discounted), destinations,
-                                    androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, (kg.l_2) new LaunchCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state), null,
+                                    androidx.activity.o_2.e(0.0F, spacing, 0.0F, horizontalPadding, 5), null, (kg.l_2) (Object) new LaunchCoroutineOnIndex((coroutine.context.f0_2) launchScope, analytics, state), null,
                                     (m0.i_2) content, 2297280).invoke(content, Integer.valueOf(0));
                             content.H();
                         }

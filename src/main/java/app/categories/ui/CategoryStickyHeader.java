@@ -83,7 +83,7 @@ public final class CategoryStickyHeader extends Lambda implements Function3 {
             c3_2 providableCompositionLocal2 = h1_2.a_5;
             // The background colour comes from the theme composition local, and a click runs
             // OpenCategoryAction with this header's own category.
-            Modifier modifierApplyTo = j1_2.j(androidx.activity.o_2.v(w.t_2.d(ColorIntConverter.background(modifierCompanion, ((g1_2) composer.consume(providableCompositionLocal2)).a()), false, new OpenCategoryAction(this.onCategoryClick, this.category), 7), 20, 16));
+            Modifier modifierApplyTo = (Modifier) (Object) j1_2.j((Modifier) (Object) androidx.activity.o_2.v(w.t_2.d(ColorIntConverter.background(modifierCompanion, ((g1_2) composer.consume(providableCompositionLocal2)).a()), false, new OpenCategoryAction(this.onCategoryClick, this.category), 7), 20, 16));
             z.c_2.f horizontal = (z.c_2.f) Arrangement.g;
             CategoryBo categoryBo = this.category;
             composer.startReplaceableGroup(693286680);

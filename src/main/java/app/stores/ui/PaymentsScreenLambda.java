@@ -60,7 +60,7 @@ public final class PaymentsScreenLambda extends Lambda implements Function2 {
               navDestinations,
               padding,
               null,
-              (kg.l_2) new LaunchRefreshAction(navigator, viewModelStore, appComponent),
+              (kg.l_2) (Object) new LaunchRefreshAction(navigator, viewModelStore, appComponent),
               null,
               (m0.i_2) composer,
               2297280)

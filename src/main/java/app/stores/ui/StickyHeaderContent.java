@@ -160,7 +160,7 @@ public final class StickyHeaderContent extends lg.k_2 implements kg.q_2 {
             boolean changed6 = composer.J(loading);
             Object derivedLoading = composer.f();
             if (changed6 || derivedLoading == m0.i_2.a_2.a) {
-                derivedLoading = c1.d0_2.u(new TypeIndexSupplier(state));
+                derivedLoading = c1.d0_2.u(new TypeIndexSupplier((m0.State<Boolean>) (Object) state));
                 composer.D(derivedLoading);
             }
             composer.H();

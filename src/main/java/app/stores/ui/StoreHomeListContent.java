@@ -71,7 +71,7 @@ public final class StoreHomeListContent extends Lambda implements Function1 {
         // The flag is read on every build rather than captured once, so the campaigns row appears
         // or disappears with its current value.
         if (this.$showGenericCampaigns.getValue().booleanValue()) {
-            LazyListScope.c(receiver2, "generic_campaigns", StoresOfferHolder.stickyHeaderComposable, 2);
+            LazyListScope.c(receiver2, "generic_campaigns", StoresOfferHolder.offersHeader, 2);
         }
 
         // Group rows follow the order of typeItems. Each row uses the group's name in the same
@@ -89,7 +89,7 @@ public final class StoreHomeListContent extends Lambda implements Function1 {
         // The footer is added only when at least one group row exists. An empty typeItems list
         // ends after the header or campaigns row.
         if (!this.$sections.typeItems.isEmpty()) {
-            LazyListScope.c(receiver2, "footer", StoresOfferHolder.dividerComposable, 2);
+            LazyListScope.c(receiver2, "footer", StoresOfferHolder.bottomSpacer, 2);
         }
         return Unit.INSTANCE;
     }

@@ -206,7 +206,7 @@ public final class StoreScreens {
                     }
                     composer2.endReplaceableGroup();
                     Function0 onMapLoaded = (Function0) rememberedValue4;
-                    ComposableLambda markers = ai.x_2.i(composer2, 1878404968, new MapMarkersContent(list));
+                    ComposableLambda markers = (ComposableLambda) (Object) ai.x_2.i(composer2, 1878404968, new MapMarkersContent(list));
                     u0.n_2 cameraSaver = hd.b_2.h;
                     hd.m_2.a(mapModifier, cameraPositionState, null, null, properties, null, uiSettings, null, null, null, onMapLoaded, null, null, null, null,
                             markers, composer2, 32838, 196608, 31660);
@@ -399,7 +399,7 @@ public final class StoreScreens {
             }
         }
         ScreenScaffold.ScaffoldContent(ai.x_2.i(startRestartGroup, 1064041649, new StoreDetailsTopBar()), state.loading, 0L,
-                ai.x_2.i(startRestartGroup, 1004231307, new StoreDetailsContent()), startRestartGroup, 3078, 4);
+                ai.x_2.i(startRestartGroup, 1004231307, new StoreDetailsContent()), (m0.i_2) (Object) startRestartGroup, 3078, 4);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class StoreDetailsScreenRestart extends Lambda implements Function2 {
@@ -634,7 +634,7 @@ public final class StoreScreens {
             materializer.invoke(c6.e_2.a(startRestartGroup, viewConfiguration, s1.f_2.a_2.g, startRestartGroup), startRestartGroup, Integer.valueOf(0));
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
-            ComposableLambda title = ai.x_2.i(startRestartGroup, -599189213, new TitleText(str, changedFlags));
+            ComposableLambda title = (ComposableLambda) (Object) ai.x_2.i(startRestartGroup, -599189213, new TitleText(str, changedFlags));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(onEvent);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -748,7 +748,7 @@ public final class StoreScreens {
             }
             // Several intervals on one day are joined with newlines. A null result is shown as
             // stores_label_closed.
-            String hours = store.formatOpeningHours(date, ((LanguageBo) ((State) startRestartGroup.consume(LocaleLocals.LocalLocale)).getValue()).getLocale(), "\n");
+            String hours = store.formatDate(date, ((LanguageBo) ((State) startRestartGroup.consume(LocaleLocals.LocalLocale)).getValue()).getLocale(), "\n");
             startRestartGroup.startReplaceableGroup(1180487387);
             if (hours == null) {
                 hours = e0.f_2.n(ro.ixnenia.bringo.R.string.stores_label_closed, startRestartGroup);

@@ -63,7 +63,7 @@ public final class StoresOfferContent extends lg.k_2 implements kg.q_2 {
             // This one value sets both the spacer inside the title and the gap after the tracker,
             // so both move together.
             float spacing = 30;
-            CampaignSectionsKt.sectionHeader(0, ResourceTextHelper.stringWithSpacer(modifier, spacing,
+            CampaignSectionsKt.sectionHeader(0, ResourceTextHelper.spacedString(modifier, spacing,
                     composer, 6, ro.ixnenia.bringo.R.string.stores_offers_app_name, composer), NoOpAction.INSTANCE, composer, 432);
             bj.l_2.c(z.j1_2.k(modifier, 20), composer, 6);
             CampaignSectionsKt.showStoreCampaigns("", composer, 6);

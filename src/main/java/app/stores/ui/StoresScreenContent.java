@@ -53,7 +53,7 @@ public final class StoresScreenContent extends Lambda<Unit> implements Function2
                 // Reading the time state here ties this content to it, so a new time value
                 // recomposes and rebuilds the list. The returned composable is invoked at once
                 // with flags 0.
-                productsNavigationFactory.buildProductList(new ProductListType.Favourite(this.$this_StoresScreenContent.store.getSlug()), this.$thisProviders, androidx.activity.o_2.e(0.0f, 4, 0.0f, 16, 5), this.$timeState.getValue(), (kg.l_2) new LaunchFirstAction(this.$scope, this.$viewModel, this.$this_StoresScreenContent), null, (m0.i_2) composer2, 2294208).invoke(composer2, Integer.valueOf(0));
+                productsNavigationFactory.buildProductList(new ProductListType.Favourite(this.$this_StoresScreenContent.store.getSlug()), this.$thisProviders, androidx.activity.o_2.e(0.0f, 4, 0.0f, 16, 5), this.$timeState.getValue(), (kg.l_2) (Object) new LaunchFirstAction(this.$scope, this.$viewModel, this.$this_StoresScreenContent), null, (m0.i_2) composer2, 2294208).invoke(composer2, Integer.valueOf(0));
             } else {
                 throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", ProductsNavigationFactory.class, "' provider."));
             }

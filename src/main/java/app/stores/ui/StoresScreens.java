@@ -160,7 +160,7 @@ public final class StoresScreens {
               null,
               false,
               new StoreListScreen(
-                  groupItem, matchedGroup, state2, (m0.i1_2) queryState, (m0.i1_2) expandedState, onAction, changedFlags),
+                  groupItem, matchedGroup, state2, (m0.i1_2) queryState, (m0.i1_2) expandedState, (kg.l_2) (Object) onAction, changedFlags),
               composer3,
               384,
               249);
