@@ -64,7 +64,7 @@ public final class SearchScreenKt {
 
         // SearchContent receives 72 as changed. It passes changed & 896 on to the header and
         // changed | 1 on restart, e.g. 72 becomes 73.
-        SearchContent(navDestinations, viewState, new SearchActionHandler(controller, viewModel, viewState), restartComposer, 72);
+        SearchContent(navDestinations, viewState, (kg.l_2) (Object) new SearchActionHandler(controller, viewModel, viewState), restartComposer, 72);
         y1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
             scopeUpdate.a(new SearchNavHostContent(changed, entry, navDestinations));
