@@ -15,7 +15,7 @@ public final class ProductIdCallback extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Any Number argument is narrowed with longValue(), so integer ids are accepted too.
-        this.$onProductSelected.invoke(new ConfigAction.ProductSelected(((Number) obj).longValue()));
+        this.$onProductSelected.invoke(new ConfigAction.SelectProduct(((Number) obj).longValue()));
         return q_2.a;
     }
 }

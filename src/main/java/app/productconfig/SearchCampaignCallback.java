@@ -16,9 +16,9 @@ public final class SearchCampaignCallback extends k_2 implements kg.q_2 {
         long jLongValue = ((Number) obj).longValue();
         long jLongValue2 = ((Number) obj2).longValue();
         int iIntValue = ((Number) obj3).intValue();
-        // The arguments are reordered: invoke(5L, 7L, 2) yields VariantChanged(2, 5, 7). The int
+        // The arguments are reordered: invoke(5L, 7L, 2) yields SetConfigOption(2, 5, 7). The int
         // comes first and the two longs keep their order.
-        this.$onSelect.invoke(new ConfigAction.VariantChanged(iIntValue, jLongValue, jLongValue2));
+        this.$onSelect.invoke(new ConfigAction.SetConfigOption(iIntValue, jLongValue, jLongValue2));
         return yf.q_2.a;
     }
 }
