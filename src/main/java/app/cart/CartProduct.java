@@ -66,6 +66,11 @@ public final class CartProduct {
         this.outOfStock = outOfStock2;
     }
 
+    /** A grouped product is one with variants (its groupedItems). */
+    public final boolean getHasVariants() {
+        return isGrouped;
+    }
+
     @Override
     public final int hashCode() {
         int imageHash;

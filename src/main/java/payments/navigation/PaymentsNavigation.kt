@@ -6,7 +6,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navigation.NavDestination
-import app.payment.ui.PaymentRoute
+import androidx.compose.runtime.currentComposer
+import app.payment.ui.PaymentScreenKt
 import g4.k_2
 import g4.x_2
 import ro.ixnenia.bringo.payments.navigation.PaymentsNavigationSubgraph
@@ -85,8 +86,8 @@ class PaymentsNavigation : PaymentsNavigationSubgraph() {
             navDestinations: Map<Class<out NavDestination>, NavDestination>,
             entry: NavBackStackEntry
         ) {
-            PaymentRoute(
-                navDestinations = navDestinations,
+            PaymentScreenKt.PaymentRoute(
+                navDestinations, currentComposer as m0.i_2, 0
             )
         }
 

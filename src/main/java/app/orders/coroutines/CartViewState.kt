@@ -37,6 +37,9 @@ data class CartViewState(
     @JvmField
     val newInvitesCount: Int = newParticipantInvites.size
 
+    /** The signed-in user, as the cart screens name [addressUserInfo]. */
+    val currentUser: AddressUserInfoBo? get() = addressUserInfo
+
     @JvmField
     val activeInvitesCount: Int = acceptedParticipantInvites.size
 

@@ -24,7 +24,7 @@ public final class ActionButtonHost extends lg.k_2 implements kg.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
-        MealTicketCardPickerKt.PickerActionButton(this.modifier, this.title, this.subtitle, this.onClick, composer, this.changed | 1);
+        MealTicketCardPickerKt.PickerActionButton(this.modifier, this.title, this.subtitle, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer, this.changed | 1);
         return yf.q_2.a;
     }
 }

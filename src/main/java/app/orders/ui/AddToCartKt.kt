@@ -1,7 +1,10 @@
+@file:JvmName("AddToCartKt")
+
 package app.orders.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -11,6 +14,7 @@ import app.logging.LocalLogger
 import app.orders.ui2.CheckoutAction
 import app.orders.ui3.AddToCartControl
 import app.orders.ui3.ErrorScreen
+import app.ui.lazy.LinkEvent
 import app.utils.findActivity
 import ro.ixnenia.bringo.orders.data.CartViewModel
 
@@ -27,9 +31,10 @@ fun addToCart(
     )
     val uiState by viewModel.state.collectAsState()
 
-    ErrorScreen.showRetryState(uiState.error) {
+    @Suppress("UNCHECKED_CAST")
+    ErrorScreen.showRetryState(uiState.error, { it: LinkEvent ->
         viewModel.submitAction(it)
-    }
+    } as kg.Function1<LinkEvent, app.common.util.Unit>, currentComposer as m0.Composer, 0)
 
     // Nothing is rendered unless the product has a variant code.
     if (product?.variantCode != null) {
@@ -57,12 +62,12 @@ fun addToCart(
                 logger.debug("AddToCart configMap:${configMap}")
                 viewModel.submitAction(
                     CheckoutAction.ItemOperation(
-                        orderItemId = item?.id,
-                        product = product,
-                        quantityToAdd = newQuantity,
-                        notes = notes,
-                        configurableProductConfigurationMap = configMap,
-                        updateAddedToCart = true,
+                        item?.id,
+                        product,
+                        newQuantity,
+                        notes,
+                        configMap,
+                        true,
                     )
                 )
             },

@@ -1,3 +1,5 @@
+@file:JvmName("CartItemActionsKt")
+
 package app.orders.ui
 
 import androidx.compose.foundation.layout.height
@@ -5,6 +7,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +23,7 @@ import features.LocalFeatureRegistry
 import app.orders.ui2.CheckoutAction
 import app.orders.ui3.CartQuantityControl
 import app.orders.ui3.ErrorScreen
+import app.ui.lazy.LinkEvent
 import app.ui.LocalSnackBarHostStateAlt
 import app.utils.findActivity
 import ro.ixnenia.bringo.orders.data.CartViewModel
@@ -33,9 +37,10 @@ fun cartItemActions(
         viewModelStoreOwner = LocalContext.current.findActivity() as ViewModelStoreOwner
     )
     val uiState by viewModel.state.collectAsState()
-    ErrorScreen.showRetryState(uiState.error) {
+    @Suppress("UNCHECKED_CAST")
+    ErrorScreen.showRetryState(uiState.error, { it: LinkEvent ->
         viewModel.submitAction(it)
-    }
+    } as kg.Function1<LinkEvent, app.common.util.Unit>, currentComposer as m0.Composer, 0)
 
     // This matches by variant code only, ignoring configuration. It is limited to items that are
     // unowned or owned by the current user.
@@ -62,10 +67,12 @@ fun cartItemActions(
         if (product != null) {
             viewModel.submitAction(
                 CheckoutAction.ItemOperation(
-                    orderItemId = cartItem?.id,
-                    product = product,
-                    quantityToAdd = it,
-                    notes = cartItem?.notes,
+                    cartItem?.id,
+                    product,
+                    it,
+                    cartItem?.notes,
+                    emptyMap(),
+                    false,
                 )
             )
             addedToCardCount = it
@@ -97,7 +104,7 @@ fun cartItemActions(
                     ?: throw IllegalStateException("Unable to find '${CampaignComposables::class.java}' provider.")
 
             // All applicable campaign texts become one message, one per line.
-            val toRun = campaignComposables.filterCampaigns(campaigns)
+            val toRun = campaignComposables.filterCampaigns(campaigns, currentComposer)
                 .joinToString(
                     "\n",
                 )

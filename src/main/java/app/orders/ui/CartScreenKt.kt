@@ -1,3 +1,5 @@
+@file:JvmName("CartScreenKt")
+
 package app.orders.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +17,10 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +38,7 @@ import app.navigation.NavDestination
 import app.orders.coroutines.CartViewState
 import app.orders.ui2.CheckoutAction
 import app.ui.lazy.LinkEvent
-import app.ui2.SurfaceLabelButton
+import app.ui2.ButtonsKt
 import app.ui2.TopNavBar
 import app.utils.findActivity
 import ro.ixnenia.bringo.R
@@ -43,9 +48,9 @@ import ro.ixnenia.bringo.orders.data.CartViewModel
 fun CartTopBar(onBack: () -> Unit, onClose: () -> Unit) {
     TopNavBar(
         modifier = Modifier.zIndex(999f),
-        title = ProductBo.title,
+        title = { (MealTicketsComposables.mealTicketsTitleBar as Any as ComposableLambda).invoke(currentComposer, 0) },
         actions = {
-            IconButton(onClick = onClose, content = ProductBo.actionIcon)
+            IconButton(onClick = onClose, content = { (MealTicketsComposables.mealTicketsCloseIcon as Any as ComposableLambda).invoke(currentComposer, 0) })
         },
         onBack = onBack,
     )
@@ -59,8 +64,8 @@ fun CartRoute(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
     val viewModel = hiltViewModel<CartViewModel>(activity)
     val state by viewModel.uiState.collectAsState()
     CartContent(state, { action ->
-        if (action == CheckoutAction.ValidateAction) {
-            NavController.popBackStackDefault(viewModel, "carts/checkout", savedState = null)
+        if (action is CheckoutAction.ValidateAction) {
+            viewModel.popBackStack("carts/checkout", false, emptyMap<String, Any>())
         } else {
             viewModel.submitAction(action)
         }
@@ -71,9 +76,9 @@ fun CartRoute(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
 fun CartContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
     val order = state.cart
     // Keyed on the cart's secondary payment, so a local pick resets whenever that payment changes.
-    var secondaryPaymentMeal by remember(order?.secondaryPayment) { mutableStateOf(order?.secondaryPayment?.method?.type) }
+    val secondaryPaymentMeal = remember(order?.secondaryPayment) { mutableStateOf(order?.secondaryPayment?.method?.type) }
     // Charge limit in whole units, kept only while inside the accepted range
-    var maximumCash by remember(order?.mainPayment?.chargeLimit) { mutableStateOf(order?.mainPayment?.chargeLimit?.div(100)?.takeIf { it in 1..<99999 }) }
+    val maximumCash = remember(order?.mainPayment?.chargeLimit) { mutableStateOf(order?.mainPayment?.chargeLimit?.div(100)?.takeIf { it in 1..<99999 }) }
     
     Box(modifier = Modifier.widthIn(max = 650.dp)) {
         // The indicator is drawn before the column, so zIndex keeps it above the content, which
@@ -88,7 +93,7 @@ fun CartContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
         ) {
             CartTopBar(
                 onBack = { onAction(LinkEvent.NoOpEvent) },
-                onClose = { onAction(CheckoutAction.ValidateAction) }
+                onClose = { onAction(CheckoutAction.ValidateAction()) }
             )
             Divider()
             LazyColumn(
@@ -97,36 +102,42 @@ fun CartContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 order?.mainPayment?.let {
-                    item(content = { SharedCartCardItem(it) })
+                    item(content = { SharedCartCardItem(it).invoke(this, currentComposer, 0) })
                 }
-                item(content = { OrderMealTicketsCardItem(state) })
+                item(content = { OrderMealTicketsCardItem(state).invoke(this, currentComposer, 0) })
                 // Gets null when there is no limit or it falls outside 1..<99999. For example, a
                 // chargeLimit of 150000 gives 1500, but 9999900 gives 99999, which is excluded.
-                item(content = { AccountRemoteDataSource(maximumCash) })
-                item(content = ProductBo.listHeader)
+                @Suppress("UNCHECKED_CAST")
+                item(content = { MealTicketSection(maximumCash as m0.i1_2<Int>).invoke(this, currentComposer, 0) })
+                item(content = { (MealTicketsComposables.mealTicketsSecondaryItem as Any as ComposableLambda).invoke(this, currentComposer, 0) })
                 // Keys are the type, so each type must stay unique after filtering, or the lazy
                 // list throws on duplicate keys.
                 val filtered = state.paymentMethods.filter { it.type != "meal_tickets" }
-                items(filtered, key = { it.type }) {
-                    OrderItemList(secondaryPaymentMeal, it)
+                items(filtered.size, key = { filtered[it].type }) {
+                    OrderItemList(secondaryPaymentMeal as m0.i1_2<*>, ArrayList(filtered)).invoke(this, it, currentComposer, 0)
                 }
             }
             Divider(modifier = Modifier.padding(vertical = 20.dp))
-            SurfaceLabelButton(
-                modifier = Modifier.padding(horizontal = 20.dp),
-                enabled = order?.mainPayment?.method?.type != null &&
-                        secondaryPaymentMeal != null,
-                text = stringResource(R.string.orders_meal_tickets_settings_confirm),
-                onClick = {
+            ButtonsKt.SurfaceLabelButton(
+                Modifier.padding(horizontal = 20.dp) as ui.Modifier,
+                order?.mainPayment?.method?.type != null &&
+                        secondaryPaymentMeal.value != null,
+                stringResource(R.string.orders_meal_tickets_settings_confirm),
+                null, null, false, false,
+                {
                     onAction(CheckoutAction.SelectPaymentMethod(
-                        paymentMethod = order?.mainPayment?.method?.type!!,
+                        order?.mainPayment?.method?.type!!,
                         // Falls back to 99999 when no usable limit was entered
-                        maximumCash = maximumCash?.takeIf { it in 1..<99999 } ?: 99999,
-                        secondaryPaymentMethod = secondaryPaymentMeal
+                        maximumCash.value?.takeIf { it in 1..<99999 } ?: 99999,
+                        secondaryPaymentMeal.value, 0
                     ))
-                },
+                } as functions.Function0<app.common.util.Unit>,
+                currentComposer as runtime.Composer, 0, 8 or 16 or 32 or 64,
             )
             Spacer(Modifier.height(12.dp))
         }
     }
 }
+
+/** The value a meal-ticket field holds: the charge limit typed so far, null when empty. */
+fun unwrapInteger(state: MutableState<Int?>): Int? = state.value

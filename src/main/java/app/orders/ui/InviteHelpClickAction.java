@@ -11,11 +11,11 @@ public final class InviteHelpClickAction extends k_2 implements a_2 {
     public final l_2<LinkEvent, yf.q_2> onClick;
 
     /**
-     * Always sends CheckoutAction.SkipAction.instance. No other event reaches onClick from here.
+     * Always sends CheckoutAction.SkipAction.INSTANCE. No other event reaches onClick from here.
      */
     @Override
     public final Object E() {
-        onClick.invoke(CheckoutAction.SkipAction.instance);
+        onClick.invoke(CheckoutAction.SkipAction.INSTANCE);
         return yf.q_2.a;
     }
 

@@ -13,7 +13,7 @@ public final class LabelContent extends k_2 implements p_2 {
         int changed = ((Number) changedArg).intValue();
         String text = this.text;
         // flags | 1 forces the lowest bit on before the call: 4 becomes 5, and 5 stays 5.
-        SharedCartScreens.SectionTitle(flags | 1, composer, text);
+        SharedCartScreens.SectionTitle(text, composer, flags | 1);
         return yf.q_2.a;
     }
 

@@ -31,7 +31,7 @@ public final class MealTicketsSecondaryItem extends Lambda implements Function3 
         // When both hold, the earlier output is kept by skipping to the group end.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             a0_2$b buttonColors = m0.a0_2.a_5;
-            MealTicketCardPickerKt.PickerTitle(0, composer, e0.f_2.n(R.string.orders_meal_tickets_secondary, composer));
+            MealTicketCardPickerKt.PickerTitle(e0.f_2.n(R.string.orders_meal_tickets_secondary, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

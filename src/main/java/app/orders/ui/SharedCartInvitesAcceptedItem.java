@@ -31,7 +31,7 @@ public final class SharedCartInvitesAcceptedItem extends Lambda implements Funct
         // that case the previous output is kept.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             a0_2$b buttonColors = m0.a0_2.a_5;
-            SharedCartScreens.SectionTitle(0, composer, e0.f_2.n(R.string.orders_shared_cart_invites_accepted, composer));
+            SharedCartScreens.SectionTitle(e0.f_2.n(R.string.orders_shared_cart_invites_accepted, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class SharedCartInvitesItem extends Lambda implements Function3 {
         // that case the previous output stays in place.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             a0_2$b buttonColors = m0.a0_2.a_5;
-            SharedCartScreens.SectionTitle(0, composer, e0.f_2.n(R.string.orders_shared_cart_invites_title, composer));
+            SharedCartScreens.SectionTitle(e0.f_2.n(R.string.orders_shared_cart_invites_title, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("SharedCartScreens")
+
 package app.orders.ui
 
 import android.content.Context

@@ -19,7 +19,7 @@ public final class TextWrapper extends lg.k_2 implements kg.p_2 {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
         String str = this.text;
-        MealTicketCardPickerKt.PickerTitle(this.changed | 1, composer, str);
+        MealTicketCardPickerKt.PickerTitle(str, composer, this.changed | 1);
         return yf.q_2.a;
     }
 }

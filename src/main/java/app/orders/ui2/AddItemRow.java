@@ -81,7 +81,7 @@ public final class AddItemRow extends lg.k_2 implements kg.p_2 {
                         int colorIndex = number.intValue();
                         i0.z6_2.a(
                                 androidx.activity.o_2.y(x0.h_2.a_2.w, spacing, 0.0F, 0.0F, 0.0F, 14),
-                                f0.g_2.a, ColorPalettes.palette.get(colorIndex).color,
+                                f0.g_2.a, ColorPalettes.palette.get(colorIndex).a,
                                 0L, null, 0.0F, OrderScreenComposables.userIconLambda, composer, 1572870, 56
                         );
                     }

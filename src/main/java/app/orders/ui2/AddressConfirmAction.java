@@ -19,9 +19,9 @@ public final class AddressConfirmAction extends lg.k_2 implements kg.l_2 {
     @Override
     public final Object invoke(Object confirmed) {
         if (((Boolean) confirmed).booleanValue()) {
-            this.onResult.invoke(new CheckoutAction.SelectCompany(this.address.fiscalCode));
+            this.onResult.invoke(new CheckoutAction.SelectCompany(this.address.getFiscalCode()));
         } else {
-            this.onResult.invoke(CheckoutAction.CancelAction.instance);
+            this.onResult.invoke(CheckoutAction.CancelAction.INSTANCE);
         }
         return yf.q_2.a;
     }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.cart.CartRepository
+import app.orders.coroutines.CartRepository
+import app.orders.ui.addToCart
+import app.orders.ui.cartItemActions
 import app.common.util.findActivity
 import app.di.AppComponents
 import app.cart.CartProduct
@@ -61,7 +63,7 @@ class CartComposableProviderImpl(
     ): @Composable () -> Unit {
         // Non-null return type narrows the interface's nullable result.
         return {
-            ProductImageContent(uri)
+            cartItemActions(uri)
         }
     }
 
@@ -69,8 +71,8 @@ class CartComposableProviderImpl(
     override fun createInviteContent(
         storeName: Long?,
         promo: CartProduct?,
-        configMap: Map<String, Int>
+        configMap: Map<Long, Int>
     ): @Composable () -> Unit {
-        return { CartContentLambda(storeName, promo, configMap) }
+        return { addToCart(storeName, promo, configMap.toMutableMap()) }
     }
 }

@@ -24,7 +24,7 @@ public final class CartHeaderImage extends lg.k_2 implements kg.p_2 {
       } else {
          a0_2$b traceMarker = m0.a0_2.a_5;
          x0.h_2 imageModifier = z.j1_2.k(z.j1_2.q(androidx.activity.o_2.u(x0.h_2.a_2.w, 4), 40), 30);
-         r5.n_2.a(ImageBo.mediumUrl(this.orderItem.method.image), null, imageModifier, null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
+         r5.n_2.a(ImageBo.mediumUrl(this.orderItem.method.logo), null, imageModifier, null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
       }
 
       return yf.q_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("CartScreenKt")
+
 package app.orders.ui2
 
 import androidx.activity.compose.BackHandler

@@ -12,7 +12,7 @@ public final class CartSummaryLambda extends lg.k_2 implements kg.p_2 {
     public final Object invoke(Object composer, Object number) {
         m0.i_2 composer2 = (m0.i_2) composer;
         ((Number) number).intValue();
-        CheckoutScreenKt.ShippingMethodsSection(this.summary, this.onAction, composer2, this.flags | 1);
+        CheckoutScreenKt.ShippingMethodsSection(this.summary, (kotlin.jvm.functions.Function1) (Object) this.onAction, composer2, this.flags | 1);
         return yf.q_2.a;
     }
 

@@ -45,7 +45,7 @@ public final class CartTotalsSection extends lg.k_2 implements kg.p_2 {
             while (iterator.hasNext()) {
                OrderItem item = iterator.next();
                // This is int arithmetic, e.g. 2×500 + 1×300 = 1300; very large totals wrap around.
-               sum += item.quantity * item.price;
+               sum += item.quantity * item.unitPrice;
             }
             // Subtracting and re-adding itemsTotal leaves the sum unchanged, so the shown subtotal
             // is always the item sum.

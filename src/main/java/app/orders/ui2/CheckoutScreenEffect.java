@@ -48,7 +48,7 @@ public final class CheckoutScreenEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new CheckoutScreenEffect(cartState, cartViewModel, completion);
+        return (Continuation<Unit>) (Continuation) new CheckoutScreenEffect(cartState, cartViewModel, completion);
     }
 
     @Override

@@ -25,6 +25,6 @@ interface CheckoutScreenProvider : FeatureProvider {
     fun createInviteContent(
         storeName: Long?,
         promo: CartProduct?,
-        configMap: Map<String, Int>
+        configMap: Map<Long, Int>
     ): (@Composable () -> Unit)?
 }

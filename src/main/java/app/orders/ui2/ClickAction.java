@@ -17,7 +17,7 @@ public final class ClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call sends the same shared DismissAction instance, with no condition or argument.
-        this.onAction.invoke(CheckoutAction.DismissAction.instance);
+        this.onAction.invoke(CheckoutAction.DismissAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.lazy.LinkEvent;
 
 /**
- * Click handler that sends CartAction.CloseAction to onEvent on every call and returns Unit, so it
+ * Click handler that sends CheckoutAction.CloseAction to onEvent on every call and returns Unit, so it
  * fits a () -> Unit slot.
  */
 public final class NavigateEventAction2 extends Lambda implements Function0 {
@@ -17,7 +17,7 @@ public final class NavigateEventAction2 extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final Function1<LinkEvent, Unit> function1 = this.onEvent;
-        function1.invoke(CartAction.CloseAction.INSTANCE);
+        function1.invoke(CheckoutAction.CloseAction.INSTANCE);
 
         return Unit.INSTANCE;
     }

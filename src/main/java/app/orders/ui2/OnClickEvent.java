@@ -19,7 +19,7 @@ public final class OnClickEvent extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(CartEvent.RetryAction.instance);
+        this.onEvent.invoke(CheckoutAction.RetryAction.INSTANCE);
         return Unit.a;
     }
 }

@@ -17,7 +17,7 @@ public final class OnRowClickAction extends lg.k_2 implements kg.a_2 {
     public final Object E() {
         // An expanded row of type planned_order submits, even when the row is editable.
         if (CheckoutScreenKt.isDetailsExpanded(this.expandedState) && lg.j.a(this.item.type, "planned_order")) {
-            this.onAction.invoke(CheckoutAction.SubmitAction.instance);
+            this.onAction.invoke(CheckoutAction.SubmitAction.INSTANCE);
         } else if (!CheckoutScreenKt.isDetailsExpanded(this.expandedState) || this.isEditable) {
             m0.i1_2<Boolean> mutableState = this.expandedState;
             mutableState.setValue(Boolean.valueOf(!CheckoutScreenKt.isDetailsExpanded(mutableState)));

@@ -1,6 +1,5 @@
 package app.orders.ui2
 
-import ai.x_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
@@ -9,7 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import j4.h_2
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.ui.rememberFlowWithLifecycle
 import ro.ixnenia.bringo.orders.data.OrdersListViewModel
 import util.ResourceStrings
 
@@ -20,11 +20,11 @@ class OrderCountStateProvider : CartStateProvider {
         val context = ResourceStrings.findActivity(LocalContext.current)
         // Scoped to the activity, so every caller within it shares one view model.
         val orderViewModel = hiltViewModel<OrdersListViewModel>(context as ViewModelStoreOwner)
-        val openOrdersCount = h_2.a(x_2.K(orderViewModel.openOrdersState))
+        val openOrdersCount = rememberFlowWithLifecycle(orderViewModel.openOrdersState).collectAsLazyPagingItems()
         // remember keeps one state across recompositions, but its value is reassigned on each one.
         return remember { mutableStateOf(0) }.apply {
             // Leading value of the first item, or 0 when there is no item
-            value = if (openOrdersCount.c() > 0) openOrdersCount.b(0)?.first ?: 0 else 0
+            value = if (openOrdersCount.itemCount > 0) openOrdersCount[0]?.first ?: 0 else 0
         }
     }
 

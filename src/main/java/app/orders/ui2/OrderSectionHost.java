@@ -23,7 +23,7 @@ public final class OrderSectionHost extends lg.k_2 implements kg.p_2 {
         ((Number) obj2).intValue();
         // The second argument is cast to Number but its value is not used. Bit 0 is always ORed
         // into the forwarded flags, so 6 becomes 7.
-        CheckoutScreenKt.VoucherSection(this.$label, this.$onItemClick, this.$onItemLongClick, (m0.i_2) obj, this.$$changed | 1);
+        CheckoutScreenKt.VoucherSection(this.$label, (kotlin.jvm.functions.Function1) (Object) this.$onItemClick, (kotlin.jvm.functions.Function1) (Object) this.$onItemLongClick, (m0.i_2) obj, this.$$changed | 1);
         return yf.q_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class RecomposeWithContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is always or-ed in, e.g. 4 becomes 5.
-        CheckoutScreenKt.CheckoutContent(this.content, composer, this.flags | 1);
+        CheckoutScreenKt.CheckoutContent((kotlin.jvm.functions.Function1) (Object) this.content, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

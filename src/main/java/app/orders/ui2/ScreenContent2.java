@@ -29,7 +29,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags before they are passed on.
-        CheckoutScreenKt.PaymentMethodsSection(this.state, this.onAction, composer, this.flags | 1);
+        CheckoutScreenKt.PaymentMethodsSection(this.state, (kotlin.jvm.functions.Function1) (Object) this.onAction, composer, this.flags | 1);
         return Unit.a;
     }
 }

@@ -21,7 +21,7 @@ public final class TextChangeAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f("it", str);
-        this.onValue.invoke(new CartEvent.RemoveVoucher(str));
+        this.onValue.invoke(new CheckoutAction.RemoveVoucher(str));
         return Unit.a;
     }
 }

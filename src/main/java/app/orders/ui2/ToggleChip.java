@@ -33,7 +33,7 @@ public final class ToggleChip extends Lambda implements Function2 {
         Function1<Boolean, Unit> onToggle = this.onToggle;
         int i = this.changedFlags;
         // The lowest bit is set on the captured flags before they are passed on.
-        CheckoutScreenKt.LoyaltySection(i | 1, composer, text, onToggle, checked);
+        CheckoutScreenKt.LoyaltySection(text, (kotlin.jvm.functions.Function1) (Object) onToggle, checked, composer, i | 1);
         return Unit.a;
     }
 }

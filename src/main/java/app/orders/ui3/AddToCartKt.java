@@ -280,7 +280,7 @@ public final class AddToCartKt {
                     composerImpl.J0(onNoteChange);
                 }
                 composerImpl.V(false);
-                t0.a_2 placeholder = AddToCartComposables.specialRequestsText;
+                t0.a_2 placeholder = (t0.a_2) (Object) SpecialRequestsComposables.specialRequestsLabel;
                 c5_2.a(noteValue, (kg.l_2) onNoteChange, noteModifier, false, false, null, null, placeholder, null, null, false,
                         null, null, null, false, 0, null, noteShape, null, composerImpl, 12582912, 0, 393080);
                 u.q_2.a(composerImpl, false, false, true, false);

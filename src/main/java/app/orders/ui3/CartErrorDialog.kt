@@ -4,6 +4,8 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import app.errors.Failure
 import app.ui.lazy.LinkEvent
@@ -14,29 +16,30 @@ import ro.ixnenia.bringo.R
  * failure after dismissal.
  */
 @Composable
-fun showCartError(failure: Failure<*>?, callbacks: (LinkEvent) -> Unit) {
+@Suppress("UNCHECKED_CAST")
+fun CartErrorDialog(failure: Failure<*>?, callbacks: (LinkEvent) -> Unit) {
     // A null failure or any other code shows nothing.
-    when (failure?.getCode()) {
+    when (failure?.errorCode) {
         // some cart products are out of stock; the failure data holds their names
         22108 -> {
             // The failure data must be a String, or the cast throws.
             AlertDialog(
                 onDismissRequest = {
-                    callbacks(LinkEvent.DismissDialog)
+                    callbacks(LinkEvent.CancelEvent)
                 },
                 text = {
                     Text(
                         stringResource(
                             R.string.orders_should_remove_out_of_stock_products,
-                            *arrayOf(failure.getData() as String)
+                            *arrayOf(failure.data as String)
                         )
                     )
                 },
                 confirmButton = {
-                    TextButton(onClick = DualActionCallback(callbacks), content = deleteItemButton)
+                    TextButton(onClick = DualActionCallback(callbacks) as () -> Unit, content = { (OrderDialogs.deleteItemButton as Any as ComposableLambda).invoke(this, currentComposer, 0) })
                 },
                 dismissButton = {
-                    TextButton(onClick = SingleActionCallback(callbacks), content = addToCartCancelButton)
+                    TextButton(onClick = SingleActionCallback(callbacks) as () -> Unit, content = { (OrderDialogs.addToCartCancelButton as Any as ComposableLambda).invoke(this, currentComposer, 0) })
                 },
             )
         }
@@ -46,17 +49,17 @@ fun showCartError(failure: Failure<*>?, callbacks: (LinkEvent) -> Unit) {
         22109 -> {
             AlertDialog(
                 onDismissRequest = {
-                    callbacks(LinkEvent.DismissDialog)
+                    callbacks(LinkEvent.CancelEvent)
                 },
-                text = sharedCartFinishAlert,
+                text = { (OrderDialogs.sharedCartFinishAlert as Any as ComposableLambda).invoke(currentComposer, 0) },
                 confirmButton = {
                     TextButton(
-                        onClick = SecondaryDualActionCallback(callbacks),
-                        content = cancelOrderContinueButton
+                        onClick = SecondaryDualActionCallback(callbacks) as () -> Unit,
+                        content = { (OrderDialogs.cancelOrderContinueButton as Any as ComposableLambda).invoke(this, currentComposer, 0) }
                     )
                 },
                 dismissButton = {
-                    TextButton(onClick = DismissCallback(callbacks), content = cancelOrderCancelButton)
+                    TextButton(onClick = DismissCallback(callbacks) as () -> Unit, content = { (OrderDialogs.cancelOrderCancelButton as Any as ComposableLambda).invoke(this, currentComposer, 0) })
                 },
             )
         }

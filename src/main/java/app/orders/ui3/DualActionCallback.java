@@ -22,7 +22,7 @@ public final class DualActionCallback extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(CheckoutAction.OpenAction.instance);
+        this.$onAction.invoke(CheckoutAction.OpenAction.INSTANCE);
         this.$onAction.invoke(LinkEvent.CancelEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ErrorScreen {
         m0.a0_2$b buttonColors = m0.a0_2.a_5;
         Integer code;
         if (failure != null) {
-            code = failure.getCode();
+            code = failure.getErrorCode();
         } else {
             code = null;
         }
@@ -70,7 +70,7 @@ public final class ErrorScreen {
                         m0.a0_2$b buttonColors = m0.a0_2.a_5;
                         // ResultDispatch needs failure to be non-null; the code check above
                         // already guarantees that here.
-                        c1_2.b(new ResultDispatch(callbacks, failure), null, false, null, null, OrderCartTexts.deleteLabel, innerComposer, 805306368, 510);
+                        c1_2.b(new ResultDispatch(callbacks, failure), null, false, null, null, (kotlin.jvm.functions.Function3) OrderCartTexts.deleteButtonLabel, innerComposer, 805306368, 510);
                         return Unit.INSTANCE;
                     }
                     innerComposer.x();
@@ -98,7 +98,7 @@ public final class ErrorScreen {
                             innerComposer.D(cancelAction);
                         }
                         innerComposer.H();
-                        c1_2.b((Function0) cancelAction, null, false, null, null, OrderCartTexts.cancelLabel, innerComposer, 805306368, 510);
+                        c1_2.b((Function0) cancelAction, null, false, null, null, (kotlin.jvm.functions.Function3) OrderCartTexts.cancelButtonLabel, innerComposer, 805306368, 510);
                         return Unit.INSTANCE;
                     }
                     innerComposer.x();
@@ -107,7 +107,7 @@ public final class ErrorScreen {
             }
             // Dismissing the dialog and pressing cancel have the same effect: each sends only
             // CancelEvent.
-            i0.h_2.a((Function0) dismissAction, ai.x_2.i(composerImpl, -1491473300, new RetryButtonContent()), null, ai.x_2.i(composerImpl, -1647453842, new RetryLabelContent()), null, OrderCartTexts.warningLabel, null, 0L, 0L, null, composerImpl, 199728, 980);
+            i0.h_2.a((Function0) dismissAction, ai.x_2.i(composerImpl, -1491473300, new RetryButtonContent()), null, ai.x_2.i(composerImpl, -1647453842, new RetryLabelContent()), null, (kotlin.jvm.functions.Function2) OrderCartTexts.anotherStoreWarning, null, 0L, 0L, null, composerImpl, 199728, 980);
         }
         m0.y1_2 updateScope = composerImpl.Y();
         if (updateScope != null) {

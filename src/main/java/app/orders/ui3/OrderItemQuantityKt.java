@@ -527,7 +527,7 @@ public final class OrderItemQuantityKt {
                                 boolean plusAnyChanged = content.J(plusBoxedCount) | plusCallbackChanged;
                                 Object plusAction = content.f();
                                 if (plusAnyChanged || plusAction == m0.i_2.a_2.a) {
-                                    plusAction = new IncrementQuantityAction(count, callback);
+                                    plusAction = new IncrementAction(count, (kg.Function1) (Object) callback);
                                     content.D(plusAction);
                                 }
                                 content.H();

@@ -22,7 +22,7 @@ public final class SecondaryDualActionCallback extends Lambda implements Functio
      */
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(CheckoutAction.CloseAction.instance);
+        this.$onAction.invoke(CheckoutAction.CloseAction.INSTANCE);
         this.$onAction.invoke(LinkEvent.CancelEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package ro.ixnenia.bringo.orders.data
 
 import analytics.events.AddPaymentInfoEvent
+import analytics2.sendEvent
 import app.orders.ui2.CheckoutAction
 import kotlinx.coroutines.CoroutineScope
-import mvi.UiAction
+import app.ui.lazy.LinkEvent
 
-class CartCheckoutLambda(private val viewModel: CartViewModel, private val action: UiAction) :
-    suspend CoroutineScope.() -> Unit {
+class CartCheckoutLambda(private val viewModel: CartViewModel, private val action: LinkEvent) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // With no cart in the UI state, nothing is sent.
         val cart = viewModel.uiState.value.cart ?: return
@@ -21,9 +22,9 @@ class CartCheckoutLambda(private val viewModel: CartViewModel, private val actio
                         brand = null,
                         variantCode = orderItem.variantCode,
                         name = orderItem.productName,
-                        category = orderItem.categoryCode,
+                        categoryCode = orderItem.categoryCode,
                         quantity = orderItem.quantity.toLong(),
-                        amount = (orderItem.toCartItem().price / 100.0),
+                        price = (orderItem.toCartItem().price / 100.0),
                         index = index.toLong()
                     )
                 }.toTypedArray()

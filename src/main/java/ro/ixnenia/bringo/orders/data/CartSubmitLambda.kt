@@ -1,9 +1,10 @@
 package ro.ixnenia.bringo.orders.data
 
 import analytics.events.CartEvent
+import analytics2.sendEvent
 import kotlinx.coroutines.CoroutineScope
 
-class CartSubmitLambda(private val viewModel: CartViewModel) : suspend CoroutineScope.() -> Unit {
+class CartSubmitLambda(private val viewModel: CartViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // With no cart in the UI state, nothing is sent.
         val cart = viewModel.uiState.value.cart ?: return
@@ -14,13 +15,13 @@ class CartSubmitLambda(private val viewModel: CartViewModel) : suspend Coroutine
             // Each item's index is its zero-based position in the cart order.
             items =
                 cart.items.mapIndexed { index, orderItem ->
-                    CartEvent.CartParams.CartItem(
+                    CartEvent.CartParams.Item(
                         brand = null,
                         variantCode = orderItem.variantCode,
                         name = orderItem.productName,
-                        category = orderItem.categoryCode,
+                        categoryCode = orderItem.categoryCode,
                         quantity = orderItem.quantity.toLong(),
-                        amount = (orderItem.toCartItem().price / 100.0),
+                        price = (orderItem.toCartItem().price / 100.0),
                         index = index.toLong()
                     )
                 }.toTypedArray()

@@ -2,6 +2,7 @@ package ro.ixnenia.bringo.orders.data
 
 import app.ui.lazy.LinkEvent
 import analytics.events.AddShippingInfoEvent
+import analytics2.sendEvent
 import app.orders.coroutines.CartViewState
 import app.orders.ui2.CheckoutAction
 
@@ -20,11 +21,11 @@ internal suspend fun CartSyncContinuation(cartViewModel: CartViewModel, action: 
                 AddShippingInfoEvent.Builder(AddShippingInfoEvent.Params(AddShippingInfoEvent.Params.ParamsBuilder().also {
                     it.items = cart.items.mapIndexed { id, item ->
                         AddShippingInfoEvent.Params.Item(
-                            affiliation = null,
-                            item_id = item.variantCode,
-                            item_name = item.productName,
-                            item_category = item.categoryCode,
-                            quantity = item.quantity,
+                            brand = null,
+                            variantCode = item.variantCode,
+                            name = item.productName,
+                            categoryCode = item.categoryCode,
+                            quantity = item.quantity.toLong(),
                             price = item.toCartItem().price / 100.0,
                             index = id.toLong()
                         )
@@ -37,7 +38,7 @@ internal suspend fun CartSyncContinuation(cartViewModel: CartViewModel, action: 
                     it.value = cart.itemsTotal / 100.0
                     // The action must be SelectShippingMethod; its methodCode is sent as the
                     // shipping tier.
-                    it.shippingTier = (action as CheckoutAction.SelectShippingMethod).methodCode
+                    it.shippingType = (action as CheckoutAction.SelectShippingMethod).methodCode
                 })).build()
             )
         }

@@ -133,6 +133,8 @@ class CartViewModel(
     val isSubmitting: MutableStateFlow<Boolean>
     val selectedAddressId: MutableStateFlow<Long>
     val uiState: StateFlow<CartViewState>
+    /** The screens read the state under this name. */
+    val state: StateFlow<CartViewState> get() = uiState
 
     /**
      * Each flow below is built from fields assigned just before it, so the assignments must stay
@@ -547,6 +549,8 @@ class CartViewModel(
                     errorManager.report(failure)
                     return
                 }
+                // The cart goes to checkout: the cart_accepted event.
+                viewModelScope.launch(block = CartSubmitLambda(this@CartViewModel))
                 navigateToRoute("carts/checkout")
             }
 
@@ -562,6 +566,8 @@ class CartViewModel(
                 runUseCase(
                     executeUseCase(shippingMethodSet, DeliverySlotUseCase.DeliverySlotParams(action.methodCode, action.shippingSlot))
                 )
+                // The add_shipping_info event, for the cart as it is now.
+                viewModelScope.launch { CartSyncContinuation(this@CartViewModel, action) }
             }
 
             is CheckoutAction.SelectPaymentMethod -> {
@@ -576,6 +582,8 @@ class CartViewModel(
                         CartLimitUpdater.CartLimitParams(action.mainCode, action.mainChargeLimit, action.secondaryCode, action.secondaryChargeLimit)
                     )
                 )
+                // The add_payment_info event.
+                viewModelScope.launch(block = CartCheckoutLambda(this@CartViewModel, action))
             }
 
             is CheckoutAction.AuthorizeMealCard -> {

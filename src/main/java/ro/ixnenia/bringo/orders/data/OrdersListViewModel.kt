@@ -75,6 +75,11 @@ class OrdersListViewModel(
         }
     }
 
+    /** An order's push while the list is shown: its state changed, so both lists load again. */
+    fun onOrderPushReceived(intent: android.content.Intent) {
+        refreshOrders()
+    }
+
     private fun loadOrders() {
         viewModelScope.launch {
             // Open orders: state equal to "new".

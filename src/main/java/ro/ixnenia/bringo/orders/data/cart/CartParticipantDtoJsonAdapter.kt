@@ -84,8 +84,7 @@ class CartParticipantDtoJsonAdapter(moshi: Moshi) : JsonAdapter<CartParticipantD
       val localConstructor = this.constructorRef ?:
           CartParticipantDto::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
           OrderCustomerDto::class.java, String::class.java, Boolean::class.javaPrimitiveType,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // A mask of -1 keeps bit 1 set, so customer gets its default null. The trailing null fills
       // the marker parameter.
       return localConstructor.newInstance(

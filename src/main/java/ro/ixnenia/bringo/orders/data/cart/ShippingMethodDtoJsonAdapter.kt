@@ -49,24 +49,24 @@ class ShippingMethodDtoJsonAdapter(
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.w("calculator")
+    writer.beginObject()
+    writer.name("calculator")
     stringAdapter.toJson(writer, `value_`.calculator)
-    writer.w("code")
+    writer.name("code")
     stringAdapter.toJson(writer, `value_`.code)
-    writer.w("name")
+    writer.name("name")
     stringAdapter.toJson(writer, `value_`.name)
-    writer.w("description")
+    writer.name("description")
     stringAdapter.toJson(writer, `value_`.description)
-    writer.w("translations")
+    writer.name("translations")
     translationsAdapter.toJson(writer, `value_`.translations)
-    writer.w("price")
+    writer.name("price")
     intAdapter.toJson(writer, `value_`.price)
-    writer.w("configuration")
+    writer.name("configuration")
     configurationAdapter.toJson(writer, `value_`.configuration)
-    writer.w("availableDates")
+    writer.name("availableDates")
     listOfShippingSlotDtoAdapter.toJson(writer, `value_`.availableDates)
-    writer.v()
+    writer.endObject()
   }
 
   override fun fromJson(reader: JsonReader): ShippingMethodDto {
@@ -78,16 +78,16 @@ class ShippingMethodDtoJsonAdapter(
     var price: Int? = null
     var configuration: ConfigurationDto? = null
     var availableDates: List<ShippingSlotDto>? = null
-    reader.e()
+    reader.beginObject()
     // Bit i stands for constructor parameter i, and a set bit means use the default. Starting at
     // -1 marks every parameter as not read.
     var mask0 = -1
-    while (reader.v()) {
-      when (reader.d0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // -1 means a key outside options, which fills no field.
-          reader.j0()
-          reader.l0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> calculator = stringAdapter.fromJson(reader) ?:
             throw Util.m("calculator", "calculator", reader)
@@ -115,7 +115,7 @@ class ShippingMethodDtoJsonAdapter(
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // 0xffffff6f is -1 with bits 4 (0x10) and 7 (0x80) cleared, so both defaulted fields were read
     // and no default is needed.
     if (mask0 == 0xffffff6f.toInt()) {

@@ -27,10 +27,10 @@ class ShippingResponseDtoJsonAdapter(
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.w("shipments")
+    writer.beginObject()
+    writer.name("shipments")
     listOfShipmentDtoAdapter.toJson(writer, `value_`.shipments)
-    writer.v()
+    writer.endObject()
   }
 
   /**
@@ -39,18 +39,18 @@ class ShippingResponseDtoJsonAdapter(
    */
   override fun fromJson(reader: JsonReader): ShippingResponseDto {
     var shipments: List<ShipmentDto>? = null
-    reader.e()
-    while (reader.v()) {
-      when (reader.d0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.j0()
-          reader.l0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> shipments = listOfShipmentDtoAdapter.fromJson(reader) ?:
             throw Util.m("shipments", "shipments", reader)
       }
     }
-    reader.h()
+    reader.endObject()
     return ShippingResponseDto(
       shipments = shipments ?: throw Util.g("shipments", "shipments", reader)
     )

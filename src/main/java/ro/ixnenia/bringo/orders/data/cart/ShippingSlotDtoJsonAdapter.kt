@@ -32,14 +32,14 @@ class ShippingSlotDtoJsonAdapter(
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.w("available")
+    writer.beginObject()
+    writer.name("available")
     booleanAdapter.toJson(writer, `value_`.available)
-    writer.w("date_start")
+    writer.name("date_start")
     stringAdapter.toJson(writer, `value_`.date_start)
-    writer.w("date_end")
+    writer.name("date_end")
     stringAdapter.toJson(writer, `value_`.date_end)
-    writer.v()
+    writer.endObject()
   }
 
   override fun fromJson(reader: JsonReader): ShippingSlotDto {
@@ -48,14 +48,14 @@ class ShippingSlotDtoJsonAdapter(
     var available: Boolean? = false
     var date_start: String? = null
     var date_end: String? = null
-    reader.e()
+    reader.beginObject()
     // Bit 0 tracks available, the only parameter with a default.
     var mask0 = -1
-    while (reader.v()) {
-      when (reader.d0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.j0()
-          reader.l0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           available = booleanAdapter.fromJson(reader) ?:
@@ -72,7 +72,7 @@ class ShippingSlotDtoJsonAdapter(
 
       }
     }
-    reader.h()
+    reader.endObject()
     // 0xfffffffe is -1 with bit 0 cleared, so available was read as non-null and available!!
     // cannot fail.
     if (mask0 == 0xfffffffe.toInt()) {
