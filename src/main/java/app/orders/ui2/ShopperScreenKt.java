@@ -19,14 +19,14 @@ import s1.v_2$a;
  * restarted run always executes the body, because bit 0 set fails the skip check below.
  */
 public final class ShopperScreenKt {
-    public static final void ShopperScreen(Map<Class<? extends ds.b_2>, ds.b_2> navDestinations, m0.i_2 composer, int changed) {
+    public static final void ShopperScreen(Map<Class<? extends app.navigation.NavDestination>, app.navigation.NavDestination> navDestinations, m0.i_2 composer, int changed) {
         lg.j.f("navDestinations", navDestinations);
         m0.j restartGroup = composer.p(-489017258);
         if ((changed & 1) == 0 && restartGroup.s()) {
             restartGroup.x();
         } else {
             a0_2$b runtimeMarker = m0.a0_2.a_5;
-            vl.d_2.a.a("Shopper Details", null, restartGroup, 518, 2);
+            app.analytics.ScreenTracker.INSTANCE.trackScreen("Shopper Details", null, restartGroup, 518, 2);
             restartGroup.e(-550968255);
             androidx.lifecycle.c1_2 storeOwner = c4.a_2.a(restartGroup);
             // Getting the view model needs a store owner from the composition, so a missing one
@@ -37,9 +37,9 @@ public final class ShopperScreenKt {
             }
             OrderViewModel viewModel = (OrderViewModel) androidx.fragment.app.c1_2.a(storeOwner, restartGroup, 564614654,
                     OrderViewModel.class, storeOwner, restartGroup, false, false);
-            m0.b3_2 viewStateHolder = c1.d0_2.p(viewModel.E, restartGroup);
-            j4.a_2 pagingItems = j4.h_2.a(ai.x_2.K(viewModel.q, restartGroup), restartGroup);
-            qp.b3_2 viewState = (qp.b3_2) viewStateHolder.getValue();
+            m0.b3_2 viewStateHolder = c1.d0_2.p(viewModel.viewState, restartGroup);
+            j4.a_2 pagingItems = j4.h_2.a(ai.x_2.K(viewModel.getPages(), restartGroup), restartGroup);
+            app.orders.coroutines.OrderViewState viewState = (app.orders.coroutines.OrderViewState) viewStateHolder.getValue();
             // Navigation actions are handled here, everything else goes to the view model.
             final class ActionHandler extends lg.k_2 implements kg.l_2 {
                 @Override
@@ -110,7 +110,7 @@ public final class ShopperScreenKt {
      * Screen with a back button in the top bar and a shopper list as the body. The body draws
      * nothing when the order or its shopper is null.
      */
-    public static final void ShopperContent(qp.b3_2 viewState, j4.a_2<sp.p_2> items, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onAction, m0.i_2 composer, int changed) {
+    public static final void ShopperContent(app.orders.coroutines.OrderViewState viewState, j4.a_2<app.orders.ReviewBo> items, kg.l_2<? super app.ui.lazy.LinkEvent, yf.q_2> onAction, m0.i_2 composer, int changed) {
         m0.j restartGroup = composer.p(1595948415);
         a0_2$b runtimeMarker = m0.a0_2.a_5;
         final class TopBarNavigation extends lg.k_2 implements kg.p_2 {
@@ -145,17 +145,17 @@ public final class ShopperScreenKt {
                     bodyComposer.x();
                 } else {
                     a0_2$b innerMarker = m0.a0_2.a_5;
-                    qp.b3_2 state = viewState;
-                    sp.e_2 order = state.a;
-                    sp.s_2 shopper;
+                    app.orders.coroutines.OrderViewState state = viewState;
+                    app.orders.Order order = state.order;
+                    app.orders.ServiceProviderUserBo shopper;
                     if (order != null) {
-                        shopper = order.H;
+                        shopper = order.shopper;
                     } else {
                         shopper = null;
                     }
                     // Order null or shopper null both end here with an empty body and no column.
                     if (shopper != null) {
-                        j4.a_2<sp.p_2> listItems = items;
+                        j4.a_2<app.orders.ReviewBo> listItems = items;
                         kg.l_2<app.ui.lazy.LinkEvent, yf.q_2> actionHandler = (kg.l_2<app.ui.lazy.LinkEvent, yf.q_2>) onAction;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.w;
                         x0.h_2 columnModifier = z.j1_2.h(modifierCompanion);
@@ -203,7 +203,7 @@ public final class ShopperScreenKt {
                 super(3);
             }
         }
-        tm.j.a(ai.x_2.i(restartGroup, -448168648, new TopBarNavigation()), viewState.j_2, 0L, ai.x_2.i(restartGroup, -1979324654, new ShopperBody()), restartGroup, 3078, 4);
+        app.ui.ScreenScaffold.ScaffoldContent(ai.x_2.i(restartGroup, -448168648, new TopBarNavigation()), viewState.loading, 0L, ai.x_2.i(restartGroup, -1979324654, new ShopperBody()), restartGroup, 3078, 4);
         m0.y1_2 scope = restartGroup.Y();
         if (scope != null) {
             // Recomposes the content with the same arguments.
@@ -245,7 +245,7 @@ public final class ShopperScreenKt {
     /**
      * Has no skip check, so the whole section is rebuilt on every call.
      */
-    public static final void OrderSection(sp.s_2 shopper, kg.a_2 onClick, boolean enabled, m0.i_2 composer, int changed) {
+    public static final void OrderSection(app.orders.ServiceProviderUserBo shopper, kg.a_2 onClick, boolean enabled, m0.i_2 composer, int changed) {
         m0.j restartGroup = composer.p(-588726938);
         a0_2$b runtimeMarker = m0.a0_2.a_5;
         x0.h_2 fillModifier = z.j1_2.j(x0.h_2.a_2.w);
@@ -284,7 +284,7 @@ public final class ShopperScreenKt {
         if (scope != null) {
             // The restart keeps the original changed, not changed | 1. The same flags are passed
             // again.
-            scope.a(new OrderSectionRestart(changed, onClick, shopper, enabled));
+            scope.a(new CartHeaderContent(changed, onClick, shopper, enabled));
         }
     }
 
@@ -333,7 +333,7 @@ public final class ShopperScreenKt {
         } else {
             a0_2$b runtimeMarker = m0.a0_2.a_5;
             androidx.compose.ui.platform.o2_2 platformController = androidx.compose.ui.platform.b2_2.a(restartGroup);
-            t0.a_2 backIcon = ShopperComposables.backIcon;
+            t0.a_2 backIcon = (t0.a_2) (Object) ShopperComposables.backIcon;
             restartGroup.e(511388516);
             boolean keysChanged = restartGroup.J(platformController) | restartGroup.J(onAction);
             Object onClick = restartGroup.f0();
@@ -344,11 +344,11 @@ public final class ShopperScreenKt {
                 restartGroup.J0(onClick);
             }
             restartGroup.V(false);
-            um.a1_2.a(null, backIcon, null, null, 0.0F, 0L, 0L, (kg.a_2) onClick, restartGroup, 48, 125);
+            i0.l3_2.a((kg.a_2) onClick, null, false, null, (kotlin.jvm.functions.Function2) (Object) backIcon, restartGroup, 24576, 14);
         }
         m0.y1_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.a(new BackButtonRestart(changed, onAction));
+            scope.a(new ScreenContent(changed, onAction));
         }
     }
 
@@ -476,7 +476,7 @@ public final class ShopperScreenKt {
         }
         m0.y1_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.a(new ProgressIndicatorRestart(count, total, changed, label));
+            scope.a(new CartSectionRetry(count, total, changed, label));
         }
     }
 }

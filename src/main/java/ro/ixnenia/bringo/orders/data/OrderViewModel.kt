@@ -43,7 +43,7 @@ import app.orders.coroutines.DownloadInvoiceCollector
 import app.orders.coroutines.OrderItemsStatus
 import app.orders.coroutines.OrderViewState
 import app.cart.CheckoutRepository
-import app.orders.OrderItem
+import app.orders.ReviewBo
 import app.orders.ui2.OrderAction
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
@@ -97,10 +97,11 @@ class OrderViewModel(
     )
 
     /**
-     * Refresh feeds new params into this use case, which is what changes the pages emitted here.
+     * The reviews of the order's shopper, a page at a time; refresh feeds new params into this use
+     * case, which is what changes the pages emitted here.
      */
     @Suppress("UNCHECKED_CAST")
-    val pages: Flow<PagingData<OrderItem>> = pagingSourceFactory.flow as Flow<PagingData<OrderItem>>
+    val pages: Flow<PagingData<ReviewBo>> = pagingSourceFactory.flow as Flow<PagingData<ReviewBo>>
 
     private val confirmPickupCalled = MutableStateFlow(false)
 
