@@ -25,7 +25,7 @@ public final class LoyaltyHeaderContent extends k_2 implements p_2 {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         String str = this.$text;
-        y_2.c(this.$$changed | 1, composer, str);
+        VendorLoyaltyCardKt.VendorLoyaltyCard(str, composer, this.$$changed | 1);
         return q_2.a;
     }
 }

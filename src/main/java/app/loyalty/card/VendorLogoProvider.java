@@ -1,12 +1,12 @@
 package app.loyalty.card;
 
-import app.ui.StableMarker;
+import features.FeatureProvider;
 
 import t0.ComposableLambda;
 
 import m0.Composer;
 
-public interface VendorLogoProvider extends StableMarker {
+public interface VendorLogoProvider extends FeatureProvider {
     /**
      * Returns the composable shown for the vendor identified by vendorCode. Changed carries the
      * caller's change flags.

@@ -26,7 +26,7 @@ public final class VendorNameLabel extends Lambda implements Function2 {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // Only bits 1 to 3 of the captured flags are passed on. For example, changed = 0x1F
             // becomes 0x1F & 0xe = 0xE.
-            androidx.lifecycle.y_2.c(changed & 0xe, composer, vendorCode);
+            app.loyalty3.VendorLoyaltyCardKt.VendorLoyaltyCard(vendorCode, composer, changed & 0xe);
         }
         return Unit.INSTANCE;
     }
