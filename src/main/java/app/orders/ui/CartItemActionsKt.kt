@@ -104,7 +104,7 @@ fun cartItemActions(
                     ?: throw IllegalStateException("Unable to find '${CampaignComposables::class.java}' provider.")
 
             // All applicable campaign texts become one message, one per line.
-            val toRun = campaignComposables.filterCampaigns(campaigns, currentComposer)
+            val toRun = campaignComposables.filterCampaigns(campaigns)
                 .joinToString(
                     "\n",
                 )
