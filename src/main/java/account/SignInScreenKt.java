@@ -327,7 +327,7 @@ public final class SignInScreenKt {
             }
         }, startedComposer, 8);
         // The profile may be null, and below a null profile counts as not new.
-        final i1_2 profileState = c1.d0_2.o(ai.x_2.K(resolvedModel.uiState, startedComposer), null, null, startedComposer, 2);
+        final b3_2 profileState = c1.d0_2.o(ai.x_2.K(resolvedModel.uiState, startedComposer), null, null, startedComposer, 2);
         Object[] dialogKeys = new Object[1];
         UserProfileBo profile = (UserProfileBo) profileState.getValue();
         // The dialog state is keyed on isNew. For example, a switch from false to true recreates

@@ -400,7 +400,7 @@ public final class SignUpScreenKt {
         }
         SignUpContent((AuthViewState) c1.d0_2.p(resolvedModel.state, restartComposer).getValue(),
                 new PasswordCheck(), new ActionSubmitter(), restartComposer, 8);
-        i1_2 uiState = c1.d0_2.o(ai.x_2.K(resolvedModel.uiState, restartComposer), null, null, restartComposer, 2);
+        m0.b3_2 uiState = c1.d0_2.o(ai.x_2.K(resolvedModel.uiState, restartComposer), null, null, restartComposer, 2);
         Object[] inputs = new Object[1];
         UserProfileBo currentUiState = (UserProfileBo) uiState.getValue();
         // The dialog key is true only when a ui state exists and isNew is set; a null

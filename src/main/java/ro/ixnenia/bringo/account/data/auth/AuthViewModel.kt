@@ -89,7 +89,7 @@ class AuthViewModel(
     /**
      * WhileSubscribed(5000) keeps upstream alive 5 s after the last collector leaves.
      */
-    val state = combine(
+    @JvmField val state = combine(
         backEnabledFlow,
         loadingState.isLoading,
         errorManager.errors()
