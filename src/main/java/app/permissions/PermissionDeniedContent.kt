@@ -6,9 +6,9 @@ import android.content.Intent.CATEGORY_DEFAULT
 import android.net.Uri
 import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarResult
 import ro.ixnenia.bringo.R
 
 suspend fun PermissionDeniedContent(

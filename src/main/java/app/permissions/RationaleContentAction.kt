@@ -1,9 +1,9 @@
 package app.permissions
 
 import android.content.Context
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarResult
 
 suspend fun RationaleContentAction(
     snackbarHostState: SnackbarHostState,

@@ -328,7 +328,7 @@ public final class SinglePermissionRequestKt {
                         }
                         composerImpl.V(false);
                         // Moves the rationale field (896) into mask 112: 896 >> 3 = 112.
-                        PermissionDialogs.showRationale(requestCount, (dirty >> 3) & 112, composerImpl, rationaleText, (kg.a_2) rememberedConfirm);
+                        PermissionDialogs.rationaleDialog(requestCount, (dirty >> 3) & 112, composerImpl, rationaleText, (kg.a_2) rememberedConfirm);
                     }
                     composerImpl.V(false);
                 } else if (!shouldShowRationale) {
@@ -358,7 +358,7 @@ public final class SinglePermissionRequestKt {
                         }
                         composerImpl.V(false);
                         // Moves the deniedRationale field (7168) into mask 112: 7168 >> 6 = 112.
-                        PermissionDialogs.showDenied(requestCount, (dirty >> 6) & 112, composerImpl, deniedRationale, (kg.l_2) rememberedRetry);
+                        PermissionDialogs.settingsDialog(requestCount, (dirty >> 6) & 112, composerImpl, deniedRationale, (kg.l_2) rememberedRetry);
                     }
                     composerImpl.V(false);
                 } else {
