@@ -22,3 +22,16 @@ class CategoryScrollEffect(
     override suspend fun invoke(scope: CoroutineScope) =
         categoryScrollJob(listState, headerCount, state, rowState, selected)
 }
+
+/**
+ * Launched when a category of the row is picked: scrolls the product list to that category
+ * ([categoryScrollToItemJob]). completion is the compiled lambda's slot; callers pass null.
+ */
+class CategoryScrollToItemJob(
+    private val listState: LazyListState,
+    private val headerCount: Int,
+    private val selected: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = categoryScrollToItemJob(listState, headerCount, selected)
+}
