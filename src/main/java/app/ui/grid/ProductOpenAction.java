@@ -29,7 +29,7 @@ public final class ProductOpenAction extends Lambda implements Function0 {
         Product product = this.$product;
         String storeSlug = product.storeSlug;
         long id = product.id;
-        List<ProductVariant> variants = product.variants;
+        List<ProductVariant> variants = product.productVariants;
         ProductVariant firstVariant;
         String code;
         // When variants is null or c0 yields no variant, OpenProduct receives a null code.

@@ -34,9 +34,9 @@ public final class SelectionCallbackLambda extends k_2 implements a_2<q_2> {
     public final q_2 E() {
         l_2<ProductAction, q_2> function1 = this.onSelected;
         Product product = this.entry;
-        String slug = product.slug;
+        String slug = product.storeSlug;
         long id = product.id;
-        List<ProductVariant> variations = product.variants;
+        List<ProductVariant> variations = product.productVariants;
         // Without a variant list there is no sku, so the product opens by id and slug alone.
         if (variations == null) {
             function1.invoke(new ProductAction.OpenProduct(id, slug, null));
@@ -44,7 +44,7 @@ public final class SelectionCallbackLambda extends k_2 implements a_2<q_2> {
             // The first variant, if any, is opened
             final ProductVariant first = (ProductVariant) w_2.c0(variations);
             // A null first variant also gives a null sku instead of failing.
-            function1.invoke(new ProductAction.OpenProduct(id, slug, first == null ? null : first.sku));
+            function1.invoke(new ProductAction.OpenProduct(id, slug, first == null ? null : first.code));
         }
         return q_2.a;
     }
