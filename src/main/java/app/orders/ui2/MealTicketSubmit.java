@@ -39,7 +39,7 @@ public final class MealTicketSubmit extends Lambda implements Function0 {
         // A selection event is sent only when this condition holds. In every other case the
         // expanded flag is flipped instead.
         if (CheckoutScreenKt.isMealTicketsUsed(this.expanded) && (!this.isMealTickets || Intrinsics.a(this.item.type, "meal_tickets"))) {
-            this.onAction.invoke(new CartEvent.SelectPaymentMethod(this.item.type, null, null, 14));
+            this.onAction.invoke(new CheckoutAction.SelectPaymentMethod(this.item.type, null, null, 14));
             Unit unit = Unit.a;
             // Expanded is cleared only after meal tickets are picked while isMealTickets is true.
             if (this.isMealTickets && Intrinsics.a(this.item.type, "meal_tickets")) {
