@@ -21,6 +21,6 @@ public final class PagingLoader extends lg.k_2 implements kg.a_2 {
         // The page size comes from the config's field a, e.g. a config with a = 20 asks for pages
         // of 20.
         int pageSize = this.$params.pagingConfig.a;
-        return streamFactory.create(pageSize, (kg.q_2) (Object) new OrderItemsPageLoader(this.this$0, this.$params, null));
+        return streamFactory.create(pageSize, (kg.q_2) (Object) new ReviewsPageLoader(this.this$0, this.$params, null));
     }
 }

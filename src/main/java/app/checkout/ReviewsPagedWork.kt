@@ -1,14 +1,16 @@
 package app.checkout
 
+import app.paging.map
+
 class ReviewsPagedWork(
-    private val useCase: ReviewsPagedUseCase, private val params: ReviewsPagedUseCase.ReviewsPagedParams
+    private val useCase: OrdersPagingSourceFactory, private val params: OrdersPagingSourceFactory.PagingParams
 ) {
     suspend fun doWork(pageOffset: Int, pageLimit: Int): Any? {
-        // product.id must be a Number; it is widened to Long, and a non-numeric id throws
-        // ClassCastException.
-        val data = (params.product.id as Number).toLong()
-        return useCase.dataMerger.remoteDataSource.run {
-            requestExecutor.request(
+        // The order id (the params' first value) must be a Number; it is widened to Long, and a
+        // non-numeric id throws ClassCastException.
+        val data = (params.data.first as Number).toLong()
+        return useCase.ordersRepository.remoteDataSource.run {
+            networkRequestExecutor.collectResult(
                 {
                     apiService.getReviews(
                         languagesInteractor.getDefaultLanguage().apiLanguage,
@@ -17,7 +19,7 @@ class ReviewsPagedWork(
                         limit = pageLimit
                     )
                 },
-                { reviewsList.toDomain(it) }
+                { it.map(reviewsMapper) }
             )
         }
     }

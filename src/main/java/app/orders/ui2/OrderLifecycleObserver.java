@@ -21,8 +21,8 @@ public final class OrderLifecycleObserver implements androidx.lifecycle.v_2 {
         if (event == androidx.lifecycle.o_2.b_2.ON_RESUME) {
             // On every resume the action marker is set first, then Refresh is queued, then
             // collection starts.
-            viewModel.markAction(OrderViewModel.ActionMarker.ActionMarkerB.INSTANCE);
-            viewModel.submitAction(OrderAction.Refresh.INSTANCE);
+            viewModel.mark(OrderViewModel.ActionMarker.ActionMarkerB.INSTANCE);
+            viewModel.submitAction(OrderAction.Refresh.instance);
             // The job is kept in the shared holder's w field so that a later pause event can reach
             // and cancel it.
             observePushNotificationsJob.w = cc.e_2.R(c1.d0_2.b(bj.s0_2.b), null, 0, new NotificationIntentCollector(viewModel, null), 3);

@@ -89,7 +89,7 @@ public final class ServiceUserRatingDialogKt {
             }
             OrderViewModel viewModel = (OrderViewModel) androidx.fragment.app.c1_2.a(viewModelStoreOwner, composerImpl, 564614654, OrderViewModel.class,
                     viewModelStoreOwner, composerImpl, false, false);
-            ej.m1_2 stateFlow = viewModel.viewState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.viewState;
             m0.b3_2 uiState = c1.d0_2.p(stateFlow, composerImpl);
 
             m0.t0_2.f(yf.q_2.a, new LoadRatingEffect(viewModel, null), composerImpl);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
@@ -31,19 +32,19 @@ import app.ui.lazy.LinkEvent
 
 /** The fixed slots of the shopper's page: the back icon and the bar surfaces' (empty) contents. */
 object ShopperComposables {
-    @JvmField
-    val backIcon: ComposableLambda = composableLambdaInstance(-1208317641, false) {
-        Icon(Icons.Filled.ArrowBack, contentDescription = null)
-    }
+    private val backArrow: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
 
     @JvmField
-    val dividerContent: ComposableLambda = composableLambdaInstance(1395146126, false) {}
+    val backIcon: ComposableLambda = composableLambdaInstance(-1208317641, false, backArrow)
 
     @JvmField
-    val progressTrack: ComposableLambda = composableLambdaInstance(-1657386905, false) {}
+    val dividerContent: @Composable () -> Unit = {}
 
     @JvmField
-    val progressFill: ComposableLambda = composableLambdaInstance(1125512154, false) {}
+    val progressTrack: @Composable () -> Unit = {}
+
+    @JvmField
+    val progressFill: @Composable () -> Unit = {}
 }
 
 /**
@@ -77,6 +78,25 @@ class ShopperListContent(
             )
         }
     }
+}
+
+/**
+ * The back arrow's tap: the keyboard is hidden first, then the page is left (NoOpEvent, which the
+ * view model answers by navigating up).
+ */
+class BackClickAction(
+    private val keyboardController: SoftwareKeyboardController?,
+    private val onAction: kg.l_2<in LinkEvent, yf.q_2>,
+) : () -> Unit {
+    override fun invoke() {
+        keyboardController?.hide()
+        onAction.invoke(LinkEvent.NoOpEvent)
+    }
+}
+
+/** What the shopper's page handles itself: going to another route. */
+sealed class ShopperListAction : LinkEvent() {
+    class Navigate(@JvmField val target: String) : ShopperListAction()
 }
 
 /** The shopper's card: the shopper (name, picture, rating); a tap reaches [onClick] while [enabled]. */

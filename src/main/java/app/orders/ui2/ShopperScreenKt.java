@@ -47,7 +47,7 @@ public final class ShopperScreenKt {
                     app.ui.lazy.LinkEvent action = (app.ui.lazy.LinkEvent) o;
                     lg.j.f("action", action);
                     if (action instanceof ShopperListAction.Navigate) {
-                        ds.g_2.b(viewModel, xp.b_2.a_2.d_2.a.h(((ShopperListAction.Navigate) action).target));
+                        app.navigation.NavController.navigate(viewModel, ((ShopperListAction.Navigate) action).target);
                     } else {
                         viewModel.submitAction(action);
                     }
@@ -73,7 +73,7 @@ public final class ShopperScreenKt {
                     OrderLifecycleObserver observer = new OrderLifecycleObserver(model, eventRef);
                     lifecycleOwner.a().a(observer);
                     androidx.lifecycle.x_2 owner = lifecycleOwner;
-                    return new LifecycleObserverDisposer(owner, observer);
+                    return new OrderLifecycleObserverDisposer(owner, observer);
                 }
 
                 public LifecycleEffect() {
