@@ -200,7 +200,7 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
                 $composer.updateRememberedValue(trackAction);
             }
             $composer.endReplaceableGroup();
-            app.ui2.ButtonsKt.IconTextButton((androidx.compose.ui.Modifier) (Object) padding3, null, false, stringRes, null, null, false, false, null,
+            app.ui2.ButtonsKt.IconTextButton((ui.Modifier) (Object) padding3, null, false, stringRes, null, null, false, false, null,
                     (kg.Function0) trackAction, $composer, 6, 502);
             f.c_2.c($composer);
         }
