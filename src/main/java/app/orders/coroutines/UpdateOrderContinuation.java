@@ -3,7 +3,6 @@ package app.orders.coroutines;
 import app.checkout.OrderSyncFlowUseCase;
 import coroutine.context.CoroutineScope;
 import coroutine.context.b1_2;
-import c1.ComposeUtils;
 import cg.Continuation;
 import eg.DebugMetadata;
 import eg.SuspendLambda;
@@ -24,11 +23,10 @@ public final class UpdateOrderContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         b1_2.C(obj);
-        ComposeUtils.v((CoroutineScope) this.value);
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive((kotlinx.coroutines.CoroutineScope) (Object) this.value);
         OrderViewModel orderViewModel = this.viewModel;
-        // System.currentTimeMillis() makes the params from two calls differ even when the order id
-        // is the same.
-        orderViewModel.orderSyncStore.load(new OrderSyncFlowUseCase.OrderSyncParams(orderViewModel.args.getOrderId(), System.currentTimeMillis()));
+        // The view model loads the order again (its reload, with the current time in the params).
+        orderViewModel.mark(OrderViewModel.ActionMarker.ActionMarkerB.INSTANCE);
         return Unit.a;
     }
 

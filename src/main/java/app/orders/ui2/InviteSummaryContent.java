@@ -201,7 +201,7 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
             }
             $composer.endReplaceableGroup();
             app.ui2.ButtonsKt.IconTextButton((ui.Modifier) (Object) padding3, null, false, stringRes, null, null, false, false, null,
-                    (kg.Function0) trackAction, $composer, 6, 502);
+                    (functions.Function0) trackAction, (runtime.Composer) (Object) $composer, 6, 502);
             f.c_2.c($composer);
         }
         return app.common.util.Unit.INSTANCE;
