@@ -200,8 +200,8 @@ public final class InviteSummaryContent extends lg.Lambda implements kg.Function
                 $composer.updateRememberedValue(trackAction);
             }
             $composer.endReplaceableGroup();
-            app.ui2.Buttons.IconTextButton(padding3, null, false, stringRes, null, null, false, false, null,
-                    (kg.Function0) trackAction, $composer, 6, 502);
+            app.ui2.ButtonsKt.IconTextButton((ui.Modifier) (Object) padding3, null, false, stringRes, null, null, false, false, null,
+                    (functions.Function0) trackAction, (runtime.Composer) (Object) $composer, 6, 502);
             f.c_2.c($composer);
         }
         return app.common.util.Unit.INSTANCE;
