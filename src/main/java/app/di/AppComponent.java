@@ -1169,6 +1169,8 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(app.categories.ui.CategoryScreenFactory.class, new app.categories.ui.CategoryScreenFactoryImpl());
                     providers.put(onboarding.AuthBackdropProvider.class, new onboarding.DefaultAuthBackdropProvider());
                     providers.put(OrderCompleteProvider.class, new VendorOrderCompleteProvider()); // the package name is shadowed by the local map here
+                    providers.put(app.scanner.BarcodeProvider.class, new app.scanner.ZxingBarcodeProvider());
+                    providers.put(app.search.SearchBarProvider.class, new app.search.TapToDismissSearchBarProvider());
                     return (T) new features.FeatureRegistry(providers);
                 }
                 case 11: // errorReporter
