@@ -68,7 +68,7 @@ public final class SettingsTextKt {
             Settings settings = value.settings;
             // Nothing is drawn until settings have loaded.
             if (settings != null) {
-                String apiLanguage = ((LanguageBo) ((b3_2) ComposerImpl.B(LocaleLocals.localLocale)).getValue()).getApiLanguage();
+                String apiLanguage = ((LanguageBo) ((b3_2) ComposerImpl.B(LocaleLocals.LocalLocale)).getValue()).getApiLanguage();
                 lg.j.f("apiLanguage", apiLanguage);
                 Settings.Translation translation = settings.translations.get(apiLanguage);
                 // A missing translation and a null message both render as empty text.

@@ -22,7 +22,7 @@ public final class ContentWrapper extends k_2 implements p_2 {
         i_2 composer = (i_2)object;
         ((Number)object2).intValue();
         // Passes the stored changed flags on with the lowest bit forced on.
-        AccountInfoScreensKt.BottomActionButton(this.content, composer, this.changed | 1);
+        AccountInfoScreensKt.AccountInfoScreen(this.content, composer, this.changed | 1);
         return q_2.a;
     }
 }
