@@ -67,7 +67,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
             throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", SearchNavigationSubgraph.class, "' destination."));
          }
          CampaignBoImpl campaign = ((CampaignAction.OpenSearch)action).campaign;
-         NavController.navigateToRoute(this.viewModel, SearchNavigationSubgraph.SearchScreenNavigationNode.createRoute(searchSubgraph.barcodeNode(), campaign.storeName, campaign.storeSlug, null, null, null, campaign.name, campaign.slug, campaign.vendorName, 28));
+         NavController.navigateToRoute(this.viewModel, SearchNavigationSubgraph.SearchScreenNavigationNode.buildRouteDefault(searchSubgraph.searchScreenNode(), campaign.storeName, campaign.storeSlug, null, null, null, campaign.name, campaign.slug, campaign.vendorName, 28));
       } else if (action instanceof CampaignAction.SearchByBarcode) {
          // The controller may be null, and then this step is skipped. When present, it is called
          // before the lookup, so it still runs even if the lookup then throws.
@@ -81,7 +81,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
          if (searchSubgraph == null) {
             throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", SearchNavigationSubgraph.class, "' destination."));
          }
-         NavController.navigateToRoute(this.viewModel, searchSubgraph.searchScreenNode().buildRoute(((CampaignAction.SearchByBarcode)action).storeSlug));
+         NavController.navigateToRoute(this.viewModel, searchSubgraph.barcodeNode().barcodeRoute(((CampaignAction.SearchByBarcode)action).storeSlug));
       } else if (action instanceof CampaignAction.OpenStore) {
          BaseViewModel navigator = this.viewModel;
          CampaignAction.OpenStore openStore = (CampaignAction.OpenStore)action;

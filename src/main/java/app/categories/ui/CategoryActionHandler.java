@@ -71,7 +71,7 @@ public final class CategoryActionHandler extends Lambda implements Function1 {
             }
             final String str3 = null;
             // Passes the current store, category and vendor from navArgs into the search route.
-            NavController.navigateToRoute(viewModel, SearchNavigationSubgraph.SearchScreenNavigationNode.buildRouteDefault(searchNavigationSubgraph.barcodeNode(), store.navArgs.getStoreName(), store.navArgs.getStoreSlug(), store.navArgs.getCategoryName(), store.navArgs.getCategoryCode(), store.navArgs.getCategorySlug(), str3, str3, store.navArgs.getVendorName(), 96));
+            NavController.navigateToRoute(viewModel, SearchNavigationSubgraph.SearchScreenNavigationNode.buildRouteDefault(searchNavigationSubgraph.searchScreenNode(), store.navArgs.getStoreName(), store.navArgs.getStoreSlug(), store.navArgs.getCategoryName(), store.navArgs.getCategoryCode(), store.navArgs.getCategorySlug(), str3, str3, store.navArgs.getVendorName(), 96));
         }
         else if (infoEvent instanceof CategoryListAction.ClearCategoryFilter) {
             // Only this branch touches the keyboard controller. It does so before the lookup, so
@@ -87,7 +87,7 @@ public final class CategoryActionHandler extends Lambda implements Function1 {
                 throw new IllegalStateException(msg2);
             }
             // Only the store slug is passed, with no category.
-            NavController.navigateToRoute(viewModel, searchNavigationSubgraph2.searchScreenNode().buildRoute(store.navArgs.getStoreSlug()));
+            NavController.navigateToRoute(viewModel, searchNavigationSubgraph2.barcodeNode().barcodeRoute(store.navArgs.getStoreSlug()));
         }
         else {
             // Everything else goes to the view model, including CategoryNavigationAction events,

@@ -211,7 +211,7 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 		/**
 		 * Must stay in step with getRoute so the built path matches the registered pattern.
 		 */
-		fun barcodeRoute(storeSlug: String): String = "search/search-by-barcode/$storeSlug"
+		override fun barcodeRoute(storeSlug: String): String = "search/search-by-barcode/$storeSlug"
 	}
 	
 	override fun populate(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
