@@ -10,6 +10,6 @@ class NotificationIntentEmitter(
 ) : FlowCollector<Intent> {
     override suspend fun emit(value: Intent) {
         // Each intent gets its own OrderUpdateTrigger bound to the same view model.
-        viewModel.handleNotificationIntent(value, OrderUpdateTrigger(viewModel))
+        viewModel.handleNotificationIntent(value, OrderUpdateTrigger(viewModel) as () -> Unit)
     }
 }
