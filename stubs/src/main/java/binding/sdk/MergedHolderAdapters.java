@@ -13,4 +13,9 @@ public final class MergedHolderAdapters {
     public static Modifier intrinsicHeight(Modifier modifier, int unboxedSize) {
         return IntrinsicKt.height(modifier, IntrinsicSize.values()[unboxedSize - 1]);
     }
+
+    /** y_2.p(Modifier): Modifier.width(IntrinsicSize.Min) with the enum argument folded in by R8. */
+    public static Modifier intrinsicWidthMin(Modifier modifier) {
+        return IntrinsicKt.width(modifier, IntrinsicSize.Min);
+    }
 }
