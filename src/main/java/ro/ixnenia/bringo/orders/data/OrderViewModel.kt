@@ -43,7 +43,7 @@ import app.orders.coroutines.DownloadInvoiceCollector
 import app.orders.coroutines.OrderItemsStatus
 import app.orders.coroutines.OrderViewState
 import app.cart.CheckoutRepository
-import app.orders.OrderItem
+import app.orders.ReviewBo
 import app.orders.ui2.OrderAction
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
@@ -97,10 +97,11 @@ class OrderViewModel(
     )
 
     /**
-     * Refresh feeds new params into this use case, which is what changes the pages emitted here.
+     * The reviews of the order's shopper, a page at a time; refresh feeds new params into this use
+     * case, which is what changes the pages emitted here.
      */
     @Suppress("UNCHECKED_CAST")
-    val pages: Flow<PagingData<OrderItem>> = pagingSourceFactory.flow as Flow<PagingData<OrderItem>>
+    val pages: Flow<PagingData<ReviewBo>> = pagingSourceFactory.flow as Flow<PagingData<ReviewBo>>
 
     private val confirmPickupCalled = MutableStateFlow(false)
 
@@ -115,7 +116,7 @@ class OrderViewModel(
     /** The question shown before a reorder; null or blank when none is asked. */
     private val reorderConfirmationMessage = MutableStateFlow<String?>(null)
 
-    val viewState: StateFlow<OrderViewState> = run {
+    @JvmField val viewState: StateFlow<OrderViewState> = run {
         // Identical consecutive order values are dropped, so the combined state is not rebuilt for
         // them.
         @Suppress("UNCHECKED_CAST")
@@ -493,6 +494,22 @@ class OrderViewModel(
             }
         }
 
+    }
+
+    /** What the order's dialogs and notifications tell the view model. */
+    sealed interface ActionMarker {
+        /** The changes summary is shown: the unfound-products alert is handled. */
+        object SummaryShown : ActionMarker
+
+        /** The order is loaded again: a notification about it came, or the rating dialog opened. */
+        object ActionMarkerB : ActionMarker
+    }
+
+    fun mark(marker: ActionMarker) {
+        when (marker) {
+            ActionMarker.SummaryShown -> unfoundProductsAlert.value = false
+            ActionMarker.ActionMarkerB -> reload()
+        }
     }
 
     /**
