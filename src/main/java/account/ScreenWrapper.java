@@ -16,7 +16,7 @@ public final class ScreenWrapper extends lg.k_2 implements kg.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        SignInScreenKt.SignInButton(this.content, (m0.i_2) obj, this.changedFlags | 1);
+        SignInScreenKt.SignInTopBar(this.content, (m0.i_2) obj, this.changedFlags | 1);
         return yf.q_2.a;
     }
 }

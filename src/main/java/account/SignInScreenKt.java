@@ -432,7 +432,7 @@ public final class SignInScreenKt {
         }
         y1_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.a(new TopBarRecomposer(onBack, i));
+            scope.a(new ScreenWrapper(onBack, i));
         }
     }
 }

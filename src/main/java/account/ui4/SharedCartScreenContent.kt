@@ -18,7 +18,7 @@ fun SharedCartScreenContent(
 	// Blank or missing names add nothing, so the result has zero to two uppercase letters; "pop"
 	// and "Ionescu" give "PI".
 	val lastNameInitial = user.lastName?.takeIf { it.isNotBlank() }?.first()?.uppercase().orEmpty()
-	val lastName2Initial = user.lastName2?.takeIf { it.isNotBlank() }?.first()?.uppercase().orEmpty()
+	val lastName2Initial = user.firstName?.takeIf { it.isNotBlank() }?.first()?.uppercase().orEmpty()
 	val userInitials = lastNameInitial + lastName2Initial
 	
 	Box(

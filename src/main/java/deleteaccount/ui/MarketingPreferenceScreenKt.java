@@ -13,17 +13,17 @@ import m0.y1_2;
 
 import marketing2.MarketingPreferenceAction;
 
-import preferences.MarketingPreferenceState;
+import marketing.MarketingPreferenceState;
 
 import app.profile.UserProfileBo;
 
 import ro.ixnenia.bringo.account.data.marketing.MarketingPreferenceViewModel;
 
-import uicommon.UiAction;
+import app.ui.lazy.LinkEvent;
 
 import app.ui2.HtmlContentKt;
 
-import app.common.util.q_2;
+import yf.q_2;
 
 /**
  * Marketing consent screen. It gets MarketingPreferenceViewModel from the current
@@ -49,7 +49,7 @@ public final class MarketingPreferenceScreenKt {
         // returns true. In every other case it runs.
         if ((dirty & 0xb) != 2 || !composerImpl.s()) {
             if (useDefaultHandler != 0) {
-                onLinkClick = DefaultLinkHandler.INSTANCE;
+                onLinkClick = NoOpStringHandler.INSTANCE;
             }
             a0_2$b runtimeKey = a0_2.a_5;
             composerImpl.e(-550968255);
@@ -80,7 +80,7 @@ public final class MarketingPreferenceScreenKt {
     /**
      * Shows the consent checkbox. Input is disabled while state.loading is true.
      */
-    public static final void MarketingPreferenceContent(MarketingPreferenceState state, kg.l_2<? super String, q_2> onLinkClick, kg.l_2<? super UiAction, q_2> onAction, m0.i_2 composer, int changed, int defaults) {
+    public static final void MarketingPreferenceContent(MarketingPreferenceState state, kg.l_2<? super String, q_2> onLinkClick, kg.l_2<? super LinkEvent, q_2> onAction, m0.i_2 composer, int changed, int defaults) {
         m0.j composerImpl = composer.p(1495580812);
         // Bit 2 of defaults replaces a missing link handler with NoOpStringHandler.
         if ((defaults & 2) != 0) {
@@ -135,7 +135,7 @@ public final class MarketingPreferenceScreenKt {
         boolean loading = state.loading;
         // changed << 12 & 0x70000 moves onLinkClick's flags from 0x70 to the sixth slot, matching
         // its position in HtmlCheckbox. For example, 0x20 becomes 0x20000.
-        HtmlContentKt.HtmlCheckbox(stringRes, booleanValue, (kg.l_2) onCheckedChange, !loading, loading, onLinkClick, composerImpl, changed << 12 & 0x70000, 0);
+        HtmlContentKt.HtmlContent(stringRes, booleanValue, (kg.l_2) onCheckedChange, !loading, loading, onLinkClick, composerImpl, changed << 12 & 0x70000, 0);
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
             // Captures the handler after defaulting, so the update lambda passes the same one on.
