@@ -22,7 +22,7 @@ public final class ContactUsInitAction extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object object0) {
         b1_2.C(object0);
-        this.viewModel.execute(ObserveAccountUseCase.NoParams.INSTANCE);
+        this.viewModel.load(ObserveAccountUseCase.NoParams.INSTANCE);
         return q_2.a;
     }
 
