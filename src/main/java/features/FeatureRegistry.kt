@@ -10,7 +10,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
  */
 class FeatureRegistry(
     @JvmField val providers: Map<Class<*>, @JvmSuppressWildcards Any>
-)
+) {
+    /** The same map under the name the settings screens read. */
+    @JvmField val features: Map<Class<*>, @JvmSuppressWildcards Any> = providers
+}
 
 /**
  * The registry the activity provides at the root of its content. Reading it with nothing provided

@@ -10,7 +10,7 @@ import app.errors.Failure
  * EMPTY hashes to 0.
  */
 data class SettingsViewState(
-    @JvmField val analyticsTrackingEnabled: Boolean = false,
+    @JvmField val analyticsEnabled: Boolean = false,
     @JvmField val settings: Settings? = null,
     @JvmField val userProfile: AccountUser? = null,
     @JvmField val loading: Boolean = false,

@@ -14,7 +14,7 @@ suspend fun SettingsViewModel.stateOf(
     // An unset (null) analytics preference shows as off. error is null unless fetchError
     // is set, then handleError maps it.
     return SettingsViewState(
-        analyticsTrackingEnabled = localSettings.analyticsTrackingEnabled ?: false,
+        analyticsEnabled = localSettings.analyticsTrackingEnabled ?: false,
         settings = settings,
         userProfile = userProfile,
         loading = isLoading,

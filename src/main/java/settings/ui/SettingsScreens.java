@@ -155,13 +155,13 @@ public final class SettingsScreens {
                         // reaches a later branch. Anything unmatched goes to submitAction.
                         if (action instanceof LinkEvent.NoOpEvent) {
                             viewModel.navigateUp();
-                        } else if (action instanceof AccountApiService.Launch) {
+                        } else if (action instanceof consent.ConsentAction.SetTrackingAllowed) {
                             // The launch work runs in scope, so the callback returns before it
                             // finishes.
                             cc.e_2.R(scope, null, 0, new LaunchActionTask(analyticsManager2, action, viewModel, null), 3);
-                        } else if (action instanceof AccountApiService.Deeplink) {
+                        } else if (action instanceof app.accountinfo.InfoNavAction.OpenHyperlink) {
                             SettingsViewModel settingsViewModel = viewModel;
-                            String deeplink = ((AccountApiService.Deeplink) action).deeplink;
+                            String deeplink = ((app.accountinfo.InfoNavAction.OpenHyperlink) action).hyperlink;
                             settingsViewModel.getClass();
                             lg.j.f("deeplink", deeplink);
                             // A deeplink that resolve maps to null is dropped without navigating.
@@ -656,7 +656,7 @@ public final class SettingsScreens {
             if (keysChanged || onBack == m0.i_2.a_2.a) {
                 // Rebuilt when either context or function1 changes, so the back handler never
                 // holds an outdated one.
-                onBack = new TopBarBackClick(context, function12);
+                onBack = new app.accountinfo.KeyboardDismissClickAction(context, (kg.l_2) (Object) function12);
                 startedComposer.J0(onBack);
             }
             startedComposer.V(false);
