@@ -556,7 +556,7 @@ public abstract class AppComponent extends AppActivityBase {
     public SwitchingProvider<account.domain.SocialSignOutUseCase> userBindingProvider;
     public SwitchingProvider<app.language.ComponentFactory.Builder> languageComponentProvider;
     public SwitchingProvider<account.domain.SendPhoneCodeUseCase> sendPhoneCodeProvider;
-    /** The displayed service alerts (displayed_alerts.pb), which the loading screen prunes through OrdersInteractor.cancelOrder. */
+    /** The displayed service alerts (AllocatedAlertsFile: service_user_allocated_displayed_alerts.pb), which the loading screen prunes through OrdersInteractor.cancelOrder. */
     public xf.a_2<app.orders.coroutines.DisplayedAlertsDependencies> displayedAlerts;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
@@ -1704,7 +1704,7 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) userComponent(c).getMotion();
                 case 268: // displayedAlerts
                     return (T) new app.orders.coroutines.DisplayedAlertsDependencies(new app.orders.coroutines.AllocatedAlertsStore((q3.i_2) protoDataStore(app.orders.coroutines.AllocatedAlertsReader.INSTANCE,
-                            (kotlin.jvm.functions.Function0<java.io.File>) () -> androidx.datastore.DataStoreFile.dataStoreFile(common.CommonModule.provideContext(c.applicationContextModule), "displayed_alerts.pb"))), c.schedulers.get());
+                            new app.alerts.AllocatedAlertsFile(common.CommonModule.provideContext(c.applicationContextModule)))), c.schedulers.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -35,7 +35,7 @@ public final class ActionHeaderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         String str = this.title;
         int i = this.count;
-        Function0<Unit> function0 = this.onClick;
+        Function0 function0 = this.onClick;
         // The low flag bit is always set on the flags passed down.
         CampaignSectionsKt.sectionHeader(i, str, function0, composer, this.flags | 1);
         return Unit.INSTANCE;

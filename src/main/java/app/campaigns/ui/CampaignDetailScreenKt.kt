@@ -1,3 +1,5 @@
+@file:JvmName("CampaignDetailScreenKt")
+
 package app.campaigns.ui
 
 import androidx.compose.foundation.clickable
@@ -102,7 +104,7 @@ private fun CampaignDetailContent(
             )
         },
         loading = h.loading,
-    ) { _ ->
+    ) {
         Column(Modifier.fillMaxWidth()) {
             // The search entry is shown for plain campaigns and while the campaign is not known yet
             if (campaign?.destination == null || campaign.destination == "campaign") {

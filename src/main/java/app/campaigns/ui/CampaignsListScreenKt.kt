@@ -1,3 +1,5 @@
+@file:JvmName("CampaignsListScreenKt")
+
 package app.campaigns.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -63,7 +65,7 @@ fun CampaignsListContent(
             )
         },
         loading = viewState.loading,
-    ) { _ ->
+    ) {
         Divider()
         val analytics = AnalyticsHolder.analytics.current as analytics2.AnalyticsManager
         // Coroutines launched in this scope are cancelled when this content leaves the

@@ -32,7 +32,7 @@ public final class ContentPaneWithPadding extends lg.k_2 implements kg.p_2 {
         int flags = this.flags;
         // Bit 1 is set in flags before the call. flags2 is passed exactly as given, and padding is
         // passed as the float argument.
-        StoreHomeScreenKt.StoreHomeContent(storeHomeViewState, content, padding, (m0.i_2) composerArg, flags | 1, this.flags2);
+        StoreHomeScreenKt.StoreHomeContent(storeHomeViewState, (kg.l_2) content, padding, (m0.i_2) composerArg, flags | 1, this.flags2);
         return yf.q_2.a;
     }
 }

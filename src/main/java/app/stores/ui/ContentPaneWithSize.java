@@ -31,7 +31,7 @@ public final class ContentPaneWithSize extends lg.k_2 implements kg.p_2 {
         float size = this.size;
         int flags = this.flags;
         // Bit 1 is set in flags before the call, and flags2 is passed exactly as given.
-        StoreHomeScreenKt.StoreHomeHeader(store, content, size, (m0.i_2) composerArg, flags | 1, this.flags2);
+        StoreHomeScreenKt.StoreHomeHeader(store, (kg.l_2) content, size, (m0.i_2) composerArg, flags | 1, this.flags2);
         return yf.q_2.a;
     }
 }

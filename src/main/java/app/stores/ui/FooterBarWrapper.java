@@ -21,7 +21,7 @@ public final class FooterBarWrapper extends lg.k_2 implements kg.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = this.flags;
-        StoreHomeScreenKt.StoreHomeLayout(this.store, this.content, (m0.i_2) composerArg, flags | 1);
+        StoreHomeScreenKt.StoreHomeLayout(this.store, (kg.l_2) this.content, (m0.i_2) composerArg, flags | 1);
         return yf.q_2.a;
     }
 }

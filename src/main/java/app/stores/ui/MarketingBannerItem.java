@@ -35,7 +35,7 @@ public final class MarketingBannerItem extends lg.k_2 implements kg.q_2 {
             a0_2$b traceMarker = m0.a0_2.a_5;
             // Only bits 4–6 of changedFlags are forwarded, shifted to bits 10–12, and bit 3 is
             // always set. So 0x70 gives 0x1C08, and 0x0F gives just 8.
-            StoreScreensKt.storeScreen(this.banner, this.horizontalPadding, this.verticalPadding, this.onClick,
+            StoreScreensKt.storeScreen(this.banner, this.horizontalPadding, this.verticalPadding, (kg.l_2) this.onClick,
                     composer, this.changedFlags << 6 & 0x1c00 | 8);
         }
         return yf.q_2.a;

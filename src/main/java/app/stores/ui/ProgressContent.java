@@ -32,7 +32,7 @@ public final class ProgressContent extends lg.k_2 implements kg.p_2 {
             kg.l_2<LinkEvent, yf.q_2> content = this.content;
             // progress is read at the moment of the call. The caller's 896 bits move to 112 and 8
             // is always set.
-            StoreHomeScreenKt.StoreHomeContent(store, content, ((Number) this.progress.getValue()).floatValue(), composer, (this.flags >> 3) & 112 | 8, 0);
+            StoreHomeScreenKt.StoreHomeContent(store, (kg.l_2) content, ((Number) this.progress.getValue()).floatValue(), composer, (this.flags >> 3) & 112 | 8, 0);
         }
         return yf.q_2.a;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("StoreHomeScreenKt")
+
 package app.stores.ui
 
 import androidx.compose.foundation.background

@@ -27,7 +27,7 @@ public final class StoresContentLambda extends Lambda implements Function2 {
     ((Number) dirtyFlags).intValue();
     StoreHomeScreenKt
         .StoreHomeTabContent(
-            navDestinations, appComponent, onNavigate, composer, flags | 1);
+            navDestinations, appComponent, (kg.Function1) onNavigate, composer, flags | 1);
     return Unit.INSTANCE;
   }
 

@@ -231,7 +231,7 @@ public final class StoresScreens {
         (StoresViewModel)
             androidx.fragment.app.c1_2.a(
                 owner, composer2, 564614654, StoresViewModel.class, owner, composer2, false, false);
-    State storesState = c1.d0_2.p(viewModel.storesState, composer2);
+    m0.b3_2 storesState = c1.d0_2.p(viewModel.storesState, composer2);
     AnalyticsManager analytics = (AnalyticsManager) composer2.consume(AnalyticsHolder.analytics);
     composer2.startReplaceableGroup(773894976);
     composer2.startReplaceableGroup(-492369756);

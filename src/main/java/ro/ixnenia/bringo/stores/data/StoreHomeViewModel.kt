@@ -47,7 +47,7 @@ class StoreHomeViewModel(
      * leaves, so a quick resubscribe does not restart it. The state stays DEFAULT until all four
      * sources emit.
      */
-    val homeState = combine(
+    @JvmField val homeState = combine(
         storeStateFlow,
         accountState,
         loadingState.isLoading,

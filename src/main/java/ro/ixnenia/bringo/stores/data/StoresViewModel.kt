@@ -25,7 +25,7 @@ import app.stores.ui.StoreDestination
 
 class StoresViewModel(
     savedStateHandle: SavedStateHandle,
-    val storesRepository: NearbyStoresUseCase,
+    @JvmField val storesRepository: NearbyStoresUseCase,
     private val addressesInteractor: AddressDataSource,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
@@ -46,7 +46,7 @@ class StoresViewModel(
      * gives one emission, not three. Even the initial "" waits 250 ms, so the state stays DEFAULT
      * at least that long. Upstream stops 5 s after the last subscriber leaves.
      */
-    val storesState = combine(
+    @JvmField val storesState = combine(
         storesStateFlow,
         queryState.debounce(250),
         loadingState.isLoading,

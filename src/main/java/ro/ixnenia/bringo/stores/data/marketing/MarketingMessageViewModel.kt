@@ -38,7 +38,7 @@ class MarketingMessageViewModel(
      * Builds a new view state whenever loading or errors emit. Nothing is produced until both
      * flows have emitted at least once.
      */
-    val state: StateFlow<MarketingMessageViewState> = combine(
+    @JvmField val state: StateFlow<MarketingMessageViewState> = combine(
         loadingState.isLoading,
         errorManager.errors(),
     ) { isLoading, error ->
