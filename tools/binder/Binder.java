@@ -625,7 +625,12 @@ public class Binder {
             if (real.signature != null && c.extendReal) classSig = classSignature(real, c, realItf, itfs);
             else if (real.signature != null && real.signature.startsWith("<")) {
                 // -real keeps the real type parameters, with raw supertypes
-                StringBuilder sb = new StringBuilder(real.signature.substring(0, matchAngle(real.signature, 0) + 1)).append("L" + superName + ";");
+                String formals = real.signature.substring(0, matchAngle(real.signature, 0) + 1);
+                StringBuilder sb = new StringBuilder(formals).append("L" + superName);
+                // an alias of the same real class gets the type parameters on, so its members override the super's
+                Mapped sup = classes.get(superName);
+                if (sup != null && c.real.equals(sup.real)) sb.append(typeArgs(formals));
+                sb.append(";");
                 for (String i : itfs) sb.append("L" + i + ";");
                 classSig = sb.toString();
             }
@@ -755,6 +760,15 @@ public class Binder {
     }
 
     /** The real class's type parameters, with the real type as a parameterised supertype. */
+    /** "<T:Ljava/lang/Object;U:...>" -> "<TT;TU;>" */
+    static String typeArgs(String formals) {
+        StringBuilder sb = new StringBuilder("<");
+        new SignatureReader(formals + "V").accept(new SignatureVisitor(Opcodes.ASM9) {
+            @Override public void visitFormalTypeParameter(String name) { sb.append("T").append(name).append(";"); }
+        });
+        return sb.append(">").toString();
+    }
+
     String classSignature(ClassNode real, Mapped c, boolean itf, Collection<String> itfs) {
         List<String> vars = new ArrayList<>();
         new SignatureReader(real.signature).accept(new SignatureVisitor(Opcodes.ASM9) {

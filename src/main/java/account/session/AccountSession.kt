@@ -13,6 +13,9 @@ interface AccountSession {
 
     fun getAccountInfo(): Flow<Boolean>
 
+    /** The checkout's name for [getAccountInfo]: whether a user is signed in, as it changes. */
+    fun loggedUserStateFlow(): Flow<Boolean> = getAccountInfo()
+
     suspend fun fetchLastSyncTime(): Long?
 
     fun observeAccount(): Flow<AccountUser?>

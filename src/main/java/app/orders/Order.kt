@@ -108,6 +108,15 @@ data class Order(
     @JvmField val rated: Boolean = false,
 ) : CartRecord {
 
+    /** A cart is valid when every line can still be bought. */
+    val isValid: Boolean get() = items.none { it.outOfStock }
+
+    /**
+     * A cart is blocked while it holds more lines than [cartMaxNumberOfItems], or a line above its
+     * [OrderItem.cartItemMaxQuantity].
+     */
+    val isBlocked: Boolean get() = items.size > cartMaxNumberOfItems || items.any { it.quantity > it.cartItemMaxQuantity }
+
     /**
      * This flag, assigneeName and storeCode are computed once at construction from the
      * properties, so they stay consistent for the object's life. Copies recompute them. They are

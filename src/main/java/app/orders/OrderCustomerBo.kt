@@ -7,6 +7,9 @@ data class OrderCustomerBo(
     @JvmField val fullName: String,
     @JvmField val initials: String,
 ) {
+    /** The cart screens' name for [fullName]. */
+    val name: String get() = fullName
+
     companion object {
         // All bits set is id -1. Any instance with id -1 and two empty names equals EMPTY, so test
         // with equals.

@@ -49,7 +49,14 @@ data class OrderItem(
     @JvmField val soldPerPiece: Boolean,
     @JvmField val customerId: Long?,
     @JvmField val outOfStock: Boolean = false,
+
 ) {
+
+    /** The cart screens' name for [outOfStock]: the line can no longer be bought. */
+    val isUnavailable: Boolean get() = outOfStock
+
+    /** The shared-cart participant who added the line (the cart screens' name for [customerId]). */
+    val addedBy: Long? get() = customerId
 
     /**
      * Builds a CartProduct from this line. The per-unit price comes from total and quantity, not

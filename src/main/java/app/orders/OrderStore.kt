@@ -34,6 +34,12 @@ data class OrderStore(
     val location: LatLng?
         get() = coordinates
 
+    /** The cart screens' name for the store's [name]. */
+    val title: String get() = name
+
+    /** The cart screens' name for [minOrderAmount], in cents. */
+    val minimumOrder: Int get() = minOrderAmount
+
     // Finds the interval of the given day that contains or follows the time, otherwise falls back to a later day.
     fun findSlot(time: ZonedDateTime?): Pair<ZonedDateTime, TimeInterval?>? {
         // There are three outcomes: an interval from time's own day, an entry after time found by

@@ -14,12 +14,12 @@ class AddCartItemCoroutine(
      */
     suspend fun invoke() =
         dataSource.privateApi.addCartItem(
-            language = dataSource.languages.getDefaultLanguage().apiLanguage,
-            itemId = itemId,
+            languageIsoCode = dataSource.languages.getDefaultLanguage().apiLanguage,
+            variantCode = itemId,
             quantity = quantity,
-            note = note,
-            configurations = dataSource.configurationParams(
-                configurationIdsByIndex = configurationIdsByIndex
+            notes = note,
+            configMap = dataSource.configurationParams(
+                configurations = configurationIdsByIndex.filterValues { it != null }.mapValues { it.value!! }
             )
         )
 }

@@ -10,10 +10,10 @@ internal class CartFetchJob(private val dataSource: CartRemoteDataSource) {
      */
     suspend fun run() = if (dataSource.accountInteractor.isSignedIn())
         dataSource.privateApi.getAuthCart(
-            language = dataSource.languages.getDefaultLanguage().apiLanguage
+            languageIsoCode = dataSource.languages.getDefaultLanguage().apiLanguage
         )
     else
-        dataSource.publicApi.createCart(
-            language = dataSource.languages.getDefaultLanguage().apiLanguage
+        dataSource.publicApiService.createCart(
+            languageIsoCode = dataSource.languages.getDefaultLanguage().apiLanguage
         )
 }

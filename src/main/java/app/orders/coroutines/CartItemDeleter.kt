@@ -6,6 +6,6 @@ package app.orders.coroutines
 public class CartItemDeleter(private val repository: CartRemoteDataSource, private val id: Long) {
     public suspend fun delete() =
         repository.privateApi.removeCartItem(
-            lang = repository.languages.getDefaultLanguage().apiLanguage, id = id
+            languageIsoCode = repository.languages.getDefaultLanguage().apiLanguage, cartItemId = id
         )
 }

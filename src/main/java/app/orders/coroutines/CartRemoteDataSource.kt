@@ -266,7 +266,7 @@ class CartRemoteDataSource(
     /**
      * Converts the provided configurations into indexed body params.
      */
-    private fun configurationParams(configurations: Map<Long, Int>): Map<String, String> {
+    internal fun configurationParams(configurations: Map<Long, Int>): Map<String, String> {
         // LinkedHashMap keeps insertion order, so each index's item and quantity stay adjacent.
         val params = LinkedHashMap<String, String>()
         // Indices follow the map's iteration order: {12 to 3} gives

@@ -40,6 +40,14 @@ data class CartViewState(
     /** The signed-in user, as the cart screens name [addressUserInfo]. */
     val currentUser: AddressUserInfoBo? get() = addressUserInfo
 
+    /**
+     * The owner of a shared cart is told that some guests have not finished their carts yet
+     * (participants still New or Accepted), which keeps Continue from going on (error 22109).
+     */
+    val showNotice: Boolean
+        get() = showSharedCartAlert && isUserAllowed() &&
+            participants.any { it.inviteId >= 0L && (it.state == "Accepted" || it.state == "New") }
+
     @JvmField
     val activeInvitesCount: Int = acceptedParticipantInvites.size
 

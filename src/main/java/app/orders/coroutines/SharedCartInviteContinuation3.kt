@@ -1,5 +1,8 @@
 package app.orders.coroutines
 
+import network.NetworkResponse
+import ro.ixnenia.bringo.orders.data.OrdersApiError
+
 class SharedCartInviteContinuation3(
     private val cartRepository: CartRemoteDataSource,
     private val inviteId: Long,
@@ -9,7 +12,7 @@ class SharedCartInviteContinuation3(
     /**
      * Sets the shared cart state for this invite id and code, in the default language's API code.
      */
-    suspend operator fun invoke(): SharedCartInviteDto {
+    suspend operator fun invoke(): NetworkResponse<Unit, OrdersApiError> {
         return cartRepository
             .privateApi
             .setSharedCartState(

@@ -10,9 +10,9 @@ public class SharedCartToggler(
             repository.privateApi.resetSharedCart(repository.languages.getDefaultLanguage().apiLanguage)
         } else {
             repository.privateApi.setSharedCartStatus(
-                lang = repository.languages.getDefaultLanguage().apiLanguage,
-                id = sharedId,
-                status = status
+                languageIsoCode = repository.languages.getDefaultLanguage().apiLanguage,
+                inviteId = sharedId,
+                active = status
             )
         }
 }

@@ -1,17 +1,19 @@
 package app.orders.coroutines
 
 import network.NetworkResponse
+import ro.ixnenia.bringo.orders.data.OrdersApiError
+import ro.ixnenia.bringo.orders.data.cart.ShippingResponseDto
 
 class ShippingMethodsGetContinuation(private val dataSource: CartRemoteDataSource) {
 
-    suspend operator fun invoke() : NetworkResponse<List<ShippingMethodListItemDto>>{
+    suspend operator fun invoke() : NetworkResponse<ShippingResponseDto, OrdersApiError>{
         // Signed-out users get the public shipping list, and signed-in users get the authenticated
         // options.
         return if (!dataSource.accountInteractor.isSignedIn()) {
-            dataSource.publicApi.selectShipping(language = dataSource.languages.getDefaultLanguage().apiLanguage)
+            dataSource.publicApiService.selectShipping(languageIsoCode = dataSource.languages.getDefaultLanguage().apiLanguage)
         }else {
             dataSource.privateApi.getAuthShippingOptions(
-                language = dataSource.languages.getDefaultLanguage().apiLanguage,
+                languageIsoCode = dataSource.languages.getDefaultLanguage().apiLanguage,
             )
         }
     }

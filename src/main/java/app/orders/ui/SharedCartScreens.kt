@@ -39,10 +39,10 @@ import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.orders.coroutines.CartViewState
-import cartui.CartAction
-import cartui.ObserveCartCallbacks
-import cartui.ObserveCartEvents
-import cartui.SharedCartInviteBanner
+import app.orders.ui2.CheckoutAction as CartAction
+import app.orders.ui2.ObserveCartCallbacks
+import app.orders.ui2.ObserveCartEvents
+import app.orders.ui2.SharedCartInviteBanner
 import app.ui.ConfirmDialog
 import app.ui.lazy.LinkEvent
 import app.navigation.NavDestination
@@ -50,6 +50,8 @@ import app.navigation.navigateToRoute
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.CartViewModel
 import app.analytics.ScreenTracker
+import app.analytics.trackScreen
+import androidx.compose.runtime.currentComposer
 import utils.findActivity
 
 @Composable
@@ -128,7 +130,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
             CircularProgressIndicator(Modifier.align(Alignment.Center).zIndex(999f))
         }
         Column(modifier = Modifier.heightIn(max = 650.dp)) {
-            HeaderBar(onBack = { onAction(LinkEvent.Back) })
+            HeaderBar(onBack = { onAction(LinkEvent.NoOpEvent) })
             Divider()
             LazyColumn(
                 modifier = Modifier.heightIn(max = 650.dp),
@@ -143,7 +145,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
 
                     if (index == 0) {
                         item {
-                            SharedCartDivider()
+                            SharedCartDivider.instance.invoke(this, currentComposer, 0)
                         }
                     }
                     item {
@@ -152,7 +154,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
 
                     if (index == state.newParticipantInvites.size - 1) {
                         item {
-                            SharedCartsTitleBar()
+                            SharedCartsTitleBar.instance.invoke(currentComposer, 0)
                         }
 
                     }
@@ -164,7 +166,7 @@ fun SharedCartsContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
                 state.acceptedParticipantInvites.forEachIndexed { index, item ->
                     if (index == 0) {
                         item {
-                            SharedCartInvitesAcceptedItem()
+                            SharedCartInvitesAcceptedItem.instance.invoke(this, currentComposer, 0)
                         }
                     }
                     item {

@@ -1,6 +1,7 @@
 package app.orders.ui2
 
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import analytics.events.Store
 import app.ui.lazy.LinkEvent
 
@@ -12,9 +13,9 @@ class CartCheckoutCoroutine(
         // Throws ClassCastException unless cartItem is an OpenStore action.
         val action = cartItem as CheckoutAction.OpenStore
         val params = Store.StoreParams(Store.StoreParams.StoreParamsBuilder().apply {
-            AffiliationDestinationKey = action.storeName
+            affiliation = action.storeName
             // A null vendor name is sent as an empty string.
-            VendorNameIssueDataKey = action.vendorName.orEmpty()
+            vendorName = action.vendorName.orEmpty()
         })
         val event = Store.StoreBuilder(params).build()
         checkoutUseCase.sendEvent(event)

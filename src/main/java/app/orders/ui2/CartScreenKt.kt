@@ -53,8 +53,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelStoreOwner
-import app.analytics.LocalAnalyticsTracker
+import app.analytics.LocalAnalytics
 import analytics.events.ViewCartEvent
+import analytics2.sendEvent
 import app.common.util.findActivity
 import features.LocalFeatureRegistry
 import app.languages.LocalLanguage
@@ -98,7 +99,7 @@ fun CartScreen(
     ObserveCartEvents(viewModel)
 
     val scope = rememberCoroutineScope()
-    val analytics = LocalAnalyticsTracker.current
+    val analytics = LocalAnalytics.current
 
     // Only a usable cart that is not loading is reported to analytics
     val sharedCartHasUser by remember(viewState) {
@@ -119,21 +120,21 @@ fun CartScreen(
         if (onCartOwnerActivated.value == viewState.cart?.owner?.id) return@LaunchedEffect
         onCartOwnerActivated.value = viewState.cart?.owner?.id
         viewState.cart?.let { cart ->
-            val params = ViewCartEvent.Params.Builder()
+            val params = ViewCartEvent.Params.ParamsBuilder()
             params.items = cart.items.mapIndexed { index, item ->
                 ViewCartEvent.Params.Item(
-                    affiliation = null,
-                    item_id = item.id,
-                    item_name = item.productName,
-                    item_variant = item.productWeight,
-                    quantity = item.quantity,
-                    price = item.unitPrice.total / 100.0,
+                    brand = null,
+                    variantCode = item.variantCode,
+                    name = item.productName,
+                    categoryCode = item.categoryCode,
+                    quantity = item.quantity.toLong(),
+                    price = item.unitPrice / 100.0,
                     index = index.toLong()
                 )
             }.toTypedArray()
             params.vendorName = cart.store?.name
             params.value = cart.itemsTotal / 100.0
-            analytics.track(
+            analytics.sendEvent(
                 ViewCartEvent.Builder(ViewCartEvent.Params(params)).build()
             )
         }
@@ -158,44 +159,47 @@ fun CartScreen(
         viewState = viewState,
         callbacks = { action ->
             when (action) {
-                is CartAction.OpenStores -> {
+                is CheckoutAction.OpenStores -> {
                     // Throws when the map has no StoresNavigationSubgraph entry, so the screen
                     // depends on the caller supplying it.
                     val subgraph = navDestinations[StoresNavigationSubgraph::class.java] as? StoresNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${StoresNavigationSubgraph::class.java}' destination.")
-                    viewModel.navigate(subgraph.storesList.route) { launchSingleTop = true }
+                    viewModel.navigate(subgraph.storesList.route) { it.launchSingleTop = true; null }
                 }
 
-                is CartAction.OpenProduct -> {
+                is CheckoutAction.OpenProduct -> {
                     val subgraph = navDestinations[ProductsNavigationSubgraph::class.java] as? ProductsNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${ProductsNavigationSubgraph::class.java}' destination.")
                     viewModel.navigate(
-                        subgraph.productDetails.route(
-                            action.storeSlug,
-                            action.productId,
-                            action.productName,
-                            action.productSlug
+                        subgraph.detailsNavigationNode.buildRoute(
+                            productId = action.productId,
+                            cartItemId = action.cartItemId,
+                            storeSlug = action.storeSlug,
+                            selectedVariantCode = action.selectedVariantCode
                         )
                     )
                 }
 
-                is CartAction.OpenStore -> {
+                is CheckoutAction.OpenStore -> {
                     val subgraph = navDestinations[StoresNavigationSubgraph::class.java] as? StoresNavigationSubgraph
                         ?: throw IllegalStateException("Unable to find '${StoresNavigationSubgraph::class.java}' destination.")
                     // The second argument is true when the view state has no user.
-                    viewModel.navigate(subgraph.storeDetails.route(action.storeId, !viewState.isUserAllowed())) {
-                        launchSingleTop = true
+                    viewModel.navigate(subgraph.storeTypeGraph.createRoute(action.storeSlug, !viewState.isUserAllowed())) {
+                        it.launchSingleTop = true; null
                     }
                     // Tracking runs in the composition scope and is cancelled if CartScreen leaves
                     // composition first.
                     scope.launch {
-                        analytics.trackStoreOpened(action.storeId)
+                        CartCheckoutCoroutine(analytics, action).run()
                     }
                 }
 
-                is CartAction.OpenSharedCarts -> {
-                    viewModel.navigate(CartNavigationSubgraphImpl.SharedCarts.route)
+                is CheckoutAction.OpenSharedCarts -> {
+                    viewModel.navigate(CartNavigationSubgraphImpl.SharedCartDestination.route)
                 }
+
+                // The share button opens the page that explains shared carts and invites.
+                is CheckoutAction.SkipAction -> viewModel.navigate("carts/shared/info")
 
                 else -> viewModel.submitAction(action)
             }
@@ -216,7 +220,7 @@ fun CartContent(
     // Always enabled, so back never reaches an outer handler here. Without a user, back exits the
     // shared cart instead of navigating back.
     BackHandler(enabled = true) {
-        callbacks(if (!viewState.isUserAllowed()) CartAction.ExitSharedCart() else LinkEvent.NoOpEvent)
+        callbacks(if (!viewState.isUserAllowed()) CheckoutAction.SharedCartToggle() else LinkEvent.NoOpEvent)
     }
 
     // The dialog flags live here so that LazyColumn rows can open the dialogs drawn below. Because
@@ -227,11 +231,11 @@ fun CartContent(
     val isDeleteDialogVisible = remember { mutableStateOf(false) }
 
     ScreenScaffold(
-        isLoading = viewState.isLoading
+        showLoading = viewState.isLoading
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             Spacer(modifier = Modifier.height(8.dp))
-            CartTitleHeader(viewState = viewState, callbacks = callbacks)
+            CartTitleHeader(viewState = viewState, callbacks = { if (it === CheckoutAction.OpenAction.INSTANCE) isQuitSharedCartDialogVisible.value = true else callbacks(it) })
             Spacer(modifier = Modifier.height(8.dp))
 
             // A cart with zero items takes the empty-cart branch, just like a null cart.
@@ -327,7 +331,7 @@ fun CartContent(
                         // empty member list leaves it disabled.
                         IconTextButton(
                             modifier = Modifier.padding(horizontal = SpacingMedium),
-                            enabled = viewState.participants.firstOrNull()?.status == "Accepted",
+                            enabled = viewState.participants.firstOrNull()?.state == "Accepted",
                             text = stringResource(R.string.orders_shared_cart_complete),
                             onClick = { isFinishSharedCartDialogVisible.value = true }
                         )
@@ -346,7 +350,7 @@ fun CartContent(
                             enabled = !viewState.isLoading && !cart.isBlocked && cart.isValid && !viewState.belowMinimumOrderAmount,
                             text = cta,
                             clickableWhenDisabled = (cart.isBlocked || !cart.isValid) && !viewState.isLoading,
-                            onClick = { callbacks(CartAction.Checkout) }
+                            onClick = { callbacks(CheckoutAction.Continue()) }
                         )
                     }
                 }
@@ -397,7 +401,7 @@ fun DeleteCartDialog(
             negativeButtonText = negativeButtonText,
             onConfirmLambda = {
                 isDeleteDialogVisible.value = false
-                onAction(CartAction.DeleteCart(null))
+                onAction(CheckoutAction.DeleteCart(null))
             },
             onCancelLambda = {
                 isDeleteDialogVisible.value = false
@@ -424,7 +428,7 @@ fun FinishSharedCartDialog(
             negativeButtonText = negativeButtonText,
             onConfirmLambda = {
                 isDialogVisible.value = false
-                onAction(CartAction.FinishSharedCart)
+                onAction(CheckoutAction.FinishAction.INSTANCE)
             },
             onCancelLambda = {
                 isDialogVisible.value = false
@@ -451,7 +455,7 @@ fun DeleteSharedCartDialog(
             negativeButtonText = negativeButtonText,
             onConfirmLambda = {
                 isDeleteSharedCartDialogVisible.value = false
-                onAction(CartAction.DeleteCart(null))
+                onAction(CheckoutAction.DeleteCart(null))
             },
             onCancelLambda = {
                 isDeleteSharedCartDialogVisible.value = false
@@ -478,7 +482,7 @@ fun QuitSharedCartDialog(
             negativeButtonText = negativeButtonText,
             onConfirmLambda = {
                 isDialogVisible.value = false
-                onAction(CartAction.QuitSharedCart)
+                onAction(CheckoutAction.BackAction.INSTANCE)
             },
             onCancelLambda = {
                 isDialogVisible.value = false
@@ -518,7 +522,7 @@ fun ObserveCartCallbacks(callbacks: (LinkEvent) -> Unit) {
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                callbacks(CartAction.Refresh)
+                callbacks(CheckoutAction.RefreshAction.INSTANCE)
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -548,7 +552,7 @@ fun SharedCartsBanner(
             .height(46.dp),
         text = message,
         highlighted = true,
-        onClick = { onAction(CartAction.OpenSharedCarts) }
+        onClick = { onAction(CheckoutAction.OpenSharedCarts.INSTANCE) }
     )
     Spacer(modifier = Modifier.height(12.dp))
     Divider(thickness = 8.dp)
@@ -565,7 +569,7 @@ fun SharedCartInviteBanner(
             .padding(top = SpacingMedium, bottom = SpacingMedium)
             .height(46.dp),
         text = message,
-        onClick = { onAction(CartAction.OpenSharedCarts) }
+        onClick = { onAction(CheckoutAction.OpenSharedCarts.INSTANCE) }
     )
     Spacer(modifier = Modifier.height(12.dp))
     Divider(thickness = 8.dp)
@@ -659,7 +663,7 @@ fun EmptyCartContent(
             val startBrowsingText = stringResource(R.string.orders_start_shopping)
             IconTextButton(
                 text = startBrowsingText,
-                onClick = { callbacks(CartAction.OpenStores) }
+                onClick = { callbacks(CheckoutAction.OpenStores.INSTANCE) }
             )
         }
     }
@@ -686,7 +690,7 @@ fun CartTitleHeader(
             // The share button needs both a known user id and shared carts enabled.
             if (viewState.addressUserInfo?.id != null && viewState.sharedCartEnabled) {
                 TextButton(
-                    onClick = { callbacks(CartAction.CreateSharedCart) },
+                    onClick = { callbacks(CheckoutAction.SkipAction.INSTANCE) },
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.onBackground)
                 ) {
                     Icon(imageVector = Icons.Filled.Share, contentDescription = null)
@@ -718,7 +722,7 @@ fun CartTitleHeader(
                     )
                 }
             }
-            IconButton(onClick = { callbacks(CartAction.ShowSharedCartOptions) }) {
+            IconButton(onClick = { callbacks(CheckoutAction.OpenAction.INSTANCE) }) {
                 Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
             }
         }

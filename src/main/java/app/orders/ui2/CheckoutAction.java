@@ -50,6 +50,14 @@ public abstract class CheckoutAction extends LinkEvent {
         }
     }
 
+    public static final class ApplyAction extends CheckoutAction {
+        public static final ApplyAction INSTANCE = new ApplyAction();
+
+        public ApplyAction() {
+            super(0);
+        }
+    }
+
     public static final class AuthorizeMealCard extends CheckoutAction {
         public final int methodId;
 
@@ -405,6 +413,24 @@ public abstract class CheckoutAction extends LinkEvent {
         public static final OpenAction INSTANCE = new OpenAction();
 
         public OpenAction() {
+            super(0);
+        }
+    }
+
+    /** Opens the stores list (the cart screen's "start shopping"). */
+    public static final class OpenStores extends CheckoutAction {
+        public static final OpenStores INSTANCE = new OpenStores();
+
+        public OpenStores() {
+            super(0);
+        }
+    }
+
+    /** Opens the shared carts the user was invited to. */
+    public static final class OpenSharedCarts extends CheckoutAction {
+        public static final OpenSharedCarts INSTANCE = new OpenSharedCarts();
+
+        public OpenSharedCarts() {
             super(0);
         }
     }

@@ -1,6 +1,7 @@
 package app.orders.ui2
 
 import analytics2.AnalyticsManager
+import analytics2.sendEvent
 import analytics.events.BeginCheckoutEvent
 import analytics.events.BeginCheckoutEvent.BeginCheckoutParams
 import analytics.events.BeginCheckoutEvent.BeginCheckoutParams.BeginCheckoutItem
@@ -12,13 +13,13 @@ internal suspend fun CheckoutItemsCoroutine(analytics: AnalyticsManager, order: 
     // becomes 19.99.
     val orderItems = order.items.mapIndexed { index, item ->
         BeginCheckoutItem(
-            id = null,
-            sku = item.variantCode,
+            brand = null,
+            variantCode = item.variantCode,
             name = item.productName,
-            category = item.categoryCode,
-            qty = item.quantity,
+            categoryCode = item.categoryCode,
+            quantity = item.quantity.toLong(),
             price = item.toCartItem().price / 100.0,
-            itemListIndex = index.toLong()
+            index = index.toLong()
         )
     }.toTypedArray()
 

@@ -83,9 +83,16 @@ val ItemSpacing: Float = 8f
 @JvmField
 val ScreenPadding: Float = 20f
 
-/** The padding, in dp, inside the checkout's sheets. */
+/** The padding, in dp, inside the checkout's cards and sheets. */
+private const val SheetPadding: Float = 16f
+
+/**
+ * [SheetPadding] under the field name the Java sheet lambdas read (CheckoutScreenKt.contentPadding).
+ * Hidden from Kotlin: this package's Kotlin code means OrderDetailsScreen.kt's contentPadding (a Dp).
+ */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @JvmField
-val contentPadding: Float = 16f
+val contentPadding: Float = SheetPadding
 
 /** The state must hold a non-null Boolean; null throws instead of counting as collapsed. */
 fun isDetailsExpanded(expandedState: MutableState<Boolean>): Boolean = expandedState.value
@@ -309,7 +316,7 @@ fun SelectableCard(modifier: Modifier = Modifier, selected: Boolean, content: @C
         ),
         elevation = 0.dp,
     ) {
-        Column(Modifier.padding(contentPadding.dp)) { content() }
+        Column(Modifier.padding(SheetPadding.dp)) { content() }
     }
 }
 

@@ -115,6 +115,7 @@ class CartViewModel(
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
+    @JvmField
     var selectedPaymentId: Long? = null
     var activeJob: Job? = null
     var retryCount = 0
@@ -240,6 +241,29 @@ class CartViewModel(
             options.popUpTo(route) { inclusive = true }
             null
         }
+    }
+
+    /**
+     * Keeps a shared cart current while the cart screen is started (the screen cancels the job at
+     * ON_STOP): the other participants change it on the server, so it is reloaded every
+     * [SHARED_CART_REFRESH_MS]. A cart nobody shares is left to the usual refreshes.
+     */
+    fun observeCart(): Job = viewModelScope.launch {
+        while (true) {
+            kotlinx.coroutines.delay(SHARED_CART_REFRESH_MS)
+            val state = uiState.value
+            if (state.cart != null && (state.participants.isNotEmpty() || !state.isUserAllowed())) {
+                cartRepository.refreshCart()
+            }
+        }
+    }
+
+    companion object {
+        const val SHARED_CART_REFRESH_MS = 10_000L
+
+        /** The stores opening of [navigateToStores], for the Java collectors of this model. */
+        @JvmStatic
+        fun navigateToStores(viewModel: CartViewModel) = viewModel.navigateToStores()
     }
 
     /**

@@ -44,7 +44,7 @@ class CheckoutCompleteViewModel(
     }
 
 
-    private fun navigateToOrder() {
+    fun navigateToOrder() {
         navigate(OrdersSubgraph.OrderDetailSubgraph.orderDetailsPath(navArgs.orderId)) { options ->
             // Drops the checkout-complete screen from the back stack.
             options.popUpTo("carts/checkout/complete?orderId={orderId}&vendorName={vendorName}") {

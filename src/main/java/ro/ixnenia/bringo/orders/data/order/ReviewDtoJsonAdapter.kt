@@ -77,7 +77,7 @@ class ReviewDtoJsonAdapter(
                     stars = stars ?: throw Util.missingProperty("stars", "stars", reader),
                     comment = comment,
                     nickname = nickname ?: throw Util.missingProperty("nickname", "nickname", reader),
-                    createdAt = createdAt ?: throw Util.missingProperty("created_at", "created_at",
+                    created_at = createdAt ?: throw Util.missingProperty("created_at", "created_at",
             reader)
             )
         } else {
@@ -112,7 +112,7 @@ class ReviewDtoJsonAdapter(
         writer.name("nickname")
         stringAdapter.toJson(writer, value.nickname)
         writer.name("created_at")
-        stringAdapter.toJson(writer, value.createdAt)
+        stringAdapter.toJson(writer, value.created_at)
         writer.endObject()
     }
 
