@@ -152,7 +152,7 @@ import app.map.MapDefaults
 import app.ui.icons.priceIcon
 import app.ui.image.NetworkImage
 
-val contentPadding = 20.dp
+private val detailsPadding = 20.dp
 
 @Composable
 fun WaitingView(order: Order, onResult: (RoutingLinks) -> Unit) {
@@ -163,14 +163,14 @@ fun WaitingView(order: Order, onResult: (RoutingLinks) -> Unit) {
             else stringResource(R.string.orders_message_searching_for_shopper),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = contentPadding)
+                .padding(horizontal = detailsPadding)
                 .align(Alignment.CenterHorizontally),
             fontWeight = FontWeight.SemiBold,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.subtitle1
         )
 
-        Spacer(Modifier.height(contentPadding))
+        Spacer(Modifier.height(detailsPadding))
 
         // Takes the height left after the text. The circle is 37.5% of that height, kept square
         // and centred over the animation.
@@ -234,7 +234,7 @@ fun WaitingView(order: Order, onResult: (RoutingLinks) -> Unit) {
                     showConfirmationDialog.value = true
                 },
                 modifier = Modifier
-                    .padding(start = contentPadding, top = 16.dp, end = contentPadding, bottom = 0.dp)
+                    .padding(start = detailsPadding, top = 16.dp, end = detailsPadding, bottom = 0.dp)
                     .fillMaxWidth()
                     .height(46.dp),
                 enabled = isExpired,
