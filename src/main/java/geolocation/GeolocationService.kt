@@ -14,6 +14,7 @@ import app.errors.Failure
 import app.languages.LanguagesInteractor
 import app.places.PlacesService
 import com.google.android.gms.maps.model.LatLng
+import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -57,6 +58,26 @@ class GeolocationService(
 
     suspend fun search(input: String, sessionToken: String, state: AddressPickerState?) =
         PlacesPredictionsCoroutine(this, input, sessionToken, state)()
+
+    /** The search of the add-address step one's field (its own session token, no state). */
+    suspend fun searchAddress(input: String) = search(input, sessionToken, null)
+
+    private val sessionToken = UUID.randomUUID().toString()
+
+    /** Cancelling it clears the lookups in flight, as a new search does before cancelling the old one. */
+    val searchDebouncer = SearchDebouncer()
+
+    inner class SearchDebouncer {
+        fun cancel() = networkState.clear()
+    }
+
+    var clearJob: Job? = null
+
+    /** Empties the list of addresses found for a text (the field was cleared). */
+    suspend fun clearSearchResults() {
+        networkState.clear()
+        listRequests.emit(emptyList())
+    }
 
     suspend fun geocode(
         fetchAddress: () -> AddressBo,

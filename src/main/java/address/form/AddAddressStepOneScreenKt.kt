@@ -88,13 +88,13 @@ import kotlinx.coroutines.launch
 import app.addresses.AddAddressStepOneViewState
 import app.addresses.AddressBo
 import app.addresses.AddressCoordinates
-import app.addresses.AddressPickerState
+import app.addresses.AddAddressContinueAction as AddressPickerState
 import app.addresses.AddressSource
 import app.permissions.RequestPermissions
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.addresses.data.AddAddressViewModel
 import app.ui.lazy.LinkEvent
-import app.ui.Screen
+import screen.Screen
 import app.ui2.AutocompleteTextField
 import toolbar.Toolbar
 
@@ -192,7 +192,7 @@ internal fun AddAddressScreen(
                             viewModel.saveJob?.cancel()
                         }
                         viewModel.saveJob = viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-                            viewModel.saveAddress()
+                            viewModel.processAction(AddressAction.Submit.INSTANCE)
                         }
                     }
                 }
@@ -630,13 +630,13 @@ private fun ErrorBanner(visible: MutableState<Boolean>, message: String?, onDism
 private fun StatusIndicator(loading: Boolean = true, state: AddressPickerState, onClick: () -> Unit) {
     Box {
         val colors = when (state) {
-            is AddressPickerState.Primary -> ButtonDefaults.buttonColors(
+            is AddressPickerState.ContinueActionDefault -> ButtonDefaults.buttonColors(
                 backgroundColor = MaterialTheme.colors.primary,
                 contentColor = MaterialTheme.colors.onPrimary,
                 disabledBackgroundColor = MaterialTheme.colors.primary.copy(alpha = 0.4f),
                 disabledContentColor = MaterialTheme.colors.onPrimary
             )
-            is AddressPickerState.Secondary -> ButtonDefaults.buttonColors(
+            else -> ButtonDefaults.buttonColors(
                 backgroundColor = MaterialTheme.colors.secondary,
                 contentColor = MaterialTheme.colors.onSecondary,
                 disabledBackgroundColor = MaterialTheme.colors.secondary.copy(alpha = 0.4f),

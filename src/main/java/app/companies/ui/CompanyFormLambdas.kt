@@ -6,10 +6,14 @@ import androidx.compose.runtime.Composer
 import app.ui.lazy.LinkEvent
 import ro.ixnenia.bringo.companies.data.CompanyFormViewModel
 
-/** The form's event callback: every event goes to the form's view model. */
-class CompanyActionDispatcher2(private val model: CompanyFormViewModel) : (LinkEvent) -> Unit {
-    override fun invoke(event: LinkEvent) {
+/**
+ * The form's event callback: every event goes to the form's view model. It is typed as the
+ * Function1 the Java form content takes (kg.l_2, bound to kotlin's Function1 at build time).
+ */
+class CompanyActionDispatcher2(private val model: CompanyFormViewModel) : kg.l_2<LinkEvent, yf.q_2> {
+    override fun invoke(event: LinkEvent): yf.q_2 {
         model.submitAction(event)
+        return yf.q_2.a
     }
 }
 

@@ -9,6 +9,7 @@ import app.addresses.AddressBo
 import app.addresses.AddressBoImpl
 import address.form.AddressAction
 import app.addresses.AddressPickerState
+import app.addresses.AddressSource
 import app.addresses.CheckDeliveryZone
 import app.addresses.LocateAddressCoroutine
 import app.ui.lazy.LinkEvent
@@ -232,6 +233,51 @@ class AddAddressViewModel @Inject constructor(
             }
         }
     }
+
+    // The members step one's screen (address.form.AddAddressStepOneScreenKt) calls; each does what
+    // the matching AddressAction does in processAction.
+
+    /** The search of step one's field (see GeolocationService.searchAddress). */
+    val addressRepository: GeolocationService get() = geolocationService
+
+    val selectedAddress: StateFlow<AddressBo?> get() = addressState
+
+    /** Suggestions are shown (typed text that is not the selected address): the continue action becomes "find address". */
+    val showSuggestions: MutableStateFlow<Boolean> get() = searchingFlag
+
+    var locationServicesJob: Job? = null
+    var retryJob: Job? = null
+
+    /** The map stopped at [coordinates] (ReverseGeocode); from the device's location it carries that state instead. */
+    fun updateCoordinates(coordinates: LatLng, fromDeviceLocation: Boolean) =
+        reverseGeocode(coordinates, if (fromDeviceLocation) AddressPickerState.EmptyState.INSTANCE else AddressSource.MapCamera)
+
+    /** A picked suggestion (SelectAddress), marked with [source] when one is given. */
+    fun selectAddress(addressBo: AddressBo?, source: AddressPickerState?) {
+        if (source != null) addressBo?.state = source
+        selectAddress(addressBo)
+    }
+
+    /**
+     * Typed text goes into the input (InputValueChanged), which searches it; with no text the
+     * current input is searched if it is not the selected address (CheckIfGeocodingNeeded).
+     */
+    fun lookupAddress(addressString: String?, source: AddressPickerState?) {
+        if (addressString != null) {
+            updateInput(addressString)
+        } else if (inputState.value.text != addressState.value?.getFullAddress()) {
+            search(inputState.value.text, source)
+        }
+    }
+
+    /** EditAddress: the given address becomes the selected one. */
+    fun setAddress(address: AddressBo) = selectAddress(address)
+
+    /** GpsLocate after the location-settings check: a fresh high-accuracy fix when the services are on. */
+    suspend fun onLocationServicesResult(enabled: Boolean) = LocateAddressCoroutine(this, enabled)()
+
+    /** Locate: the device's last known position. */
+    suspend fun retryLocation() = LocateAddressCoroutine(this, false)()
 
     fun selectAddress(addressBo: AddressBo?) {
         while (true) {
