@@ -1163,6 +1163,7 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(app.ui.countries.CountryFieldFactory.class, new app.ui.countries.CountryFieldFactoryImpl());
                     providers.put(app.language.ui.LanguageScreenFactory.class, new app.language.ui.DefaultLanguageScreenFactory((app.languages.LanguagesInteractorImpl) c.languagesInteractor.get()));
                     providers.put(app.productconfig.ProductsNavigationFactory.class, new app.productconfig.DefaultProductsNavigation());
+                    providers.put(app.products.StoreProductsProvider.class, new app.products.TopSalesStoreProducts(c.productsRepository.get()));
                     providers.put(app.stores.ui.StoreScreenFactory.class, new app.stores.ui.StoreScreenFactoryImpl());
                     providers.put(app.loyalty.card.VendorLogoProvider.class, new app.loyalty.card.VendorLogoProviderImpl());
                     providers.put(address.form.AddressTransitions.class, new address.form.DialogComposableFactory());

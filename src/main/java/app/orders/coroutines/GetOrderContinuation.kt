@@ -1,7 +1,5 @@
 package app.orders.coroutines
 
-import network.NetworkResponse
-import ro.ixnenia.bringo.orders.data.OrdersApiError
 import ro.ixnenia.bringo.orders.data.order.OrderDto
 
 class GetOrderContinuation(
@@ -11,7 +9,7 @@ class GetOrderContinuation(
     /**
      * Fetches one order by id, sending the default language's API code with the request.
      */
-    suspend operator fun invoke(): NetworkResponse<OrderDto, OrdersApiError> {
+    suspend operator fun invoke(): OrderDto {
         return repository.apiService.getOrder(
             repository.languagesInteractor.getDefaultLanguage().apiLanguage,
             orderId

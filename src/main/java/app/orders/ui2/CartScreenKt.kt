@@ -78,7 +78,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.CartViewModel
-import ro.ixnenia.bringo.orders.navigation.CartNavigationSubgraphImpl
 import ro.ixnenia.bringo.products.navigation.ProductsNavigationSubgraph
 import ro.ixnenia.bringo.stores.navigation.StoresNavigationSubgraph
 
@@ -195,7 +194,8 @@ fun CartScreen(
                 }
 
                 is CheckoutAction.OpenSharedCarts -> {
-                    viewModel.navigate(CartNavigationSubgraphImpl.SharedCartDestination.route)
+                    // The route of CartNavigationSubgraphImpl.SharedCartDestination.
+                    viewModel.navigate("carts/shared")
                 }
 
                 // The share button opens the page that explains shared carts and invites.

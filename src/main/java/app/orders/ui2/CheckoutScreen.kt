@@ -304,6 +304,11 @@ fun SectionHeader(modifier: Modifier = Modifier, divider: Boolean = true, title:
     }
 }
 
+/** A checkout section's card: a [SelectableCard] that is not marked as chosen unless [selected]. */
+@Composable
+fun CheckoutCard(modifier: Modifier = Modifier, selected: Boolean = false, content: @Composable () -> Unit) =
+    SelectableCard(modifier, selected, content)
+
 /** A card that shows with a coloured border whether its option is the chosen one. */
 @Composable
 fun SelectableCard(modifier: Modifier = Modifier, selected: Boolean, content: @Composable () -> Unit) {
