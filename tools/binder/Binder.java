@@ -759,7 +759,6 @@ public class Binder {
         mv.visitEnd();
     }
 
-    /** The real class's type parameters, with the real type as a parameterised supertype. */
     /** "<T:Ljava/lang/Object;U:...>" -> "<TT;TU;>" */
     static String typeArgs(String formals) {
         StringBuilder sb = new StringBuilder("<");
@@ -768,6 +767,8 @@ public class Binder {
         });
         return sb.append(">").toString();
     }
+
+    /** The real class's type parameters, with the real type as a parameterised supertype. */
 
     String classSignature(ClassNode real, Mapped c, boolean itf, Collection<String> itfs) {
         List<String> vars = new ArrayList<>();
