@@ -1,7 +1,6 @@
 package app.orders.coroutines
 
 import app.orders.Order
-import ro.ixnenia.bringo.orders.data.OrdersRemoteDataSource
 import ro.ixnenia.bringo.orders.data.order.DeliveryOrderDto
 
 /**

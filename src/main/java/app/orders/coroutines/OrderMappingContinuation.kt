@@ -3,12 +3,12 @@ package app.orders.coroutines
 import app.orders.Order
 import ro.ixnenia.bringo.orders.data.order.OrderDto
 
-class OrderMappingContinuation(private val repository: OrdersRemoteDataSource) {
+class OrderMappingContinuation(private val repository: OrdersRemoteDataSource) : suspend (OrderDto?) -> Order? {
 
     /**
      * A null DTO gives null without calling the mapper.
      */
-    suspend operator fun invoke(data: OrderDto?): Order? {
+    override suspend operator fun invoke(data: OrderDto?): Order? {
         return if (data != null)
             repository.orderMapper.map(data)
         else null

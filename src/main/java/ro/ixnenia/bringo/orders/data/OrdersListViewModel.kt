@@ -23,9 +23,9 @@ import app.checkout.OrdersPagingUseCase
 class OrdersListViewModel(
 
     val context: Context,
-    private val openOrdersStore: OrdersPagingUseCase,
-    private val pastOrdersStore: OrdersPagingUseCase,
-    private val accountInteractor: AccountSession,
+    @JvmField val openOrdersStore: OrdersPagingUseCase,
+    @JvmField val pastOrdersStore: OrdersPagingUseCase,
+    val accountInteractor: AccountSession,
     errorManager: ErrorManagerImpl,
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
@@ -36,7 +36,7 @@ class OrdersListViewModel(
          * Loads 20 orders first, then 20 per page, and asks for the next page when the list is
          * within 6 items of the loaded end.
          */
-        val DEFAULT_PAGING_CONFIG = o1_2(20, 6, 20)
+        @JvmField val DEFAULT_PAGING_CONFIG = o1_2(20, 6, 20)
     }
 
 
@@ -65,7 +65,7 @@ class OrdersListViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), OrdersListViewState.EMPTY)
 
 
-    private fun refreshOrders() {
+    fun refreshOrders() {
         // Separate launches, so a slow invalidate on one store does not hold up the other.
         viewModelScope.launch {
             openOrdersStore.invalidate()
