@@ -3,10 +3,10 @@ package app.orders.coroutines
 class CancelOrderContinuation(private val repository: OrdersRemoteDataSource, private val orderId: Long) {
 
     suspend operator fun invoke(): Any? {
-        // orderId is sent as orderKey, using the default language.
+        // orderId is sent in the path, with the default language.
         return repository.apiService.cancelOrder(
-            language = repository.languagesInteractor.getDefaultLanguage().apiLanguage,
-            orderKey = orderId
+            languageIsoCode = repository.languagesInteractor.getDefaultLanguage().apiLanguage,
+            orderId = orderId
         )
     }
 }
