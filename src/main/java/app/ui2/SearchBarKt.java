@@ -379,8 +379,8 @@ public final class SearchBarKt {
                     float footerPadding = topPadding = 8;
                     a0.e_2.a(androidx.activity.o_2.y(listModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), listState, null,
                             false, null, null, null, false,
-                            new SearchResultsItems((List) optionList, footerSlot, (Function1) selectSlot,
-                                    (Function3) contentSlot, outerChanged),
+                            new SearchResultListBuilder((List) optionList, (kg.p_2) footerSlot, (kg.l_2) selectSlot,
+                                    (kg.q_2) contentSlot, outerChanged),
                             cardComposer, 0, 252);
                     // Footer is shown below the list only when there are results
                     if (footerSlot != null && !optionList.isEmpty()) {
@@ -604,7 +604,7 @@ public final class SearchBarKt {
             // Flags are repacked for SearchInput: onQueryChange 0x380000 >> 9 = 0x1c00 (index 3)
             // and hint 0x1c00 << 6 = 0x70000 (index 5). Enabled (0xe000 >> 12 = 0xe), onIconClick
             // and shape go to the second and third flag words.
-            SearchInputKt.SearchInput(fullWidthModifier, labelText, query, onQueryChange, null, hintText, null, null,
+            TextFieldKt.TextField(fullWidthModifier, labelText, query, onQueryChange, null, hintText, null, null,
                     null, null, enabled, true, 0, false, false, 0, true, false, iconClickHandler, icon, slot,
                     keyboardOptions, keyboardActions, null, null, fieldShape, composerImpl,
                     dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0x1c00 | dirty << 6 & 0x70000,
@@ -613,8 +613,8 @@ public final class SearchBarKt {
         y1_2 scope = composerImpl.Y();
         if (scope != null) {
             // Receives the resolved values but the original changed and defaults.
-            scope.a(new SearchFieldRecompose(fieldModifier, labelText, query, hintText, enabled, showIcon,
-                    onQueryChange, searchHandler, iconClickHandler, fieldShape, changed, defaults));
+            scope.a(new SearchBarWrapper((x0.h_2) fieldModifier, labelText, query, hintText, enabled, showIcon,
+                    (kg.l_2) onQueryChange, (kg.l_2) searchHandler, (kg.a_2) iconClickHandler, fieldShape, changed, defaults));
         }
     }
 }

@@ -111,7 +111,7 @@ public final class CampaignTextContent extends Lambda implements Function2 {
             }
             // Closes the node and groups opened above; it runs whether or not the subtitle was
             // emitted, so the group structure stays balanced either way.
-            ComposeHelpers.endNode(composer);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer);
         }
         return Unit.INSTANCE;
     }

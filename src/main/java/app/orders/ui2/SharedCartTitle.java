@@ -94,7 +94,7 @@ public final class SharedCartTitle extends Lambda implements Function2 {
             long color = c1.x_2.c;
             Composer composer2 = composer;
             TextKt.c(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 196992, 0, 32730);
-            ComposeHelpers.endGroups(composer2);
+            ComposeHelpers.endComposerGroups((runtime.Composer) composer2);
         }
         return Unit.a;
     }
