@@ -48,7 +48,7 @@ public final class MainActivityContentLambda extends k_2 implements p_2 {
                 j.l("errorDispatcher");
                 throw null;
             }
-            MainViewKt.MainViewRoot((g4.k_2) (Object) navController, errorDispatcher, composer, 72);
+            MainViewKt.MainViewRoot((androidx.navigation.NavHostController) (Object) navController, errorDispatcher, composer, 72);
         }
         return q_2.a;
     }
