@@ -15,9 +15,9 @@ import coroutine.context.n0_2;
 
 import d2.FontWeight;
 
-import app.languages.LanguageLocals;
+import app.languages.LocaleLocals;
 
-import app.languages2.Language;
+import app.languages2.LanguageBo;
 
 import h1.DiscountTextKt;
 
@@ -50,7 +50,7 @@ import m0.y1_2;
 
 import app.product.model.Product;
 import app.product.model.ProductVariant;
-import app.product.model.PromotionImage;
+import app.product.model.PromoImage;
 
 import app.cart.CartProduct;
 
@@ -59,7 +59,7 @@ import ui.layout.s_2;
 
 import qi.l1_2;
 
-import app.common.image.ImagePath;
+import app.common.image.ImageBo;
 
 import r5.n_2;
 
@@ -85,7 +85,7 @@ import y1.TextStyle;
 import app.common.util.NoWhenBranchMatchedException;
 import app.common.util.Unit;
 
-import app.orders.ui2.CartButtonProvider;
+import app.orders.ui2.CheckoutScreenProvider;
 
 import z.c1_2;
 import z.j1_2;
@@ -139,7 +139,7 @@ public final class ProductCardKt {
         if (recomposeScope != null) {
             // Registers CartDeliverabilityUseCase, built from the original arguments, as the
             // restart action for this scope.
-            recomposeScope.a(new CartDeliverabilityUseCase(changedFlags, defaultFlags, modifier2, price));
+            recomposeScope.a(new LabelContent(changedFlags, defaultFlags, (x0.h_2) modifier2, price));
         }
     }
 
@@ -189,7 +189,7 @@ public final class ProductCardKt {
                 // Each branch opens its own group key, so switching isMain replaces the group
                 // instead of reusing the other branch's slots.
                 impl.e(-620643593);
-                style = TextStyle.a(((w8_2) impl.B(x8_2.a_5)).g, 0L, n0_2.h(15), null, null, 0L, null, 262141);
+                style = (y1.TextStyle) (Object) TextStyle.a(((w8_2) impl.B(x8_2.a_5)).g, 0L, n0_2.h(15), null, null, 0L, null, 262141);
                 impl.V(false);
             } else {
                 if (isMain2) {
@@ -248,7 +248,7 @@ public final class ProductCardKt {
         }
         a0_2$b marker = a0_2.a_5;
         Context context = (Context) impl.B(h0_2.b_4);
-        Locale locale = ((Language) ((b3_2) impl.B(LanguageLocals.LocalLanguage)).getValue()).getLocale();
+        Locale locale = ((LanguageBo) ((b3_2) impl.B(LocaleLocals.LocalLocale)).getValue()).getLocale();
         Boolean pieceModeKey = pieceMode2;
         impl.e(511388516);
         boolean productChanged = impl.J(product);
@@ -264,7 +264,7 @@ public final class ProductCardKt {
             ProductVariant variant;
             // When the product, its variant list or the selected variant is null, ComputedPricing.EMPTY is
             // cached instead.
-            if (product != null && (variants = product.variants) != null && (variant = CollectionsKt.c0(variants)) != null) {
+            if (product != null && (variants = product.productVariants) != null && (variant = CollectionsKt.c0(variants)) != null) {
                 pricingValue = variant.computePricing(pieceMode2, true);
             } else {
                 pricingValue = ComputedPricing.EMPTY;
@@ -285,7 +285,7 @@ public final class ProductCardKt {
             // With a null product, null is cached, and ProductItemLayout then shows no cart
             // button.
             if (product != null) {
-                cartProductValue = product.toCartProduct(pieceMode2, product.id, product.cartQuantity, product.cartPieces);
+                cartProductValue = product.toCartItem(pieceMode2, product.id, product.categoryName, product.categoryCode);
             } else {
                 cartProductValue = null;
             }
@@ -299,21 +299,21 @@ public final class ProductCardKt {
         }
         String price = PriceFormatter.formatPrice(pricingDetails.price, locale, null, impl, 4);
         String oldPrice = PriceFormatter.formatPrice(pricingDetails.originalPrice, locale, null, impl, 4);
-        boolean hasQuantity = product != null ? product.hasQuantity : false;
+        boolean hasQuantity = product != null ? product.soldPerPiece : false;
         String pricePerUnit = PriceFormatter.formatPrice(pricingDetails.piecePrice, locale, null, impl, 4);
         double discount = pricingDetails.discount;
         boolean hasDiscounts = pricingDetails.discountForDisplay > 0;
         String priceInfo;
-        if (product == null || (priceInfo = product.getPriceInfo()) == null) {
+        if (product == null || (priceInfo = product.getPieceInfo()) == null) {
             priceInfo = "";
         }
         String unit;
-        if (product == null || (unit = product.unit) == null) {
+        if (product == null || (unit = product.bulkUom) == null) {
             unit = "";
         }
-        ImagePath productImage;
+        ImageBo productImage;
         String image;
-        if (product != null && (productImage = product.image) != null) {
+        if (product != null && (productImage = product.mainImage) != null) {
             // The image is requested from the "cache/sylius_medium/" folder of the product's
             // ImagePath.
             image = productImage.resolveUrl("cache/sylius_medium/");
@@ -323,7 +323,7 @@ public final class ProductCardKt {
         if (product != null) {
             id = product.id;
         }
-        boolean isConfigurable = product != null ? product.configurable : false;
+        boolean isConfigurable = product != null ? product.isConfigurable : false;
         Boolean pieceModeKey3 = pieceMode2;
         impl.e(511388516);
         boolean productChanged3 = impl.J(product);
@@ -333,7 +333,7 @@ public final class ProductCardKt {
         // list.
         if (keysChanged3 || promotionImagesValue == Composer.Companion.a) {
             // The context is not a key. A context change alone does not rebuild the cached images.
-            promotionImagesValue = product != null ? product.getPromotionImages(pieceMode2, context) : y_2.w;
+            promotionImagesValue = product != null ? product.getBadges(pieceMode2, context) : y_2.w;
             impl.J0(promotionImagesValue);
         }
         impl.V(false);
@@ -376,7 +376,7 @@ public final class ProductCardKt {
             String unit,
             String image,
             boolean isConfigurable,
-            List<PromotionImage> promotionImages,
+            List<PromoImage> promotionImages,
             Function0<Unit> onOpenProduct,
             Composer composer,
             int changedFlags,
@@ -540,7 +540,7 @@ public final class ProductCardKt {
                     } else {
                         a0_2$b contentMarker = a0_2.a_5;
                         Modifier companion = Modifier.Companion.w;
-                        Modifier columnModifier = j1_2.s(androidx.lifecycle.y_2.p(o_2.u(t_2.d(companion, false, onOpenProduct, 7), 5)), null, 3);
+                        Modifier columnModifier = (x0.Modifier) j1_2.s(androidx.lifecycle.y_2.p(o_2.u(t_2.d(companion, false, onOpenProduct, 7), 5)), null, 3);
                         x0.b_2.a_2 centerHorizontally = x0.a_2.a_3.n;
                         cardComposer.e(-483455358);
                         MeasurePolicy columnPolicy = (ui.layout.MeasurePolicy) ((z.q_2) null).a(((z.c_2) null).c, centerHorizontally, cardComposer);
@@ -636,7 +636,7 @@ public final class ProductCardKt {
                             z.h_2 topStartAlign = new z.h_2(topStart, false);
                             companion.o0(topStartAlign);
                             StyledTextKt.StyledText(androidx.compose.ui.platform.z_2.A(topStartAlign, 1.0F), DiscountTextKt.discountText(discountValue, cardComposer), 0L, 0L, 0L, 0.0F,
-                                    cardComposer, 0, 60);
+                                    (m0.i_2) cardComposer, 0, 60);
                         }
                         cardComposer.H();
                         // The image URL is passed here as ProductTitle's productName. Its state is
@@ -747,15 +747,15 @@ public final class ProductCardKt {
                             // The provider must be registered under CartButtonProvider.class in
                             // LocalProviders. A missing entry or one of another type throws
                             // IllegalStateException.
-                            Object provider = ((FeatureRegistry) cardComposer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CartButtonProvider.class);
-                            CartButtonProvider cartButtonProvider = (CartButtonProvider) (provider instanceof CartButtonProvider ? provider : null);
+                            Object provider = ((FeatureRegistry) cardComposer.B(FeatureRegistryKt.LocalFeatureRegistry)).providers.get(CheckoutScreenProvider.class);
+                            CheckoutScreenProvider cartButtonProvider = (CheckoutScreenProvider) (provider instanceof CheckoutScreenProvider ? provider : null);
                             if (cartButtonProvider == null) {
-                                String message = fk.d0_2.a("Unable to find '", CartButtonProvider.class, "' provider.");
+                                String message = fk.d0_2.a("Unable to find '", CheckoutScreenProvider.class, "' provider.");
                                 throw new IllegalStateException(message);
                             }
                             // The cart button's state comes from the cartProduct slot, bits 4 to 6
                             // of flags shifted down by 3.
-                            cartButtonProvider.cartButton(cartProduct, cardComposer, flags >> 3 & 14 | 72).invoke(cardComposer, Integer.valueOf(0));
+                            cartButtonProvider.createCartContent(cartProduct, cardComposer, flags >> 3 & 14 | 72).invoke(cardComposer, Integer.valueOf(0));
                             Unit result = Unit.a;
                         }
                         f.c_2.c(cardComposer);
@@ -845,7 +845,7 @@ public final class ProductCardKt {
 
         y1_2 recomposeScope = impl.Y();
         if (recomposeScope != null) {
-            recomposeScope.a(new CheckoutUseCase(productName, changedFlags));
+            recomposeScope.a(new TextContent(productName, changedFlags));
         }
 
     }
@@ -879,7 +879,7 @@ public final class ProductCardKt {
 
         y1_2 recomposeScope = impl.Y();
         if (recomposeScope != null) {
-            recomposeScope.a(new StoresLocalDataSource(name, changedFlags));
+            recomposeScope.a(new SubtitleContent(name, changedFlags));
         }
     }
 
@@ -887,7 +887,7 @@ public final class ProductCardKt {
      * The list is required, and an empty list is allowed. There is no skip check here, so every
      * call lays the images out again.
      */
-    public static final void PromotionImages(Modifier modifier, List<PromotionImage> promotionImages, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PromotionImages(Modifier modifier, List<PromoImage> promotionImages, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.f("promotionImages", promotionImages);
         ComposerImpl impl = composer.p(-1666174830);
         Modifier modifier4;
@@ -909,7 +909,7 @@ public final class ProductCardKt {
             impl.V(false);
         } else {
             impl.e(-1300005447);
-            Iterator<PromotionImage> iterator = promotionImages.iterator();
+            Iterator<PromoImage> iterator = promotionImages.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -921,11 +921,11 @@ public final class ProductCardKt {
                     throw null;
                 }
 
-                PromotionImage promotionImg = (PromotionImage) item;
-                String url = ImagePath.urlOf(promotionImg.path);
+                PromoImage promotionImg = (PromoImage) item;
+                String url = ImageBo.mediumUrl(promotionImg.image);
                 q1.f_2$a_2$a contentScale = q1.f_2.a_2.a;
                 // Flagged images are drawn through the colour matrix filter.
-                c1.y_2 filter = promotionImg.grayscale ? new c1.y_2(new ColorMatrixColorFilter(blackWhiteMatrix)) : null;
+                c1.y_2 filter = promotionImg.showAsBw ? new c1.y_2(new ColorMatrixColorFilter(blackWhiteMatrix)) : null;
                 // The first image has no leading offset. Each later image is offset by 4 from the
                 // one before it.
                 n_2.a(url, null,

@@ -51,15 +51,15 @@ public final class GridItemsLambda extends k_2 implements r {
             Product product = (Product) pair.x;
             x0.h_2 modifier = j1_2.g(j1_2.j(x0.h_2.a_2.w));
             final ProductsViewState viewState = this.filters;
-            List<String> selectedCodes = viewState.selectedCodes;
-            // The card is marked when the product's code is among the selected ones
+            List<String> selectedCodes = viewState.vendorsWithCards;
+            // The card is marked when the product's vendor is among the vendors with a loyalty card
             boolean selected = false;
             // An empty selection leaves every card unmarked. The loop stops at the first match, so
             // duplicate codes have no effect.
             if (!selectedCodes.isEmpty()) {
                 Iterator<String> iterator = selectedCodes.iterator();
                 while (iterator.hasNext()) {
-                    if (j.a(iterator.next(), product.code)) {
+                    if (j.a(iterator.next(), product.vendorCode)) {
                         selected = true;
                         break;
                     }
@@ -67,7 +67,7 @@ public final class GridItemsLambda extends k_2 implements r {
             }
             // A new callback is built on each render and bound to this product.
             SelectionCallbackLambda lambda = new SelectionCallbackLambda(this.onItemClick, product);
-            ProductCardKt.ProductCard(modifier, product, selected, lambda, composer, 70, 0);
+            ProductCardKt.ProductItem((x0.Modifier) modifier, product, selected, (kg.Function0) (Object) lambda, (m0.Composer) composer, 70, 0);
         }
         m0.a0_2$b traceEnd = a0_2.a_5;
         return q_2.a;

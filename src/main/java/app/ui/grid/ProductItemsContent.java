@@ -72,7 +72,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                 }
             }
             // A new ProductOpenAction is built per composition and captures this product.
-            ProductCardKt.ProductCard(modifier, product, hasCard, new ProductOpenAction(function1, product), composer, 64, 0);
+            ProductCardKt.ProductItem(modifier, product, hasCard, new ProductOpenAction(function1, product), composer, 64, 0);
         }
         ComposerKt.b composerMarkerEnd = ComposerKt.a_5;
         return Unit.a;

@@ -20,7 +20,6 @@ import app.productconfig.ProductListType;
 import app.product.model.Product;
 import app.navigation.NavDestination;
 import app.products.remote.ProductsViewState;
-import app.ui2.PagingErrorItemKt;
 
 import c1.SnapshotStateKt;
 
@@ -151,10 +150,10 @@ public final class ProductsHorizontalListKt {
                 Intrinsics.f("$this$LazyRow", lazyRow);
                 // Every paged Pair goes to ProductItemsContent, which receives itemWidth as the
                 // card size.
-                LazyPagingItemsKt.b(lazyRow, lazyPagingItems, ComposableLambdas.composableLambda(-1401978631, new ProductItemsContent(itemWidth, viewState, callback), true));
+                j4.h_2.b(lazyRow, lazyPagingItems, ComposableLambdas.composableLambda(-1401978631, new ProductItemsContent(itemWidth, viewState, callback), true));
                 // Added after the products, so the error item always sits at the end of the row.
                 // It uses the values 150 and 270.
-                PagingErrorItemKt.PagingErrorItem(lazyRow, SizeKt.d(Modifier.Companion.w, 150, 270), lazyPagingItems);
+                LazyPagingItemsKt.pagingStateItem((a0.l0_2) (Object) lazyRow, (x0.h_2) (Object) SizeKt.d(Modifier.Companion.w, 150, 270), (j4.a_2) (Object) lazyPagingItems);
                 return Unit.a;
             }
         }
@@ -212,7 +211,7 @@ public final class ProductsHorizontalListKt {
         }
         composerImpl.V(false);
         ProductsViewModel.ProductListState productListState = (ProductsViewModel.ProductListState) listStateSlot;
-        LazyPagingItems lazyPagingItems = LazyPagingItemsKt.a(ComposableLambdas.rememberFlow(productListState.pagingFlow, composerImpl), composerImpl);
+        LazyPagingItems lazyPagingItems = (LazyPagingItems) (Object) j4.h_2.a(ComposableLambdas.rememberFlow(productListState.pagingFlow, composerImpl), composerImpl);
         composerImpl.e(-492369756);
         Object lazyStateSlot = composerImpl.f0();
         // Kept from the first composition, so the row keeps one LazyListState object taken from

@@ -17,7 +17,6 @@ import app.product.model.Product;
 import app.navigation.NavDestination;
 import app.products.remote.ProductsViewState;
 import app.ui.lazy.GridLayoutHelper;
-import app.ui2.PagingErrorItemKt;
 
 import c1.SnapshotStateKt;
 
@@ -142,7 +141,7 @@ public final class ProductsVerticalListKt {
             }
             composerImpl.V(false);
             ProductsViewModel.ProductListState productListState = (ProductsViewModel.ProductListState) listStateSlot;
-            LazyPagingItems lazyPagingItems = LazyPagingItemsKt.a(ComposableLambdas.rememberFlow(productListState.pagingFlow, composerImpl), composerImpl);
+            LazyPagingItems lazyPagingItems = (LazyPagingItems) (Object) j4.h_2.a(ComposableLambdas.rememberFlow(productListState.pagingFlow, composerImpl), composerImpl);
             composerImpl.e(-492369756);
             Object lazyStateSlot = composerImpl.f0();
             Composer.Companion.a empty = Composer.Companion.a;
@@ -267,9 +266,9 @@ public final class ProductsVerticalListKt {
                 float spacing = 16;
                 // The same 16 is passed for both spacing arguments, and each cell gets a
                 // GridItemsLambda for its product.
-                GridLayoutHelper.LazyPagingGrid(lazyColumn, gridItems, gridPadding, spacing, spacing, ComposableLambdas.composableLambda(755518724, new GridItemsLambda(productsViewState, (kg.l_2<? super app.productconfig.ProductAction,app.common.util.q_2>) (Object) callback), true));
+                GridLayoutHelper.lazyPagingGrid((a0.l0_2) (Object) lazyColumn, (j4.a_2) (Object) gridItems, (z.y0_2) (Object) gridPadding, spacing, spacing, ComposableLambdas.composableLambda(755518724, new GridItemsLambda(productsViewState, (kg.l_2<? super app.productconfig.ProductAction,app.common.util.q_2>) (Object) callback), true));
                 LazyPagingItems<Pair<Integer, Product>> errorItems = lazyPagingItems;
-                PagingErrorItemKt.PagingErrorItem(lazyColumn, Modifier.Companion.w, errorItems);
+                LazyPagingItemsKt.pagingStateItem((a0.l0_2) (Object) lazyColumn, (x0.h_2) (Object) Modifier.Companion.w, (j4.a_2) (Object) errorItems);
                 return Unit.a;
             }
         }

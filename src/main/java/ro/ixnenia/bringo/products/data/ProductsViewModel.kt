@@ -64,7 +64,7 @@ class ProductsViewModel constructor(
     }
 
 
-    val productsState: m1_2<ProductsViewState> =
+    @JvmField val productsState: m1_2<ProductsViewState> =
         e_2.h0(
             combine(
                 ProductIdsFlow(loyaltyInteractor.getLoyaltyState()),
@@ -85,7 +85,7 @@ class ProductsViewModel constructor(
         params: ProductPagingUseCase.PagingParams,
         val categoryId: Long?,
         val filterConfig: f0_2,
-        val lazyListState: r0_2
+        @JvmField val lazyListState: r0_2
     ) {
 
 
@@ -95,7 +95,7 @@ class ProductsViewModel constructor(
             useCase.load(params)
         }
 
-        val pagingFlow = i_2.b(useCase.flow, filterConfig)
+        @JvmField val pagingFlow = i_2.b(useCase.flow, filterConfig)
 
         interface ProductListStateFactory {
             fun createState(
