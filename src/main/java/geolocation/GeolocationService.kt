@@ -59,8 +59,13 @@ class GeolocationService(
     suspend fun search(input: String, sessionToken: String, state: AddressPickerState?) =
         PlacesPredictionsCoroutine(this, input, sessionToken, state)()
 
-    /** The search of the add-address step one's field (its own session token, no state). */
-    suspend fun searchAddress(input: String) = search(input, sessionToken, null)
+    /**
+     * The search of the add-address step one's field (its own session token, no state). The field
+     * sends every text, its first empty one and a cleared one too: an empty text empties the list.
+     */
+    suspend fun searchAddress(input: String) {
+        if (input.isBlank()) clearSearchResults() else search(input, sessionToken, null)
+    }
 
     private val sessionToken = UUID.randomUUID().toString()
 
