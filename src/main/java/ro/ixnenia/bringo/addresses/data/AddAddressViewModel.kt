@@ -252,10 +252,14 @@ class AddAddressViewModel @Inject constructor(
     fun updateCoordinates(coordinates: LatLng, fromDeviceLocation: Boolean) =
         reverseGeocode(coordinates, if (fromDeviceLocation) AddressPickerState.EmptyState.INSTANCE else AddressSource.MapCamera)
 
-    /** A picked suggestion (SelectAddress), marked with [source] when one is given. */
+    /**
+     * A picked suggestion (SelectAddress), marked with [source] when one is given. The field then
+     * holds the selected address, so no suggestions are shown.
+     */
     fun selectAddress(addressBo: AddressBo?, source: AddressPickerState?) {
         if (source != null) addressBo?.state = source
         selectAddress(addressBo)
+        showSuggestions.value = false
     }
 
     /**
