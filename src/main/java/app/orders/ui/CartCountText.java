@@ -80,12 +80,12 @@ public final class CartCountText extends lg.k_2 implements kg.p_2 {
             g0.w0_2 keyboardOptions = new g0.w0_2(0, 3, 0, 11);
             y1.x_2 textStyle = y1.x_2.a(((w8_2) composer.B(x8_2.a_5)).j_2, 0L, 0L, null, null, 0L, new j2.h_2(6), 245759);
             composer.e(1157296644);
-            // CountValueChange is built once and reused. It is rebuilt only when J returns true or
+            // QuantityInputParser is built once and reused. It is rebuilt only when J returns true or
             // f() returns m0.i_2.a_2.a.
             boolean changed = composer.J(mutableState);
             Object rememberedValue = composer.f();
             if (changed || rememberedValue == m0.i_2.a_2.a) {
-                rememberedValue = new CountValueChange(mutableState);
+                rememberedValue = new QuantityInputParser(mutableState);
                 composer.D(rememberedValue);
             }
             composer.H();

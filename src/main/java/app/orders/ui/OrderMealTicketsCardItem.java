@@ -54,7 +54,7 @@ public final class OrderMealTicketsCardItem extends Lambda implements Function3 
                 name = "";
             }
             objArr[0] = name;
-            MealTicketCardPickerKt.PickerTitle(0, composer, StringResources.stringResource(R.string.orders_meal_tickets_settings_card, objArr, composer));
+            MealTicketCardPickerKt.PickerTitle(StringResources.stringResource(R.string.orders_meal_tickets_settings_card, objArr, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -162,7 +162,7 @@ public final class SharedCartContent extends k_2 implements p_2 {
             l1_2.a(0, innerRowContent, g2_2.a(composer, composer, innerRowMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             // The balance block receives the same cart, so the balance always matches the method
             // name shown above it.
-            m0.h0_2.a(new v1_2[]{r8_2.a_5.b(y1.x_2.a(((w8_2) composer.B(localTypography)).l, 0L, 0L, null, null, bj.n0_2.g(0.1), null, 262015)), m1_2.a_5.b(gj.j.d(composer, 8))}, ai.x_2.i(composer, -74527249, new MealTicketsBalanceContent(cart)), composer, 56);
+            m0.h0_2.a(new v1_2[]{r8_2.a_5.b(y1.x_2.a(((w8_2) composer.B(localTypography)).l, 0L, 0L, null, null, bj.n0_2.g(0.1), null, 262015)), m1_2.a_5.b(gj.j.d(composer, 8))}, ai.x_2.i(composer, -74527249, new app.orders.ui2.MealTicketBalanceContent(cart)), composer, 56);
             // This run of closing calls follows the row, column and inner row opened above. Keep
             // its count and order in step when a level is added or removed.
             composer.H();
@@ -177,7 +177,7 @@ public final class SharedCartContent extends k_2 implements p_2 {
             composer.H();
             // resolveUrl must not return null here, because length() is called on its result. An
             // empty URL becomes null so that the surface below is skipped.
-            String imageUrl = ImageBo.resolveUrl(cart.method.image);
+            String imageUrl = ImageBo.mediumUrl(cart.method.logo);
             if ((imageUrl.length() > 0 ? 1 : 0) == 0) {
                 imageUrl = null;
             }

@@ -41,7 +41,7 @@ public final class SharedCartItemsBlock extends k_2 implements r {
             PaymentMethodBo method = (PaymentMethodBo) this.items.get(index);
             x0.h_2 modifier = j1_2.j(androidx.activity.o_2.w(x0.h_2.a_2.w, (float)20, 0.0F, 2));
             String name = method.name;
-            String imageUrl = ImageBo.resolveUrl(method.image);
+            String imageUrl = ImageBo.mediumUrl(method.logo);
             ItemClickAction onClick = new ItemClickAction(this.content, method);
             MealTicketCardPickerKt.PickerActionButton(modifier, name, imageUrl, onClick, composer, 6);
         }
