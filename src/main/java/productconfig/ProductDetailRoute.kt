@@ -35,7 +35,9 @@ import app.navigation.NavDestination
 import app.product.model.Product
 import app.productconfig.ConfigAction
 import app.productconfig.ProductDetailActionHandler
+import app.orders.ui2.CheckoutScreenProvider
 import app.ui.formatPrice
+import features.LocalFeatureRegistry
 import app.ui.image.NetworkImage
 import app.ui.lazy.LinkEvent
 import ro.ixnenia.bringo.R
@@ -44,7 +46,8 @@ import ro.ixnenia.bringo.products.data.ProductDetailViewModel
 /**
  * The product detail route of the products graph (products/{storeSlug}/{productId}?...): the
  * product the view model loads for the entry's arguments, or the variant picked among its grouped
- * items, with its image (a tap opens the full-screen image node), vendor, price and description.
+ * items, with its image (a tap opens the full-screen image node), vendor, price, add-to-cart control and
+ * description.
  */
 @Composable
 fun showProductDetailRoute(
@@ -67,7 +70,9 @@ fun showProductDetailRoute(
             },
         )
         when {
-            product != null -> ProductDetailBody(product, state.product, onAction)
+            product != null -> ProductDetailBody(product, state.product, onAction) {
+                ProductCartControl(product, state.product, state.hasLoyaltyCard, state.cartItemId, state.configMap)
+            }
             state.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
@@ -76,7 +81,12 @@ fun showProductDetailRoute(
 }
 
 @Composable
-private fun ProductDetailBody(product: Product, group: Product?, onAction: (LinkEvent) -> Unit) {
+private fun ProductDetailBody(
+    product: Product,
+    group: Product?,
+    onAction: (LinkEvent) -> Unit,
+    cartControl: @Composable () -> Unit,
+) {
     val locale = LocalConfiguration.current.locales[0]
     Column(
         Modifier
@@ -115,6 +125,28 @@ private fun ProductDetailBody(product: Product, group: Product?, onAction: (Link
                 }
             }
         }
+        cartControl()
         product.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.body1) }
     }
+}
+
+/**
+ * Add to cart / change quantity for the shown product, through the cart feature's provider (the
+ * same one the product cards use): the cart line of the product, priced with the loyalty card when
+ * the vendor's card is on the cart, the cart item being edited (cartItemId) and the chosen options.
+ */
+@Composable
+private fun ProductCartControl(
+    product: Product,
+    group: Product?,
+    hasLoyaltyCard: Boolean,
+    cartItemId: Long?,
+    configMap: Map<Long, Int>?,
+) {
+    val provider = LocalFeatureRegistry.current.providers[CheckoutScreenProvider::class.java] as? CheckoutScreenProvider
+        ?: throw IllegalStateException("Unable to find '${CheckoutScreenProvider::class.java}' provider.")
+    val cartProduct = remember(product, group, hasLoyaltyCard) {
+        product.toCartItem(hasLoyaltyCard, group?.id ?: product.id, product.categoryName, product.categoryCode)
+    }
+    provider.createInviteContent(cartItemId, cartProduct, configMap.orEmpty())?.invoke()
 }
