@@ -260,7 +260,7 @@ public final class ProductPrices {
                 // The badge depends only on showDiscount, so with a discount of 0 it still shows
                 // when the flag is set.
                 if (showDiscount) {
-                    v0_2.a(null, h1.b_2.a(discount, composerImpl), 0L, 0L, 0L, 0.0F, composerImpl, 0, 61);
+                    v0_2.a(null, h1.DiscountTextKt.discountText(discount, composerImpl), 0L, 0L, 0L, 0.0F, composerImpl, 0, 61);
                 }
                 u.q_2.a(composerImpl, false, false, false, true);
                 composerImpl.V(false);

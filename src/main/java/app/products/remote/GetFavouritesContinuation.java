@@ -23,6 +23,6 @@ public final class GetFavouritesContinuation extends c_2 {
         // Stores the result and sets the sign bit of label, then re-enters refreshFavourites with
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return FavouriteProductsViewModel.refreshFavourites(this.this$0, this);
+        return this.this$0.refreshFavourites(this);
     }
 }
