@@ -1111,7 +1111,7 @@ public class Binder {
             if (c != null && !c.holder) return c.real;
             Matcher m = p.matcher(s);
             StringBuilder sb = new StringBuilder();
-            while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement("L" + rm.map(m.group(1)) + ";"));
+            while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement("L" + rm.mapType(m.group(1)) + ";"));
             m.appendTail(sb);
             return sb.toString();
         };
