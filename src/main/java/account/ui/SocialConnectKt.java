@@ -565,7 +565,7 @@ public final class SocialConnectKt {
                         }
                         contentComposer.H();
                         kg.a_2 onConfirm = (kg.a_2) rememberedConfirm;
-                        DefaultPreconditionsAction defaultAction = DefaultPreconditionsAction.INSTANCE;
+                        account.EmptyCallback defaultAction = account.EmptyCallback.INSTANCE;
                         kg.l_2<String, yf.q_2> linkHandler = linkCallback;
                         contentComposer.e(1157296644);
                         boolean linkChanged = contentComposer.J(linkHandler);
@@ -575,7 +575,7 @@ public final class SocialConnectKt {
                             contentComposer.D(rememberedLink);
                         }
                         contentComposer.H();
-                        // Only the state's bits are forwarded. DefaultPreconditionsAction is a
+                        // Only the state's bits are forwarded. account.EmptyCallback is a
                         // singleton, so its slot is marked 0x180.
                         PreconditionsDialogKt.PreconditionsDialog(visibility, onConfirm, defaultAction, (kg.l_2) rememberedLink,
                                 contentComposer, contentDirty & 0xe | 0x180, 0);
