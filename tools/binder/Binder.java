@@ -110,8 +110,9 @@ public class Binder {
         String rOwner, rDesc, rSignature;
         String[] rExceptions;              // the real method's throws clause
         boolean rStatic, rItf, rAbstract, rVarargs, instToStatic, factory;
+        boolean descChanged;               // a rename whose real descriptor is not the call's, types mapped
         boolean resolved;
-        boolean reshaped() { return owner != null || swap || !pushes.isEmpty() || nullRead || factory; }
+        boolean reshaped() { return owner != null || swap || !pushes.isEmpty() || nullRead || factory || descChanged; }
     }
 
     static final class Member {
@@ -514,6 +515,7 @@ public class Binder {
         }
         t.rOwner = owner;
         t.rDesc = desc;
+        t.descChanged = !m.field && !desc.equals(types.mapMethodDesc(m.desc));
         t.rStatic = (mn.access & Opcodes.ACC_STATIC) != 0;
         t.rAbstract = (mn.access & Opcodes.ACC_ABSTRACT) != 0;
         t.rVarargs = (mn.access & Opcodes.ACC_VARARGS) != 0;
@@ -932,6 +934,7 @@ public class Binder {
             byte[] in = Files.readAllBytes(e.getValue());
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, 0);
+            dropCollidingBridges(node, e.getKey(), rm);
             boolean factories = rewriteFactories(node);
             ClassWriter cw = factories ? new FrameWriter() : new ClassWriter(ClassWriter.COMPUTE_MAXS);
             String self = e.getKey();
@@ -1000,11 +1003,12 @@ public class Binder {
                 changed++;
             }
             leftovers(self, out, left);
+            duplicates(self, out, left);
         }
         System.out.println("binder: remapped " + changed + " of " + files.size() + " classes");
         if (!left.isEmpty()) {
             left.forEach(System.err::println);
-            System.err.println(left.size() + " obfuscated name(s) left");
+            System.err.println(left.size() + " obfuscated name(s) or doubled member(s) left");
             System.exit(1);
         }
     }
@@ -1127,6 +1131,32 @@ public class Binder {
     }
 
     /** Any obfuscated class name still in the constant pool. */
+    /** A bridge that javac or kotlinc wrote between an obf type and the real type it binds to has the
+     *  same name and descriptor as the method it bridges once both are remapped: it goes. */
+    void dropCollidingBridges(ClassNode node, String self, Remapper rm) {
+        Function<MethodNode, String> bound = mn -> {
+            String to = mn.name;
+            if ((mn.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) == 0 && !mn.name.startsWith("<")) {
+                Member m = overridden(self, mn.name, mn.desc);
+                if (m != null && !m.relocated()) to = m.tName();
+            }
+            return to + rm.mapMethodDesc(mn.desc);
+        };
+        Set<String> kept = new HashSet<>();
+        for (MethodNode mn : node.methods) if ((mn.access & Opcodes.ACC_BRIDGE) == 0) kept.add(bound.apply(mn));
+        node.methods.removeIf(mn -> (mn.access & Opcodes.ACC_BRIDGE) != 0 && kept.contains(bound.apply(mn)));
+    }
+
+    /** Two members that the binding gave one name and descriptor would fail only when the class loads. */
+    static void duplicates(String self, byte[] b, List<String> left) {
+        ClassNode n = new ClassNode();
+        new ClassReader(b).accept(n, ClassReader.SKIP_CODE);
+        Set<String> seen = new HashSet<>();
+        for (MethodNode m : n.methods) if (!seen.add(m.name + m.desc)) left.add(self + ": method " + m.name + m.desc + " declared twice after binding");
+        seen.clear();
+        for (FieldNode f : n.fields) if (!seen.add(f.name + f.desc)) left.add(self + ": field " + f.name + " " + f.desc + " declared twice after binding");
+    }
+
     void leftovers(String self, byte[] b, List<String> left) {
         ClassReader cr = new ClassReader(b);
         Pattern p = Pattern.compile("L([\\w/$]+);");

@@ -90,7 +90,7 @@ public final class SocialConnectKt {
             a0_2$b traceMarker = m0.a0_2.a_5;
             // The state's initial value comes from FalseStateFactory, so nothing extra is drawn
             // until a click sets it to TRUE.
-            i1_2 visibilityState = (i1_2) fe.e_2.b(new Object[0], null, null, FalseStateFactory.INSTANCE, restartComposer, 6);
+            i1_2 visibilityState = (i1_2) fe.e_2.b(new Object[0], null, null, (kg.a_2) (Object) FalseStateFactory.INSTANCE, restartComposer, 6);
             restartComposer.e(-246478073);
             // Drawn only while the state is TRUE and content exists. Content receives the state
             // and onClick, so it decides when onClick actually runs.

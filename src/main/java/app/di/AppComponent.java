@@ -1647,8 +1647,9 @@ public abstract class AppComponent extends AppActivityBase {
                     return (T) c.retrofit.get().create(app.vendors.VendorsApi.class);
                 case 242: // vendorDtoMapper
                     return (T) new app.vendors.VendorDtoMapper(c.imageMapper.get());
-                case 243: // retrofit: every service on the one OkHttp client, JSON through Moshi, calls answered as NetworkResponse
-                    return (T) new retrofit2.Retrofit.Builder().baseUrl(baseUrl()).client((okhttp3.OkHttpClient) (Object) c.okHttpClient.get())
+                case 243: // retrofit: every service on the one OkHttp client, JSON through Moshi, calls answered as NetworkResponse.
+                    // The client is fetched at the first call: its authenticator and token interceptor reach the token API through this Retrofit.
+                    return (T) new retrofit2.Retrofit.Builder().baseUrl(baseUrl()).callFactory(request -> ((okhttp3.OkHttpClient) (Object) c.okHttpClient.get()).newCall(request))
                             .addCallAdapterFactory((retrofit2.CallAdapter.Factory) (Object) new network.NetworkCallAdapter.Factory(new network.DefaultNetworkResponseBuilder(), new network.DefaultNetworkErrorBuilder()))
                             .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(c.moshi.get())).build();
                 case 244: // okHttpClient: the interceptors in AppModule.buildHttpClient's order, a 10 MB cache in cacheDir/http

@@ -33,6 +33,6 @@ public final class OnboardingInteractorImpl implements OnboardingStateSource {
         // The flow order must match the combiner. Account info maps to hasAccount, the snapshot to
         // hasSettings, and addresses to addressState. The local settings, settings flow and status
         // map to hasAddresses, hasCartItems and hasProfile.
-        return DateFormatting.combineSixFlows((app.placeholder.Flow) (Object) accountSession.getAccountInfo(), (app.placeholder.Flow) (Object) this.settingsInteractor.getSettingsSnapshot(), (app.placeholder.Flow) (Object) this.addressesInteractor.getSetupState(), (app.placeholder.Flow) (Object) this.settingsInteractor.getLocalSettings(), (app.placeholder.Flow) (Object) this.settingsInteractor.getSettingsFlow(), (app.placeholder.Flow) (Object) this.settingsInteractor.getSettingsStatus(), new ObserveOnboardingNeededContinuation(null));
+        return DateFormatting.combineSixFlows((app.placeholder.Flow) (Object) accountSession.getAccountInfo(), (app.placeholder.Flow) (Object) this.settingsInteractor.getSettingsSnapshot(), (app.placeholder.Flow) (Object) this.addressesInteractor.getProfile(), (app.placeholder.Flow) (Object) this.settingsInteractor.getLocalSettings(), (app.placeholder.Flow) (Object) this.settingsInteractor.getSettingsFlow(), (app.placeholder.Flow) (Object) this.settingsInteractor.getSettingsStatus(), new ObserveOnboardingNeededContinuation(null));
     }
 }

@@ -1,5 +1,7 @@
 package app.orders.ui3
 
+import binding.runtime.composableAs
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -12,9 +14,8 @@ import ro.ixnenia.bringo.R
 val deleteItemButton: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.orders_delete_item)) }
 
 /** Keeps the products: the add-to-cart dialogs' cancel label. */
-@Suppress("UNCHECKED_CAST")
 val addToCartCancelButton: @Composable RowScope.() -> Unit
-    get() = OrderCartTexts.cancelButtonLabel as @Composable RowScope.() -> Unit
+    get() = composableAs(OrderCartTexts.cancelButtonLabel)
 
 /** A shared cart's guests are not done yet. */
 val sharedCartFinishAlert: @Composable () -> Unit = {

@@ -12,6 +12,8 @@
 
 package binding.foundation
 
+import binding.runtime.composableAs
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
@@ -54,9 +56,8 @@ fun setLastAndSkippableUpdater(composer: Composer, value: Any?, setter: Function
 }
 
 /** u.p_2.c */
-@Suppress("UNCHECKED_CAST")
 fun materializeAndStart(changed: Int, materializer: Function3<*, *, *, *>, skippableUpdater: Any?,
                         composer: Composer, key: Int) {
-    (materializer as Function3<Any?, Composer, Int, Any?>).invoke(skippableUpdater, composer, changed)
+    composableAs<Function3<Any?, Composer, Int, Any?>>(materializer).invoke(skippableUpdater, composer, changed)
     composer.startReplaceableGroup(key)
 }

@@ -3,6 +3,8 @@
 // dropped by R8: b(composer)).
 package binding.foundation
 
+import binding.runtime.composableAs
+
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -15,7 +17,7 @@ object LazyAdapters {
     @OptIn(ExperimentalFoundationApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun stickyHeader(scope: LazyListScope, key: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>, mask: Int) {
-        scope.stickyHeader(key = if (mask and 1 != 0) null else key, content = content as (@Composable LazyItemScope.() -> Unit))
+        scope.stickyHeader(key = if (mask and 1 != 0) null else key, content = composableAs<@Composable LazyItemScope.() -> Unit>(content))
     }
 }
 

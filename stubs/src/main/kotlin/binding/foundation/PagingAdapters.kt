@@ -3,6 +3,8 @@
 // extension that paging-compose 3.x removed).
 package binding.foundation
 
+import binding.runtime.composableAs
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -22,7 +24,7 @@ object PagingAdapters {
     @JvmStatic fun <T : Any> items(
         scope: LazyListScope, items: LazyPagingItems<T>, itemContent: Function4<LazyItemScope, T?, Composer, Int, Unit>,
     ) {
-        val content = itemContent as (@Composable LazyItemScope.(T?) -> Unit)
+        val content = composableAs<@Composable LazyItemScope.(T?) -> Unit>(itemContent)
         scope.items(count = items.itemCount) { index -> content(items[index]) }
     }
 }

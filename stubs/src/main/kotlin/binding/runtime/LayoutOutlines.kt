@@ -28,10 +28,11 @@ fun endLayoutGroups(composer: Composer) {
  * materializer(skippableUpdater, composer, changed), then startReplaceableGroup(key1) (0x7ab4aae9 in every
  * Layout) and startReplaceableGroup(key2) (the Column/Row/Box content group).
  */
-@Suppress("UNCHECKED_CAST")
-fun startContent(changed: Int, materializer: Function3<*, *, *, *>, skippableUpdater: Any?, composer: Composer,
+// Typed in the signature: a cast to a Kotlin function type checks the arity that ComposableLambdaImpl
+// reports, which is not the materializer's three.
+fun startContent(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, skippableUpdater: Any?, composer: Composer,
                  key1: Int, key2: Int) {
-    (materializer as Function3<Any?, Composer, Int, Any?>).invoke(skippableUpdater, composer, changed)
+    materializer.invoke(skippableUpdater, composer, changed)
     composer.startReplaceableGroup(key1)
     composer.startReplaceableGroup(key2)
 }

@@ -2,6 +2,8 @@
 // outline: replaceable group around stringResource) of compose-foundation lazy grid.
 package binding.unowned
 
+import binding.runtime.composableAs
+
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -15,7 +17,7 @@ object LazyGridAdapters {
         scope.items(
             count = count,
             contentType = contentType as (Int) -> Any?,
-            itemContent = itemContent as (@androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit),
+            itemContent = composableAs<@androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit>(itemContent),
         )
     }
 
