@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# ./build.sh [test|gaps]   (from any folder; see README.md)
+# ./build.sh [test|start|gaps]   (from any folder; see README.md)
 #   test (default): full build from the repo root and the Robolectric tests (mvn verify)
+#   start: the same build, then only StartTest: Robolectric launches the app against the stand-in backend
 #   gaps: the gap list of all of src/main/java -> app/target/gaps.txt
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -11,6 +12,7 @@ fi
 python3 tools/libs/sync.py --check
 case "${1:-test}" in
   test) mvn -B -ntp verify ;;
+  start) mvn -B -ntp verify -Dtest=StartTest -Dsurefire.failIfNoSpecifiedTests=false ;;
   gaps) mvn -B -ntp -Pgaps package && echo "gap list: app/target/gaps.txt" ;;
-  *) echo "usage: ./build.sh [test|gaps]" >&2; exit 2 ;;
+  *) echo "usage: ./build.sh [test|start|gaps]" >&2; exit 2 ;;
 esac
