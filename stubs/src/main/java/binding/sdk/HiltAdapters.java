@@ -33,9 +33,8 @@ public final class HiltAdapters {
 
     /**
      * androidx.fragment.app.c1_2.a(owner, composer, key, class, owner, composer, false, false): the inlined
-     * hiltViewModel(owner) body: a replaceable group with the given key around the view model lookup, then
-     * the end of the hiltViewModel group (-550968255) that every caller opens before it, as the callers
-     * written out in full do (e(564614654), viewModel(..), V(false), V(false)).
+     * hiltViewModel(owner) body: a replaceable group with the given key around the factory lookup;
+     * it also ends hiltViewModel's own group (-550968255), which the callers start before it.
      */
     public static Object hiltViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<?> modelClass,
                                        ViewModelStoreOwner owner2, Composer composer2, boolean unused1, boolean unused2) {
