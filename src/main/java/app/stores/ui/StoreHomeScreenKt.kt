@@ -49,7 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalAnalytics
 import app.analytics.ScreenTracker
 import app.stores.ui.CategoriesProvider
@@ -168,7 +168,7 @@ fun SearchField(
 fun StoreHomeRoute(
     navDestinations: Map<@JvmSuppressWildcards Class<out NavDestination>, @JvmSuppressWildcards NavDestination>
      ) {
-	val viewModel = viewModel<StoreHomeViewModel>()
+	val viewModel = hiltViewModel<StoreHomeViewModel>()
 	val viewState by viewModel.homeState.collectAsState()
 	val keyboardController = LocalSoftwareKeyboardController.current
 	StoreHomeBackdrop(
