@@ -33,7 +33,8 @@ public final class HiltAdapters {
 
     /**
      * androidx.fragment.app.c1_2.a(owner, composer, key, class, owner, composer, false, false): the inlined
-     * hiltViewModel(owner) body: a replaceable group with the given key around the factory lookup.
+     * hiltViewModel(owner) body: a replaceable group with the given key around the factory lookup;
+     * it also ends hiltViewModel's own group (-550968255), which the callers start before it.
      */
     public static Object hiltViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<?> modelClass,
                                        ViewModelStoreOwner owner2, Composer composer2, boolean unused1, boolean unused2) {
@@ -44,6 +45,7 @@ public final class HiltAdapters {
                 : CreationExtras.Empty.INSTANCE;
         @SuppressWarnings({"unchecked", "rawtypes"})
         Object model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class) modelClass);
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return model;
     }

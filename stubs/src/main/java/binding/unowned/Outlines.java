@@ -23,9 +23,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class Outlines {
     private Outlines() {}
 
-    /** p8.q_2.c(m, dp, composer, changed): Spacer(m.height(dp), composer, changed). */
+    /**
+     * p8.q_2.c(m, dp, composer, changed): Spacer(m.height(dp), composer, changed), then the ends of the
+     * column it closes (every caller calls it last in a column's content, after the layout's starts).
+     */
     public static void spacerHeight(Modifier m, float dp, Composer composer, int changed) {
         SpacerKt.Spacer(UnownedAdapters.height(m, dp), composer, changed);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /** yk.i_2.a(m, dp, composer, changed, res, composer): Spacer(m.height(dp)), then stringResource(res). */
