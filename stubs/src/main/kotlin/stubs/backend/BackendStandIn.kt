@@ -177,6 +177,35 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         if (orderState in setOf("shipped", "fulfilled", "ready_for_pickup")) o.paymentState = if (o.paymentState == "paid") "paid" else o.paymentState
     }
 
+    /**
+     * A user's checkout done on another device: an order of these products (code to quantity, one
+     * store) delivered to the store's own coordinates, paid by the method given, placed some minutes
+     * ago; its id.
+     */
+    fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "cash_on_delivery",
+                   shippingMethod: String = "standard_delivery", minutesAgo: Long = 0): Long = synchronized(state) {
+        val user = state.users.first { it.email.equals(email, true) }
+        val cart = Cart(state.newId(), java.util.UUID.randomUUID().toString(), user)
+        for ((code, q) in products) {
+            val v = state.variant(code)!!
+            cart.items += CartItem(state.newId(), v, q, null, emptyMap(), null)
+            state.onHand[v.code]?.let { state.onHand[v.code] = it - q }
+        }
+        val store = cart.store!!
+        cart.latitude = store.latitude.toDouble()
+        cart.longitude = store.longitude.toDouble()
+        cart.shippingAddress = json("type" to "shipping", "countryCode" to "RO", "latitude" to cart.latitude, "longitude" to cart.longitude,
+            "street" to store.seed.str("address"), "city" to store.seed.str("address")!!.substringAfterLast(", "),
+            "firstName" to user.firstName, "lastName" to user.lastName, "phoneNumber" to user.phoneNumber)
+        cart.shippingMethod = shippingMethod
+        val method = state.paymentMethods.first { it.str("code") == paymentCode }
+        cart.payments += Payment(1, method, CartRoutes.totals(state, cart).third)
+        val order = Order(state.newId(), "B" + (100000 + state.orders.size + 1), cart, user, null, now().minusMinutes(minutesAgo))
+        for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
+        state.orders += order
+        order.id
+    }
+
     /** The picker picks a product of an order: a quantity, and optionally a replacement product. */
     fun pickItem(orderId: Long, productId: Long, quantity: Int, replacementProductId: Long? = null, replacementQuantity: Int = 1) =
         synchronized(state) {

@@ -155,8 +155,8 @@ internal class Cart(val id: Long, val token: String, var owner: User?) {
     val store: Store? get() = items.firstOrNull()?.variant?.store
 }
 
-internal class Order(val id: Long, val number: String, val cart: Cart, val user: User, val notes: String?) {
-    val createdAt: ZonedDateTime = now()
+internal class Order(val id: Long, val number: String, val cart: Cart, val user: User, val notes: String?,
+                     val createdAt: ZonedDateTime = now()) {
     var state = "new"
     var paymentState = "awaiting_payment"
     var completedAt: ZonedDateTime? = null
