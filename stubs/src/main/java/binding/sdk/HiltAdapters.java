@@ -33,10 +33,12 @@ public final class HiltAdapters {
 
     /**
      * androidx.fragment.app.c1_2.a(owner, composer, key, class, owner, composer, false, false): the inlined
-     * hiltViewModel(owner) body: a replaceable group with the given key around the factory lookup.
+     * hiltViewModel(owner) body: a replaceable group with the given key around the factory lookup, then
+     * end(isNode) twice with the two flags: that group and the caller's hiltViewModel group (-550968255),
+     * which the caller opened before the call and does not close itself.
      */
     public static Object hiltViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<?> modelClass,
-                                       ViewModelStoreOwner owner2, Composer composer2, boolean unused1, boolean unused2) {
+                                       ViewModelStoreOwner owner2, Composer composer2, boolean firstIsNode, boolean secondIsNode) {
         composer.startReplaceableGroup(key);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -44,7 +46,8 @@ public final class HiltAdapters {
                 : CreationExtras.Empty.INSTANCE;
         @SuppressWarnings({"unchecked", "rawtypes"})
         Object model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class) modelClass);
-        composer.endReplaceableGroup();
+        binding.runtime.RuntimeAdapters.end((androidx.compose.runtime.ComposerImpl) composer2, firstIsNode);
+        binding.runtime.RuntimeAdapters.end((androidx.compose.runtime.ComposerImpl) composer2, secondIsNode);
         return model;
     }
 

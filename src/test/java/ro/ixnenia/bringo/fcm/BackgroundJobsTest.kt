@@ -1,0 +1,89 @@
+package ro.ixnenia.bringo.fcm
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ro.ixnenia.bringo.fcm.data.FcmTokenRegistrationWorker
+import stubs.backend.BackendStandIn
+
+/**
+ * The background jobs (jobs.md section 19), started by their host the way Android does once the
+ * app runs: Firebase hands a message or a new token to FcmMessageListenerService, the ordered
+ * broadcast reaches the manifest's receivers, WorkManager runs the queued worker.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private lateinit var backend: BackendStandIn
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.start(0)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.close()
+        localemanager.LanguageManager.instance = null
+    }
+
+    private fun idleFor(millis: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+    }
+
+    /** Job 19.1: an order push is shown in the orders channel, and tapping it opens the order. */
+    @Test
+    fun orderPushIsShownAndOpensTheOrder() {
+        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                mapOf("type" to "order_info", "id" to "7", "title" to "Comanda 100", "body" to "Comanda ta a fost preluata",
+                    "salesOrderId" to "100", "deliveryOrderId" to "200")
+            ).build()
+        )
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        idleFor(5_000) { notifications.allNotifications.isNotEmpty() }
+
+        val shown = notifications.allNotifications.single()
+        assertEquals("Comanda 100", shown.extras.getString("android.title"))
+        assertEquals("Comanda ta a fost preluata", shown.extras.getString("android.text"))
+        assertEquals("orders", shown.channelId)
+        assertEquals("shopapp://orders/details/100", shadowOf(shown.contentIntent).savedIntent.dataString)
+    }
+
+    /** Job 19.2: a new token queues the registration worker; with nobody signed in it is kept, not sent. */
+    @Test
+    fun newTokenIsKeptWhileSignedOut() {
+        // Android names the app's process after its package; Robolectric leaves it unset, and
+        // WorkManager only runs work in the app's default process.
+        context.applicationInfo.processName = context.packageName
+        Robolectric.buildService(FcmMessageListenerService::class.java).create().get().onNewToken("tok-123")
+
+        val work = WorkManager.getInstance(context)
+        val infos = { work.getWorkInfosByTag(FcmTokenRegistrationWorker::class.java.name).get() }
+        idleFor(10_000) { infos().singleOrNull()?.state?.isFinished == true }
+
+        val info = infos().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(false, info.outputData.getBoolean("worker.data.key.registered", true))
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals("tok-123", prefs.getString("fcm_token", null))
+        assertEquals(false, prefs.getBoolean("fcm_token_sent_to_server", true))
+    }
+}
