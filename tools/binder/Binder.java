@@ -935,6 +935,7 @@ public class Binder {
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, 0);
             dropCollidingBridges(node, e.getKey(), rm);
+            instanceReads(node);
             boolean factories = rewriteFactories(node);
             ClassWriter cw = factories ? new FrameWriter() : new ClassWriter(ClassWriter.COMPUTE_MAXS);
             String self = e.getKey();
@@ -1023,6 +1024,27 @@ public class Binder {
         Type got = Type.getReturnType(t.rDesc);
         if (want.getSort() == Type.VOID && got.getSort() != Type.VOID) mv.visitInsn(got.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
         else if (want.getSort() >= Type.ARRAY && !want.equals(got)) mv.visitTypeInsn(Opcodes.CHECKCAST, want.getSort() == Type.ARRAY ? want.getDescriptor() : want.getInternalName());
+    }
+
+    /**
+     * A field of an obfuscated interface that the mapping reads through an instance getter
+     * (Interceptor.Chain's e -> request()): the API class can only declare it static, so javac
+     * compiled chain.e as "receiver; POP; GETSTATIC". Keep the receiver: drop the POP, read by
+     * GETFIELD, which the remapper turns into the getter call.
+     */
+    void instanceReads(ClassNode node) {
+        for (MethodNode mn : node.methods) {
+            for (AbstractInsnNode i : mn.instructions.toArray()) {
+                if (!(i instanceof FieldInsnNode fi) || fi.getOpcode() != Opcodes.GETSTATIC) continue;
+                Member m = lookup(fi.owner, fi.name, fi.desc, true);
+                if (m == null || m.t != null || m.getter == null || m.getter.rStatic) continue;
+                AbstractInsnNode prev = fi.getPrevious();
+                while (prev != null && prev.getOpcode() < 0) prev = prev.getPrevious();
+                if (prev == null || prev.getOpcode() != Opcodes.POP) continue;
+                mn.instructions.remove(prev);
+                fi.setOpcode(Opcodes.GETFIELD);
+            }
+        }
     }
 
     /** new X(args) where X's constructor is bound to a static factory: drop NEW/DUP, call the factory. */
