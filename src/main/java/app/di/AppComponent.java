@@ -868,6 +868,7 @@ public abstract class AppComponent extends AppActivityBase {
         receiver.navigationManager = this.navigator.get();
         receiver.navigationGraphProvider = this.navDestinationMap.get();
         receiver.dispatchers = this.schedulers.get();
+        receiver.logger = this.logger.get();
     }
 
     @Override

@@ -1,8 +1,13 @@
 package ro.ixnenia.bringo.fcm
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -10,21 +15,31 @@ import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ro.ixnenia.bringo.MainActivity
+import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.fcm.data.FcmTokenRegistrationWorker
+import ro.ixnenia.bringo.network.appupdate.data.AppUpdateInfo
 import stubs.backend.BackendStandIn
 
 /**
  * The background jobs (jobs.md section 19), started by their host the way Android does once the
  * app runs: Firebase hands a message or a new token to FcmMessageListenerService, the ordered
- * broadcast reaches the manifest's receivers, WorkManager runs the queued worker.
+ * broadcast reaches the manifest's receivers, WorkManager runs the queued worker; the network
+ * interceptors' broadcasts reach their receivers while the app shows its first screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Suppress("UNCHECKED_CAST")
+    private val mainActivity = MainActivity::class.java as Class<Activity>
     private lateinit var backend: BackendStandIn
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
@@ -45,6 +60,14 @@ class BackgroundJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
         }
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun startAtWelcome() {
+        Robolectric.buildActivity(mainActivity).setup()
+        waitFor(context.getString(R.string.onboarding_auth_title))
     }
 
     /** Job 19.1: an order push is shown in the orders channel, and tapping it opens the order. */
@@ -85,5 +108,33 @@ class BackgroundJobsTest {
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         assertEquals("tok-123", prefs.getString("fcm_token", null))
         assertEquals(false, prefs.getBoolean("fcm_token_sent_to_server", true))
+    }
+
+    /** Job 19.4: the maintenance broadcast of the response interceptor opens the maintenance screen over onboarding. */
+    @Test
+    fun maintenanceBroadcastOpensTheMaintenanceScreen() {
+        startAtWelcome()
+        backend.maintenanceMessage("Revenim la 22:00")
+        context.sendBroadcast(
+            Intent("ro.ixnenia.bringo.network.maintenance.intent.action.MAINTENANCE_MODE")
+                .putExtra("ro.ixnenia.bringo.network.maintenance.intent.extras.MESSAGE", "Revenim la 22:00"),
+            context.packageName + ".network.maintenance.permission.MAINTENANCE_MODE"
+        )
+        waitFor(context.getString(R.string.maintenance_title))
+        compose.onNodeWithText(context.getString(R.string.maintenance_action_reload)).assertExists()
+    }
+
+    /** Job 19.5: the app-update broadcast of AppUpdateInterceptor opens the update prompt with the server's texts. */
+    @Test
+    fun appUpdateBroadcastOpensTheUpdatePrompt() {
+        startAtWelcome()
+        context.sendBroadcast(
+            Intent("ro.ixnenia.bringo.network.appupdate.intent.action.APP_UPDATE")
+                .putExtra("ro.ixnenia.bringo.network.appupdate.intent.extras.INFO", AppUpdateInfo(99_999L, true, "Versiune noua", "Actualizeaza aplicatia")),
+            context.packageName + ".network.appupdate.permission.APP_UPDATE"
+        )
+        waitFor("Actualizeaza aplicatia")
+        compose.onNodeWithText("Versiune noua").assertExists()
+        compose.onNodeWithText(context.getString(R.string.appupdate_action_update)).assertExists()
     }
 }
