@@ -104,7 +104,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.errors.Failure
 import app.navigation.NavController
 import app.navigation.NavDestination
@@ -1899,7 +1899,7 @@ fun showConfirmDialog(isVisible: MutableState<Boolean>, message: String, onConfi
 fun OrdersScreen(
     navDestinations: Map<Class<out NavDestination>, NavDestination>
 ) {
-    val viewModel: OrderViewModel = viewModel()
+    val viewModel: OrderViewModel = hiltViewModel()
     val state = viewModel.viewState.collectAsStateWithLifecycle()
 
     val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
