@@ -12,6 +12,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -59,11 +60,10 @@ fun InstructionsSheet(onClose: () -> Unit) {
                 .padding(20.dp),
             shape = RoundedCornerShape(16.dp),
         ) {
-            Column {
-                IconButton(onClick = onClose) {
-                    Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-                }
-            }
+            // The sheet's content: the header with the close control, the intro, the four steps
+            // and the closing note.
+            @Suppress("UNCHECKED_CAST")
+            SharedCartSection(onClose as kg.a_2<yf.q_2>, 0).invoke(currentComposer, 0)
         }
     }
 }
