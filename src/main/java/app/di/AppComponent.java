@@ -1356,7 +1356,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 101: // cookieManager: every cookie accepted, kept in memory and persisted
                     return (T) new java.net.CookieManager(new app.cookies.MemoryCookieStore(c.cookieStore.get()), java.net.CookiePolicy.ACCEPT_ALL);
                 case 102: // cookieStore
-                    return (T) new cookies.CookieStoreImpl(c.sharedPrefsManager.get());
+                    return (T) new cookies.CookieStoreImpl(new app.prefs.SharedPrefsManager(common.CommonModule.provideContext(c.applicationContextModule), "cookies"));
                 case 104: // f_2
                     // FirebaseCrashlytics is not a dependency of this build, so this provider builds nothing.
                     throw new UnsupportedOperationException("FirebaseCrashlytics is not available");
