@@ -63,4 +63,12 @@ class CatalogueJobsTest {
         openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
         waitForText("FreshMart Unirii")
     }
+
+    /** Job 11.1: a product link opens the product detail with the stand-in's price (599 bani) to add to the cart. */
+    @Test
+    fun productLinkShowsTheProduct() {
+        openLink("shopapp://products/freshmart-unirii/1001")
+        waitForText("5,99 lei")
+        waitForText("Add to cart · 5,99 lei")
+    }
 }
