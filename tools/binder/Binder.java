@@ -937,7 +937,6 @@ public class Binder {
             dropCollidingBridges(node, e.getKey(), rm);
             instanceReads(node);
             boolean factories = rewriteFactories(node);
-            keepReceivers(node);
             ClassWriter cw = factories ? new FrameWriter() : new ClassWriter(ClassWriter.COMPUTE_MAXS);
             String self = e.getKey();
             node.accept(new ClassRemapper(Opcodes.ASM9, cw, rm) {
@@ -1084,21 +1083,6 @@ public class Binder {
             any = true;
         }
         return any;
-    }
-
-    /**
-     * A field of an API interface is static, so javac reads `chain.e` as POP of the receiver, then
-     * GETSTATIC; where that field is bound to an instance getter, the POP goes and the receiver stays.
-     */
-    void keepReceivers(ClassNode node) {
-        for (MethodNode mn : node.methods) {
-            for (AbstractInsnNode i : mn.instructions.toArray()) {
-                if (i.getOpcode() != Opcodes.GETSTATIC || i.getPrevious() == null || i.getPrevious().getOpcode() != Opcodes.POP) continue;
-                FieldInsnNode fi = (FieldInsnNode) i;
-                Member m = lookup(fi.owner, fi.name, fi.desc, true);
-                if (m != null && m.t == null && m.getter != null && !m.getter.rStatic) mn.instructions.remove(i.getPrevious());
-            }
-        }
     }
 
     /** Recomputes frames after a factory rewrite, knowing the project and library hierarchies. */

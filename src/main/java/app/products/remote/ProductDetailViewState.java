@@ -110,10 +110,10 @@ public final class ProductDetailViewState {
 
     public ProductDetailViewState(Long cartItemId, int mask) {
         // Mask bit 1 drops cartItemId. Bit 16 gives currentConfig zf.y_2.w, and bits 32 and 128
-        // give configMap and productAttributes an empty map. All other bits do nothing. Example: mask
+        // give configMap and productAttributes zf.z_2.w. All other bits do nothing. Example: mask
         // 2047 sets every bit, so any passed id is discarded, while mask 2046 keeps it. Clearing
         // bit 32 or 128 leaves a null map that hashCode dereferences.
-        this((mask & 1) != 0 ? null : cartItemId, null, null, false, (mask & 16) != 0 ? zf.y_2.w : null, (mask & 32) != 0 ? java.util.Collections.emptyMap() : null, 0, (mask & 128) != 0 ? java.util.Collections.emptyMap() : null, false, false, null);
+        this((mask & 1) != 0 ? null : cartItemId, null, null, false, (mask & 16) != 0 ? zf.y_2.w : null, (mask & 32) != 0 ? zf.z_2.w : null, 0, (mask & 128) != 0 ? zf.z_2.w : null, false, false, null);
     }
 
     public ProductDetailViewState() {
