@@ -1080,7 +1080,7 @@ public class Binder {
                 ClassNode p = project.get(n);
                 ClassNode c = p != null ? p : cp.get(n);
                 if (c == null || (c.access & Opcodes.ACC_INTERFACE) != 0) break;
-                n = p != null ? typeMap().map(c.superName) : c.superName;
+                n = p != null ? typeMap().mapType(c.superName) : c.superName;
             }
             return out;
         }

@@ -23,9 +23,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class Outlines {
     private Outlines() {}
 
-    /** p8.q_2.c(m, dp, composer, changed): Spacer(m.height(dp), composer, changed). */
+    /**
+     * p8.q_2.c(m, dp, composer, changed): Spacer(m.height(dp), composer, changed), the last child of a
+     * Column/Row, then the end of that layout's groups and node (every caller opened them before).
+     */
     public static void spacerHeight(Modifier m, float dp, Composer composer, int changed) {
         SpacerKt.Spacer(UnownedAdapters.height(m, dp), composer, changed);
+        binding.runtime.LayoutOutlines.endLayoutGroups(composer);
     }
 
     /** yk.i_2.a(m, dp, composer, changed, res, composer): Spacer(m.height(dp)), then stringResource(res). */

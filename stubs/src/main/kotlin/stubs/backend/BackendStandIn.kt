@@ -212,6 +212,9 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         state.users.firstOrNull { it.email.equals(email, true) }?.let { AccountRoutes.snapshot(it) }
     }
 
+    /** Whether a user holds a valid access token (signed in and not signed out). */
+    fun signedIn(email: String): Boolean = synchronized(state) { state.accessTokens.values.any { it.email.equals(email, true) } }
+
     /** An order as the app reads it (OrderDto shape), with what the delivery side holds: emailsSent, reviews, pickupConfirmed. */
     fun order(orderId: Long): Map<String, Any?>? = synchronized(state) {
         state.orders.firstOrNull { it.id == orderId }?.let { o ->
