@@ -35,9 +35,9 @@ class ObserveProfileFlow(
 
             // A profile without a usable email is emitted as null
             if (!email.isNullOrBlank()) {
-                // validateEmail returns the message on failure. The profile is then only
+                // validateEmail returns the message on failure (else ""). The profile is then only
                 // logged and emitted as null.
-                if (validateEmail(email, "invalid_email_address_format") != null) {
+                if (validateEmail(email, "invalid_email_address_format").isNotEmpty()) {
                     dataSource.logger.withTag("UserProfileLocalDataSource").info("invalid email address format")
                 } else {
                     mapped = UserProfileBo(

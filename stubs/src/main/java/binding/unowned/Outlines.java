@@ -32,6 +32,15 @@ public final class Outlines {
         binding.runtime.LayoutOutlines.endLayoutGroups(composer);
     }
 
+    /**
+     * c1.d0_2.V(n, s) (app/ui2 TextLengthCallback, the text fields' length limit, and
+     * PaddedTextFormatter): s.take(n), where a negative n (the fields' default maxLength -1, "no
+     * limit") keeps the whole text.
+     */
+    public static String takeUpTo(int n, String s) {
+        return n < 0 ? s : kotlin.text.StringsKt.take(s, n);
+    }
+
     /** yk.i_2.a(m, dp, composer, changed, res, composer): Spacer(m.height(dp)), then stringResource(res). */
     public static String spacerHeightThenString(Modifier m, float dp, Composer composer, int changed, int res, Composer composer2) {
         SpacerKt.Spacer(UnownedAdapters.height(m, dp), composer, changed);
