@@ -1,5 +1,6 @@
 package app.legal
 
+import app.config.ServerSettings
 import app.errors.Failure
 import app.text.TextFormatter
 import ro.ixnenia.bringo.policies.data.ConsumersProtectionViewModel
@@ -15,7 +16,7 @@ internal suspend fun ConsumersProtectionState(
     // handleError runs only when an error is present; otherwise the view error is null.
     return ConsumersProtectionViewState(
         url = TextFormatter.format(
-            format = "https://api.shop.example/public/v3/",
+            format = ServerSettings.baseUrl() + "public/v3/",
             language.apiLanguage,
             "/static-page/anpc"
         ),

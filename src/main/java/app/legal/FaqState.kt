@@ -1,5 +1,6 @@
 package app.legal
 
+import app.config.ServerSettings
 import app.errors.Failure
 import app.text.TextFormatter
 import ro.ixnenia.bringo.policies.data.FaqViewModel
@@ -15,7 +16,7 @@ internal suspend fun FaqState(
     // handleError runs only for a present error; a null error stays null.
     return FaqViewState(
         url = TextFormatter.format(
-            format = "https://api.shop.example/public/v3/",
+            format = ServerSettings.baseUrl() + "public/v3/",
             language.apiLanguage,
             "/static-page/faq"
         ),

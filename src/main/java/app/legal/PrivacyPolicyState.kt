@@ -1,5 +1,6 @@
 package app.legal
 
+import app.config.ServerSettings
 import app.errors.Failure
 import app.text.TextFormatter
 import ro.ixnenia.bringo.policies.data.PrivacyPolicyViewModel
@@ -15,7 +16,7 @@ internal suspend fun PrivacyPolicyState(
     // handleError runs only for a present error; a null error stays null.
     return TermsViewState(
         url = TextFormatter.format(
-            format = "https://api.shop.example/public/v3/",
+            format = ServerSettings.baseUrl() + "public/v3/",
             language.apiLanguage,
             "/static-page/privacy-policy"
         ),

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -21,8 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.NavDestination
-import app.navigation.navigateToRoute
-import app.onboarding.navigation.OnboardingDestination
+import app.onboarding2.OnboardingScreenKt
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import ro.ixnenia.bringo.R
@@ -32,7 +32,7 @@ import utils.ResourceStrings
 /**
  * The loading screen (route loading/home): the startup jobs run while it is resumed
  * (ScreenLifecycleObserver restarts them on resume and cancels them on pause). Once they are done
- * it leads to onboarding when that is needed, else it marks loading complete, and the view model
+ * it runs onboarding over it when that is needed, else it marks loading complete, and the view model
  * then opens the next screen: the stores list, or the deep link that MainActivity's intent
  * carried.
  */
@@ -59,15 +59,14 @@ fun LoadingNavHost(navDestinations: Map<Class<out NavDestination>, @JvmSuppressW
     }
 
     LaunchedEffect(state.allJobsCompleted, state.onboardingNeeded) {
-        if (state.allJobsCompleted == true) {
-            if (state.onboardingNeeded) {
-                val onboarding = navDestinations[OnboardingDestination::class.java] as? OnboardingDestination
-                    ?: throw IllegalStateException("Unable to find '${OnboardingDestination::class.java}' destination.")
-                viewModel.navigateToRoute(onboarding.route)
-            } else {
-                viewModel.loadingComplete()
-            }
+        if (state.allJobsCompleted == true && !state.onboardingNeeded) {
+            viewModel.loadingComplete()
         }
+    }
+    if (state.allJobsCompleted == true && state.onboardingNeeded) {
+        // OnboardingScreen opens the first unfinished onboarding step over this screen (language,
+        // sign-in prompt, address, notifications, analytics, cookie policy); each step returns here.
+        OnboardingScreenKt.OnboardingScreen(currentComposer as m0.Composer, 0)
     }
 
     LaunchedEffect(state.goToNextScreen) {
