@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
@@ -24,7 +23,7 @@ import stubs.backend.BackendStandIn
 /**
  * The program's start (jobs 1.1, 1.2): the manifest's launcher activity runs the startup jobs
  * against the stand-in backend behind its loading screen, then leads on to onboarding, since a
- * first start has no account yet. The screens are printed (the README's start command).
+ * first start has no account yet: its first step asks for the language. The screens are printed (the README's start command).
  * An upgrade from a pre-30000 version migrates once: the old database goes, the legacy keys are
  * cleared and the running version is recorded.
  */
@@ -51,6 +50,17 @@ class StartTest {
         localemanager.LanguageManager.instance = null
     }
 
+    /** Lets the composition's delayed work (onboarding's debounce) and the main looper's due tasks run until [done]. */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "Timed out:\n" + compose.onRoot().printToString() }
+            compose.mainClock.advanceTimeBy(100)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun launcherLeadsToOnboarding() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -60,9 +70,9 @@ class StartTest {
         Robolectric.buildActivity(mainActivity, launch).setup()
         println("First screen:\n" + compose.onRoot().printToString())
 
-        val welcome = context.getString(R.string.onboarding_auth_title)
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(welcome).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(context.getString(R.string.onboarding_action_sign_in)).assertExists()
+        // Onboarding's first step on a first start: the language (its Continue button).
+        val proceed = context.getString(R.string.languages_proceed)
+        waitUntil { compose.onAllNodesWithText(proceed).fetchSemanticsNodes().isNotEmpty() }
         println("Next screen:\n" + compose.onRoot().printToString())
     }
 
@@ -79,8 +89,7 @@ class StartTest {
         oldDb.writeText("old")
 
         Robolectric.buildActivity(mainActivity).setup()
-        val welcome = context.getString(R.string.onboarding_auth_title)
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(welcome).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { !oldDb.exists() && prefs.contains("appVersion") }
 
         assertFalse(oldDb.exists())
         assertFalse(prefs.contains("ro.ixnenia.bringo.PREFS_KEY_APP_VERSION_CODE"))
