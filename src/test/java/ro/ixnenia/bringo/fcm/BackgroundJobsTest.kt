@@ -65,9 +65,16 @@ class BackgroundJobsTest {
     private fun waitFor(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun startAtWelcome() {
+    /** Starts the app up to onboarding's first step (the language), advancing the Compose clock for its debounce. */
+    private fun startAtOnboarding() {
         Robolectric.buildActivity(mainActivity).setup()
-        waitFor(context.getString(R.string.onboarding_auth_title))
+        val proceed = context.getString(R.string.languages_proceed)
+        val end = System.currentTimeMillis() + 30_000
+        while (compose.onAllNodesWithText(proceed).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     /** Job 19.1: an order push is shown in the orders channel, and tapping it opens the order. */
@@ -113,7 +120,7 @@ class BackgroundJobsTest {
     /** Job 19.4: the maintenance broadcast of the response interceptor opens the maintenance screen over onboarding. */
     @Test
     fun maintenanceBroadcastOpensTheMaintenanceScreen() {
-        startAtWelcome()
+        startAtOnboarding()
         backend.maintenanceMessage("Revenim la 22:00")
         context.sendBroadcast(
             Intent("ro.ixnenia.bringo.network.maintenance.intent.action.MAINTENANCE_MODE")
@@ -127,7 +134,7 @@ class BackgroundJobsTest {
     /** Job 19.5: the app-update broadcast of AppUpdateInterceptor opens the update prompt with the server's texts. */
     @Test
     fun appUpdateBroadcastOpensTheUpdatePrompt() {
-        startAtWelcome()
+        startAtOnboarding()
         context.sendBroadcast(
             Intent("ro.ixnenia.bringo.network.appupdate.intent.action.APP_UPDATE")
                 .putExtra("ro.ixnenia.bringo.network.appupdate.intent.extras.INFO", AppUpdateInfo(99_999L, true, "Versiune noua", "Actualizeaza aplicatia")),
