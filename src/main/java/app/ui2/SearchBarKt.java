@@ -576,9 +576,9 @@ public final class SearchBarKt {
                 if (showIconDefault != 0) {
                     showIcon = false;
                 }
-                searchHandler = searchDefault != 0 ? NoopSearchAction.INSTANCE : onSearch;
+                searchHandler = searchDefault != 0 ? NoopItemHandler.INSTANCE : onSearch;
                 if (iconClickDefault != 0) {
-                    iconClickHandler = NoopIconAction.INSTANCE;
+                    iconClickHandler = NoopAction.INSTANCE;
                 } else {
                     iconClickHandler = onIconClick;
                 }
