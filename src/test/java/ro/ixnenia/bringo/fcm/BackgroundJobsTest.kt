@@ -1,31 +1,25 @@
 package ro.ixnenia.bringo.fcm
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ro.ixnenia.bringo.MainActivity
+import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.fcm.data.FcmTokenRegistrationWorker
 import ro.ixnenia.bringo.network.appupdate.data.AppUpdateInfo
-import stubs.backend.BackendStandIn
 
 /**
  * The background jobs (jobs.md section 19), started by their host the way Android does once the
@@ -36,44 +30,15 @@ import stubs.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val app = AppRun()
 
-    @Suppress("UNCHECKED_CAST")
-    private val mainActivity = MainActivity::class.java as Class<Activity>
-    private lateinit var backend: BackendStandIn
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun startBackend() {
-        backend = BackendStandIn.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.close()
-        localemanager.LanguageManager.instance = null
-    }
 
     private fun idleFor(millis: Long, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
-        }
-    }
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Starts the app up to onboarding's first step (the language), advancing the Compose clock for its debounce. */
-    private fun startAtOnboarding() {
-        Robolectric.buildActivity(mainActivity).setup()
-        val proceed = context.getString(R.string.languages_proceed)
-        val end = System.currentTimeMillis() + 30_000
-        while (compose.onAllNodesWithText(proceed).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 
@@ -120,28 +85,28 @@ class BackgroundJobsTest {
     /** Job 19.4: the maintenance broadcast of the response interceptor opens the maintenance screen over onboarding. */
     @Test
     fun maintenanceBroadcastOpensTheMaintenanceScreen() {
-        startAtOnboarding()
-        backend.maintenanceMessage("Revenim la 22:00")
+        app.startAtOnboarding()
+        app.backend.maintenanceMessage("Revenim la 22:00")
         context.sendBroadcast(
             Intent("ro.ixnenia.bringo.network.maintenance.intent.action.MAINTENANCE_MODE")
                 .putExtra("ro.ixnenia.bringo.network.maintenance.intent.extras.MESSAGE", "Revenim la 22:00"),
             context.packageName + ".network.maintenance.permission.MAINTENANCE_MODE"
         )
-        waitFor(context.getString(R.string.maintenance_title))
-        compose.onNodeWithText(context.getString(R.string.maintenance_action_reload)).assertExists()
+        app.waitFor(context.getString(R.string.maintenance_title))
+        app.compose.onNodeWithText(context.getString(R.string.maintenance_action_reload)).assertExists()
     }
 
     /** Job 19.5: the app-update broadcast of AppUpdateInterceptor opens the update prompt with the server's texts. */
     @Test
     fun appUpdateBroadcastOpensTheUpdatePrompt() {
-        startAtOnboarding()
+        app.startAtOnboarding()
         context.sendBroadcast(
             Intent("ro.ixnenia.bringo.network.appupdate.intent.action.APP_UPDATE")
                 .putExtra("ro.ixnenia.bringo.network.appupdate.intent.extras.INFO", AppUpdateInfo(99_999L, true, "Versiune noua", "Actualizeaza aplicatia")),
             context.packageName + ".network.appupdate.permission.APP_UPDATE"
         )
-        waitFor("Actualizeaza aplicatia")
-        compose.onNodeWithText("Versiune noua").assertExists()
-        compose.onNodeWithText(context.getString(R.string.appupdate_action_update)).assertExists()
+        app.waitFor("Actualizeaza aplicatia")
+        app.compose.onNodeWithText("Versiune noua").assertExists()
+        app.compose.onNodeWithText(context.getString(R.string.appupdate_action_update)).assertExists()
     }
 }
