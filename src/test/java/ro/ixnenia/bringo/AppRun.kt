@@ -17,6 +17,9 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 import stubs.backend.BackendStandIn
 
 /**
@@ -32,6 +35,7 @@ class AppRun : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             backend = BackendStandIn.start(0)
+            webViewGlue()
             try {
                 base.evaluate()
             } finally {
@@ -41,6 +45,18 @@ class AppRun : TestRule {
             }
         }
     }, description)
+
+    /**
+     * Robolectric runs no WebView engine: its WebView factory hands androidx.webkit the class loader that
+     * holds the engine's stand-in glue (stubs' org.chromium.support_lib_glue), the rest as Robolectric has it.
+     */
+    private fun webViewGlue() {
+        val deep = ReflectionHelpers.createDeepProxy(android.webkit.WebViewFactoryProvider::class.java)
+        val factory = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(android.webkit.WebViewFactoryProvider::class.java)) { _, m, args ->
+            if (m.name == "getWebViewClassLoader") AppRun::class.java.classLoader else m.invoke(deep, *(args ?: emptyArray()))
+        }
+        ReflectionHelpers.setStaticField(ShadowWebView::class.java, "webViewFactoryProvider", factory)
+    }
 
     fun text(id: Int): String = context.getString(id)
 
