@@ -8,6 +8,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Url
 import ro.ixnenia.bringo.account.data.AccountApiError
 import ro.ixnenia.bringo.account.data.FacebookAccountDto
 import ro.ixnenia.bringo.account.data.RequestSecurityCodeDto
@@ -67,11 +68,13 @@ interface AccountApi {
   ): NetworkResponse<UserProfileDto, AccountApiError>
 
   /**
-   * This absolute URL overrides the Retrofit base URL, so no lang segment is sent here.
+   * This absolute URL (the mailer's host, ServerSettings.functionsUrl) overrides the Retrofit base
+   * URL, so no lang segment is sent here.
    */
   @FormUrlEncoded
-  @POST("https://functions.example/contact-form-mailer")
+  @POST
   suspend fun sendContactForm(
+    @Url url: String,
     @Field("fullName") fullName: String,
     @Field("phoneNumber") phoneNumber: String,
     @Field("email") email: String,

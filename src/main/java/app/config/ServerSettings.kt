@@ -4,11 +4,13 @@ package app.config
  * Where the app's servers are. Each value is the code's own host unless a system property points
  * it elsewhere (the stand-in servers of the tests and the start command set them to 127.0.0.1):
  * bringo.base_url for the backend (public/v3, shop-api/v3, jwt-api, ws-delivery), bringo.maps_url
- * for the Google Maps web API, bringo.chat_uri for the chat socket server.
+ * for the Google Maps web API, bringo.chat_uri for the chat socket server, bringo.functions_url for
+ * the contact-form mailer.
  */
 object ServerSettings {
     const val DEFAULT_BASE_URL = "https://api.shop.example/"
     const val DEFAULT_MAPS_URL = "https://maps.googleapis.com/maps/api/"
+    const val DEFAULT_FUNCTIONS_URL = "https://functions.example/"
 
     @JvmStatic
     fun baseUrl(): String = System.getProperty("bringo.base_url") ?: DEFAULT_BASE_URL
@@ -19,4 +21,7 @@ object ServerSettings {
     /** The chat socket server; the backend's host unless set apart. */
     @JvmStatic
     fun chatUri(): String = System.getProperty("bringo.chat_uri") ?: baseUrl()
+
+    @JvmStatic
+    fun functionsUrl(): String = System.getProperty("bringo.functions_url") ?: DEFAULT_FUNCTIONS_URL
 }

@@ -7,7 +7,7 @@
  * computed from it and the request. A request no route was written for answers 404.
  *
  * BackendStandIn.start(port) (0 = a free port) sets the system properties bringo.base_url,
- * bringo.maps_url and bringo.chat_uri, which point the app at it; close() clears them.
+ * bringo.maps_url, bringo.chat_uri and bringo.functions_url (the contact-form mailer), which point the app at it; close() clears them.
  */
 package stubs.backend
 
@@ -288,7 +288,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     override fun close() {
         chat.close()
         server.shutdown()
-        for (p in listOf(PROP_BASE_URL, PROP_MAPS_URL, PROP_CHAT_URI)) System.clearProperty(p)
+        for (p in listOf(PROP_BASE_URL, PROP_MAPS_URL, PROP_CHAT_URI, PROP_FUNCTIONS_URL)) System.clearProperty(p)
         if (current === this) current = null
     }
 
@@ -297,6 +297,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         const val PROP_BASE_URL = "bringo.base_url"
         const val PROP_MAPS_URL = "bringo.maps_url"
         const val PROP_CHAT_URI = "bringo.chat_uri"
+        const val PROP_FUNCTIONS_URL = "bringo.functions_url"
 
         /** The stand-in started last and not yet closed. */
         @JvmStatic
@@ -313,6 +314,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             System.setProperty(PROP_BASE_URL, standIn.url)
             System.setProperty(PROP_MAPS_URL, standIn.mapsUrl)
             System.setProperty(PROP_CHAT_URI, standIn.chatUri)
+            System.setProperty(PROP_FUNCTIONS_URL, standIn.url)
             current = standIn
             return standIn
         }

@@ -66,4 +66,25 @@ class SettingsJobsTest {
         app.waitUntil("skip stored") { localSettings().skipAskingForOnboardingAuth == true }
         assertEquals(true, localSettings().skipAskingForOnboardingAuth)
     }
+
+    /** The address the page's WebView loaded (Robolectric draws no page). */
+    private fun webViewUrl(): String? {
+        fun find(v: android.view.View): android.webkit.WebView? = when (v) {
+            is android.webkit.WebView -> v
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val activities = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)
+        return activities.firstNotNullOfOrNull { find(it.window.decorView) }?.let { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl }
+    }
+
+    /** Job 6.1: the terms link opens the terms page: its title, and the stand-in's page in the default language. */
+    @Test
+    fun termsLinkShowsTheTermsPage() {
+        app.openLink("shopapp://terms")
+        app.waitFor(text(R.string.policies_terms_title))
+        app.waitUntil("the page loaded") { webViewUrl() != null }
+        assertEquals(app.backend.url + "public/v3/ro/static-page/terms-and-conditions", webViewUrl())
+    }
 }
