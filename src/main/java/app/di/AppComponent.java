@@ -1174,6 +1174,7 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(app.scanner.BarcodeProvider.class, new app.scanner.ZxingBarcodeProvider());
                     providers.put(app.search.SearchBarProvider.class, new app.search.TapToDismissSearchBarProvider());
                     providers.put(settings.ui.SettingsProvider.class, new settings.ui.SettingsProviderImpl());
+                    providers.put(account.AccountSettingsFeature.class, new account.AccountSettingsFeatureImpl());
                     providers.put(app.account.AccountNavigation.class, new app.account.AccountNavigationImpl());
                     return (T) new features.FeatureRegistry(providers);
                 }

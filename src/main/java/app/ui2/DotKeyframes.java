@@ -2,7 +2,7 @@ package app.ui2;
 
 import animation.EasingKt;
 import animation.KeyframesSpec;
-import animation.LinearEasing;
+import androidx.compose.animation.core.Easing;
 
 import app.common.util.Unit;
 
@@ -35,15 +35,15 @@ public final class DotKeyframes extends Lambda implements Function1 {
         // The cycle length is (index + 1) * step. With index 3 and step 300, the cycle lasts 1200
         // ms.
         int i = (this.index + 1) * step;
-        builder.durationMillis = i;
+        builder.setDurationMillis(i);
         // startValue sits at startFrame, rises to 1.0 one step later and returns two steps later,
         // with linear easing on the first two segments. With 3 dots at 300 ms, the last dot runs
         // 600, 900, 1200 and ends exactly at the cycle length.
-        KeyframesSpec.KeyframeEntity framesOf = builder.at(this.startFrame, Float.valueOf(this.startValue));
-        LinearEasing easing = EasingKt.linearEasing;
-        KeyframesSpec.KeyframesSpecConfig.with(framesOf, easing);
-        KeyframesSpec.KeyframesSpecConfig.with(builder.at(this.startFrame + this.step, Float.valueOf(1.0f)), easing);
-        builder.at(this.startFrame + (this.step * 2), Float.valueOf(this.startValue));
+        KeyframesSpec.KeyframeEntity framesOf = builder.at(Float.valueOf(this.startValue), this.startFrame);
+        Easing easing = EasingKt.getLinearEasing();
+        builder.with(framesOf, easing);
+        builder.with(builder.at(Float.valueOf(1.0f), this.startFrame + this.step), easing);
+        builder.at(Float.valueOf(this.startValue), this.startFrame + (this.step * 2));
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,6 @@ import groups.GroupEnders;
 
 import internal.Lambda;
 
-import iterators.IntProgressionIterator;
-
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowKt;
@@ -42,8 +40,6 @@ import ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-
-import ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.ButtonColors;
@@ -162,10 +158,8 @@ public final class LoadingDotsKt {
             NodeUpdater.set(restarted, layoutDirection, ComposeUiNode.LayoutNodeKeys.setLayoutDirection);
             BuilderFactory.materializeContent(0, materializer, SkippableUpdaters.update(restarted, viewConfiguration, ComposeUiNode.LayoutNodeKeys.setViewConfiguration, restarted), restarted, 2058660585, -678309503);
             // Iterates from 0 up to dotCount exclusive. A count of 0 or less emits an empty row.
-            IntProgressionIterator it = RangesKt.until(0, dotCount).iterator();
             int childIdx = 0;
-            while (it.hasNext) {
-                int nextInt = it.nextInt();
+            for (int nextInt = 0; nextInt < dotCount; nextInt++) {
                 int nextChildIdx = childIdx + 1;
                 // childIdx only counts up from 0, so this guard can trip only if it wraps past
                 // Integer.MAX_VALUE.
