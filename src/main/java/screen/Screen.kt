@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @JvmName("Screen")
 fun Screen(
-    topBar: @Composable () -> Unit,
+    topBar: @Composable () -> Unit = {},
     loading: Boolean = false,
     backgroundColor: Color = MaterialTheme.colors.background,
     content: @Composable BoxScope.() -> Unit,

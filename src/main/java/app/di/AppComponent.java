@@ -1175,6 +1175,7 @@ public abstract class AppComponent extends AppActivityBase {
                     providers.put(app.search.SearchBarProvider.class, new app.search.TapToDismissSearchBarProvider());
                     providers.put(settings.ui.SettingsProvider.class, new settings.ui.SettingsProviderImpl());
                     providers.put(app.account.AccountNavigation.class, new app.account.AccountNavigationImpl());
+                    providers.put(account.AccountScreenProvider.class, new account.AccountScreenProviderImpl());
                     return (T) new features.FeatureRegistry(providers);
                 }
                 case 11: // errorReporter
@@ -1585,7 +1586,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 208: // searchApi
                     return (T) c.retrofit.get().create(search.SearchApi.class);
                 case 209: // dbService
-                    return (T) new ro.ixnenia.bringo.search.data.db.DbService_Impl();
+                    return (T) androidx.room.Room.databaseBuilder(common.CommonModule.provideContext(c.applicationContextModule), (Class) ro.ixnenia.bringo.search.data.db.DbService.class, "search.db").build();
                 case 210: // countryStringMapper
                     return (T) new app.countries.CountryStringMapper(common.CommonModule.provideContext(c.applicationContextModule), c.logger.get());
                 case 211: // phoneNumberUtil

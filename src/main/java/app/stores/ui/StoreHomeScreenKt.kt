@@ -121,7 +121,7 @@ fun StoreTopBar(
                     onAction(StoreScreenEvent.ShowInfo(store.slug))
                 }
             }) {
-                Icon(imageVector = Icons.Outlined.Info, contentDescription = null, tint = contentColor)
+                Icon(imageVector = Icons.Outlined.Info, contentDescription = stringResource(R.string.stores_cd_store_info), tint = contentColor)
             }
         },
         contentColor = contentColor,
@@ -266,7 +266,9 @@ fun StoreHomeBackdrop(
 					StoreHomeTabContent(navDestinations = navDestinations, store = store, onAction = onAction)
 				},
 				scaffoldState = backdropState,
-				peekHeight = toolbarHeight
+				peekHeight = toolbarHeight,
+				// No scrim: the tabs and their lists stay usable while the header is revealed.
+				frontLayerScrimColor = Color.Unspecified
 			)
 		}
 	}

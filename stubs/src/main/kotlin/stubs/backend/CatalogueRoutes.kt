@@ -160,7 +160,7 @@ internal class CatalogueRoutes(private val state: State) {
 
     private fun translations(seed: Json, key: String = "name", extra: Json = emptyMap()): List<Json> = state.locales.map { locale ->
         val en = locale.startsWith("en")
-        json("locale" to locale, "name" to ((if (en) seed.str(key + "_en") else null) ?: seed.str(key))).apply { putAll(extra) }
+        json("locale" to apiLanguage(locale), "name" to ((if (en) seed.str(key + "_en") else null) ?: seed.str(key))).apply { putAll(extra) }
     }
 
     private fun categoryJson(c: Category, lang: String) = json(
@@ -194,8 +194,11 @@ internal class CatalogueRoutes(private val state: State) {
         )
 
         fun names(state: State, seed: Json, key: String = "name"): List<Json> = state.locales.map { locale ->
-            json("locale" to locale, "name" to ((if (locale.startsWith("en")) seed.str(key + "_en") else null) ?: seed.str(key)))
+            json("locale" to apiLanguage(locale), "name" to ((if (locale.startsWith("en")) seed.str(key + "_en") else null) ?: seed.str(key)))
         }
+
+        /** A translation's locale as the app matches it: the language code of its API language ("ro" of ro_RO). */
+        fun apiLanguage(locale: String) = locale.substringBefore('_')
 
         fun storeJson(state: State, s: Store): Json = json(
             "id" to s.id, "name" to s.name, "slug" to s.slug, "address" to s.seed.str("address"),
