@@ -1101,7 +1101,7 @@ public abstract class AppComponent extends AppActivityBase {
         return new app.errors.ErrorManagerImpl(component.errorReporter.get(), component.errorReporter.get());
     }
 
-    /** The entry into the user-scoped component; null while nobody is signed in. */
+    /** The entry into the user-scoped component; null while nobody is signed in (its providers then give null, as their users expect). */
     static FeatureSubcomponent userComponent(AppComponent component) {
         return (FeatureSubcomponent) component.userComponentManager.get().b();
     }
@@ -1658,15 +1658,15 @@ public abstract class AppComponent extends AppActivityBase {
                             c.debugDataInterceptor.get(), c.maintenanceModeInterceptor.get(), c.appUpdateInterceptor.get(), new yj.HttpLoggingInterceptor(),
                             new kj.Cache(new java.io.File(common.CommonModule.provideContext(c.applicationContextModule).getCacheDir(), "http"), 10L * 1024 * 1024), c.cookieJar.get());
                 case 245: // viewModelProvider
-                    return (T) userComponent(c).getShapes();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getShapes());
                 case 246: // userComponentBinding
-                    return (T) userComponent(c).getTypography();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getTypography());
                 case 247: // userComponentListener
-                    return (T) userComponent(c).getStrings();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getStrings());
                 case 248: // userComponentHolder
-                    return (T) userComponent(c).getBorders();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getBorders());
                 case 249: // loggedUserAccountInteractorProvider
-                    return (T) userComponent(c).getElevations();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getElevations());
                 case 250: // userComponentDependencies
                     return (T) new account.domain.ProfileRefreshUseCase(c.accountRepository.get(), logoutUseCase(c));
                 case 251: // profileUpdateProvider
@@ -1678,7 +1678,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 254: // userComponentProvider
                     return (T) new SubcomponentBuilder((SingletonComponent) c);
                 case 255: // userBindingProvider
-                    return (T) userComponent(c).getTypography();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getTypography());
                 case 256: // languageComponentProvider
                     return (T) new ComponentBuilder((SingletonComponent) c);
                 case 257: // localSettingsDataStore
@@ -1706,7 +1706,7 @@ public abstract class AppComponent extends AppActivityBase {
                 case 266: // fcmTokenWorkerFactory
                     return (T) new FcmTokenWorkerFactory((SwitchingProvider) this);
                 case 267: // sendPhoneCodeProvider
-                    return (T) userComponent(c).getMotion();
+                    return (T) (userComponent(c) == null ? null : userComponent(c).getMotion());
                 case 268: // displayedAlerts
                     return (T) new app.orders.coroutines.DisplayedAlertsDependencies(new app.orders.coroutines.AllocatedAlertsStore((q3.i_2) protoDataStore(app.orders.coroutines.AllocatedAlertsReader.INSTANCE,
                             new app.alerts.AllocatedAlertsFile(common.CommonModule.provideContext(c.applicationContextModule)))), c.schedulers.get());

@@ -6,10 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.TestRule
@@ -46,6 +49,8 @@ class AppRun : TestRule {
 
     /** Starts the manifest's launcher activity, with [intent] when given. */
     fun launch(intent: Intent? = null) {
+        // Android starts the manifest's content providers before the app; Robolectric does not. This one initialises the Facebook SDK (the sign-in screens' LoginManager).
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
         // The compile-time API of the bound names hides MainActivity's Activity supertype from kotlinc.
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(MainActivity::class.java as Class<Activity>, intent).setup()
@@ -85,5 +90,26 @@ class AppRun : TestRule {
         waitFor(text)
         compose.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
         repeat(5) { tick() }
+    }
+
+    /**
+     * Starts the app and signs in as a user does: onboarding's language step (Română, Continue), its
+     * "Welcome" prompt's "Sign in", the form. Returns once the stand-in issued the token and onboarding
+     * went on to its next step: for the seed accounts (no profile step pending) the delivery address.
+     */
+    fun signInAs(email: String, password: String) {
+        launch()
+        click("Română")
+        waitUntil("Continue enabled") {
+            compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
+                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+        }
+        click(text(R.string.languages_proceed))
+        click(text(R.string.onboarding_action_sign_in))
+        waitFor(text(R.string.account_label_email))
+        compose.onAllNodesWithText(text(R.string.account_label_email)).onFirst().performTextInput(email)
+        compose.onAllNodesWithText(text(R.string.account_label_password)).onFirst().performTextInput(password)
+        compose.onNode(hasText(text(R.string.account_action_sign_in)) and hasClickAction()).performClick()
+        waitUntil("signed in as $email") { backend.signedIn(email) && shows(text(R.string.addresses_step_one_title)) }
     }
 }
