@@ -89,9 +89,7 @@ class CartRemoteDataSource(
      * Fetches the signed-in user's cart; an empty body maps to a null order.
      */
     suspend fun cartGet(): Resource<Order?> =
-        networkRequestExecutor.collectResult({
-            privateApi.getAuthCart(languages.getDefaultLanguage().apiLanguage)
-        }, { mapCart(it) })
+        networkRequestExecutor.collectResult({ CartFetchJob(this).run() }, { mapCart(it) })
 
     suspend fun cartDelete(): Resource<Unit> =
         networkRequestExecutor.collectResult({ deleteCart() }, { it })

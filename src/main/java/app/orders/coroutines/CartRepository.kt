@@ -72,6 +72,8 @@ class CartRepository(
 
 
     init {
+        // copies each newly fetched server cart into localCart while it has no unsynced edits
+        scope.launch { WatchRemoteCartSyncJob(this@CartRepository)() }
         scope.launch {
             // collectLatest cancels a sync started here when localCart emits a new value, so the
             // newest edits drive the next pass.
@@ -434,13 +436,14 @@ class CartRepository(
 
     /**
      * store is checked against the items before this change, so it is dropped only when the order
-     * was empty.
+     * was empty. The edit marks the cart changed, so the sync pushes it.
      */
     private fun withItems(order: Order, items: List<OrderItem>, itemTotalDiff: Int) = order.copy(
         items = items,
         itemsTotal = order.itemsTotal + itemTotalDiff,
         total = order.total + itemTotalDiff,
         store = if (order.items.isEmpty()) null else order.store,
+        isChanged = true,
     )
 
     private fun addNewItem(cartTaskParams: ItemOperationParams): Resource<Order> {

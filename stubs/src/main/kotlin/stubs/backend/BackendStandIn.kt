@@ -257,8 +257,8 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         }
     }
 
-    /** The cart a user shops in (OrderDto shape), or null when they have none. */
-    fun cart(email: String): Map<String, Any?>? = synchronized(state) {
+    /** The cart a user shops in (OrderDto shape), or null when they have none; null [email]: the guest cart. */
+    fun cart(email: String?): Map<String, Any?>? = synchronized(state) {
         state.carts.firstOrNull { it.owner?.email.equals(email, true) }?.let { CartRoutes.cartJson(state, it) }
     }
 

@@ -1,5 +1,9 @@
 package ro.ixnenia.bringo.orders
 
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,13 +13,32 @@ import ro.ixnenia.bringo.R
 
 /**
  * Cart and shared-cart jobs (jobs.md section 13), run from the program's start against the stand-in
- * backend: the launcher activity opened by the link the app itself opens for shared carts
- * (shopapp://carts/shared, OrdersInteractorImpl), then the screens as a user goes.
+ * backend: the launcher activity opened by a link the app itself opens (a product, or shared carts:
+ * shopapp://carts/shared, OrdersInteractorImpl), then the screens as a user goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     @get:Rule
     val app = AppRun()
+
+    /**
+     * Job 13.1: a product added as a guest is in the guest cart on the stand-in and in the CART tab
+     * with its name and total; "+" raises the quantity on the server and the total on the screen.
+     */
+    @Test
+    fun viewAndEditMyCart() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
+        app.click(app.text(R.string.app_cart).uppercase())
+        app.waitFor("Mere rosii 1kg")
+        app.waitFor(app.context.getString(R.string.orders_cart_continue, "5,99 lei"))
+        app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performClick()
+        app.waitUntil("two in the guest cart") { guestCartItem()?.get("quantity") == 2 }
+        app.waitFor(app.context.getString(R.string.orders_cart_continue, "11,98 lei"))
+    }
+
+    private fun guestCartItem() = (app.backend.cart(null)?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>
 
     @Test
     fun sharedCartHowItWorks() {
