@@ -156,7 +156,7 @@ class SettingsInteractorImpl(
         settingsRepository.appLastVersion(lastSyncTime)
     }
 
-    override suspend fun setCookiePolicyPresented(presented: Boolean) {
-        settingsRepository.skipPresentingCookiePolicyPreference(presented)
+    override suspend fun skipAskingForNotificationsPermission(skip: Boolean) {
+        settingsRepository.skipAskingForNotificationsPermissionPreference(skip)
     }
 }

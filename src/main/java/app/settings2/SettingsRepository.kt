@@ -33,7 +33,7 @@ interface SettingsRepository {
 
     suspend fun setAnalyticsTrackingEnabled(enabled: Boolean)
 
-    suspend fun setCookiePolicyPresented(presented: Boolean)
+    suspend fun skipAskingForNotificationsPermission(skip: Boolean)
 
     suspend fun setLanguage(supportedLanguageCode: String?, flag: Boolean)
 

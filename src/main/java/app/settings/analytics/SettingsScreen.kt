@@ -1,5 +1,6 @@
 package app.settings.analytics
 
+import binding.runtime.composableAs
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -74,7 +75,7 @@ fun SettingsNavigation(navDestinations: Map<Class<out NavDestination>, NavDestin
                         backgroundColor = MaterialTheme.colors.onSurface.copy(alpha = 0.1f),
                         contentColor = MaterialTheme.colors.onSurface,
                     ),
-                    content = CookiePolicyComposables.cookieMoreButton as Any as @Composable RowScope.() -> Unit,
+                    content = composableAs<@Composable RowScope.() -> Unit>(CookiePolicyComposables.cookieMoreButton),
                 )
                 Button(
                     onClick = {
@@ -85,7 +86,7 @@ fun SettingsNavigation(navDestinations: Map<Class<out NavDestination>, NavDestin
                     },
                     modifier = Modifier.weight(1f).height(56.dp),
                     shape = RoundedCornerShape(16.dp),
-                    content = CookiePolicyComposables.cookieUnderstoodButton as Any as @Composable RowScope.() -> Unit,
+                    content = composableAs<@Composable RowScope.() -> Unit>(CookiePolicyComposables.cookieUnderstoodButton),
                 )
             }
             Spacer(Modifier.height(16.dp))

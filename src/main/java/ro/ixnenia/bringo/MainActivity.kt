@@ -99,7 +99,7 @@ class MainActivity : BaseActivity() {
             // A missing key reads as visible, so only an explicit false marks the cookie policy as
             // presented.
             if (!isCookiePolicyVisible) {
-                settingsInteractor.setCookiePolicyPresented(true)
+                settingsInteractor.update()
             }
 
             File(applicationInfo.dataDir + "/databases/Bringo.db3").takeIf { it.exists() }?.delete()

@@ -245,7 +245,7 @@ internal class LoadingViewModelImpl(
         val checkNotificationsEnabledJob = viewModelScope.launch {
             val areEnabled = NotificationManagerCompat.from(context)
                 .areNotificationsEnabled()
-            settingsInteractor.setCookiePolicyPresented(areEnabled)
+            settingsInteractor.skipAskingForNotificationsPermission(areEnabled)
         }
 
         val clearServiceUserAllocatedDisplayedAlertsJob = viewModelScope.launch {
