@@ -38,6 +38,9 @@ class AppRun : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             backend = BackendStandIn.start(0)
+            // Android creates the manifest's content providers at process start; Robolectric does
+            // not. This one initialises the default FirebaseApp (local options).
+            Robolectric.setupContentProvider(stubs.firebase.LocalFirebaseInitProvider::class.java)
             webViewGlue()
             try {
                 base.evaluate()
@@ -45,6 +48,7 @@ class AppRun : TestRule {
                 backend.close()
                 // Robolectric keeps statics between the tests of one JVM; the app sets this once per process.
                 localemanager.LanguageManager.instance = null
+                com.google.firebase.FirebaseApp.clearInstancesForTest()
             }
         }
     }, description)
