@@ -31,8 +31,9 @@ internal class PhoneNumberAnalyzeSuspendLambda(
                 val isoCode = useCase.phoneUtil.getRegionCodeForNumber(parsed)
                 val countryCode = parsed.countryCode.toString()
                 val craftedCountry = useCase.countriesInteractor.findCountry(isoCode, countryCode)
-                // Without a matching country the interactor's default one is used.
-                Pair(useCase.phoneUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164), craftedCountry ?: useCase.countriesInteractor.getDefaultCountry())
+                // The national number (E164 without "+" and the country code); without a matching
+                // country the interactor's default one is used.
+                Pair(useCase.phoneUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164).removePrefix("+$countryCode"), craftedCountry ?: useCase.countriesInteractor.getDefaultCountry())
             }
     }
 }

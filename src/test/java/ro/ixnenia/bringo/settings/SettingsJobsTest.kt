@@ -3,9 +3,12 @@ package ro.ixnenia.bringo.settings
 import android.content.Context
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +89,99 @@ class SettingsJobsTest {
         app.waitFor(text(R.string.policies_terms_title))
         app.waitUntil("the page loaded") { webViewUrl() != null }
         assertEquals(app.backend.url + "public/v3/ro/static-page/terms-and-conditions", webViewUrl())
+    }
+
+    /**
+     * A user upgrading from a version before 30000, whose browsing address the app migrates, on a device
+     * with notifications off: after the language and the sign-in prompt (Skip) onboarding asks about
+     * notifications, analytics and cookies.
+     */
+    private fun upgradeWithAddressAndSkipSignIn() {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("ro.ixnenia.bringo.PREFS_KEY_APP_VERSION_CODE", 29500)
+            .putString("ro.ixnenia.bringo.PREFS_KEY_BROWSING_ADDRESS", """{"latitude":44.4268,"longitude":26.1025,""" +
+                """"street":"Bulevardul Unirii","streetNumber":"10","city":"Bucuresti","countryCode":"RO","postcode":"030167"}""")
+            .commit()
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        launchAndChooseLanguage()
+        app.click(text(R.string.onboarding_auth_skip))
+    }
+
+    /** Job 7.4: the notifications prompt's "Not now" is stored (when it was asked), and onboarding goes on to the analytics prompt. */
+    @Test
+    fun notificationsPromptNotNowIsStored() {
+        upgradeWithAddressAndSkipSignIn()
+        app.waitFor(text(R.string.settings_description_notifications_permission_preference))
+        app.click(text(R.string.settings_notifications_permission_action_deny))
+        app.waitFor(text(R.string.settings_description_analytics_tracking_preference))
+        assertTrue(localSettings().notificationsPermissionPreferenceRequestTimestamp > 0)
+    }
+
+    /** Job 7.2: accepting analytics tracking is stored, and the prompt is not asked again. */
+    @Test
+    fun analyticsConsentAcceptIsStored() {
+        upgradeWithAddressAndSkipSignIn()
+        app.click(text(R.string.settings_notifications_permission_action_deny))
+        app.click(text(R.string.settings_analytics_tracking_action_accept))
+        app.waitUntil("consent stored") { localSettings().skipAskingForAnalyticsTrackingPreference == true }
+        assertEquals(true, localSettings().analyticsTrackingEnabled)
+    }
+
+    /** Job 7.3: the cookie banner's "Got it" is stored and onboarding ends on the stores list. */
+    @Test
+    fun cookieBannerGotItIsStored() {
+        upgradeWithAddressAndSkipSignIn()
+        app.click(text(R.string.settings_notifications_permission_action_deny))
+        app.click(text(R.string.settings_analytics_tracking_action_reject))
+        app.waitFor(text(R.string.settings_description_cookie_policy_preference))
+        app.click(text(R.string.settings_cookie_policy_action_understood))
+        app.waitFor("ACCOUNT")
+        assertEquals(true, localSettings().skipPresentingCookiePolicyPreference)
+    }
+
+    /** A guest after onboarding, on the ACCOUNT tab (the bottom bar's labels are uppercased). */
+    private fun guestOnAccountTab() {
+        upgradeWithAddressAndSkipSignIn()
+        app.click(text(R.string.settings_notifications_permission_action_deny))
+        app.click(text(R.string.settings_analytics_tracking_action_reject))
+        app.click(text(R.string.settings_cookie_policy_action_understood))
+        app.click("ACCOUNT")
+    }
+
+    /** Job 7.1: settings home lists the tracking preference and the languages; switching tracking on and saving stores it. */
+    @Test
+    fun settingsHomeSavesTracking() {
+        guestOnAccountTab()
+        app.click(text(R.string.account_menu_entry_settings))
+        app.waitFor(text(R.string.settings_accept_analytics_tracking))
+        app.waitFor("Română")
+        app.compose.onNode(isToggleable(), useUnmergedTree = true).performClick()
+        app.click(text(R.string.settings_action_save))
+        app.waitUntil("tracking stored") { localSettings().analyticsTrackingEnabled == true }
+    }
+
+    /** Job 5.5: the info screen shows the app's version and the legal links; a link opens its page on the stand-in. */
+    @Test
+    fun infoShowsVersionAndOpensPrivacyPolicy() {
+        guestOnAccountTab()
+        app.click(text(R.string.account_menu_entry_info))
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        app.waitFor(context.getString(R.string.account_info_version, "${info.versionName} (${info.longVersionCode})"))
+        app.waitFor(text(R.string.account_info_entry_terms))
+        app.click(text(R.string.account_info_entry_privacy_policy))
+        app.waitFor(text(R.string.policies_privacy_policy_title))
+        app.waitUntil("the page loaded") { webViewUrl() != null }
+        val url = webViewUrl()!!
+        assertTrue(url, url.startsWith(app.backend.url + "public/v3/") && url.endsWith("/static-page/privacy-policy"))
+    }
+
+    /** Job 7.6: the phone prefix opens the country picker; the chosen country's prefix comes back to the form. */
+    @Test
+    fun countryPickerSetsThePhonePrefix() {
+        guestOnAccountTab()
+        app.click(text(R.string.account_menu_entry_feedback))
+        app.click("+40")
+        app.click("Austria")
+        app.waitFor("+43")
     }
 }
