@@ -112,6 +112,9 @@ class AppRun : TestRule {
         repeat(5) { tick() }
     }
 
+    /** Onboarding's last step on a first run (notifications on): the cookie banner, closed with "Got it". */
+    fun acceptCookiePolicy() = click(text(R.string.settings_cookie_policy_action_understood))
+
     /**
      * Starts the app and signs in as a user does: onboarding's language step (Română, Continue), its
      * "Welcome" prompt's "Sign in", the form. Returns once the stand-in issued the token and onboarding

@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -134,7 +137,7 @@ class SettingsJobsTest {
         app.click(text(R.string.settings_notifications_permission_action_deny))
         app.click(text(R.string.settings_analytics_tracking_action_reject))
         app.waitFor(text(R.string.settings_description_cookie_policy_preference))
-        app.click(text(R.string.settings_cookie_policy_action_understood))
+        app.acceptCookiePolicy()
         app.waitFor("ACCOUNT")
         assertEquals(true, localSettings().skipPresentingCookiePolicyPreference)
     }
@@ -144,7 +147,7 @@ class SettingsJobsTest {
         upgradeWithAddressAndSkipSignIn()
         app.click(text(R.string.settings_notifications_permission_action_deny))
         app.click(text(R.string.settings_analytics_tracking_action_reject))
-        app.click(text(R.string.settings_cookie_policy_action_understood))
+        app.acceptCookiePolicy()
         app.click("ACCOUNT")
     }
 
@@ -173,6 +176,38 @@ class SettingsJobsTest {
         app.waitUntil("the page loaded") { webViewUrl() != null }
         val url = webViewUrl()!!
         assertTrue(url, url.startsWith(app.backend.url + "public/v3/") && url.endsWith("/static-page/privacy-policy"))
+    }
+
+    /** Job 5.4: feedback goes to the stand-in's contact-form mailer with the form's fields. */
+    @Test
+    fun feedbackIsSent() {
+        guestOnAccountTab()
+        app.click(text(R.string.account_menu_entry_feedback))
+        app.waitFor(text(R.string.account_help_title_message_logged_out))
+        app.compose.onNodeWithText(text(R.string.account_label_name)).performTextInput("Ana Pop")
+        app.compose.onNodeWithText(text(R.string.account_label_email)).performTextInput("ana.pop@example.com")
+        app.compose.onNodeWithText(text(R.string.countries_label_phone_number)).performTextInput("721234567")
+        app.compose.onNodeWithText(text(R.string.account_help_message)).performTextInput("Aplicatia merge bine")
+        app.compose.onNode(isToggleable(), useUnmergedTree = true).performScrollTo().performClick()
+        app.compose.onNodeWithText(text(R.string.account_help_send_message), useUnmergedTree = true).performScrollTo()
+        app.click(text(R.string.account_help_send_message))
+        app.waitUntil("the message received") { app.backend.contactMessages().isNotEmpty() }
+        val sent = app.backend.contactMessages().single()
+        assertEquals("Ana Pop", sent["fullName"])
+        assertEquals("Aplicatia merge bine", sent["message"])
+        assertEquals(text(R.string.account_contact_topic_feedback), sent["subject"])
+    }
+
+    /** Job 5.4, a field left empty: the form says the field is required and cannot be sent. */
+    @Test
+    fun feedbackWithoutANameCannotBeSent() {
+        guestOnAccountTab()
+        app.click(text(R.string.account_menu_entry_feedback))
+        val name = app.compose.onNodeWithText(text(R.string.account_label_name))
+        name.performTextInput("Ana")
+        name.performTextClearance()
+        app.waitFor(text(R.string.account_err_mandatory_field))
+        app.compose.onNodeWithText(text(R.string.account_help_send_message)).assertIsNotEnabled()
     }
 
     /** Job 7.6: the phone prefix opens the country picker; the chosen country's prefix comes back to the form. */
