@@ -125,10 +125,10 @@ fun ValidatedPhoneNumberComponent(
                             if (parsedCountry != selectedCountry) {
                                 onCountryChanged(parsedCountry)
                             }
-                            // Example: dialCode "+40" and nationalNumber "712345678" give
-                            // "+40712345678". The parent gets this full form, which feeds back as
-                            // phoneNumber.
-                            onPhoneNumberChanged(parsedCountry.dialCode + nationalNumber)
+                            // The parent keeps the national number beside the country (its prefix
+                            // apart); the full form, dialCode "+40" and "712345678" giving
+                            // "+40712345678", goes with the validation result.
+                            onPhoneNumberChanged(nationalNumber)
                             Triple(nationalNumber, parsedCountry.dialCode + nationalNumber, parsedCountry)
                         }
                         ""

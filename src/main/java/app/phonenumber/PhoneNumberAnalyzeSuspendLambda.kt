@@ -3,7 +3,6 @@ package app.phonenumber
 import app.countries.Country
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 internal class PhoneNumberAnalyzeSuspendLambda(
     private val useCase: PhoneCountryUseCase,
@@ -24,7 +23,8 @@ internal class PhoneNumberAnalyzeSuspendLambda(
             null
         }
 
-        // A number that is not valid also yields null. Only a kept number gets a country.
+        // A number that is not valid also yields null. Only a kept number gets a country, with its
+        // national number (the phone field and the profile keep the country prefix apart).
         return phoneNumber
             ?.takeIf { useCase.phoneUtil.isValidNumber(it) }
             ?.let { parsed ->
@@ -32,7 +32,7 @@ internal class PhoneNumberAnalyzeSuspendLambda(
                 val countryCode = parsed.countryCode.toString()
                 val craftedCountry = useCase.countriesInteractor.findCountry(isoCode, countryCode)
                 // Without a matching country the interactor's default one is used.
-                Pair(useCase.phoneUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164), craftedCountry ?: useCase.countriesInteractor.getDefaultCountry())
+                Pair(useCase.phoneUtil.getNationalSignificantNumber(parsed), craftedCountry ?: useCase.countriesInteractor.getDefaultCountry())
             }
     }
 }

@@ -433,7 +433,7 @@ public final class ChangePasswordScreenKt {
             f.d_2.v(p, density, s1.f_2.a_2.d_4);
             f.d_2.v(p, layoutDirection, s1.f_2.a_2.f);
             dd.o_2.d(0, content, c6.e_2.a(p, viewConfiguration, s1.f_2.a_2.g, p), p, 2058660585, -1163856341);
-            t0.a_2 icon = (t0.a_2) (Object) AccountComposables.okButtonComposable;
+            t0.a_2 icon = (t0.a_2) (Object) AccountComposables.changePasswordTitleComposable;
             p.e(511388516);
             boolean inputsChanged = p.J(keyboardController) | p.J(callback);
             Object onClick = p.f0();
