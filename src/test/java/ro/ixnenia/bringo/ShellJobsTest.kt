@@ -1,0 +1,45 @@
+package ro.ixnenia.bringo
+
+import com.google.firebase.FirebaseApp
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The app shell's jobs (jobs.md section 1): the bottom navigation and the consent plumbing at start. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    @get:Rule
+    val app = AppRun()
+
+    /** Job 1.4: the bottom bar's tabs (labels uppercased) open their sections. */
+    @Test
+    fun bottomTabsOpenTheirSections() {
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.waitFor(app.text(R.string.app_stores).uppercase())
+        app.waitFor(app.text(R.string.app_cart).uppercase())
+
+        app.click(app.text(R.string.app_account).uppercase())
+        app.waitFor(app.text(R.string.account_action_sign_in_or_sign_up))
+
+        app.click(app.text(R.string.app_orders).uppercase())
+        app.waitFor(app.text(R.string.orders_message_no_orders))
+    }
+
+    /** Job 1.5: without the user's consent, the analytics plumbing turns data collection off at start. */
+    @Test
+    fun dataCollectionIsOffAtStartWithoutConsent() {
+        assertTrue(FirebaseApp.getInstance().isDataCollectionDefaultEnabled)
+        app.startAtOnboarding()
+        // The consent sync pauses 500 ms (main looper clock) before it switches Firebase.
+        app.waitUntil("consent applied") {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            !FirebaseApp.getInstance().isDataCollectionDefaultEnabled
+        }
+        assertFalse(FirebaseApp.getInstance().isDataCollectionDefaultEnabled)
+    }
+}
