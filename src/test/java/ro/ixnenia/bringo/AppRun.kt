@@ -6,12 +6,16 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +39,7 @@ class AppRun : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             backend = BackendStandIn.start(0)
+            stubs.maps.GoogleMapsStandIn.install()
             try {
                 base.evaluate()
             } finally {
@@ -111,5 +116,36 @@ class AppRun : TestRule {
         compose.onAllNodesWithText(text(R.string.account_label_password)).onFirst().performTextInput(password)
         compose.onNode(hasText(text(R.string.account_action_sign_in)) and hasClickAction()).performClick()
         waitUntil("signed in as $email") { backend.signedIn(email) && shows(text(R.string.addresses_step_one_title)) }
+    }
+
+    /**
+     * Starts the app as a guest (Romanian, "Skip" on the sign-in prompt) and adds the delivery
+     * address that [search] finds on the address step, as a user does: types it, waits for the
+     * address to be found, "Find address", "Save" on its details, "Not now" for notifications, "Reject" for analytics; ends on the
+     * stores list.
+     */
+    fun startAsGuestWithAddress(search: String = "Unirii 10") {
+        launch()
+        click("Română")
+        waitUntil("Continue enabled") {
+            compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
+                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+        }
+        click(text(R.string.languages_proceed))
+        click(text(R.string.onboarding_auth_skip))
+        waitUntil("the address field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasSetTextAction()).performTextInput(search)
+        // The field shows the found address in place of the typed text.
+        waitUntil("an address for \"$search\"") {
+            compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text != search
+        }
+        click(text(R.string.addresses_geocode_address))
+        waitFor(text(R.string.addresses_step_two_title))
+        compose.onNodeWithText(text(R.string.addresses_save)).performScrollTo()
+        click(text(R.string.addresses_save))
+        // Onboarding's last steps ask for notifications and analytics.
+        click(text(R.string.settings_notifications_permission_action_deny))
+        click(text(R.string.settings_analytics_tracking_action_reject))
+        waitUntil("the stores list") { !shows(text(R.string.settings_analytics_tracking_action_reject)) }
     }
 }

@@ -36,7 +36,8 @@ internal class MapsStandIn(private val state: State) {
     private fun secondary(a: Json) = listOfNotNull(a.str("city"), "Romania").joinToString(", ")
     private fun formatted(a: Json) = "${mainText(a)}, ${a.str("postcode")} ${a.str("city")}, Romania"
 
-    private fun words(s: String) = s.lowercase().split(Regex("[\\s,]+")).filter { it.isNotEmpty() }
+    /** The words of a query; abbreviations ("nr.", "str.") are left out, as Google reads past them. */
+    private fun words(s: String) = s.lowercase().split(Regex("[\\s,]+")).filter { it.isNotEmpty() && !it.endsWith('.') }
 
     private fun matches(a: Json, query: String): Boolean {
         val text = formatted(a).lowercase()
