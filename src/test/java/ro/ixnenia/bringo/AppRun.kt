@@ -24,6 +24,9 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 import stubs.backend.BackendStandIn
 
 /**
@@ -41,8 +44,9 @@ class AppRun : TestRule {
             backend = BackendStandIn.start(0)
             stubs.maps.GoogleMapsStandIn.install()
             // Android creates the manifest's content providers at process start; Robolectric does
-            // not (robolectric#8461). This one initialises the default FirebaseApp (local options).
+            // not. This one initialises the default FirebaseApp (local options).
             Robolectric.setupContentProvider(stubs.firebase.LocalFirebaseInitProvider::class.java)
+            webViewGlue()
             try {
                 base.evaluate()
             } finally {
@@ -53,6 +57,18 @@ class AppRun : TestRule {
             }
         }
     }, description)
+
+    /**
+     * Robolectric runs no WebView engine: its WebView factory hands androidx.webkit the class loader that
+     * holds the engine's stand-in glue (stubs' org.chromium.support_lib_glue), the rest as Robolectric has it.
+     */
+    private fun webViewGlue() {
+        val deep = ReflectionHelpers.createDeepProxy(android.webkit.WebViewFactoryProvider::class.java)
+        val factory = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(android.webkit.WebViewFactoryProvider::class.java)) { _, m, args ->
+            if (m.name == "getWebViewClassLoader") AppRun::class.java.classLoader else m.invoke(deep, *(args ?: emptyArray()))
+        }
+        ReflectionHelpers.setStaticField(ShadowWebView::class.java, "webViewFactoryProvider", factory)
+    }
 
     fun text(id: Int): String = context.getString(id)
 
