@@ -1,16 +1,70 @@
 package ro.ixnenia.bringo.stores
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ro.ixnenia.bringo.AppRun
+import ro.ixnenia.bringo.R
 
-/** The jobs of stores, catalogue, search, products and campaigns (jobs.md sections 9-12). */
+/**
+ * The jobs of stores, catalogue, search, products and campaigns (jobs.md sections 9-12). A tall
+ * screen, so that the lists lay out the stand-in's whole catalogue.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
 class CatalogueJobsTest {
     @get:Rule
     val app = AppRun()
+
+    /** Cards show a name with more lines under it in one text: these match a part of it. */
+    private fun waitForPart(text: String) = app.waitUntil("\"$text\"") {
+        app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun clickPart(text: String) {
+        waitForPart(text)
+        app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
+        repeat(5) { app.tick() }
+    }
+
+    private fun openStore() {
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.waitFor("FreshMart Unirii")
+    }
+
+    private fun search(text: String) {
+        openStore()
+        app.click(app.text(R.string.common_search_products))
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(text)
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+    }
+
+    /** The barcode scanner: the camera is allowed, Scan starts the scanner, which hands back [code]. */
+    private fun scan(code: String) {
+        openStore()
+        shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
+        app.click("Scan")
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val scanner = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+    }
 
     /** Job 9.8: a marketing push opens the message dialog with its title and text. */
     @Test
@@ -20,18 +74,83 @@ class CatalogueJobsTest {
         app.waitFor("Mere la pret redus")
     }
 
-    /** Job 9.3: the store home of a link shows the store the stand-in holds under that slug. */
+    /** Job 9.3: the store home of a link shows the store the stand-in holds under that slug, with its tabs. */
     @Test
     fun storeHomeLinkShowsTheStore() {
-        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
-        app.waitFor("FreshMart Unirii")
+        openStore()
+        app.waitFor(app.text(R.string.stores_tab_title_offers))
     }
 
-    /** Job 11.1: a product link opens the product detail with the stand-in's price (599 bani) to add to the cart. */
+    /** Job 9.4: the info button shows the store's address and opening hours. */
+    @Test
+    fun storeInfoShowsAddressAndHours() {
+        openStore()
+        app.compose.onAllNodesWithContentDescription(app.text(R.string.stores_cd_store_info)).onFirst().performClick()
+        app.waitFor("Bulevardul Unirii 10, Bucuresti")
+        app.waitFor(app.text(R.string.stores_label_store_timetable))
+    }
+
+    /** Job 9.5: the Categories tab shows the store's top categories and the discounts category. */
+    @Test
+    fun storeHomeShowsTheCategories() {
+        openStore()
+        waitForPart(app.text(R.string.categories_discounts_category))
+        waitForPart("Fructe si legume")
+        waitForPart("Lactate")
+    }
+
+    /** Job 9.6: a category opens its page: sub-categories and their products. */
+    @Test
+    fun categoryPageShowsSubcategoriesAndProducts() {
+        openStore()
+        clickPart("Fructe si legume")
+        app.waitFor("Legume")
+        waitForPart("Mere rosii 1kg")
+        waitForPart("Cartofi albi 2kg")
+    }
+
+    /** Job 10.1: a search in the store lists the matching products. */
+    @Test
+    fun searchListsTheMatchingProducts() {
+        search("mere")
+        waitForPart("Mere rosii 1kg")
+    }
+
+    /** Job 10.2: a scanned barcode opens the product the store sells under it. */
+    @Test
+    fun barcodeScanOpensTheProduct() {
+        scan("5941000000011")
+        app.waitFor("Mere rosii 1kg")
+        app.waitFor("Add to cart · 5,99 lei")
+    }
+
+    /** Job 11.1: a product link opens the product detail with the stand-in's name and price (599 bani) to add to the cart. */
     @Test
     fun productLinkShowsTheProduct() {
         app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Mere rosii 1kg")
         app.waitFor("5,99 lei")
         app.waitFor("Add to cart · 5,99 lei")
+    }
+
+    /** Job 11.2: adding the product puts it into the guest's cart; the button then updates it. */
+    @Test
+    fun addToCartPutsTheProductInTheCart() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.click("Add to cart · 5,99 lei")
+        app.waitFor("Update cart · 5,99 lei")
+        val item = (app.backend.cart(null)!!["items"] as List<*>).single() as Map<*, *>
+        assertEquals(1, item["quantity"])
+        assertEquals(1001L, ((item["variant"] as Map<*, *>)["product"] as Map<*, *>)["id"])
+    }
+
+    /** Job 12.2: a campaign of the store's Offers tab shows its products. */
+    @Test
+    fun campaignShowsItsProducts() {
+        openStore()
+        app.click(app.text(R.string.stores_tab_title_offers))
+        clickPart("Vara fructelor")
+        waitForPart("Banane 1kg")
+        waitForPart("Portocale 1kg")
     }
 }

@@ -60,17 +60,17 @@ class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
 
                 navArgument(properties[1].name) {
                     type = NavType.StringType
-                    nullable = false
+                    nullable = true
                     defaultValue = ""
                 },
                 navArgument(properties[2].name) {
                     type = NavType.StringType
-                    nullable = false
+                    nullable = true
                     defaultValue = ""
                 },
                 navArgument(properties[3].name) {
                     type = NavType.StringType
-                    nullable = false
+                    nullable = true
                     defaultValue = ""
                 },
                 navArgument(properties[4].name) {
@@ -80,12 +80,12 @@ class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
                 },
                 navArgument(properties[5].name) {
                     type = NavType.StringType
-                    nullable = false
+                    nullable = true
                     defaultValue = ""
                 },
                 navArgument(properties[6].name) {
                     type = NavType.StringType
-                    nullable = false
+                    nullable = true
                     defaultValue = ""
                 },
                 navArgument(properties[7].name) {
