@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -124,6 +127,13 @@ class CatalogueJobsTest {
         app.waitFor("Add to cart · 5,99 lei")
     }
 
+    /** Job 10.2, a barcode the store does not sell: the screen says so. */
+    @Test
+    fun barcodeWithoutProductSaysNotFound() {
+        scan("1234567890123")
+        app.waitFor(app.text(R.string.search_err_product_with_barcode_not_found))
+    }
+
     /** Job 11.1: a product link opens the product detail with the stand-in's name and price (599 bani) to add to the cart. */
     @Test
     fun productLinkShowsTheProduct() {
@@ -142,6 +152,20 @@ class CatalogueJobsTest {
         val item = (app.backend.cart(null)!!["items"] as List<*>).single() as Map<*, *>
         assertEquals(1, item["quantity"])
         assertEquals(1001L, ((item["variant"] as Map<*, *>)["product"] as Map<*, *>)["id"])
+    }
+
+    /** Job 11.3: tapping the product's image opens it full screen, with its close button. */
+    @Test
+    fun productImageOpensFullScreen() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Mere rosii 1kg")
+        // The image is the clickable that has no text, description or role of its own.
+        app.compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role))
+            .onFirst().performClick()
+        app.waitUntil("the image's close button") {
+            app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_close)).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** Job 12.2: a campaign of the store's Offers tab shows its products. */
