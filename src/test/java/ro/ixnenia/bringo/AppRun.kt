@@ -42,11 +42,11 @@ class AppRun : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             backend = BackendStandIn.start(0)
-            stubs.maps.GoogleMapsStandIn.install()
             // Android creates the manifest's content providers at process start; Robolectric does
             // not. This one initialises the default FirebaseApp (local options).
             Robolectric.setupContentProvider(stubs.firebase.LocalFirebaseInitProvider::class.java)
             webViewGlue()
+            stubs.maps.GoogleMapsStandIn.install()
             try {
                 base.evaluate()
             } finally {
