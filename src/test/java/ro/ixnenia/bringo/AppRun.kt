@@ -35,12 +35,16 @@ class AppRun : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             backend = BackendStandIn.start(0)
+            // Android creates the manifest's content providers at process start; Robolectric does
+            // not (robolectric#8461). This one initialises the default FirebaseApp (local options).
+            Robolectric.setupContentProvider(stubs.firebase.LocalFirebaseInitProvider::class.java)
             try {
                 base.evaluate()
             } finally {
                 backend.close()
                 // Robolectric keeps statics between the tests of one JVM; the app sets this once per process.
                 localemanager.LanguageManager.instance = null
+                com.google.firebase.FirebaseApp.clearInstancesForTest()
             }
         }
     }, description)
