@@ -26,8 +26,8 @@ class OrdersRemoteDataSource(
     val reviewsMapper: ReviewMapper
 ) {
     suspend fun fetchPage(
-        state: String,
-        type: String,
+        state: String?,
+        type: String?,
         page: Int,
         pageSize: Int
     ): Resource<AppPagedResponse<Order>?> {

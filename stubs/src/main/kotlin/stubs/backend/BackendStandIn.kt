@@ -168,12 +168,14 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
 
     // ---- test hooks: each changes the state the way the server's other side would ----
 
-    /** Moves an order to a state (e.g. "processing", "ready_for_pickup", "shipped", "fulfilled", "cancelled"). */
-    fun setOrderState(orderId: Long, orderState: String) = synchronized(state) {
+    /** Moves an order to a state (e.g. "processing", "ready_for_pickup", "shipped", "fulfilled", "cancelled"), some minutes ago. */
+    @JvmOverloads
+    fun setOrderState(orderId: Long, orderState: String, minutesAgo: Long = 0) = synchronized(state) {
         val o = state.orders.first { it.id == orderId }
+        val at = now().minusMinutes(minutesAgo)
         o.state = orderState
-        o.events += orderState to now()
-        if (orderState == "fulfilled") o.completedAt = now()
+        o.events += orderState to at
+        if (orderState == "fulfilled") o.completedAt = at
         if (orderState in setOf("shipped", "fulfilled", "ready_for_pickup")) o.paymentState = if (o.paymentState == "paid") "paid" else o.paymentState
     }
 

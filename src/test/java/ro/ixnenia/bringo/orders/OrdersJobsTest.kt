@@ -1,0 +1,83 @@
+package ro.ixnenia.bringo.orders
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ro.ixnenia.bringo.AppRun
+import ro.ixnenia.bringo.R
+
+/**
+ * Orders jobs (jobs.md section 15) run from the program's start against the stand-in backend: the
+ * user's orders are placed on the stand-in (a checkout done before), the user signs in, then opens
+ * the app from an order's push link (shopapp://orders/details/{id}) or goes to the Orders tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersJobsTest {
+    @get:Rule
+    val app = AppRun()
+
+    private val email = "ana.pop@example.com"
+
+    private fun number(id: Long) = app.backend.order(id)!!["number"] as String
+
+    /** Signs in, then taps the order's push, which opens the app on the order. */
+    private fun openOrder(id: Long) {
+        app.signInAs(email, "Parola123")
+        app.openLink("shopapp://orders/details/$id")
+        app.waitFor(app.text(R.string.orders_label_products_cost))
+    }
+
+    /** Job 15.1: the Orders tab lists the open order under Placed and the delivered one in the history. */
+    @Test
+    fun myOrders() {
+        val open = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        val done = app.backend.placeOrder(email, mapOf("BANANE" to 1))
+        app.backend.setOrderState(done, "fulfilled")
+        app.signInAs(email, "Parola123")
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.click(app.text(R.string.app_orders).uppercase())
+        app.waitFor(app.text(R.string.orders_label_placed))
+        app.waitFor(number(open))
+        app.waitUntil("the delivered order in the history") {
+            runCatching { app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(number(done))) }.isSuccess
+        }
+        app.waitFor(app.text(R.string.orders_label_delivered))
+    }
+
+    /** Job 15.2: an order's link shows the order with the stand-in's totals (2 x 5,99 lei) and its state. */
+    @Test
+    fun orderDetail() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        openOrder(id)
+        app.waitFor("11,98 lei")
+        app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
+    }
+
+    /** Job 15.6: a closed order's invoice is e-mailed on request. */
+    @Test
+    fun emailInvoice() {
+        // delivered three days ago: the order screen shows the closed order with its invoice
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 3 * 24 * 60 + 60)
+        app.backend.setOrderState(id, "fulfilled", minutesAgo = 3 * 24 * 60)
+        openOrder(id)
+        app.click(app.text(R.string.orders_download_invoice))
+        app.waitUntil("the invoice e-mailed") { app.backend.order(id)!!["emailsSent"] == 1 }
+    }
+
+    /** Job 15.7: "Repeat order", confirmed, puts the order's items back into the user's cart on the stand-in. */
+    @Test
+    fun reorder() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        openOrder(id)
+        app.click(app.text(R.string.orders_repeat_order))
+        app.waitFor(app.text(R.string.orders_reorder_confirmation_message))
+        app.click(app.text(R.string.orders_action_confirm_reorder))
+        app.waitUntil("the items back in the cart") {
+            ((app.backend.cart(email)?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>)?.get("quantity") == 2
+        }
+    }
+}
