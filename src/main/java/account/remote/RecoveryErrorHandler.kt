@@ -3,9 +3,9 @@ package account.remote
 import ro.ixnenia.bringo.account.data.RequestSecurityCodeDto
 
 /**
- * Maps the body of a successful recovery-code request to Unit: only the outcome matters, the
- * server's message is not shown.
+ * Maps the body of a successful recovery-code request to the server's message, which the recovery
+ * screen shows as its rationale on the security-code step.
  */
-class RecoveryErrorHandler : suspend (RequestSecurityCodeDto) -> Unit {
-    override suspend fun invoke(body: RequestSecurityCodeDto) = Unit
+class RecoveryErrorHandler : suspend (RequestSecurityCodeDto) -> String {
+    override suspend fun invoke(body: RequestSecurityCodeDto) = body.message
 }

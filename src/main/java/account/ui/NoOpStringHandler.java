@@ -1,6 +1,5 @@
 package account.ui;
 
-import functions.Func1;
 
 import lang.Checks;
 import lang.UnitValue;
@@ -10,7 +9,7 @@ import lang.UnitValue;
  *
  * Shared instance for a String callback. It checks its argument and otherwise does nothing.
  */
-public final class NoOpStringHandler extends lg.k_2 implements kg.l_2, Func1 {
+public final class NoOpStringHandler extends lg.k_2 implements kg.l_2 {
     /**
      * Shared stateless instance, used when GoogleSignIn's onLinkClick is defaulted.
      */

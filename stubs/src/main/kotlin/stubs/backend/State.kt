@@ -266,7 +266,7 @@ internal class State(seed: Json) {
     }
 
     fun newPin(email: String): String {
-        val pin = (1000 + java.util.Random().nextInt(9000)).toString()
+        val pin = (100000 + java.util.Random().nextInt(900000)).toString()
         pins[email.lowercase()] = pin
         return pin
     }
