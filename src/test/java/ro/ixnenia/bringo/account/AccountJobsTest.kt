@@ -2,6 +2,7 @@ package ro.ixnenia.bringo.account
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -51,6 +52,13 @@ class AccountJobsTest {
         type(R.string.account_label_password, password)
         tap(R.string.account_action_sign_in)
         app.waitFor(email)
+    }
+
+    /** Taps a text button (scrolled into view first: the test window is small). */
+    private fun press(label: String) {
+        app.waitFor(label)
+        app.compose.onAllNodesWithText(label, useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        repeat(5) { app.tick() }
     }
 
     private fun openMenu(entry: Int) {
@@ -121,5 +129,56 @@ class AccountJobsTest {
         tap(R.string.account_action_save)
         app.waitUntil("profile saved") { app.backend.account(ana)!!["firstName"] == "Anca" }
         assertEquals("+40722000111", app.backend.account(ana)!!["phoneNumber"])
+    }
+
+    /** Job 3.8: password recovery by e-mail code, then a new password; the server holds it. */
+    @Test
+    fun passwordRecovery() {
+        openSignInFromAccountTab()
+        press(text(R.string.account_action_password_forgotten))
+        type(R.string.account_label_email, ana)
+        tap(R.string.account_action_reset_password)
+        app.waitFor("A security code was sent to $ana.")
+        type(R.string.account_label_security_code, app.backend.pinFor(ana)!!)
+        tap(R.string.account_password_recovery_action_verify_security_code)
+        app.waitFor(text(R.string.account_set_new_password))
+        val star = text(R.string.mandatory_mark)
+        app.compose.onAllNodesWithText(star + text(R.string.account_label_password)).onFirst().performTextInput("Parola777")
+        app.compose.onAllNodesWithText(star + text(R.string.account_label_confirm_password)).onFirst().performTextInput("Parola777")
+        tap(R.string.account_action_update_password)
+        app.waitFor(text(R.string.account_successful_password_update))
+        assertEquals("Parola777", app.backend.account(ana)!!["password"])
+    }
+
+    /** Jobs 3.3 and 3.9: sign up creates the account and signs in; the new account's phone is verified by SMS pin. */
+    @Test
+    fun signUpThenVerifyPhoneBySmsPin() {
+        val maria = "maria.ionescu@example.com"
+        // From onboarding's prompt: its loading screen has fetched the channel's settings (SMS validation on).
+        app.launch()
+        app.click("Română")
+        app.waitUntil("Continue enabled") {
+            app.compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
+                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+        }
+        app.click(text(R.string.languages_proceed))
+        app.click(text(R.string.onboarding_action_sign_up))
+        val star = text(R.string.mandatory_mark)
+        for ((label, value) in listOf(R.string.account_label_first_name to "Maria", R.string.account_label_last_name to "Ionescu",
+                R.string.account_label_email to maria, R.string.account_label_password to "Parola321", R.string.account_label_confirm_password to "Parola321")) {
+            app.compose.onAllNodesWithText(star + text(label)).onFirst().performScrollTo().performTextInput(value)
+        }
+        app.compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
+        tap(R.string.account_action_sign_up)
+        app.waitUntil("signed up") { app.backend.signedIn(maria) }
+        app.waitFor(text(R.string.account_title_verify_phone_number))
+        app.compose.onAllNodesWithText(text(R.string.countries_label_phone_number)).onFirst().performTextInput("722333444")
+        tap(R.string.account_action_verify_phone_number)
+        app.waitUntil("pin sent") { app.backend.pinFor(maria) != null }
+        app.waitFor(text(R.string.account_phone_number_verify_action_verify_security_code))
+        type(R.string.account_label_security_code, app.backend.pinFor(maria)!!)
+        tap(R.string.account_phone_number_verify_action_verify_security_code)
+        app.waitUntil("phone verified") { app.backend.account(maria)!!["phoneValid"] == true }
+        assertEquals("+40722333444", app.backend.account(maria)!!["phoneNumber"])
     }
 }
