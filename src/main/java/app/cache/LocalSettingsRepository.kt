@@ -14,9 +14,9 @@ class LocalSettingsRepository(private val localDataSource: CacheResetPrefs) :
         localDataSource.preferences.sharedPreferences.putValue("dark_mode_allow", value)
     override fun setCacheReset(value: Boolean) =
         localDataSource.preferences.sharedPreferences.putValue("reset_cache", value)
-    override fun isCacheReset(): Boolean =
+    override fun isCacheReset(): Boolean = localDataSource.readResetCache()
+    override fun isCacheEnabled(): Boolean =
         localDataSource.preferences.sharedPreferences.readValue("dark_mode_allow", false)
-    override fun isCacheEnabled() = localDataSource.readResetCache()
 }
 
 /** Stores [value] under [key] with the editor call that fits [T]. */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui3.CardComposables
 import ro.ixnenia.bringo.loyalty.data.LoyaltyViewModel
 
@@ -22,7 +22,7 @@ import ro.ixnenia.bringo.loyalty.data.LoyaltyViewModel
  */
 @Composable
 fun VendorLoyaltyCard(vendorCode: String) {
-    val viewModel = viewModel<LoyaltyViewModel>()
+    val viewModel = hiltViewModel<LoyaltyViewModel>()
     val state by viewModel.state.collectAsState()
     val card = state.cards.firstOrNull { it.vendor?.code == vendorCode } ?: return
     val edit = remember(viewModel, card) { EditCardNavigationAction(viewModel, card) }

@@ -1,6 +1,7 @@
 // The starting texts of the company form's fields (CompanyFormScreen): each is a
 // rememberSaveable init that holds the matching value of the edited company, or null for a new
-// one, as CompanyLabelProvider does for the unique registration code.
+// one, as CompanyLabelProvider does for the unique registration code; the fields whose text the
+// form hands on unchecked (registration number, bank, address details) start from "" instead.
 package app.companies.ui
 
 import androidx.compose.runtime.MutableState
@@ -14,17 +15,17 @@ class CompanyFieldXText(private val uiState: CompanyFormViewState) : () -> Mutab
 
 /** The commercial register number field's starting text. */
 class CompanyFieldZText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.commercialRegisterNumber)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.commercialRegisterNumber.orEmpty())
 }
 
 /** The bank name field's starting text. */
 class CompanyFieldAText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.bankName)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.bankName.orEmpty())
 }
 
 /** The bank account field's starting text. */
 class CompanyFieldBText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.bankAccount)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.bankAccount.orEmpty())
 }
 
 /** The first name field's starting text. */
@@ -54,20 +55,20 @@ class CompanyFieldGText(private val uiState: CompanyFormViewState) : () -> Mutab
 
 /** The block field's starting text. */
 class CompanyFieldJText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.block)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.block.orEmpty())
 }
 
 /** The stair field's starting text. */
 class CompanyFieldKText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.stair)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.stair.orEmpty())
 }
 
 /** The floor field's starting text. */
 class CompanyFieldMText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.floor)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.floor.orEmpty())
 }
 
 /** The apartment field's starting text. */
 class CompanyFieldLText(private val uiState: CompanyFormViewState) : () -> MutableState<String?> {
-    override fun invoke(): MutableState<String?> = mutableStateOf(uiState.company?.apartment)
+    override fun invoke(): MutableState<String?> = mutableStateOf<String?>(uiState.company?.apartment.orEmpty())
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.loyalty.mapper.Card
 import app.loyalty.mapper.LoyaltyVendor
 import app.navigation.NavDestination
@@ -40,8 +40,8 @@ import ro.ixnenia.bringo.loyalty.data.VendorsViewModel
  */
 @Composable
 internal fun AddEditLoyaltyCardScreen(navDestinations: Map<Class<out NavDestination>, NavDestination>) {
-    val viewModel = viewModel<AddEditLoyaltyCardViewModel>()
-    val vendorsViewModel = viewModel<VendorsViewModel>()
+    val viewModel = hiltViewModel<AddEditLoyaltyCardViewModel>()
+    val vendorsViewModel = hiltViewModel<VendorsViewModel>()
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
     val keyboardController = LocalSoftwareKeyboardController.current

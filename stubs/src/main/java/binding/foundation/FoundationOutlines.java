@@ -1,6 +1,6 @@
 // Adapter for the obfuscated names a0.x_2 (R8-merged static holder: a data-class toString tail and the
 // rememberCoroutineScope canceller), g0.k0_2 (string-concat outline), j4.g_2 (the item lambda of the removed
-// paging-compose LazyListScope.items(LazyPagingItems) extension), i0.a7_2.a_5 (SwipeToDismissKt's private
+// paging-compose LazyListScope.itemsIndexed(LazyPagingItems) extension), i0.a7_2.a_5 (SwipeToDismissKt's private
 // DISMISS_THRESHOLD) and LazyListState.g() (layoutInfo, whose e() is visibleItemsInfo).
 package binding.foundation;
 
@@ -13,6 +13,7 @@ import androidx.paging.compose.LazyPagingItems;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FoundationOutlines {
@@ -51,7 +52,7 @@ public final class FoundationOutlines {
         public List e() { return info.getVisibleItemsInfo(); }
     }
 
-    /** j4.g_2(content, items): { index -> content(items[index]) } for LazyListScope.items(count, key, this). */
+    /** j4.g_2(content, items): { index -> content(index, items[index]) } (itemsIndexed) for LazyListScope.items(count, key, this). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class PagingItemContent implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         private final Function4 content;
@@ -61,8 +62,8 @@ public final class FoundationOutlines {
             this.items = items;
         }
         @Override public Unit invoke(LazyItemScope scope, Integer index, Composer composer, Integer changed) {
-            // keep only the scope's $changed bits: the second parameter changed from index to item
-            content.invoke(scope, items.get(index), composer, changed & 0xe);
+            // keep only the scope's $changed bits: the item comes in after the index
+            ((Function5) content).invoke(scope, index, items.get(index), composer, changed & 0xe);
             return Unit.INSTANCE;
         }
     }

@@ -227,6 +227,11 @@ internal class State(seed: Json) {
                 u.str("facebookId")?.let { social["facebook"] = it }
             }
         }
+        for (c in seed["loyaltyCards"].list().map { it.obj() }) {
+            val vendor = vendors.first { it.code == c.str("vendor") }
+            loyaltyCards += LoyaltyCard(newId().toInt(), users.first { it.email == c.str("user") }, c.str("barcode")!!,
+                c.str("barcodeType") ?: vendor.loyaltyCardBarcodeType ?: "EAN_13", vendor, true)
+        }
     }
 
     fun store(slug: String) = stores.firstOrNull { it.slug == slug }

@@ -109,4 +109,16 @@ class BackgroundJobsTest {
         app.compose.onNodeWithText("Versiune noua").assertExists()
         app.compose.onNodeWithText(context.getString(R.string.appupdate_action_update)).assertExists()
     }
+
+    /** Job 19.3: an expired access token is refreshed silently; the signed-in user's cards still load. */
+    @Test
+    fun expiredTokenIsRefreshedSilently() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.backend.expireAccessTokens()
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.click(context.getString(R.string.app_account).uppercase())
+        app.click(context.getString(R.string.account_menu_entry_loyalty_cards))
+        app.waitFor("5901234123457")
+        assertEquals(true, app.backend.signedIn("ion.ionescu@example.com"))
+    }
 }
