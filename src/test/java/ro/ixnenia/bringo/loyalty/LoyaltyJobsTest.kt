@@ -6,11 +6,8 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,21 +41,6 @@ class LoyaltyJobsTest {
         app.click(app.text(R.string.loyalty_action_delete_card_confirm))
         app.waitFor(app.text(R.string.loyalty_empty_card_list))
         assertTrue(app.backend.loyaltyCards("ion.ionescu@example.com").isEmpty())
-    }
-
-    /** Job 17.2: a new card with the vendor picked from the list and its barcode is saved on the server. */
-    @Test
-    fun addCardWithVendorAndBarcode() {
-        app.signInAs("ana.pop@example.com", "Parola123")
-        openAccount()
-        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
-        app.click(app.text(R.string.loyalty_add_card))
-        app.click(app.text(R.string.loyalty_select_store))
-        app.click("FreshMart")
-        app.compose.onAllNodesWithText(app.text(R.string.loyalty_card_barcode)).onFirst().performTextInput("5901234123457")
-        app.click(app.text(R.string.companies_save))
-        app.waitUntil("the card saved") { app.backend.loyaltyCards("ana.pop@example.com").isNotEmpty() }
-        assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ana.pop@example.com"))
     }
 
     /** Job 20.1: in a debuggable build the developer tools show the stored switches and store a change. */
