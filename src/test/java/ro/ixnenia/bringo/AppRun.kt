@@ -153,6 +153,11 @@ class AppRun : TestRule {
         }
         click(text(R.string.languages_proceed))
         click(text(R.string.onboarding_auth_skip))
+        addAddressOnOnboarding(search)
+    }
+
+    /** From onboarding's address step (after [signInAs] too) to the stores list, as [startAsGuestWithAddress]. */
+    fun addAddressOnOnboarding(search: String) {
         waitUntil("the address field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
         compose.onNode(hasSetTextAction()).performTextInput(search)
         // The field shows the found address in place of the typed text.

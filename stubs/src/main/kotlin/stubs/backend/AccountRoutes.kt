@@ -81,7 +81,10 @@ internal class AccountRoutes(private val state: State) {
         r.on("GET", "$shop/account/shipping-order-addresses") { req ->
             val user = req.requireUser()
             val type = req.query("criteria[type][value]")
-            paged(req, user.addresses.filter { type == null || it["type"] == type })
+            // The addresses the user's orders went to, latest first, then those the user added.
+            val used = state.orders.filter { it.user === user }.sortedByDescending { it.createdAt }.mapNotNull { it.cart.shippingAddress }
+            paged(req, (used + user.addresses).filter { type == null || it["type"] == type }
+                .distinctBy { listOf(it["street"], it["streetNumber"], it["city"]) })
         }
         r.on("POST", "$shop/account/shipping-order-addresses") { req ->
             val user = req.requireUser()
