@@ -227,6 +227,11 @@ internal class State(seed: Json) {
                 u.str("facebookId")?.let { social["facebook"] = it }
             }
         }
+        for (c in seed["loyaltyCards"].list().map { it.obj() }) {
+            val vendor = vendors.first { it.code == c.str("vendor") }
+            loyaltyCards += LoyaltyCard(newId().toInt(), users.first { it.email == c.str("user") }, c.str("barcode")!!,
+                c.str("barcodeType") ?: vendor.loyaltyCardBarcodeType ?: "EAN_13", vendor, true)
+        }
     }
 
     fun store(slug: String) = stores.firstOrNull { it.slug == slug }
@@ -266,7 +271,7 @@ internal class State(seed: Json) {
     }
 
     fun newPin(email: String): String {
-        val pin = (1000 + java.util.Random().nextInt(9000)).toString()
+        val pin = (100000 + java.util.Random().nextInt(900000)).toString()
         pins[email.lowercase()] = pin
         return pin
     }
