@@ -141,8 +141,8 @@ class AppRun : TestRule {
     /**
      * Starts the app as a guest (Romanian, "Skip" on the sign-in prompt) and adds the delivery
      * address that [search] finds on the address step, as a user does: types it, waits for the
-     * address to be found, "Find address", "Save" on its details, "Not now" for notifications, "Reject" for analytics; ends on the
-     * stores list.
+     * address to be found, "Find address", "Save" on its details, "Not now" for notifications (when asked), "Reject" for analytics, "Got
+     * it" on the cookie banner; ends on the stores list.
      */
     fun startAsGuestWithAddress(search: String = "Unirii 10") {
         launch()
@@ -168,9 +168,14 @@ class AppRun : TestRule {
         waitFor(text(R.string.addresses_step_two_title))
         compose.onNodeWithText(text(R.string.addresses_save)).performScrollTo()
         click(text(R.string.addresses_save))
-        // Onboarding's last steps ask for notifications and analytics.
-        click(text(R.string.settings_notifications_permission_action_deny))
+        // Onboarding's last steps: notifications (asked only while they are off), analytics, then
+        // the cookie banner over the stores list.
+        waitUntil("the analytics prompt") {
+            if (shows(text(R.string.settings_notifications_permission_action_deny))) click(text(R.string.settings_notifications_permission_action_deny))
+            shows(text(R.string.settings_analytics_tracking_action_reject))
+        }
         click(text(R.string.settings_analytics_tracking_action_reject))
-        waitUntil("the stores list") { !shows(text(R.string.settings_analytics_tracking_action_reject)) }
+        click(text(R.string.settings_cookie_policy_action_understood))
+        waitUntil("the stores list") { !shows(text(R.string.settings_cookie_policy_action_understood)) }
     }
 }

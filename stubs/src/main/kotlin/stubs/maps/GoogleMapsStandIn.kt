@@ -133,6 +133,11 @@ object GoogleMapsStandIn {
         /** Moves the camera as the engine does: move started, one move, then idle, each on the main thread. */
         fun moveTo(position: CameraPosition, reason: Int, finished: Any? = null) {
             main.post {
+                // A move to where the camera is moves nothing: no move events, as a still map.
+                if (position == camera) {
+                    finished?.let { callBack(it) }
+                    return@post
+                }
                 call("setOnCameraMoveStartedListener", reason)
                 camera = position
                 call("setOnCameraMoveListener")
