@@ -65,6 +65,10 @@ class ObserveProfileFlow(
                                 ignoreCase = true
                             ) -> AuthPlatform.Facebook
 
+                            profile.authPlatformProvider.name.equals("Email", ignoreCase = true) -> AuthPlatform.Email
+
+                            profile.authPlatformProvider.name.equals("Phone", ignoreCase = true) -> AuthPlatform.Phone
+
                             else -> AuthPlatform.Other
                         },
                         deviceRegId = profile.deviceRegId

@@ -150,9 +150,12 @@ class AccountJobsTest {
         assertEquals("Parola777", app.backend.account(ana)!!["password"])
     }
 
-    /** Jobs 3.3 and 3.9: sign up creates the account and signs in; the new account's phone is verified by SMS pin. */
+    /**
+     * Jobs 3.3, 3.6 and 3.9: sign up creates the account and signs in; the new account confirms its
+     * name, then verifies its phone by SMS pin.
+     */
     @Test
-    fun signUpThenVerifyPhoneBySmsPin() {
+    fun signUpConfirmNameThenVerifyPhoneBySmsPin() {
         val maria = "maria.ionescu@example.com"
         // From onboarding's prompt: its loading screen has fetched the channel's settings (SMS validation on).
         app.launch()
@@ -171,6 +174,14 @@ class AccountJobsTest {
         app.compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
         tap(R.string.account_action_sign_up)
         app.waitUntil("signed up") { app.backend.signedIn(maria) }
+        app.waitFor(text(R.string.account_title_name_confirmation))
+        tap(R.string.account_name_confirmation_action_save)
+        app.waitUntil("name saved") { app.backend.account(maria)!!["isNew"] == false }
+        // The sign-up screen's "account created" dialog may come first (the view model and the screen both
+        // lead on after sign-up): its OK goes on to the phone step.
+        val created = text(R.string.account_successfully_created)
+        app.waitUntil("phone step or account-created dialog") { app.shows(created) || app.shows(text(R.string.account_title_verify_phone_number)) }
+        if (app.shows(created)) app.click(text(android.R.string.ok))
         app.waitFor(text(R.string.account_title_verify_phone_number))
         app.compose.onAllNodesWithText(text(R.string.countries_label_phone_number)).onFirst().performTextInput("722333444")
         tap(R.string.account_action_verify_phone_number)
