@@ -225,6 +225,7 @@ internal class State(seed: Json) {
                 subscribedToNewsletter = u.bool("subscribedToNewsletter")
                 isNew = false
                 u.str("facebookId")?.let { social["facebook"] = it }
+                u["addresses"].list().forEach { addresses += json("id" to newId()).apply { putAll(it.obj()) } }
             }
         }
         for (c in seed["loyaltyCards"].list().map { it.obj() }) {

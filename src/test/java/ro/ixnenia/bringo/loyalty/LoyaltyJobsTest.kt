@@ -43,6 +43,16 @@ class LoyaltyJobsTest {
         assertTrue(app.backend.loyaltyCards("ion.ionescu@example.com").isEmpty())
     }
 
+    /** Job 18.1: the user's companies for invoices are listed from the server (name and tax id). */
+    @Test
+    fun myCompaniesAreListed() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        openAccount()
+        app.click(app.text(R.string.account_menu_entry_billing_invoice))
+        app.waitFor("Ionescu Consult SRL")
+        app.waitFor("RO123456")
+    }
+
     /** Job 20.1: in a debuggable build the developer tools show the stored switches and store a change. */
     @Test
     fun devToolsShowAndStoreTheirSwitches() {
