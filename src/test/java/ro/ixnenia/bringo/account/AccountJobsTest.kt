@@ -1,5 +1,15 @@
 package ro.ixnenia.bringo.account
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,11 +30,155 @@ class AccountJobsTest {
 
     private val ana = "ana.pop@example.com"
 
+    private fun text(id: Int) = app.text(id)
+
+    private fun type(label: Int, value: String) =
+        app.compose.onAllNodesWithText(text(label)).onFirst().performTextInput(value)
+
+    private fun tap(label: Int) =
+        app.compose.onNode(hasText(text(label)) and hasClickAction()).performScrollTo().performClick()
+
+    /** Opens the store's link (no onboarding), the Account tab, its "Sign in or sign up" and the sign-in form. */
+    private fun openSignInFromAccountTab() {
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.click(text(R.string.app_account).uppercase())
+        app.click(text(R.string.account_action_sign_in_or_sign_up))
+        app.waitFor(text(R.string.account_label_password))
+    }
+
+    private fun signInFromAccountTab(email: String = ana, password: String = "Parola123") {
+        openSignInFromAccountTab()
+        type(R.string.account_label_email, email)
+        type(R.string.account_label_password, password)
+        tap(R.string.account_action_sign_in)
+        app.waitFor(email)
+    }
+
+    /** Taps a text button (scrolled into view first: the test window is small). */
+    private fun press(label: String) {
+        app.waitFor(label)
+        app.compose.onAllNodesWithText(label, useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        repeat(5) { app.tick() }
+    }
+
+    private fun openMenu(entry: Int) {
+        app.waitFor(text(entry))
+        app.compose.onAllNodesWithText(text(entry)).onFirst().performScrollTo().performClick()
+        repeat(5) { app.tick() }
+    }
+
     /** Job 3.2: sign in with e-mail and password from onboarding's prompt; onboarding goes on to the address. */
     @Test
     fun signInWithEmailAndPassword() {
         app.signInAs(ana, "Parola123")
         assertTrue(app.backend.signedIn(ana))
-        assertFalse(app.shows(app.text(R.string.account_label_password)))
+        assertFalse(app.shows(text(R.string.account_label_password)))
+    }
+
+    /** Job 3.2, error 56009: a wrong password keeps the form and shows the server's message. */
+    @Test
+    fun signInWithWrongPasswordShowsTheError() {
+        openSignInFromAccountTab()
+        type(R.string.account_label_email, ana)
+        type(R.string.account_label_password, "Gresit999")
+        tap(R.string.account_action_sign_in)
+        app.waitFor("Invalid credentials.")
+        assertFalse(app.backend.signedIn(ana))
+    }
+
+    /** Job 3.1: the account home shows the signed-in profile and its menu. */
+    @Test
+    fun accountHomeShowsTheProfile() {
+        signInFromAccountTab()
+        app.waitFor("Ana Pop")
+        app.waitFor(text(R.string.account_menu_entry_profile_data))
+        app.waitFor(text(R.string.account_menu_entry_sign_out))
+        assertTrue(app.backend.signedIn(ana))
+    }
+
+    /** Job 3.10: "Sign out" ends the session on the server and shows the guest account screen. */
+    @Test
+    fun signOutFromAccountHome() {
+        signInFromAccountTab()
+        openMenu(R.string.account_menu_entry_sign_out)
+        app.waitFor(text(R.string.account_action_sign_in_or_sign_up))
+        app.waitUntil("token revoked") { !app.backend.signedIn(ana) }
+    }
+
+    /** Job 4.2: change password; the server then holds the new one. */
+    @Test
+    fun changePassword() {
+        signInFromAccountTab()
+        openMenu(R.string.account_menu_entry_password_change)
+        type(R.string.account_label_current_password, "Parola123")
+        type(R.string.account_label_new_password, "Parola789")
+        type(R.string.account_label_confirm_new_password, "Parola789")
+        tap(R.string.account_action_update_password)
+        app.waitFor(text(R.string.account_successful_password_update))
+        assertEquals("Parola789", app.backend.account(ana)!!["password"])
+    }
+
+    /** Job 4.1: edit the profile's first name; the server holds it. */
+    @Test
+    fun editProfileName() {
+        signInFromAccountTab()
+        openMenu(R.string.account_menu_entry_profile_data)
+        app.waitFor(text(R.string.account_label_first_name))
+        app.compose.onAllNodesWithText("Ana").onFirst().performTextClearance()
+        app.compose.onAllNodesWithText(text(R.string.account_label_first_name)).onFirst().performTextInput("Anca")
+        tap(R.string.account_action_save)
+        app.waitUntil("profile saved") { app.backend.account(ana)!!["firstName"] == "Anca" }
+        assertEquals("+40722000111", app.backend.account(ana)!!["phoneNumber"])
+    }
+
+    /** Job 3.8: password recovery by e-mail code, then a new password; the server holds it. */
+    @Test
+    fun passwordRecovery() {
+        openSignInFromAccountTab()
+        press(text(R.string.account_action_password_forgotten))
+        type(R.string.account_label_email, ana)
+        tap(R.string.account_action_reset_password)
+        app.waitFor("A security code was sent to $ana.")
+        type(R.string.account_label_security_code, app.backend.pinFor(ana)!!)
+        tap(R.string.account_password_recovery_action_verify_security_code)
+        app.waitFor(text(R.string.account_set_new_password))
+        val star = text(R.string.mandatory_mark)
+        app.compose.onAllNodesWithText(star + text(R.string.account_label_password)).onFirst().performTextInput("Parola777")
+        app.compose.onAllNodesWithText(star + text(R.string.account_label_confirm_password)).onFirst().performTextInput("Parola777")
+        tap(R.string.account_action_update_password)
+        app.waitFor(text(R.string.account_successful_password_update))
+        assertEquals("Parola777", app.backend.account(ana)!!["password"])
+    }
+
+    /** Jobs 3.3 and 3.9: sign up creates the account and signs in; the new account's phone is verified by SMS pin. */
+    @Test
+    fun signUpThenVerifyPhoneBySmsPin() {
+        val maria = "maria.ionescu@example.com"
+        // From onboarding's prompt: its loading screen has fetched the channel's settings (SMS validation on).
+        app.launch()
+        app.click("Română")
+        app.waitUntil("Continue enabled") {
+            app.compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
+                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+        }
+        app.click(text(R.string.languages_proceed))
+        app.click(text(R.string.onboarding_action_sign_up))
+        val star = text(R.string.mandatory_mark)
+        for ((label, value) in listOf(R.string.account_label_first_name to "Maria", R.string.account_label_last_name to "Ionescu",
+                R.string.account_label_email to maria, R.string.account_label_password to "Parola321", R.string.account_label_confirm_password to "Parola321")) {
+            app.compose.onAllNodesWithText(star + text(label)).onFirst().performScrollTo().performTextInput(value)
+        }
+        app.compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
+        tap(R.string.account_action_sign_up)
+        app.waitUntil("signed up") { app.backend.signedIn(maria) }
+        app.waitFor(text(R.string.account_title_verify_phone_number))
+        app.compose.onAllNodesWithText(text(R.string.countries_label_phone_number)).onFirst().performTextInput("722333444")
+        tap(R.string.account_action_verify_phone_number)
+        app.waitUntil("pin sent") { app.backend.pinFor(maria) != null }
+        app.waitFor(text(R.string.account_phone_number_verify_action_verify_security_code))
+        type(R.string.account_label_security_code, app.backend.pinFor(maria)!!)
+        tap(R.string.account_phone_number_verify_action_verify_security_code)
+        app.waitUntil("phone verified") { app.backend.account(maria)!!["phoneValid"] == true }
+        assertEquals("+40722333444", app.backend.account(maria)!!["phoneNumber"])
     }
 }
