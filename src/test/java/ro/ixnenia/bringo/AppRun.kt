@@ -10,10 +10,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -101,7 +101,7 @@ class AppRun : TestRule {
     fun waitUntil(what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what:\n" + compose.onRoot().printToString() }
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what:\n" + compose.onAllNodes(isRoot()).printToString() }
             tick()
         }
     }
@@ -117,6 +117,17 @@ class AppRun : TestRule {
         repeat(5) { tick() }
     }
 
+    /** Starts the app on a first run and picks Romanian (the channel's other language) on onboarding's language step. */
+    fun startInRomanian() {
+        launch()
+        click("Română")
+        waitUntil("Continue enabled") {
+            compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
+                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+        }
+        click(text(R.string.languages_proceed))
+    }
+
     /** Onboarding's last step on a first run (notifications on): the cookie banner, closed with "Got it". */
     fun acceptCookiePolicy() = click(text(R.string.settings_cookie_policy_action_understood))
 
@@ -126,13 +137,7 @@ class AppRun : TestRule {
      * went on to its next step: for the seed accounts (no profile step pending) the delivery address.
      */
     fun signInAs(email: String, password: String) {
-        launch()
-        click("Română")
-        waitUntil("Continue enabled") {
-            compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
-                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
-        }
-        click(text(R.string.languages_proceed))
+        startInRomanian()
         click(text(R.string.onboarding_action_sign_in))
         waitFor(text(R.string.account_label_email))
         compose.onAllNodesWithText(text(R.string.account_label_email)).onFirst().performTextInput(email)
@@ -148,13 +153,7 @@ class AppRun : TestRule {
      * it" on the cookie banner; ends on the stores list.
      */
     fun startAsGuestWithAddress(search: String = "Unirii 10") {
-        launch()
-        click("Română")
-        waitUntil("Continue enabled") {
-            compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
-                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
-        }
-        click(text(R.string.languages_proceed))
+        startInRomanian()
         click(text(R.string.onboarding_auth_skip))
         addAddressOnOnboarding(search)
     }
@@ -178,7 +177,7 @@ class AppRun : TestRule {
             shows(text(R.string.settings_analytics_tracking_action_reject))
         }
         click(text(R.string.settings_analytics_tracking_action_reject))
-        click(text(R.string.settings_cookie_policy_action_understood))
+        acceptCookiePolicy()
         waitUntil("the stores list") { !shows(text(R.string.settings_cookie_policy_action_understood)) }
     }
 }

@@ -158,13 +158,7 @@ class AccountJobsTest {
     fun signUpConfirmNameThenVerifyPhoneBySmsPin() {
         val maria = "maria.ionescu@example.com"
         // From onboarding's prompt: its loading screen has fetched the channel's settings (SMS validation on).
-        app.launch()
-        app.click("Română")
-        app.waitUntil("Continue enabled") {
-            app.compose.onAllNodesWithText(text(R.string.languages_proceed)).fetchSemanticsNodes()
-                .any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
-        }
-        app.click(text(R.string.languages_proceed))
+        app.startInRomanian()
         app.click(text(R.string.onboarding_action_sign_up))
         val star = text(R.string.mandatory_mark)
         for ((label, value) in listOf(R.string.account_label_first_name to "Maria", R.string.account_label_last_name to "Ionescu",

@@ -39,6 +39,7 @@ class OrdersJobsTest {
         app.backend.setOrderState(done, "fulfilled")
         app.signInAs(email, "Parola123")
         app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.acceptCookiePolicy()
         app.click(app.text(R.string.app_orders).uppercase())
         app.waitFor(app.text(R.string.orders_label_placed))
         app.waitFor(number(open))

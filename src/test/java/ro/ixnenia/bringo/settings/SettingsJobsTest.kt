@@ -40,21 +40,10 @@ class SettingsJobsTest {
         return runBlocking { repository.localDataSource.getLocalSettings() }
     }
 
-    /** Launch; the first onboarding step asks for the language: pick Romanian (the channel's other one) and go on. */
-    private fun launchAndChooseLanguage() {
-        app.launch()
-        app.click("Română")
-        app.waitUntil("Continue enabled") {
-            app.compose.onAllNodesWithText(text(R.string.languages_proceed))
-                .fetchSemanticsNodes().any { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
-        }
-        app.compose.onNodeWithText(text(R.string.languages_proceed)).performClick()
-    }
-
     /** Jobs 2.1 and 7.5: first-run onboarding stores the chosen language, then goes on to the sign-in prompt. */
     @Test
     fun onboardingLeadsFromLanguageToSignInPrompt() {
-        launchAndChooseLanguage()
+        app.startInRomanian()
         app.waitFor(text(R.string.onboarding_auth_title))
         app.compose.onNodeWithText(text(R.string.onboarding_action_sign_in)).assertExists()
         app.compose.onNodeWithText(text(R.string.onboarding_action_sign_up)).assertExists()
@@ -67,7 +56,7 @@ class SettingsJobsTest {
     /** Job 2.2: the sign-in prompt's "Skip" continues as a guest and is not asked again. */
     @Test
     fun signInPromptSkipContinuesAsGuest() {
-        launchAndChooseLanguage()
+        app.startInRomanian()
         app.click(text(R.string.onboarding_auth_skip))
         app.waitUntil("skip stored") { localSettings().skipAskingForOnboardingAuth == true }
         assertEquals(true, localSettings().skipAskingForOnboardingAuth)
@@ -106,7 +95,7 @@ class SettingsJobsTest {
                 """"street":"Bulevardul Unirii","streetNumber":"10","city":"Bucuresti","countryCode":"RO","postcode":"030167"}""")
             .commit()
         org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
-        launchAndChooseLanguage()
+        app.startInRomanian()
         app.click(text(R.string.onboarding_auth_skip))
     }
 
