@@ -181,7 +181,7 @@ public final class OnboardingAuthScreenKt {
                             subgraph.belsaLiaNode().getClass();
                             model.navigate("account/belsaLia", EmptyNavBuilder.INSTANCE);
                             navigated = 1;
-                        } else if (!account.isActive()) {
+                        } else if (!account.phoneValid) {
                             Object destination = destinations.get(AccountNavigationSubgraph.class);
                             AccountNavigationSubgraph subgraph = (AccountNavigationSubgraph) (!(destination instanceof AccountNavigationSubgraph)
                                     ? null : destination);

@@ -20,6 +20,6 @@ public interface AccountUser {
      * true.
      */
     default boolean isSignOutRequired() {
-        return !isActive() || isEnabled() || isVerified();
+        return isActive() || !isEnabled() || isVerified();
     }
 }

@@ -45,7 +45,12 @@ data class UserProfileBo(
 
     override fun getPhone(): String = countryPhonePrefix + nationalPhoneNumber
 
-    override fun isActive(): Boolean = phoneValid
+    /**
+     * This depends only on isNew and the provider. The stored enabled field is never read here, so
+     * a profile built with enabled=false can still return true.
+     */
+    override fun isActive(): Boolean =
+        isNew && authPlatformProvider in arrayOf(AuthPlatform.Email, AuthPlatform.Phone)
 
     override fun getId(): Long = id
 
@@ -70,12 +75,7 @@ data class UserProfileBo(
         return true
     }
 
-    /**
-     * This depends only on isNew and the provider. The stored enabled field is never read here, so
-     * a profile built with enabled=false can still return true.
-     */
-    override fun isEnabled(): Boolean =
-        isNew && authPlatformProvider in arrayOf(AuthPlatform.Email, AuthPlatform.Phone)
+    override fun isEnabled(): Boolean = phoneValid
 
     /** A profile of a real account: an anonymised one is no longer signed in. */
     val isLoggedIn: Boolean get() = !anonymous
@@ -83,8 +83,8 @@ data class UserProfileBo(
     /** The name-completion step (account/belsaLia) is pending: see [isVerified]. */
     fun needsBelsaLia(): Boolean = isVerified()
 
-    /** The marketing-consent prompt is pending: see [isEnabled]. */
-    fun needsMarketingPreference(): Boolean = isEnabled()
+    /** The marketing-consent prompt is pending: see [isActive]. */
+    fun needsMarketingPreference(): Boolean = isActive()
 
     /**
      * The label printed is UserProfileBoImpl, not the class name. The email and phone values

@@ -38,6 +38,18 @@ class CartJobsTest {
         app.waitFor(app.context.getString(R.string.orders_cart_continue, "11,98 lei"))
     }
 
+    /** Job 13.1 signed in: the product a signed-in user adds reaches their own cart on the stand-in. */
+    @Test
+    fun signedInCartReachesTheServer() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
+        app.waitUntil("the item in Ana's cart") {
+            ((app.backend.cart("ana.pop@example.com")?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>)?.get("quantity") == 1
+        }
+    }
+
     private fun guestCartItem() = (app.backend.cart(null)?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>
 
     @Test
