@@ -45,10 +45,7 @@ data class UserProfileBo(
 
     override fun getPhone(): String = countryPhonePrefix + nationalPhoneNumber
 
-    /**
-     * This depends only on isNew and the provider. The stored enabled field is never read here, so
-     * a profile built with enabled=false can still return true.
-     */
+    /** A new e-mail or phone user (the marketing-consent prompt is pending): depends only on isNew and the provider. */
     override fun isActive(): Boolean =
         isNew && authPlatformProvider in arrayOf(AuthPlatform.Email, AuthPlatform.Phone)
 
