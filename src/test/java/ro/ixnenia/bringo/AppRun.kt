@@ -101,7 +101,7 @@ class AppRun : TestRule {
     fun waitUntil(what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what:\n" + compose.onAllNodes(isRoot()).printToString() }
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE) }
             tick()
         }
     }
