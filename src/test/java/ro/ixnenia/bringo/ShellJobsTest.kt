@@ -1,6 +1,7 @@
 package ro.ixnenia.bringo
 
 import com.google.firebase.FirebaseApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,6 +29,20 @@ class ShellJobsTest {
 
         app.click(app.text(R.string.app_orders).uppercase())
         app.waitFor(app.text(R.string.orders_message_no_orders))
+    }
+
+    /**
+     * Job 1.3: a loyalty link, once loading (and onboarding) is done, is resolved to the add-card form
+     * of the link's vendor and code and sent on as a new intent (Robolectric records it).
+     */
+    @Test
+    fun loyaltyLinkOpensTheAddCardForm() {
+        app.startAsGuestWithAddress()
+        app.openLink("shopapp://loyalty/add?vendor=FRESHMART&code=5901234123457")
+        val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
+        var next: android.content.Intent? = null
+        app.waitUntil("the resolved link") { next = started.nextStartedActivity; next?.data != null }
+        assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", next!!.dataString)
     }
 
     /** Job 1.5: without the user's consent, the analytics plumbing turns data collection off at start. */
