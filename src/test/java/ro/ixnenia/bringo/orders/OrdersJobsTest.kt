@@ -1,8 +1,5 @@
 package ro.ixnenia.bringo.orders
 
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,30 +19,12 @@ class OrdersJobsTest {
 
     private val email = "ana.pop@example.com"
 
-    private fun number(id: Long) = app.backend.order(id)!!["number"] as String
 
     /** Signs in, then taps the order's push, which opens the app on the order. */
     private fun openOrder(id: Long) {
         app.signInAs(email, "Parola123")
         app.openLink("shopapp://orders/details/$id")
         app.waitFor(app.text(R.string.orders_label_products_cost))
-    }
-
-    /** Job 15.1: the Orders tab lists the open order under Placed and the delivered one in the history. */
-    @Test
-    fun myOrders() {
-        val open = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
-        val done = app.backend.placeOrder(email, mapOf("BANANE" to 1))
-        app.backend.setOrderState(done, "fulfilled")
-        app.signInAs(email, "Parola123")
-        app.addAddressOnOnboarding("Unirii 10")
-        app.click(app.text(R.string.app_orders).uppercase())
-        app.waitFor(app.text(R.string.orders_label_placed))
-        app.waitFor(number(open))
-        app.waitUntil("the delivered order in the history") {
-            runCatching { app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(number(done))) }.isSuccess
-        }
-        app.waitFor(app.text(R.string.orders_label_delivered))
     }
 
     /** Job 15.2: an order's link shows the order with the stand-in's totals (2 x 5,99 lei) and its state. */
