@@ -19,7 +19,6 @@ class OrdersJobsTest {
 
     private val email = "ana.pop@example.com"
 
-
     /** Signs in, then taps the order's push, which opens the app on the order. */
     private fun openOrder(id: Long) {
         app.signInAs(email, "Parola123")
