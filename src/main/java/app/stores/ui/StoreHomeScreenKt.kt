@@ -266,9 +266,7 @@ fun StoreHomeBackdrop(
 					StoreHomeTabContent(navDestinations = navDestinations, store = store, onAction = onAction)
 				},
 				scaffoldState = backdropState,
-				peekHeight = toolbarHeight,
-				// No scrim: the tabs and their lists stay usable while the header is revealed.
-				frontLayerScrimColor = Color.Unspecified
+				peekHeight = toolbarHeight
 			)
 		}
 	}
