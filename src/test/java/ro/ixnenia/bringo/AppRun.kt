@@ -50,6 +50,8 @@ class AppRun : TestRule {
             try {
                 base.evaluate()
             } finally {
+                // Close the screens as Android does when the task goes: their view models stop their work.
+                launched.forEach { runCatching { it.pause().stop().destroy() } }
                 backend.close()
                 // Robolectric keeps statics between the tests of one JVM; the app sets this once per process.
                 localemanager.LanguageManager.instance = null
@@ -70,6 +72,8 @@ class AppRun : TestRule {
         ReflectionHelpers.setStaticField(ShadowWebView::class.java, "webViewFactoryProvider", factory)
     }
 
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<Activity>>()
+
     fun text(id: Int): String = context.getString(id)
 
     /** Starts the manifest's launcher activity, with [intent] when given. */
@@ -78,7 +82,7 @@ class AppRun : TestRule {
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
         // The compile-time API of the bound names hides MainActivity's Activity supertype from kotlinc.
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(MainActivity::class.java as Class<Activity>, intent).setup()
+        launched += Robolectric.buildActivity(MainActivity::class.java as Class<Activity>, intent).setup()
     }
 
     /** Starts the app from a link the manifest accepts, as a push or a browser opens it. */
