@@ -26,6 +26,16 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_label_products_cost))
     }
 
+    /** Job 15.1: a signed-in user's Orders tab lists the order placed on the stand-in (by its number). */
+    @Test
+    fun myOrders() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.signInAs(email, "Parola123")
+        app.addAddressOnOnboarding("Unirii 10")
+        app.click(app.text(R.string.app_orders).uppercase())
+        app.waitFor(app.backend.order(id)!!["number"].toString())
+    }
+
     /** Job 15.2: an order's link shows the order with the stand-in's totals (2 x 5,99 lei) and its state. */
     @Test
     fun orderDetail() {
