@@ -7,6 +7,9 @@ import ro.ixnenia.bringo.orders.data.order.DeliveryOrderDto
 /**
  * Fetches one delivery order using the default language's API language.
  */
-private suspend fun OrdersRemoteDataSource.DeliveryOrderContinuation(orderId: Long): NetworkResponse<DeliveryOrderDto, OrdersApiError> {
-    return apiService.getDeliveryOrder(languagesInteractor.getDefaultLanguage().apiLanguage, orderId = orderId)
+class DeliveryOrderContinuation(private val dataSource: OrdersRemoteDataSource, private val orderId: Long) :
+    suspend () -> NetworkResponse<DeliveryOrderDto, OrdersApiError> {
+    override suspend fun invoke(): NetworkResponse<DeliveryOrderDto, OrdersApiError> {
+        return dataSource.apiService.getDeliveryOrder(dataSource.languagesInteractor.getDefaultLanguage().apiLanguage, orderId = orderId)
+    }
 }

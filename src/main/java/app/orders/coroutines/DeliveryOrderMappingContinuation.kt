@@ -6,10 +6,12 @@ import ro.ixnenia.bringo.orders.data.order.DeliveryOrderDto
 /**
  * A null DTO maps to null; otherwise deliveryOrderMapper converts it.
  */
-private suspend fun OrdersRemoteDataSource.DeliveryOrderMappingContinuation(deliveryOrder: DeliveryOrderDto?): Order? {
-    return if (deliveryOrder == null) {
-        null
-    } else deliveryOrderMapper.map(
-        deliveryOrder
-    )
+class DeliveryOrderMappingContinuation(private val dataSource: OrdersRemoteDataSource) : suspend (DeliveryOrderDto?) -> Order? {
+    override suspend fun invoke(deliveryOrder: DeliveryOrderDto?): Order? {
+        return if (deliveryOrder == null) {
+            null
+        } else dataSource.deliveryOrderMapper.map(
+            deliveryOrder
+        )
+    }
 }

@@ -1,11 +1,15 @@
 package app.orders.coroutines
 
-class DeliverySettingsFetch(private val dataSource: OrdersRemoteDataSource) {
+import network.NetworkResponse
+import ro.ixnenia.bringo.orders.data.OrdersApiError
+import ro.ixnenia.bringo.orders.data.order.DeliverySettingsDto
+
+class DeliverySettingsFetch(private val dataSource: OrdersRemoteDataSource) : suspend () -> NetworkResponse<List<DeliverySettingsDto>, OrdersApiError> {
 
     /**
-     * The request uses the default language's API code. The result is untyped.
+     * The request uses the default language's API code.
      */
-    suspend fun fetch(): Any? {
+    override suspend fun invoke(): NetworkResponse<List<DeliverySettingsDto>, OrdersApiError> {
         return dataSource.apiService.getDeliverySettings(
             dataSource.languagesInteractor.getDefaultLanguage().getApiLanguage()
         )

@@ -1,7 +1,6 @@
 package app.orders.coroutines
 
 import app.core.Resource
-import app.errors.Failure
 import app.orders.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -10,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 /**
  * Loads Order details for a given order id, combining data from the local and remote data sources.
  */
-// localDataSource may be null: the remote result is then used alone.
+// localDataSource (the displayed service alerts) may be null.
 class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDataSource: OrdersLocalDataSource?) {
 
     /**
@@ -22,9 +21,8 @@ class OrdersDataMerger(val remoteDataSource: OrdersRemoteDataSource, val localDa
         // concurrently.
         val deferredRemoteOrder = coroutineScope.async { remoteDataSource.getOrder(orderId) }
 
-        val deferredLocalOrder = coroutineScope.async {
-            localDataSource?.getOrder(orderId) ?: Resource.Error(Failure.GenericError<Any>(message = "No local orders"))
-        }
+        // The delivery service's side of the order (its people, picked items, progress, pickup time).
+        val deferredLocalOrder = coroutineScope.async { SyncOrderContinuation2(this@OrdersDataMerger, orderId)(this) }
 
         // awaitAll throws if either load throws, so only completed Resource results reach the
         // when.

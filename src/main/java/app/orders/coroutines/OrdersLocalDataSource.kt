@@ -1,8 +1,6 @@
 package app.orders.coroutines
 
 import app.core.AppCoroutineDispatchers
-import app.core.Resource
-import app.errors.Failure
 import app.orders.Order
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,19 +8,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
- * The orders kept on the device, the local side of OrdersDataMerger. The app's database holds no
- * orders table, so they live in memory for the process: dao holds them by id, with the ids the
- * user has seen.
+ * The orders kept on the device (OrdersDataMerger's local side: the displayed service alerts). The
+ * app's database holds no orders table, so they live in memory for the process: dao holds them by
+ * id, with the ids the user has seen.
  */
 class OrdersLocalDataSource(val dispatchers: AppCoroutineDispatchers, val displayedAlerts: DisplayedAlertsDependencies) {
 
     val dao = Dao()
-
-    /** The stored order, or an Error when none is stored under orderId. */
-    suspend fun getOrder(orderId: Long): Resource<Order?> = withContext(dispatchers.io) {
-        val order = dao.orders.value[orderId]
-        if (order != null) Resource.Success(order) else Resource.Error(Failure.GenericError<Any>(message = "Order $orderId is not stored"))
-    }
 
     /** The displayed service alerts store (DisplayedAlertsDependencies), pruned by ServiceAlertsClearer. */
     suspend fun clearServiceAlerts(timeBoundary: Long?) = withContext(dispatchers.io) {

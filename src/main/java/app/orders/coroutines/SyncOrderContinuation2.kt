@@ -40,7 +40,7 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
         )
 
         // A failed request, an empty list or an element of another type all yield 0L.
-        val deliveryFees = (((settingsRes as? Resource.Success<*>)?.data as? List<*>)?.firstOrNull() as? DeliverySettingsDto)?.pickupTime ?: 0L
+        val deliveryFees = (((settingsRes as? Resource.Success<*>)?.data as? List<*>)?.firstOrNull() as? DeliverySettingsDto)?.pickup_time ?: 0L
 
         // Elements that are not OrderItem are dropped, and a Success with null data falls back to
         // the order's items.
@@ -50,7 +50,7 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
         // copy keeps every other field of the fetched order.
         return Resource.Success(
             data = order.copy(
-                deliveryFees = deliveryFees,
+                clientPickupInterval = deliveryFees,
                 items = finalItems,
                 events = finalEvents,
             ),
@@ -91,7 +91,8 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
             val remoteDataSource = merger.remoteDataSource
             return remoteDataSource.networkRequestExecutor.collectResult(
                 createCall = DeliverySettingsFetch(remoteDataSource),
-                mapper = GetDeliverySettingsContinuation()
+                // The compiled mapper lambda (identity on the list), called as the suspend function it is.
+                mapper = GetDeliverySettingsContinuation(null) as suspend (List<DeliverySettingsDto>?) -> List<DeliverySettingsDto>?
             )
         }
     }

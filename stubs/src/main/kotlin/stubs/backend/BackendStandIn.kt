@@ -204,6 +204,8 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         cart.payments += Payment(1, method, CartRoutes.totals(state, cart).third)
         val order = Order(state.newId(), "B" + (100000 + state.orders.size + 1), cart, user, null, now().minusMinutes(minutesAgo))
         for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
+        // An online payment was authorized on the card's payment page at checkout.
+        if (method.bool("online")) order.paymentState = "authorized"
         state.orders += order
         order.id
     }

@@ -84,7 +84,8 @@ internal class OrderRoutes(private val state: State) {
                 "nickname" to (req.field("nickname")?.takeIf { it.isNotBlank() } ?: o.user.firstName), "created_at" to stamp())
             Unit
         }
-        r.on("GET", "$jwt/customers/reviews/{id}") { req -> paged(req, order(req, req.params[1]).reviews) }
+        // The order's shopper's reviews (the seed's one shopper shops every order).
+        r.on("GET", "$jwt/customers/reviews/{id}") { req -> order(req, req.params[1]); paged(req, state.orders.flatMap { it.reviews }) }
     }
 
     private fun order(req: Req, id: String): Order {
@@ -117,10 +118,22 @@ internal class OrderRoutes(private val state: State) {
         )
     }
 
+    /** A person of the delivery service (ServiceProviderUserDto), with the reviews of every order. */
+    private fun person(p: Json): Json {
+        val reviews = state.orders.flatMap { it.reviews }
+        return json("first_name" to p.str("firstName"), "last_name" to p.str("lastName"), "username" to p.str("username"),
+            "phone_number" to p.str("phoneNumber"), "chat_enabled" to true,
+            "number_of_orders" to state.orders.count { o -> o.events.any { it.first != "new" } },
+            "reviews" to reviews,
+            "review_statistics" to reviews.groupBy { it["stars"] }.map { (stars, rs) -> json("stars" to stars, "total" to rs.size) })
+    }
+
     private fun deliveryOrder(o: Order): Json {
         val (itemsTotal, shipping, total) = CartRoutes.totals(state, o.cart)
         val picked = items(o).sumOf { (it["total_price"] as Int) + ((it["replaced_by"] as? Json)?.get("total_price") as? Int ?: 0) }
         val main = o.cart.payments.firstOrNull { !it.method.bool("mealVoucher") } ?: o.cart.payments.firstOrNull()
+        val confirmed = o.events.any { it.first != "new" }
+        val bought = o.state in setOf("ready_for_pickup", "shipped", "fulfilled")
         return json(
             // The delivery service spells the end states its own way.
             "id" to o.id, "external_id" to o.id, "number" to o.number, "token_value" to o.cart.token,
@@ -128,17 +141,20 @@ internal class OrderRoutes(private val state: State) {
             "checkout_completed_at" to stamp(o.createdAt), "created_at" to stamp(o.createdAt), "completed_at" to o.completedAt?.let { stamp(it) },
             "store" to o.cart.store?.let { CatalogueRoutes.orderStoreJson(it) },
             "items_total" to if (o.pickerState != null) picked else itemsTotal, "shipping_amount" to shipping,
-            "funds" to emptyList<Any>(), "total" to (if (o.pickerState != null) picked + shipping else total), "currency_code" to "RON",
+            // What the shopper paid at the store once the products are bought: the amount the customer pays.
+            "funds" to if (bought) listOf(json("type" to if (o.cart.shippingMethod == "click_and_collect") "payment_info" else "shopper_paid_on_store",
+                "items" to listOf(json("amount" to (if (o.pickerState != null) picked else itemsTotal))))) else emptyList<Any>(), "total" to (if (o.pickerState != null) picked + shipping else total), "currency_code" to "RON",
             "shipping_method" to (o.cart.shippingMethod ?: "standard_delivery"),
             "delivery_date_start" to o.cart.slotStart, "delivery_date_end" to o.cart.slotEnd,
             "payment_method" to (main?.method?.let { it.str("deliveryCode") ?: it.str("code") } ?: ""), "payment_state" to o.paymentState,
             "meal_voucher" to o.cart.payments.firstOrNull { it.method.bool("mealVoucher") }?.moneyToSpend?.toString(),
             "delivery_fees" to if (shipping != 0) listOf(json("type" to "shipping", "label" to "Livrare", "amount" to shipping)) else emptyList<Any>(),
             "delivery_latitude" to o.cart.latitude, "delivery_longitude" to o.cart.longitude,
-            "picker_user" to o.pickerState?.let { state.seed["picker"].obj().let { p ->
-                json("firstName" to p.str("firstName"), "lastName" to p.str("lastName"), "username" to p.str("username"),
-                    "phoneNumber" to p.str("phoneNumber"), "chatEnabled" to true, "numberOfOrders" to state.orders.count { it.pickerState != null })
-            } },
+            // The delivery service's people: a dispatcher coordinates (and a shopper shops) from the
+            // store's confirmation on; the picker from the first picked product.
+            "dispatcher_user" to if (confirmed) person(state.seed["dispatcher"].obj()) else null,
+            "shopper_user" to if (confirmed) person(state.seed["shopper"].obj()) else null,
+            "picker_user" to o.pickerState?.let { person(state.seed["picker"].obj()) },
             "dispatcher_state" to null, "shopper_state" to null, "picker_state" to o.pickerState,
             "shopper_time_estimate" to 0, "shopper_time_estimate_at" to null,
             "confirm_customer_pickup_date" to o.pickupConfirmedAt?.let { stamp(it) },

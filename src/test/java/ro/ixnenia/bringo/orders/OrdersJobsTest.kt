@@ -1,5 +1,7 @@
 package ro.ixnenia.bringo.orders
 
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,28 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
     }
 
+    /** Job 15.4: an order paid online that the store confirmed is cancelled from its screen. */
+    @Test
+    fun cancelOrder() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitUntil("the order cancelled") { app.backend.order(id)!!["state"] == "cancelled" }
+        app.waitUntil("the cancel button gone") { !app.shows(app.text(R.string.orders_action_cancel_order)) }
+    }
+
+    /** Job 15.4, its error path: the shopper started on the order meanwhile, the server refuses to cancel it. */
+    @Test
+    fun cancelOrderTooLate() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.backend.setOrderState(id, "processing")
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitFor("The order can no longer be cancelled.")
+    }
+
     /** Job 15.6: a closed order's invoice is e-mailed on request. */
     @Test
     fun emailInvoice() {
@@ -52,6 +76,8 @@ class OrdersJobsTest {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 3 * 24 * 60 + 60)
         app.backend.setOrderState(id, "fulfilled", minutesAgo = 3 * 24 * 60)
         openOrder(id)
+        app.waitFor(app.text(R.string.orders_download_invoice))
+        app.compose.onNodeWithText(app.text(R.string.orders_download_invoice)).performScrollTo()
         app.click(app.text(R.string.orders_download_invoice))
         app.waitUntil("the invoice e-mailed") { app.backend.order(id)!!["emailsSent"] == 1 }
     }
