@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
+import kotlin.coroutines.ContinuationInterceptor
 import stubs.backend.BackendStandIn
 
 /**
@@ -41,6 +44,11 @@ class AppRun : TestRule {
 
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
+            // Compose's main dispatcher lives as long as the JVM, the looper's queue only as long as a test:
+            // Robolectric empties it after each test, also of the dispatch the dispatcher posted and still waits
+            // for (then no snapshot change is applied again: lists never load, Compose never idle). Post it anew.
+            val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            ReflectionHelpers.getField<Handler>(ui, "handler").post(ReflectionHelpers.getField(ui, "dispatchCallback"))
             backend = BackendStandIn.start(0)
             // Android creates the manifest's content providers at process start; Robolectric does
             // not. This one initialises the default FirebaseApp (local options).
