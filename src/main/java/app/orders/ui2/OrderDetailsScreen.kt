@@ -1196,7 +1196,7 @@ object OrderDetailsScreen {
                         shape = RoundedCornerShape(16.dp),
                         colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary),
                     ) {
-                        Text(stringResource(R.string.orders_label_navigation_directions))
+                        Text(stringResource(R.string.orders_label_notify_store_for_picking_order))
                     }
                 }
 
@@ -1226,7 +1226,7 @@ object OrderDetailsScreen {
                             .compositeOver(MaterialTheme.colors.background)
                     ),
                 ) {
-                    Text(stringResource(R.string.orders_label_navigation_directions))
+                    Text(stringResource(R.string.orders_label_show_qr_code))
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Divider(modifier = Modifier.height(8.dp))

@@ -2,9 +2,11 @@ package ro.ixnenia.bringo.orders
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Rule
@@ -104,6 +106,34 @@ class OrdersJobsTest {
         app.click(app.text(R.string.orders_label_review_submit))
         app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).isNotEmpty() }
         app.waitFor(app.text(R.string.orders_review_successful_message))
+    }
+
+    /** Job 15.5: at the store, a click-and-collect order ready for pickup is confirmed from its screen. */
+    @Test
+    fun confirmPickup() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), shippingMethod = "click_and_collect")
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "ready_for_pickup")
+        openOrder(id)
+        app.waitFor(app.text(R.string.orders_label_notify_store_for_picking_order))
+        app.compose.onNodeWithText(app.text(R.string.orders_label_notify_store_for_picking_order)).performScrollTo()
+        app.click(app.text(R.string.orders_label_notify_store_for_picking_order))
+        app.waitUntil("the pickup confirmed") { app.backend.order(id)!!["pickupConfirmed"] == true }
+    }
+
+    /** Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and shows. */
+    @Test
+    fun chatAboutAnOrder() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_write_message))
+        app.waitFor(app.text(R.string.chat_room_title))
+        app.compose.onNode(hasSetTextAction()).performTextInput("La ce ora ajungeti?")
+        app.click(app.text(R.string.chat_send))
+        val room = app.backend.order(id)!!["tokenValue"] as String
+        app.waitUntil("the message in the room") { app.backend.chatMessages(room).isNotEmpty() }
+        app.waitFor("La ce ora ajungeti?")
     }
 
     /** Job 15.6: a closed order's invoice is e-mailed on request. */
