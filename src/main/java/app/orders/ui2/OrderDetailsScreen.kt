@@ -314,6 +314,12 @@ fun OrderContent(
                 AwaitingShopperInfo(order)
             }
         }
+        // The order's online payment: its state, tapped to pay what is left once the amount is known.
+        if (order.isActive2() && order.isOnlinePayment()) {
+            OnlinePaymentStatus(order, state.initializingOnlinePayment, order.isNew() || order.isPaymentFailed()) {
+                onEvent(OrderAction.PayOnline.instance)
+            }
+        }
 
         // Track Screen: Active Order - Details / Processing / Products
         val vendorName = order.store?.vendorName

@@ -181,11 +181,11 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
 
     /**
      * A user's checkout done on another device: an order of these products (code to quantity, one
-     * store) delivered to the store's own coordinates, paid by the method given, placed some minutes
-     * ago; its id.
+     * store) delivered to the store's own coordinates, paid by the method given (and meal tickets),
+     * placed some minutes ago; its id.
      */
     fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "cash_on_delivery",
-                   shippingMethod: String = "standard_delivery", minutesAgo: Long = 0): Long = synchronized(state) {
+                   shippingMethod: String = "standard_delivery", minutesAgo: Long = 0, mealVoucher: Pair<String, Int>? = null): Long = synchronized(state) {
         val user = state.users.first { it.email.equals(email, true) }
         val cart = Cart(state.newId(), java.util.UUID.randomUUID().toString(), user)
         for ((code, q) in products) {
@@ -201,7 +201,9 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             "firstName" to user.firstName, "lastName" to user.lastName, "phoneNumber" to user.phoneNumber)
         cart.shippingMethod = shippingMethod
         val method = state.paymentMethods.first { it.str("code") == paymentCode }
-        cart.payments += Payment(1, method, CartRoutes.totals(state, cart).third)
+        // Meal tickets (method code to amount) pay part of it, the method given the rest.
+        mealVoucher?.let { (code, amount) -> cart.payments += Payment(2, state.paymentMethods.first { it.str("code") == code }, amount) }
+        cart.payments += Payment(1, method, CartRoutes.totals(state, cart).third - (mealVoucher?.second ?: 0))
         val order = Order(state.newId(), "B" + (100000 + state.orders.size + 1), cart, user, null, now().minusMinutes(minutesAgo))
         for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
         // An online payment was authorized on the card's payment page at checkout.

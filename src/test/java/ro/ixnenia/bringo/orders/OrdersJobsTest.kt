@@ -4,6 +4,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
@@ -54,6 +55,18 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
     }
 
+    /** Job 15.3: the shopper paid at the store; the rest of a meal-ticket order is paid online again from its screen. */
+    @Test
+    fun payOnlineAgain() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment", mealVoucher = "edenred" to 500)
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "shipped")
+        openOrder(id)
+        // The shopper paid at the store: with the delivery, 21,97 lei are due online.
+        app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
+        app.waitFor(app.text(R.string.payments_title_online_payment))
+    }
+
     /** Job 15.4: an order paid online that the store confirmed is cancelled from its screen. */
     @Test
     fun cancelOrder() {
@@ -101,9 +114,13 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_label_rating))
         // The stars (a drawn bar without semantics) sit under the "Rating" label: a tap near the bar's end.
         val under = app.compose.onNodeWithText(app.text(R.string.orders_label_rating)).fetchSemanticsNode().boundsInRoot.bottom
-        app.compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, under + 20f)) }
-        repeat(5) { app.tick() }
-        app.click(app.text(R.string.orders_label_review_submit))
+        val submit = app.text(R.string.orders_label_review_submit)
+        app.waitUntil("the stars given") {
+            app.compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, under + 20f)) }
+            app.tick()
+            SemanticsProperties.Disabled !in app.compose.onNodeWithText(submit).fetchSemanticsNode().config
+        }
+        app.click(submit)
         app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).isNotEmpty() }
         app.waitFor(app.text(R.string.orders_review_successful_message))
     }
