@@ -53,8 +53,8 @@ data class CartViewState(
 
     /**
      * True when the signed-in user owns the cart, or when there is no cart or no owner (a guest's
-     * cart maps to OrderCustomerBo.EMPTY): only
-     * then do the owner's controls (invites, checkout) apply.
+     * cart maps to OrderCustomerBo.EMPTY): only then do the owner's controls (invites, checkout)
+     * apply.
      */
     fun isUserAllowed(): Boolean =
         cart?.owner == null || cart.owner == app.orders.OrderCustomerBo.EMPTY || cart.owner.id == addressUserInfo?.id
