@@ -7,9 +7,13 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
@@ -32,9 +36,31 @@ class CatalogueJobsTest {
     @get:Rule
     val app = AppRun()
 
+    /** Cards show a name with more lines under it in one text: these match a part of it. */
+    private fun waitForPart(text: String) = app.waitUntil("\"$text\"") {
+        app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun clickPart(text: String) {
+        waitForPart(text)
+        app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
+        repeat(5) { app.tick() }
+    }
+
     private fun openStore() {
         app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
         app.waitFor("FreshMart Unirii")
+    }
+
+    private fun search(text: String) {
+        openStore()
+        app.click(app.text(R.string.common_search_products))
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(text)
+        // Search sends the query the screen shows: the typed text first comes back from the screen's model.
+        app.waitUntil("\"$text\" in the field") {
+            app.compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode().config[SemanticsProperties.EditableText].text == text
+        }
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
     }
 
     /** The barcode scanner: the camera is allowed, Scan starts the scanner, which hands back [code]. */
@@ -69,6 +95,40 @@ class CatalogueJobsTest {
         app.compose.onAllNodesWithContentDescription(app.text(R.string.stores_cd_store_info)).onFirst().performClick()
         app.waitFor("Bulevardul Unirii 10, Bucuresti")
         app.waitFor(app.text(R.string.stores_label_store_timetable))
+    }
+
+    /** Job 9.5: the Categories tab shows the store's top categories and the discounts category. */
+    @Test
+    fun storeHomeShowsTheCategories() {
+        openStore()
+        waitForPart(app.text(R.string.categories_discounts_category))
+        waitForPart("Fructe si legume")
+        waitForPart("Lactate")
+    }
+
+    /** Job 9.6: a category opens its page: sub-categories and their products. */
+    @Test
+    fun categoryPageShowsSubcategoriesAndProducts() {
+        openStore()
+        clickPart("Fructe si legume")
+        app.waitFor("Legume")
+        waitForPart("Mere rosii 1kg")
+        waitForPart("Cartofi albi 2kg")
+    }
+
+    /** Job 10.1: a search in the store lists the matching products. */
+    @Test
+    fun searchListsTheMatchingProducts() {
+        search("mere")
+        waitForPart("Mere rosii 1kg")
+    }
+
+    /** Job 10.2: a scanned barcode opens the product the store sells under it. */
+    @Test
+    fun barcodeScanOpensTheProduct() {
+        scan("5941000000011")
+        app.waitFor("Mere rosii 1kg")
+        app.waitFor("Add to cart · 5,99 lei")
     }
 
     /** Job 10.2, a barcode the store does not sell: the screen says so. */
@@ -110,5 +170,15 @@ class CatalogueJobsTest {
         app.waitUntil("the image's close button") {
             app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_close)).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    /** Job 12.2: a campaign of the store's Offers tab shows its products. */
+    @Test
+    fun campaignShowsItsProducts() {
+        openStore()
+        app.click(app.text(R.string.stores_tab_title_offers))
+        clickPart("Vara fructelor")
+        waitForPart("Banane 1kg")
+        waitForPart("Portocale 1kg")
     }
 }
