@@ -8,11 +8,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +48,28 @@ class CatalogueJobsTest {
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
         val scanner = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+    }
+
+    /** Job 9.1: the stores list shows the stores that deliver to the address, grouped by type; a store opens its home. */
+    @Test
+    fun storesListShowsTheStoresNearTheAddress() {
+        app.startAsGuestWithAddress()
+        app.waitFor("FreshMart Unirii")
+        app.waitFor("CityPharm Victoriei")
+        assertFalse(app.shows("FreshMart Cluj"))
+        // The store's card comes after the campaigns row, which names the store too.
+        app.compose.onAllNodesWithText("FreshMart Unirii", useUnmergedTree = true).onLast().performClick()
+        app.waitFor(app.text(R.string.stores_tab_title_offers))
+    }
+
+    /** Job 9.2: a type's "See all" lists only the stores of that type. */
+    @Test
+    fun storeTypeListsOnlyItsStores() {
+        app.startAsGuestWithAddress()
+        app.waitFor("CityPharm Victoriei")
+        // The pharmacy group comes last (groups sorted by priority, then as the stand-in lists them by distance).
+        app.compose.onAllNodesWithText(app.text(R.string.campaigns_see_all), useUnmergedTree = true).onLast().performClick()
+        app.waitUntil("the pharmacy type page") { app.shows("CityPharm Victoriei") && !app.shows("FreshMart Unirii") }
     }
 
     /** Job 9.8: a marketing push opens the message dialog with its title and text. */
