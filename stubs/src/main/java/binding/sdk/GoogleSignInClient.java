@@ -1,6 +1,9 @@
 // Adapter for the obfuscated names f9.g_2 (the SignInClient implementation in play-services-auth, whose class
 // sits in the package com.google.android.gms.internal.auth-api that Java cannot name) and m8.a_2.<init>
 // (GetSignInIntentRequest's package-private constructor). Mapped from mapping/androidx-network-sdks.map.
+// Off a device there is no Play services: the sign-in screen (getSignInIntent) is Google's account
+// chooser's stand-in (stubs.social.GoogleAccountsStandIn) and signOut has no Play services session to
+// end; reading the chooser's answer (getSignInCredentialFromIntent) is play-services-auth's own.
 package binding.sdk;
 
 import android.app.Activity;
@@ -18,17 +21,21 @@ import com.google.android.gms.auth.api.identity.zbv;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class GoogleSignInClient implements SignInClient {
     private final SignInClient delegate;
+    private final Context context;
 
     /** new f9.g_2(activity, options): the options object is the default one; Identity builds its own. */
     public GoogleSignInClient(Activity activity, zbv options) {
         this.delegate = Identity.getSignInClient(activity);
+        this.context = activity;
     }
 
     public GoogleSignInClient(Context context, zbv options) {
         this.delegate = Identity.getSignInClient(context);
+        this.context = context;
     }
 
     /** new m8.a_2(serverClientId, hostedDomainFilter, sessionId, nonce, requestVerifiedPhoneNumber, theme). */
@@ -50,8 +57,10 @@ public class GoogleSignInClient implements SignInClient {
     @Override public Task<PendingIntent> getPhoneNumberHintIntent(GetPhoneNumberHintIntentRequest request) {
         return delegate.getPhoneNumberHintIntent(request);
     }
-    @Override public Task<PendingIntent> getSignInIntent(GetSignInIntentRequest request) { return delegate.getSignInIntent(request); }
-    @Override public Task<Void> signOut() { return delegate.signOut(); }
+    @Override public Task<PendingIntent> getSignInIntent(GetSignInIntentRequest request) {
+        return Tasks.forResult(stubs.social.GoogleAccountsStandIn.INSTANCE.signInIntent(context, request.getServerClientId()));
+    }
+    @Override public Task<Void> signOut() { return Tasks.forResult(null); }
     @Override public String getPhoneNumberFromIntent(Intent data) throws ApiException { return delegate.getPhoneNumberFromIntent(data); }
     @Override public ApiKey<zbv> getApiKey() { return delegate.getApiKey(); }
 }

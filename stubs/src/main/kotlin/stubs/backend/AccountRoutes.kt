@@ -236,10 +236,13 @@ internal class AccountRoutes(private val state: State) {
     }
 
     private fun socialLogin(req: Req): Json {
-        req.required("userToken", "userId", "socialPlatform")
+        req.required("userToken", "socialPlatform")
         val platform = req.field("socialPlatform")!!.lowercase()
-        val socialId = req.field("userId")!!
-        val email = req.field("email")?.trim().orEmpty()
+        // Google: the ID token's claims say who signed in (its subject and e-mail); Facebook: the user id and e-mail sent.
+        val claims = if (platform == "google") googleClaims(req.field("userToken")!!) else null
+        if (claims == null) req.required("userId")
+        val socialId = claims?.get("sub")?.toString() ?: req.field("userId")!!
+        val email = (claims?.get("email")?.toString() ?: req.field("email"))?.trim().orEmpty()
         var user = state.users.firstOrNull { it.social[platform] == socialId && !it.anonymous }
         if (user == null) {
             if (email.isBlank()) throw ApiFailure(400, 56011, "An e-mail address is needed.", mapOf("email" to "This value should not be blank."))
@@ -250,6 +253,13 @@ internal class AccountRoutes(private val state: State) {
         req.field("deviceRegId")?.takeIf { it.isNotBlank() }?.let { user.deviceRegId = it }
         return state.issueTokens(user)
     }
+
+    /** The claims of a Google ID token (a JWT: header.claims.signature, base64url); a token that is none answers 401. */
+    @Suppress("UNCHECKED_CAST")
+    private fun googleClaims(token: String): Map<String, Any?> = runCatching {
+        anyAdapter.fromJson(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as Map<String, Any?>
+    }.getOrNull()?.takeIf { it["iss"] == "https://accounts.google.com" && it["sub"] != null }
+        ?: throw ApiFailure(401, 401, "Invalid Google ID token.")
 
     private fun updateProfile(req: Req): Json {
         val user = req.requireUser()

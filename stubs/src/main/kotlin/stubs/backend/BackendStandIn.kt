@@ -7,7 +7,8 @@
  * computed from it and the request. A request no route was written for answers 404.
  *
  * BackendStandIn.start(port) (0 = a free port) sets the system properties bringo.base_url,
- * bringo.maps_url, bringo.chat_uri and bringo.functions_url (the contact-form mailer), which point the app at it; close() clears them.
+ * bringo.maps_url, bringo.chat_uri, bringo.functions_url (the contact-form mailer) and bringo.facebook_graph_url
+ * (Facebook's Graph API, FacebookGraphStandIn, under /facebook/), which point the app at it; close() clears them.
  */
 package stubs.backend
 
@@ -106,6 +107,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         CatalogueRoutes(state).register(router)
         CartRoutes(state).register(router)
         OrderRoutes(state).register(router)
+        FacebookGraphStandIn().register(router)
         router.on("GET", "chat/{name}") { req ->
             val bytes = chat.image(req.params[0]) ?: throw ApiFailure(404, 404, "Image not found")
             Reply(null, contentType = "image/" + req.params[0].substringAfterLast('.', "jpeg"), raw = bytes)
@@ -290,7 +292,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     override fun close() {
         chat.close()
         server.shutdown()
-        for (p in listOf(PROP_BASE_URL, PROP_MAPS_URL, PROP_CHAT_URI, PROP_FUNCTIONS_URL)) System.clearProperty(p)
+        for (p in listOf(PROP_BASE_URL, PROP_MAPS_URL, PROP_CHAT_URI, PROP_FUNCTIONS_URL, PROP_FACEBOOK_GRAPH_URL)) System.clearProperty(p)
         if (current === this) current = null
     }
 
@@ -300,6 +302,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         const val PROP_MAPS_URL = "bringo.maps_url"
         const val PROP_CHAT_URI = "bringo.chat_uri"
         const val PROP_FUNCTIONS_URL = "bringo.functions_url"
+        const val PROP_FACEBOOK_GRAPH_URL = "bringo.facebook_graph_url"
 
         /** The stand-in started last and not yet closed. */
         @JvmStatic
@@ -317,6 +320,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             System.setProperty(PROP_MAPS_URL, standIn.mapsUrl)
             System.setProperty(PROP_CHAT_URI, standIn.chatUri)
             System.setProperty(PROP_FUNCTIONS_URL, standIn.url)
+            System.setProperty(PROP_FACEBOOK_GRAPH_URL, standIn.url + "facebook/")
             current = standIn
             return standIn
         }

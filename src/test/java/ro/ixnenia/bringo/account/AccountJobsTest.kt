@@ -5,10 +5,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import android.app.Activity
+import android.content.Intent
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,8 +22,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
+import stubs.social.FacebookStandIn
+import stubs.social.GoogleAccountsStandIn
 
 /**
  * Account and profile jobs (jobs.md sections 3 and 4), each run from the program's start against
@@ -185,5 +194,73 @@ class AccountJobsTest {
         tap(R.string.account_phone_number_verify_action_verify_security_code)
         app.waitUntil("phone verified") { app.backend.account(maria)!!["phoneValid"] == true }
         assertEquals("+40722333444", app.backend.account(maria)!!["phoneNumber"])
+    }
+
+    /** Job 4.4: settings' "Download my data", confirmed, asks the server to e-mail the data. */
+    @Test
+    fun requestACopyOfMyData() {
+        signInFromAccountTab()
+        openMenu(R.string.account_menu_entry_settings)
+        press(text(R.string.account_download_user_data))
+        app.click(text(android.R.string.ok))
+        app.waitFor(text(R.string.account_download_user_data_success_resolution))
+        assertEquals(listOf(ana), app.backend.account(ana)!!["personalDataRequests"])
+    }
+
+    /** Job 4.3: settings' "Delete account", confirmed, anonymises the account on the server and signs out. */
+    @Test
+    fun deleteAccount() {
+        signInFromAccountTab()
+        openMenu(R.string.account_menu_entry_settings)
+        press(text(R.string.account_delete_user_account))
+        app.compose.onAllNodesWithText(text(R.string.account_delete_user_account), useUnmergedTree = true).onLast().performClick()
+        app.waitUntil("account anonymised") { app.backend.account(ana)!!["anonymous"] == true }
+        // Signed out on the device too: the account tab is the guest's again.
+        app.waitFor(text(R.string.account_action_sign_in_or_sign_up))
+        assertFalse(app.backend.signedIn(ana))
+    }
+
+    /**
+     * On the sign-in form, a platform's button and the terms it asks for before connecting; the
+     * provider's screen that the app then starts (played by the provider's stand-in) answers with
+     * what [answer] makes of the intent it was started with.
+     */
+    private fun connectWith(platform: String, answer: (Intent) -> Intent) {
+        openSignInFromAccountTab()
+        app.compose.onNodeWithContentDescription(app.context.getString(R.string.account_cd_connect_with_social_platform, platform))
+            .performScrollTo().performClick()
+        repeat(5) { app.tick() }
+        app.waitFor(text(R.string.account_on_back_action_continue))
+        app.compose.onAllNodes(isToggleable()).onLast().performClick()
+        app.click(text(R.string.account_on_back_action_continue))
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val screen = Shadows.shadowOf(activity)
+        app.waitUntil("the provider's screen") { screen.lastIntentSenderRequest != null || screen.peekNextStartedActivityForResult() != null }
+        val sender = screen.lastIntentSenderRequest
+        if (sender != null) {
+            screen.callOnActivityResult(sender.requestCode, Activity.RESULT_OK, answer(Intent()))
+        } else {
+            val started = screen.nextStartedActivityForResult
+            screen.receiveResult(started.intent, Activity.RESULT_OK, answer(started.intent))
+        }
+        repeat(5) { app.tick() }
+    }
+
+    /** Job 3.4: Google; the user picks the Google account of an existing customer, who is signed in and linked to it. */
+    @Test
+    fun signInWithGoogle() {
+        connectWith("Google") { GoogleAccountsStandIn.choose(ana) }
+        app.waitUntil("signed in") { app.backend.signedIn(ana) }
+        app.waitFor(ana)
+        assertEquals("g-20001", (app.backend.account(ana)!!["social"] as Map<*, *>)["google"])
+    }
+
+    /** Job 3.5: Facebook; the user logs in with the Facebook account linked to a customer, who is signed in. */
+    @Test
+    fun signInWithFacebook() {
+        val ion = "ion.ionescu@example.com"
+        connectWith("Facebook") { FacebookStandIn.logIn(it, "fb-10001") }
+        app.waitUntil("signed in") { app.backend.signedIn(ion) }
+        app.waitFor(ion)
     }
 }

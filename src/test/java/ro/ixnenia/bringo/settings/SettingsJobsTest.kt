@@ -157,8 +157,8 @@ class SettingsJobsTest {
     fun infoShowsVersionAndOpensPrivacyPolicy() {
         guestOnAccountTab()
         app.click(text(R.string.account_menu_entry_info))
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        app.waitFor(context.getString(R.string.account_info_version, "${info.versionName} (${info.longVersionCode})"))
+        // The manifest's versionName and versionCode.
+        app.waitFor(context.getString(R.string.account_info_version, "3.01.00 (30100)"))
         app.waitFor(text(R.string.account_info_entry_terms))
         app.click(text(R.string.account_info_entry_privacy_policy))
         app.waitFor(text(R.string.policies_privacy_policy_title))

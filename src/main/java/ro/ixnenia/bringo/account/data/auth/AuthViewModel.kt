@@ -10,6 +10,7 @@ import app.navigation.EmptyNavBuilder
 import app.navigation.NavController
 import password.PasswordPolicyEnforcer
 import app.profile.UserProfileBo
+import app.core.Resource
 import app.ui.lazy.LinkEvent
 import account.AuthEvent
 import account.domain.SignInUseCase
@@ -165,7 +166,8 @@ class AuthViewModel(
         // Only the latest social request keeps running. One still in flight is cancelled first.
         socialAuthJob?.takeIf { it.isActive }?.cancel()
         socialAuthJob = launchCoroutine {
-            socialAuthUseCase(LoyaltyDataUseCase.Params(request))
+            @Suppress("UNCHECKED_CAST")
+            AuthJobRunner(this@AuthViewModel) { socialAuthUseCase(LoyaltyDataUseCase.Params(request)) as Resource<UserProfileBo> }.run()
         }
     }
 
