@@ -263,4 +263,16 @@ class AccountJobsTest {
         app.waitUntil("signed in") { app.backend.signedIn(ion) }
         app.waitFor(ion)
     }
+
+    /** Job 3.7: a Facebook account without an e-mail: the app asks for one, then signs in a new customer linked to it. */
+    @Test
+    fun facebookAccountWithoutEmailSuppliesOne() {
+        val radu = "radu.marin@example.com"
+        connectWith("Facebook") { FacebookStandIn.logIn(it, "fb-20002") }
+        app.waitFor(text(R.string.account_title_email_confirmation))
+        app.compose.onAllNodesWithText(text(R.string.mandatory_mark) + text(R.string.account_label_email)).onFirst().performTextInput(radu)
+        app.click(text(R.string.account_email_confirmation_action_save))
+        app.waitUntil("signed in") { app.backend.signedIn(radu) }
+        assertEquals("fb-20002", (app.backend.account(radu)!!["social"] as Map<*, *>)["facebook"])
+    }
 }
