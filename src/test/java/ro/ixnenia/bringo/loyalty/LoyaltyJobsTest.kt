@@ -1,18 +1,30 @@
 package ro.ixnenia.bringo.loyalty
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ApplicationInfo
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -43,14 +55,63 @@ class LoyaltyJobsTest {
         assertTrue(app.backend.loyaltyCards("ion.ionescu@example.com").isEmpty())
     }
 
-    /** Job 18.1: the user's companies for invoices are listed from the server (name and tax id). */
+    /** Job 17.2: a new card: the vendor picked from the list, its barcode scanned (the scanner hands the code back), saved on the server. */
     @Test
-    fun myCompaniesAreListed() {
+    fun addCardByScanningItsBarcode() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        openAccount()
+        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
+        app.click(app.text(R.string.loyalty_add_card))
+        app.click(app.text(R.string.loyalty_select_store))
+        app.click("FreshMart")
+        // The scan icon starts the scanner from the screen's activity, which gets the scanned code back.
+        val scan = app.compose.onNodeWithContentDescription(app.text(R.string.common_cd_scan_barcode), useUnmergedTree = true)
+        val activity = (scan.fetchSemanticsNode().root as ViewRootForTest).view.context as Activity
+        scan.performClick()
+        val scanner = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "5901234123457"))
+        app.waitFor("5901234123457")
+        app.click(app.text(R.string.companies_save))
+        app.waitUntil("the card saved") { app.backend.loyaltyCards("ana.pop@example.com").isNotEmpty() }
+        assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ana.pop@example.com"))
+    }
+
+    /** Job 18.1: the user's companies for invoices are listed from the server (name and tax id); the row's delete button removes one on the server. */
+    @Test
+    fun myCompaniesListAndDelete() {
         app.signInAs("ion.ionescu@example.com", "Parola456")
         openAccount()
         app.click(app.text(R.string.account_menu_entry_billing_invoice))
         app.waitFor("Ionescu Consult SRL")
         app.waitFor("RO123456")
+
+        // The row's icon buttons follow its text: delete, then edit.
+        app.compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Ionescu Consult SRL")))[0].performClick()
+        app.waitUntil("the company deleted") { !app.shows("Ionescu Consult SRL") }
+        assertTrue(app.backend.addresses("ion.ionescu@example.com").none { it["type"] == "billing" })
+    }
+
+    /** Job 18.2: a new company typed into the form (name, tax id, representative, address) is saved on the server and listed. */
+    @Test
+    fun addCompany() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        openAccount()
+        app.click(app.text(R.string.account_menu_entry_billing_invoice))
+        app.click(app.text(R.string.companies_add_action))
+        fun type(label: Int, text: String) =
+            app.compose.onNode(hasText(app.text(label)) and hasSetTextAction()).performScrollTo().performTextInput(text)
+        type(R.string.companies_company_name, "Pop Design SRL")
+        type(R.string.companies_company_cif, "RO654321")
+        type(R.string.companies_legal_representative_first_name, "Ana")
+        type(R.string.companies_legal_representative_last_name, "Pop")
+        type(R.string.companies_address_city, "Bucuresti")
+        type(R.string.companies_address_street, "Calea Victoriei")
+        type(R.string.companies_address_number, "100")
+        app.compose.onNode(hasText(app.text(R.string.companies_save)) and hasClickAction()).performScrollTo()
+        app.click(app.text(R.string.companies_save))
+        app.waitFor("Pop Design SRL")
+        val saved = app.backend.addresses("ana.pop@example.com").single { it["type"] == "billing" }
+        assertEquals(listOf("Pop Design SRL", "RO654321", "Calea Victoriei"), listOf(saved["company"], saved["fiscalCode"], saved["street"]))
     }
 
     /** Job 20.1: in a debuggable build the developer tools show the stored switches and store a change. */
