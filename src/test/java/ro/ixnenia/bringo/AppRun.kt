@@ -103,10 +103,10 @@ class AppRun : TestRule {
         waitFor(text(R.string.languages_proceed))
     }
 
-    /** Lets delayed work run for 100 ms of the Compose clock, and the main looper's due tasks. */
+    /** Lets delayed work run for 100 ms of the Compose clock and of the main looper's (view models' delays on Dispatchers.Main). */
     fun tick() {
         compose.mainClock.advanceTimeBy(100)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
 
