@@ -1084,8 +1084,8 @@ public abstract class AppComponent extends AppActivityBase {
     }
 
     /**
-     * A new ErrorManagerImpl per call; every one reports to the one ErrorDispatcherImpl, so the
-     * errors of all view models reach the same global error flow.
+     * A new ErrorManagerImpl per call, with its own ErrorDispatcherImpl (the view model's errors);
+     * what it escalates goes to the one global ErrorDispatcherImpl.
      */
     /**
      * A DataStore over one of the app's proto files: fileProvider is the file's provider (a
@@ -1098,7 +1098,7 @@ public abstract class AppComponent extends AppActivityBase {
     }
 
     public static app.errors.ErrorManagerImpl createAnalyticsLogger(AppComponent component) {
-        return new app.errors.ErrorManagerImpl(component.errorReporter.get(), component.errorReporter.get());
+        return new app.errors.ErrorManagerImpl(component.errorReporter.get(), new app.errors.ErrorDispatcherImpl(component.logger.get()));
     }
 
     /** The entry into the user-scoped component; null while nobody is signed in (its providers then give null, as their users expect). */
