@@ -2,6 +2,8 @@ package ro.ixnenia.bringo.addresses
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -52,6 +54,42 @@ class AddressJobsTest {
         }
         app.click(app.text(R.string.addresses_geocode_address))
         app.waitFor(app.text(R.string.addresses_error_address_out_of_delivery_zone))
+        assertEquals("Bulevardul Unirii", currentAddress()!!.street)
+    }
+
+    /** Job 8.2's geocoder error (78004): an address Maps does not know is not found; the step says the look-up failed. */
+    @Test
+    fun unknownAddressShowsTheGeocoderError() {
+        app.startInRomanian()
+        app.click(app.text(R.string.onboarding_auth_skip))
+        app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        app.compose.onNode(hasSetTextAction()).performTextInput("Strada Necunoscuta 99")
+        app.waitFor(app.text(R.string.addresses_error_geolocation_service_failed))
+        assertEquals(null, currentAddress())
+    }
+
+    /** Job 8.3's cart check (78006): with a cart from a Bucharest store, an address in Cluj (another store's zone) is refused with an error dialog; the browsing address stays. */
+    @Test
+    fun addressWhereTheCartCannotGoIsRefused() {
+        app.startAsGuestWithAddress("Unirii 10")
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
+        app.waitUntil("the item in the guest cart") { (app.backend.cart(null)?.get("items") as? List<*>)?.isNotEmpty() == true }
+        app.click(app.text(R.string.app_stores).uppercase())
+        app.click("Bulevardul Unirii, nr. 10, Bucuresti")
+        app.click(app.text(R.string.addresses_add_new_address))
+        // The product's screen stays open behind: the address field is the one of the new address.
+        val field = hasSetTextAction() and hasText(app.text(R.string.addresses_new_address))
+        app.waitUntil("the address field") { app.compose.onAllNodes(field).fetchSemanticsNodes().size == 1 }
+        app.compose.onNode(field).performTextInput("Memorandumului 5")
+        app.waitUntil("the address found") {
+            app.compose.onNode(field).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.contains("Cluj")
+        }
+        app.click(app.text(R.string.addresses_geocode_address))
+        // The step answers with its error dialog (OK / Cancel) instead of the address's details.
+        app.waitFor(app.text(android.R.string.ok))
+        assertEquals(false, app.shows(app.text(R.string.addresses_step_two_title)))
         assertEquals("Bulevardul Unirii", currentAddress()!!.street)
     }
 }
