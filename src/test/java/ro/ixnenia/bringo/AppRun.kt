@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import stubs.backend.BackendStandIn
 
@@ -103,11 +104,16 @@ class AppRun : TestRule {
         waitFor(text(R.string.languages_proceed))
     }
 
-    /** Lets delayed work run for 100 ms of the Compose clock, and the main looper's due tasks. */
+    /**
+     * Lets delayed work run for 100 ms of the Compose clock, and the main looper's due tasks. The looper's
+     * clock (under Robolectric's paused looper it moves only when a frame is asked for) moves by the time
+     * waited: delays on Dispatchers.Main (a view model's debounce) come due, never ahead of the app's threads.
+     */
     fun tick() {
         compose.mainClock.advanceTimeBy(100)
         ShadowLooper.idleMainLooper()
         Thread.sleep(20)
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
     }
 
     fun waitUntil(what: String = "condition", done: () -> Boolean) {
