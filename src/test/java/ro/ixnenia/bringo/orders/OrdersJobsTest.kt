@@ -1,5 +1,14 @@
 package ro.ixnenia.bringo.orders
 
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +35,16 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_label_products_cost))
     }
 
+    /** Job 15.1: a signed-in user's Orders tab lists the order placed on the stand-in (by its number). */
+    @Test
+    fun myOrders() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.signInAs(email, "Parola123")
+        app.addAddressOnOnboarding("Unirii 10")
+        app.click(app.text(R.string.app_orders).uppercase())
+        app.waitFor(app.backend.order(id)!!["number"].toString())
+    }
+
     /** Job 15.2: an order's link shows the order with the stand-in's totals (2 x 5,99 lei) and its state. */
     @Test
     fun orderDetail() {
@@ -35,6 +54,88 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
     }
 
+    /** Job 15.4: an order paid online that the store confirmed is cancelled from its screen. */
+    @Test
+    fun cancelOrder() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitUntil("the order cancelled") { app.backend.order(id)!!["state"] == "cancelled" }
+        app.waitUntil("the cancel button gone") { !app.shows(app.text(R.string.orders_action_cancel_order)) }
+    }
+
+    /** Job 15.4, its error path: the shopper started on the order meanwhile, the server refuses to cancel it. */
+    @Test
+    fun cancelOrderTooLate() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.backend.setOrderState(id, "processing")
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitFor("The order can no longer be cancelled.")
+    }
+
+    /** Job 15.8: the picker's changes (a product not found, one replaced), opened from the changes push. */
+    @Test
+    fun orderChanges() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2, "BANANE" to 1))
+        app.backend.setOrderState(id, "processing")
+        app.backend.pickItem(id, 1001, 0)
+        app.backend.pickItem(id, 1002, 0, replacementProductId = 1003)
+        app.signInAs(email, "Parola123")
+        app.openLink("shopapp://orders/details/$id/changes-summary")
+        app.waitFor(app.text(R.string.orders_label_not_found_products))
+        app.waitFor("Mere rosii 1kg")
+        app.waitFor("Banane 1kg → Portocale 1kg")
+    }
+
+    /** Job 15.9: a delivered order's rating push opens the rating dialog; the stars reach the stand-in. */
+    @Test
+    fun rateShopper() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 120)
+        app.backend.setOrderState(id, "pending", minutesAgo = 100)
+        app.backend.setOrderState(id, "fulfilled", minutesAgo = 30)
+        app.signInAs(email, "Parola123")
+        app.openLink("shopapp://orders/details/$id/serviceUserRating")
+        app.waitFor(app.text(R.string.orders_label_rating))
+        // The stars (a drawn bar without semantics) sit under the "Rating" label: a tap near the bar's end.
+        val under = app.compose.onNodeWithText(app.text(R.string.orders_label_rating)).fetchSemanticsNode().boundsInRoot.bottom
+        app.compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, under + 20f)) }
+        repeat(5) { app.tick() }
+        app.click(app.text(R.string.orders_label_review_submit))
+        app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).isNotEmpty() }
+        app.waitFor(app.text(R.string.orders_review_successful_message))
+    }
+
+    /** Job 15.5: at the store, a click-and-collect order ready for pickup is confirmed from its screen. */
+    @Test
+    fun confirmPickup() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), shippingMethod = "click_and_collect")
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "ready_for_pickup")
+        openOrder(id)
+        app.waitFor(app.text(R.string.orders_label_notify_store_for_picking_order))
+        app.compose.onNodeWithText(app.text(R.string.orders_label_notify_store_for_picking_order)).performScrollTo()
+        app.click(app.text(R.string.orders_label_notify_store_for_picking_order))
+        app.waitUntil("the pickup confirmed") { app.backend.order(id)!!["pickupConfirmed"] == true }
+    }
+
+    /** Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and shows. */
+    @Test
+    fun chatAboutAnOrder() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_write_message))
+        app.waitFor(app.text(R.string.chat_room_title))
+        app.compose.onNode(hasSetTextAction()).performTextInput("La ce ora ajungeti?")
+        app.click(app.text(R.string.chat_send))
+        val room = app.backend.order(id)!!["tokenValue"] as String
+        app.waitUntil("the message in the room") { app.backend.chatMessages(room).isNotEmpty() }
+        app.waitFor("La ce ora ajungeti?")
+    }
+
     /** Job 15.6: a closed order's invoice is e-mailed on request. */
     @Test
     fun emailInvoice() {
@@ -42,6 +143,8 @@ class OrdersJobsTest {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 3 * 24 * 60 + 60)
         app.backend.setOrderState(id, "fulfilled", minutesAgo = 3 * 24 * 60)
         openOrder(id)
+        app.waitFor(app.text(R.string.orders_download_invoice))
+        app.compose.onNodeWithText(app.text(R.string.orders_download_invoice)).performScrollTo()
         app.click(app.text(R.string.orders_download_invoice))
         app.waitUntil("the invoice e-mailed") { app.backend.order(id)!!["emailsSent"] == 1 }
     }
