@@ -3,6 +3,10 @@ package account.session;
 public interface AccountUser {
     String getDisplayName();
 
+    String getFirstName();
+
+    String getLastName();
+
     String getEmail();
 
     boolean isActive();

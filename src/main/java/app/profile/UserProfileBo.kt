@@ -28,9 +28,9 @@ data class UserProfileBo(
     @JvmField val deviceRegId: String?,
 ) : AccountUser {
 
-    fun getFirstName(): String = firstName
+    override fun getFirstName(): String = firstName
 
-    fun getLastName(): String = lastName
+    override fun getLastName(): String = lastName
 
     override fun getEmail(): String = email
 

@@ -12,7 +12,7 @@ internal suspend fun loggedUserInfoObserverLambda(viewModel: CartViewModel) {
             // Only an enabled user with a non-empty email is published. Anything else clears
             // lastCartUpdate to null.
             if (value != null && value.email.isNotEmpty() && value.isEnabled) {
-                viewModel.lastCartUpdate.value = AddressUserInfoBo(value.id, value.displayName, "", value.phone)
+                viewModel.lastCartUpdate.value = AddressUserInfoBo(value.id, value.firstName, value.lastName, value.phone)
             } else {
                 viewModel.lastCartUpdate.value = null
             }

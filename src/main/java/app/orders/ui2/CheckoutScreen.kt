@@ -118,8 +118,9 @@ fun CheckoutScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavD
     val viewModel: CartViewModel = hiltViewModel(activity)
     val state = viewModel.uiState.collectAsState()
 
-    // Leaves the checkout when there is nothing in the cart.
-    LaunchedEffect(state.value.cart?.items?.isEmpty()) {
+    // Leaves the checkout when it opens on an empty cart (once: the cart a placed order empties
+    // stays under the order-placed dialog, which goes on to the order).
+    LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
         (CheckoutScreenEffect(state as m0.b3_2<CartViewState>, viewModel, null)
             as suspend CoroutineScope.() -> Unit).invoke(this)
@@ -127,6 +128,8 @@ fun CheckoutScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavD
 
     // The delivery slot picked on the schedule dialog comes back under "shippingSlot".
     LaunchedEffect(entry) {
+        // Opening the checkout loads the store's shipping and payment methods (ResetAction stamps their flows).
+        viewModel.submitAction(CheckoutAction.ResetAction())
         entry.savedStateHandle.getStateFlow<TimeSlot?>("shippingSlot", null).collect { slot ->
             if (slot != null) {
                 entry.savedStateHandle["shippingSlot"] = null

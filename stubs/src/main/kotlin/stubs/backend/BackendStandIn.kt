@@ -181,11 +181,12 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
 
     /**
      * A user's checkout done on another device: an order of these products (code to quantity, one
-     * store) delivered to the store's own coordinates, paid by the method given, placed some minutes
-     * ago; its id.
+     * store) delivered to the store's own coordinates (in the delivery slot starting at [slotStart],
+     * when given: it takes one of the store's places in that slot), paid by the method given, placed
+     * some minutes ago; its id.
      */
     fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "cash_on_delivery",
-                   shippingMethod: String = "standard_delivery", minutesAgo: Long = 0): Long = synchronized(state) {
+                   shippingMethod: String = "standard_delivery", minutesAgo: Long = 0, slotStart: String? = null): Long = synchronized(state) {
         val user = state.users.first { it.email.equals(email, true) }
         val cart = Cart(state.newId(), java.util.UUID.randomUUID().toString(), user)
         for ((code, q) in products) {
@@ -200,12 +201,25 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             "street" to store.seed.str("address"), "city" to store.seed.str("address")!!.substringAfterLast(", "),
             "firstName" to user.firstName, "lastName" to user.lastName, "phoneNumber" to user.phoneNumber)
         cart.shippingMethod = shippingMethod
+        cart.slotStart = slotStart
         val method = state.paymentMethods.first { it.str("code") == paymentCode }
         cart.payments += Payment(1, method, CartRoutes.totals(state, cart).third)
         val order = Order(state.newId(), "B" + (100000 + state.orders.size + 1), cart, user, null, now().minusMinutes(minutesAgo))
         for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
         state.orders += order
         order.id
+    }
+
+    /** A user invites another to their cart from another device (as the invite sheet does); the invitation's id. */
+    fun inviteToCart(ownerEmail: String, inviteeEmail: String): Long = synchronized(state) {
+        val owner = state.users.first { it.email.equals(ownerEmail, true) }
+        val cart = state.carts.firstOrNull { it.owner === owner } ?: Cart(state.newId(), java.util.UUID.randomUUID().toString(), owner).also { state.carts += it }
+        SharedInvite(state.newId(), cart, state.users.first { it.email.equals(inviteeEmail, true) }).also { state.invites += it }.id
+    }
+
+    /** The shared-cart invitations a user received, as "state" and "status" (in use) by invitation id. */
+    fun sharedCartInvites(inviteeEmail: String): Map<Long, Map<String, Any>> = synchronized(state) {
+        state.invites.filter { it.invitee.email.equals(inviteeEmail, true) }.associate { it.id to mapOf("state" to it.state, "status" to it.status) }
     }
 
     /** The picker picks a product of an order: a quantity, and optionally a replacement product. */

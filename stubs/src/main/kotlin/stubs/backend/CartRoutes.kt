@@ -366,7 +366,8 @@ internal class CartRoutes(private val state: State) {
         return Unit
     }
 
-    private val methods = listOf("standard_delivery", "click_and_collect")
+    /** Delivery in a chosen two-hour slot, or pickup; the app sends a method by its calculator, which is the code here. */
+    private val methods = listOf("planned_order", "click_and_collect")
 
     /** Delivery slots of two hours, today after the next hour and the next two days, within the store's hours. */
     private fun slots(store: Store): List<Json> {
@@ -394,11 +395,11 @@ internal class CartRoutes(private val state: State) {
         val store = cart.store ?: throw ApiFailure(400, 400, "The cart is empty.")
         val (itemsTotal, _, _) = totals(state, cart)
         val free = itemsTotal >= store.freeShippingFrom || cart.coupon?.bool("freeShipping") == true
-        val names = mapOf("standard_delivery" to ("Livrare la domiciliu" to "Home delivery"), "click_and_collect" to ("Ridicare din magazin" to "Pick up in store"))
+        val names = mapOf("planned_order" to ("Livrare la domiciliu" to "Home delivery"), "click_and_collect" to ("Ridicare din magazin" to "Pick up in store"))
         return json("shipments" to listOf(json("methods" to methods.map { code ->
             val (ro, en) = names[code]!!
             json(
-                "calculator" to if (code == "click_and_collect") "flat_rate" else "per_store_rate", "code" to code, "name" to ro, "description" to ro,
+                "calculator" to code, "code" to code, "name" to ro, "description" to ro,
                 "translations" to state.locales.associateWith { json("locale" to it, "name" to if (it.startsWith("en")) en else ro, "description" to if (it.startsWith("en")) en else ro) },
                 "price" to if (code == "click_and_collect" || free) 0 else store.shippingPrice,
                 "configuration" to json("hours_before_close" to 1, "minutes_before_close" to 0),
@@ -416,7 +417,7 @@ internal class CartRoutes(private val state: State) {
         if (itemsTotal < store.minOrderAmount) throw ApiFailure(400, 400, "The minimum order is ${store.minOrderAmount} bani.")
         if (cart.shippingAddress == null) throw ApiFailure(400, 400, "Validation Failed", mapOf("shippingAddress" to "Choose a delivery address."))
         if (cart.shippingMethod == null) throw ApiFailure(400, 400, "Validation Failed", mapOf("shipments" to "Choose a delivery method."))
-        if (cart.shippingMethod == "standard_delivery") {
+        if (cart.shippingMethod == "planned_order") {
             val slot = slots(store).firstOrNull { it["date_start"] == cart.slotStart }
             if (slot == null || slot["available"] != true) throw ApiFailure(400, 400, "Validation Failed", mapOf("shipments" to "The delivery slot is no longer available."))
         }
@@ -432,7 +433,8 @@ internal class CartRoutes(private val state: State) {
             state.onHand[item.variant.code]?.let { state.onHand[item.variant.code] = it - item.quantity }
             state.sales[item.variant.product.id] = (state.sales[item.variant.product.id] ?: 0) + item.quantity
         }
-        val order = Order(state.newId(), "B" + (100000 + state.orders.size + 1), cart, user, req.field("notes"))
+        // The cart becomes the order under its own id (the app opens the order placed by the cart's id).
+        val order = Order(cart.id, "B" + (100000 + state.orders.size + 1), cart, user, req.field("notes"))
         order.paymentState = if (main?.method?.bool("online") == true && main.state != "authorized") "awaiting_payment" else if (main?.method?.bool("online") == true) "authorized" else "awaiting_payment"
         for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
         state.orders += order
@@ -505,7 +507,7 @@ internal class CartRoutes(private val state: State) {
                 },
                 "adjustments" to if (shipping != 0) listOf(json("type" to "shipping", "label" to "Livrare", "amount" to shipping)) else emptyList<Any>(),
                 "shipments" to (cart.shippingMethod?.let {
-                    listOf(json("method" to json("code" to it, "calculator" to if (it == "click_and_collect") "flat_rate" else "per_store_rate"),
+                    listOf(json("method" to json("code" to it, "calculator" to it),
                         "deliveryDateStart" to cart.slotStart, "deliveryDateEnd" to cart.slotEnd, "setByUser" to cart.shippingSetByUser))
                 } ?: emptyList<Any>()),
                 "payments" to cart.payments.map { p ->
@@ -516,7 +518,8 @@ internal class CartRoutes(private val state: State) {
                         "availableMoney" to (p.method.int("balance") ?: 0), "moneyToSpend" to p.moneyToSpend, "setByUser" to true)
                 },
                 "customer" to (order?.user ?: cart.owner)?.let { customerJson(it) },
-                "shippingAddress" to cart.shippingAddress, "billingAddress" to cart.billingAddress,
+                // The shipping address as the app sent it (no type): the app compares it with the one it would send.
+                "shippingAddress" to cart.shippingAddress?.minus("type"), "billingAddress" to cart.billingAddress,
                 "promotionCoupon" to cart.coupon?.let { json("code" to it.str("code")) },
                 "loyaltyCardEnabled" to cart.loyaltyCardEnabled, "loyaltyCard" to cart.loyaltyCardId?.let { json("id" to it) },
                 "latitude" to cart.latitude, "longitude" to cart.longitude,

@@ -18,7 +18,11 @@ internal class OrderRoutes(private val state: State) {
             paged(req, state.orders.filter { it.user === user && (wanted == null || it.state in wanted) }.reversed()
                 .map { CartRoutes.cartJson(state, it.cart, it) })
         }
-        r.on("GET", "$shop/account/orders/{id}") { req -> order(req, req.params[1]).let { CartRoutes.cartJson(state, it.cart, it) } }
+        // A cart is an order not yet placed: the app reads its own cart here before completing it.
+        r.on("GET", "$shop/account/orders/{id}") { req ->
+            state.carts.firstOrNull { it.id.toString() == req.params[1] && it.owner === req.requireUser() }?.let { CartRoutes.cartJson(state, it) }
+                ?: order(req, req.params[1]).let { CartRoutes.cartJson(state, it.cart, it) }
+        }
         r.on("POST", "$shop/account/orders/reorder/{id}") { req ->
             val o = order(req, req.params[1])
             val user = o.user

@@ -1,0 +1,104 @@
+package ro.ixnenia.bringo.orders
+
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ro.ixnenia.bringo.AppRun
+import ro.ixnenia.bringo.R
+
+/**
+ * Checkout jobs (jobs.md section 14), run from the program's start against the stand-in backend:
+ * the user signs in, adds the delivery address, opens a product from its link, fills the cart and
+ * goes through the checkout as a user does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
+class CheckoutJobsTest {
+    @get:Rule
+    val app = AppRun()
+
+    private val email = "ana.pop@example.com"
+
+    /**
+     * The user leaves the app and Android closes its screen (as it may for a screen in the
+     * background); the next link opens the app anew, with one screen, whose navigation then gets
+     * every event of the app's one navigation channel.
+     */
+    private fun leaveApp() {
+        @Suppress("UNCHECKED_CAST")
+        val launched = AppRun::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(app) as List<ActivityController<*>>
+        launched.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun clickPart(text: String) {
+        app.waitUntil("\"$text\"") { app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
+        repeat(5) { app.tick() }
+    }
+
+    private fun clickWhenEnabled(text: String) {
+        app.waitUntil("\"$text\" enabled") { app.compose.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        app.click(text)
+    }
+
+    /** Signs in with the delivery address, puts 6 x Mere rosii (35,94 lei) in the cart and opens the checkout. */
+    private fun openCheckout() {
+        app.signInAs(email, "Parola123")
+        app.addAddressOnOnboarding("Unirii 10")
+        leaveApp()
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        repeat(5) { app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performScrollTo().performClick(); app.tick() }
+        app.waitFor("Add to cart · 35,94 lei")
+        app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
+        app.click(app.text(R.string.app_cart).uppercase())
+        clickWhenEnabled(app.context.getString(R.string.orders_cart_continue, "35,94 lei"))
+        app.waitFor("Bulevardul Unirii, 10, Bucuresti")
+    }
+
+    /**
+     * Jobs 14.1, 14.2 and 14.4: home delivery in the first free two-hour slot, cash on delivery,
+     * the address confirmed and the terms accepted; the stand-in turns the cart into the order
+     * (35,94 lei and 9,99 lei delivery), the app says "Order placed" and goes on to the order.
+     */
+    @Test
+    fun placeOrder() {
+        openCheckout()
+        app.click("Livrare la domiciliu")
+        clickPart(":00 - ")
+        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
+        app.click("Numerar la livrare")
+        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
+
+        app.click(app.text(R.string.orders_place_order))
+        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.click(app.text(R.string.orders_confirm_terms))
+        app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
+        app.waitFor(app.text(R.string.orders_checkout_complete_title))
+
+        val order = app.backend.order(app.backend.orderIds(email).single())!!
+        assertEquals(4593, order["total"])
+        assertEquals("cash_on_delivery", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
+        app.waitFor(app.text(R.string.orders_label_products_cost))
+        app.waitFor("45,93 lei")
+    }
+}
