@@ -59,4 +59,14 @@ class CartJobsTest {
         app.waitFor(app.text(R.string.orders_shared_cart_info_1))
         app.waitFor(app.text(R.string.orders_shared_cart_info_4))
     }
+
+    /** Job 13.2: Ion accepts Ana's invitation to her cart on the shared carts page; the stand-in holds it accepted. */
+    @Test
+    fun acceptSharedCartInvitation() {
+        val invite = app.backend.inviteToCart("ana.pop@example.com", "ion.ionescu@example.com")
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.openLink("shopapp://carts/shared")
+        app.click(app.text(R.string.orders_shared_cart_state_ready))
+        app.waitUntil("the invitation accepted") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Accepted" }
+    }
 }

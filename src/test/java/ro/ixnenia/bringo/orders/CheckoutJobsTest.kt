@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,5 +101,39 @@ class CheckoutJobsTest {
         assertEquals("cash_on_delivery", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
         app.waitFor(app.text(R.string.orders_label_products_cost))
         app.waitFor("45,93 lei")
+    }
+
+    /** Job 14.1, a voucher the shop does not know: the stand-in refuses it, the checkout says why and the cart has no voucher. */
+    @Test
+    fun voucherRefused() {
+        openCheckout()
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_voucher_placeholder))).performTextInput("GRESIT")
+        app.click(app.text(R.string.orders_voucher_apply))
+        app.waitFor("The coupon is not valid.")
+        assertNull(app.backend.cart(email)!!["promotionCoupon"])
+    }
+
+    /**
+     * Job 14.2, a slot that fills up before the order is placed: the stand-in refuses the order,
+     * the checkout says so and no order is made.
+     */
+    @Test
+    fun slotNoLongerAvailable() {
+        openCheckout()
+        app.click("Livrare la domiciliu")
+        clickPart(":00 - ")
+        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
+        val start = ((app.backend.cart(email)!!["shipments"] as List<*>).single() as Map<*, *>)["deliveryDateStart"] as String
+        // Other customers take the slot's three places.
+        repeat(3) { app.backend.placeOrder("ion.ionescu@example.com", mapOf("MERE-ROSII" to 1), shippingMethod = "planned_order", slotStart = start) }
+        app.click("Numerar la livrare")
+        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
+        app.click(app.text(R.string.orders_place_order))
+        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.click(app.text(R.string.orders_confirm_terms))
+        app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
+        app.waitFor("The delivery slot is no longer available.")
+        assertTrue(app.backend.orderIds(email).isEmpty())
     }
 }
