@@ -314,6 +314,12 @@ fun OrderContent(
                 AwaitingShopperInfo(order)
             }
         }
+        // The order's online payment: its state, tapped to pay what is left once the amount is known.
+        if (order.isActive2() && order.isOnlinePayment()) {
+            OnlinePaymentStatus(order, state.initializingOnlinePayment, order.isNew() || order.isPaymentFailed()) {
+                onEvent(OrderAction.PayOnline.instance)
+            }
+        }
 
         // Track Screen: Active Order - Details / Processing / Products
         val vendorName = order.store?.vendorName
@@ -1196,7 +1202,7 @@ object OrderDetailsScreen {
                         shape = RoundedCornerShape(16.dp),
                         colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary),
                     ) {
-                        Text(stringResource(R.string.orders_label_navigation_directions))
+                        Text(stringResource(R.string.orders_label_notify_store_for_picking_order))
                     }
                 }
 
@@ -1226,7 +1232,7 @@ object OrderDetailsScreen {
                             .compositeOver(MaterialTheme.colors.background)
                     ),
                 ) {
-                    Text(stringResource(R.string.orders_label_navigation_directions))
+                    Text(stringResource(R.string.orders_label_show_qr_code))
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Divider(modifier = Modifier.height(8.dp))
