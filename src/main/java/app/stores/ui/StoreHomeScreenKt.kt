@@ -266,7 +266,9 @@ fun StoreHomeBackdrop(
 					StoreHomeTabContent(navDestinations = navDestinations, store = store, onAction = onAction)
 				},
 				scaffoldState = backdropState,
-				peekHeight = toolbarHeight
+				peekHeight = toolbarHeight,
+				// No scrim: the tabs and their lists stay usable while the header is revealed.
+				frontLayerScrimColor = Color.Unspecified
 			)
 		}
 	}

@@ -158,9 +158,9 @@ internal class CatalogueRoutes(private val state: State) {
         return paged(req, pick(s).map { productJson(it, s, req.lang) })
     }
 
-    private fun translations(seed: Json, key: String = "name", extra: Json = emptyMap()): List<Json> = state.locales.map { locale ->
+    private fun translations(seed: Json, key: String = "name", extra: Json = emptyMap()): List<Json> = state.locales.flatMap { locale ->
         val en = locale.startsWith("en")
-        json("locale" to apiLanguage(locale), "name" to ((if (en) seed.str(key + "_en") else null) ?: seed.str(key))).apply { putAll(extra) }
+        localeCodes(locale).map { json("locale" to it, "name" to ((if (en) seed.str(key + "_en") else null) ?: seed.str(key))).apply { putAll(extra) } }
     }
 
     private fun categoryJson(c: Category, lang: String) = json(
@@ -193,12 +193,16 @@ internal class CatalogueRoutes(private val state: State) {
             "images" to listOf(json("path" to "vendors/${v.code.lowercase()}.png", "type" to "logo")),
         )
 
-        fun names(state: State, seed: Json, key: String = "name"): List<Json> = state.locales.map { locale ->
-            json("locale" to apiLanguage(locale), "name" to ((if (locale.startsWith("en")) seed.str(key + "_en") else null) ?: seed.str(key)))
+        fun names(state: State, seed: Json, key: String = "name"): List<Json> = state.locales.flatMap { locale ->
+            localeCodes(locale).map { json("locale" to it, "name" to ((if (locale.startsWith("en")) seed.str(key + "_en") else null) ?: seed.str(key))) }
         }
 
-        /** A translation's locale as the app matches it: the language code of its API language ("ro" of ro_RO). */
-        fun apiLanguage(locale: String) = locale.substringBefore('_')
+        /**
+         * The codes a translation of a channel locale is listed under, as the app matches them: the locale's own code
+         * (ro_RO, the app's API language once it stored the channel's languages) and its language code (ro, the API
+         * language it derives from the device's locale before that).
+         */
+        fun localeCodes(locale: String) = listOf(locale, locale.substringBefore('_')).distinct()
 
         fun storeJson(state: State, s: Store): Json = json(
             "id" to s.id, "name" to s.name, "slug" to s.slug, "address" to s.seed.str("address"),

@@ -50,6 +50,22 @@ class CatalogueJobsTest {
         shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
     }
 
+    /** Cards show a name with more lines under it in one text: these match a part of it. */
+    private fun waitForPart(text: String) = app.waitUntil("\"$text\"") {
+        app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Ana, who bought bananas and cheese at FreshMart Unirii, signs in, adds her address and opens that store's History tab. */
+    private fun openHistoryAsAna() {
+        app.backend.placeOrder("ana.pop@example.com", mapOf("BANANE" to 2, "CASCAVAL" to 1), minutesAgo = 600)
+        app.signInAs("ana.pop@example.com", "Parola123")
+        app.addAddressOnOnboarding("Unirii 10")
+        app.waitFor("FreshMart Unirii")
+        app.compose.onAllNodesWithText("FreshMart Unirii", useUnmergedTree = true).onLast().performClick()
+        app.click(app.text(R.string.stores_tab_title_history))
+        waitForPart("Banane 1kg")
+    }
+
     /** Job 9.1: the stores list shows the stores that deliver to the address, grouped by type; a store opens its home. */
     @Test
     fun storesListShowsTheStoresNearTheAddress() {
@@ -135,5 +151,27 @@ class CatalogueJobsTest {
         app.waitUntil("the image's close button") {
             app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_close)).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    /** Job 11.5: the store's History tab lists the products the user bought there. */
+    @Test
+    fun historyListsPreviouslyBoughtProducts() {
+        openHistoryAsAna()
+        waitForPart("Cascaval 300g")
+        assertFalse(app.compose.onAllNodesWithText("Mere rosii", substring = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /** Job 11.4: the heart on a product saves it as a favourite; the Favorites tab lists it. */
+    @Test
+    fun heartSavesAFavouriteListedInFavorites() {
+        openHistoryAsAna()
+        val heart = app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_favorite), useUnmergedTree = true).onFirst()
+        // The heart takes taps once the user's favourites are loaded.
+        app.waitUntil("the heart enabled") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
+        heart.performClick()
+        app.waitUntil("the favourite saved") { app.backend.favourites("ana.pop@example.com") == listOf(1002L) }
+        app.click(app.text(R.string.stores_tab_title_favorites))
+        waitForPart("Banane 1kg")
+        assertFalse(app.compose.onAllNodesWithText("Cascaval", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 }
