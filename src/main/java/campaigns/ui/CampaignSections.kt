@@ -50,7 +50,7 @@ fun showStoreCampaigns(storeType: String) {
     campaignList(
         viewState = vm.state.collectAsState().value,
         storeType = storeType,
-        callback = { action -> vm.submitAction(action) }
+        callback = StoreCampaignsNavigationAction(storeType, vm) as (LinkEvent) -> Unit
     )
 }
 

@@ -13,7 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.campaigns.ui.CampaignComposables
 import app.languages.LocalLanguage
+import features.LocalFeatureRegistry
 import app.schedule.TimeInterval
 import app.stores.Store
 import app.stores.mapper.StoreTypeGroup
@@ -57,7 +59,7 @@ fun StoreCard(modifier: Modifier = Modifier, store: Store, onAction: (LinkEvent)
 
 /**
  * A store type's section of the stores list: the type's name with a see-all link to the type's
- * page ([StoreDestination.OpenType]), then its stores as a row of cards. The two sizes the list
+ * page ([StoreDestination.OpenType]), then its stores as a row of cards and the type's offers. The two sizes the list
  * hands on (its type-item size and campaigns-heading offset) are not needed by the section.
  */
 @Composable
@@ -78,5 +80,9 @@ fun storeScreen(
                 StoreCard(Modifier.fillParentMaxWidth(0.8f), store, onAction)
             }
         }
+        // The type's offers: its campaigns, with a see-all link to the type's campaign list.
+        val campaigns = LocalFeatureRegistry.current.providers[CampaignComposables::class.java] as? CampaignComposables
+            ?: error("Unable to find '${CampaignComposables::class.java}' provider.")
+        campaigns.sectionTitle(0, group.name).let { it as (androidx.compose.runtime.Composer, Int) -> Any? }(currentComposer, 0)
     }
 }

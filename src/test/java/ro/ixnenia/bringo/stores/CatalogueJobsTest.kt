@@ -8,10 +8,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
@@ -75,13 +75,18 @@ class CatalogueJobsTest {
         shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
     }
 
+    /** On the stores list, taps FreshMart Unirii's card (the one with its delivery time: the offers rows name the store too). */
+    private fun openFreshMartFromTheList() {
+        app.waitFor("FreshMart Unirii")
+        app.compose.onNode(hasText("FreshMart Unirii") and hasText("~60 min") and hasClickAction()).performClick()
+    }
+
     /** Ana, who bought bananas and cheese at FreshMart Unirii, signs in, adds her address and opens that store's History tab. */
     private fun openHistoryAsAna() {
         app.backend.placeOrder("ana.pop@example.com", mapOf("BANANE" to 2, "CASCAVAL" to 1), minutesAgo = 600)
         app.signInAs("ana.pop@example.com", "Parola123")
         app.addAddressOnOnboarding("Unirii 10")
-        app.waitFor("FreshMart Unirii")
-        app.compose.onAllNodesWithText("FreshMart Unirii", useUnmergedTree = true).onLast().performClick()
+        openFreshMartFromTheList()
         app.click(app.text(R.string.stores_tab_title_history))
         waitForPart("Banane 1kg")
     }
@@ -93,9 +98,8 @@ class CatalogueJobsTest {
         app.waitFor("FreshMart Unirii")
         app.waitFor("CityPharm Victoriei")
         assertFalse(app.shows("FreshMart Cluj"))
-        // The store's card comes after the campaigns row, which names the store too.
-        app.compose.onAllNodesWithText("FreshMart Unirii", useUnmergedTree = true).onLast().performClick()
-        app.waitFor(app.text(R.string.stores_tab_title_offers))
+        openFreshMartFromTheList()
+        app.waitFor(app.text(R.string.stores_tab_title_categories))
     }
 
     /** Job 9.2: a type's "See all" lists only the stores of that type. */
@@ -103,9 +107,20 @@ class CatalogueJobsTest {
     fun storeTypeListsOnlyItsStores() {
         app.startAsGuestWithAddress()
         app.waitFor("CityPharm Victoriei")
-        // The pharmacy group comes last (groups sorted by priority, then as the stand-in lists them by distance).
-        app.compose.onAllNodesWithText(app.text(R.string.campaigns_see_all), useUnmergedTree = true).onLast().performClick()
-        app.waitUntil("the pharmacy type page") { app.shows("CityPharm Victoriei") && !app.shows("FreshMart Unirii") }
+        // The supermarkets come first (groups by priority, then as the stand-in lists them by distance).
+        app.compose.onAllNodesWithText(app.text(R.string.campaigns_see_all), useUnmergedTree = true).onFirst().performClick()
+        app.waitUntil("the supermarket type page") { app.shows("FreshMart Unirii") && !app.shows("CityPharm Victoriei") }
+    }
+
+    /** Job 12.1: a store type's offers "See all" lists the campaigns of that type. */
+    @Test
+    fun typeOffersListTheTypesCampaigns() {
+        app.startAsGuestWithAddress()
+        app.waitFor("CityPharm Victoriei")
+        // The second "See all", under the supermarkets' stores: their offers.
+        app.compose.onAllNodesWithText(app.text(R.string.campaigns_see_all), useUnmergedTree = true)[1].performClick()
+        waitForPart("Vara fructelor")
+        assertFalse(app.compose.onAllNodesWithText("Imunitate", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
     /** Job 9.8: a marketing push opens the message dialog with its title and text. */
