@@ -1,5 +1,6 @@
 package ro.ixnenia.bringo.account
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -218,6 +219,18 @@ class AccountJobsTest {
         // Signed out on the device too: the account tab is the guest's again.
         app.waitFor(text(R.string.account_action_sign_in_or_sign_up))
         assertFalse(app.backend.signedIn(ana))
+    }
+
+    /** Job 3.3, a required field left empty: the sign-up form says so and cannot be sent. */
+    @Test
+    fun signUpWithoutAFirstNameCannotBeSent() {
+        app.startInRomanian()
+        app.click(text(R.string.onboarding_action_sign_up))
+        val firstName = app.compose.onAllNodesWithText(text(R.string.mandatory_mark) + text(R.string.account_label_first_name)).onFirst()
+        firstName.performTextInput("M")
+        firstName.performTextClearance()
+        app.waitFor(text(R.string.account_err_mandatory_field))
+        app.compose.onNode(hasText(text(R.string.account_action_sign_up)) and hasClickAction()).performScrollTo().assertIsNotEnabled()
     }
 
     /**
