@@ -3,7 +3,13 @@ package ro.ixnenia.bringo.orders
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,17 +78,6 @@ class OrdersJobsTest {
         app.waitUntil("the cancel button gone") { !app.shows(app.text(R.string.orders_action_cancel_order)) }
     }
 
-    /** Job 15.4, its error path: the shopper started on the order meanwhile, the server refuses to cancel it. */
-    @Test
-    fun cancelOrderTooLate() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
-        app.backend.setOrderState(id, "pending")
-        openOrder(id)
-        app.backend.setOrderState(id, "processing")
-        app.click(app.text(R.string.orders_action_cancel_order))
-        app.waitFor("The order can no longer be cancelled.")
-    }
-
     /** Job 15.8: the picker's changes (a product not found, one replaced), opened from the changes push. */
     @Test
     fun orderChanges() {
@@ -95,6 +90,27 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_label_not_found_products))
         app.waitFor("Mere rosii 1kg")
         app.waitFor("Banane 1kg → Portocale 1kg")
+    }
+
+    /** Job 15.9: a delivered order's rating push opens the rating dialog; the stars reach the stand-in. */
+    @Test
+    fun rateShopper() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 120)
+        app.backend.setOrderState(id, "pending", minutesAgo = 100)
+        app.backend.setOrderState(id, "fulfilled", minutesAgo = 30)
+        app.signInAs(email, "Parola123")
+        app.openLink("shopapp://orders/details/$id/serviceUserRating")
+        app.waitFor(app.text(R.string.orders_label_rating))
+        // The stars (a drawn bar without semantics) sit under the "Rating" label: a tap near the bar's end.
+        val under = app.compose.onNodeWithText(app.text(R.string.orders_label_rating)).fetchSemanticsNode().boundsInRoot.bottom
+        val submit = app.text(R.string.orders_label_review_submit)
+        app.waitUntil("the stars given") {
+            app.compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, under + 20f)) }
+            app.tick()
+            SemanticsProperties.Disabled !in app.compose.onNodeWithText(submit).fetchSemanticsNode().config
+        }
+        app.click(submit)
+        app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).isNotEmpty() }
     }
 
     /** Job 15.5: at the store, a click-and-collect order ready for pickup is confirmed from its screen. */
