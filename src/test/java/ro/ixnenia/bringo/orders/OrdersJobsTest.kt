@@ -78,6 +78,17 @@ class OrdersJobsTest {
         app.waitUntil("the cancel button gone") { !app.shows(app.text(R.string.orders_action_cancel_order)) }
     }
 
+    /** Job 15.4, its error path: the shopper started on the order meanwhile, the server refuses to cancel it. */
+    @Test
+    fun cancelOrderTooLate() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.backend.setOrderState(id, "processing")
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitFor("The order can no longer be cancelled.")
+    }
+
     /** Job 15.8: the picker's changes (a product not found, one replaced), opened from the changes push. */
     @Test
     fun orderChanges() {
@@ -134,10 +145,13 @@ class OrdersJobsTest {
         openOrder(id)
         app.click(app.text(R.string.orders_action_write_message))
         app.waitFor(app.text(R.string.chat_room_title))
+        val room = app.backend.order(id)!!["tokenValue"] as String
+        // the shopper's greeting shows once the room is joined and its messages are fetched
+        app.backend.sendChatMessage(room, 2L, "Buna ziua!")
+        app.waitFor("Buna ziua!")
         app.compose.onNode(hasSetTextAction()).performTextInput("La ce ora ajungeti?")
         app.click(app.text(R.string.chat_send))
-        val room = app.backend.order(id)!!["tokenValue"] as String
-        app.waitUntil("the message in the room") { app.backend.chatMessages(room).isNotEmpty() }
+        app.waitUntil("the message in the room") { app.backend.chatMessages(room).any { it["message_body"] == "La ce ora ajungeti?" } }
         app.waitFor("La ce ora ajungeti?")
     }
 

@@ -163,7 +163,7 @@ class OrderViewModel(
                 showChangesSummary = unfoundProducts,
                 askForReviewAlertMessage = reviewAlert,
                 loading = loading,
-                error = error,
+                error = error?.let { handleError(it) },
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, OrderViewState.DEFAULT)
     }

@@ -101,7 +101,7 @@ class AuthViewModel(
         AuthViewState(
             signInBackEnabled = backEnabled,
             loading = loadingState,
-            error = errors
+            error = errors?.let { handleError(it) }
         )
     }.stateIn(
         scope = viewModelScope,
