@@ -173,6 +173,15 @@ class CatalogueJobsTest {
         waitForPart("Mere rosii 1kg")
     }
 
+    /** Job 10.1, a search nothing matches: while typing, the screen says there are no results. */
+    @Test
+    fun searchWithoutMatchesSaysNoResults() {
+        openStore()
+        app.click(app.text(R.string.common_search_products))
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("ciocolata")
+        app.waitFor(app.text(R.string.search_no_results))
+    }
+
     /** Job 10.2: a scanned barcode opens the product the store sells under it. */
     @Test
     fun barcodeScanOpensTheProduct() {
