@@ -6,7 +6,8 @@
  * the app makes (to a point, a point and zoom, a position, a scroll, a zoom) and tells the map's
  * listeners (move started, move, idle) and callbacks (map loaded, animation finished), as the
  * engine does, on the main thread. A drag on the view pans the camera by the dragged distance at
- * the camera's zoom (Web Mercator, 256 px tiles), as a user's finger does, and stops it on release.
+ * the camera's zoom (Web Mercator, 256 px tiles), as a user's finger does, a two-finger pinch zooms
+ * (one level per doubling of the fingers' distance), and releasing the map stops it.
  * Markers, shapes, styles and the my-location layer are taken and draw nothing.
  */
 package stubs.maps
@@ -59,12 +60,15 @@ object GoogleMapsStandIn {
         return LatLng(lat, x / world * 360.0 - 180.0)
     }
 
-    /** Calls a listener of the SDK (its one method, zzb, on the listener's interface). */
-    private fun callBack(listener: Any, vararg args: Any?) {
+    /** Calls a listener of the SDK (its one method, zzb, on the listener's interface; [method] for another). */
+    private fun callBack(listener: Any, vararg args: Any?, method: String = "zzb") {
         fun interfaces(c: Class<*>?): List<Class<*>> = if (c == null) emptyList() else c.interfaces.toList() + interfaces(c.superclass)
         interfaces(listener.javaClass).flatMap { it.methods.toList() }
-            .first { it.name == "zzb" && it.parameterCount == args.size }.invoke(listener, *args)
+            .first { it.name == method && it.parameterCount == args.size }.invoke(listener, *args)
     }
+
+    /** An animation's callback: its onFinish (zzc; zzb is onCancel). */
+    private fun finish(callback: Any) = callBack(callback, method = "zzc")
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> proxy(type: Class<T>, answer: (String, Array<Any?>) -> Any?): T =
@@ -135,14 +139,14 @@ object GoogleMapsStandIn {
             main.post {
                 // A move to where the camera is moves nothing: no move events, as a still map.
                 if (position == camera) {
-                    finished?.let { callBack(it) }
+                    finished?.let { finish(it) }
                     return@post
                 }
                 call("setOnCameraMoveStartedListener", reason)
                 camera = position
                 call("setOnCameraMoveListener")
                 call("setOnCameraIdleListener")
-                finished?.let { callBack(it) }
+                finished?.let { finish(it) }
             }
         }
 
@@ -152,6 +156,10 @@ object GoogleMapsStandIn {
         val view = object : FrameLayout(context) {
             private var lastX = 0f
             private var lastY = 0f
+            private var lastSpan = 0f
+
+            /** The distance between the first two fingers. */
+            private fun span(e: MotionEvent) = kotlin.math.hypot(e.getX(0) - e.getX(1), e.getY(0) - e.getY(1))
 
             override fun onTouchEvent(event: MotionEvent): Boolean {
                 when (event.actionMasked) {
@@ -159,13 +167,22 @@ object GoogleMapsStandIn {
                         lastX = event.x; lastY = event.y
                         call("setOnCameraMoveStartedListener", REASON_GESTURE)
                     }
-                    MotionEvent.ACTION_MOVE -> {
+                    MotionEvent.ACTION_POINTER_DOWN -> lastSpan = span(event)
+                    MotionEvent.ACTION_MOVE -> if (event.pointerCount > 1) {
+                        // Two fingers pinch: twice the distance between them is one zoom level in.
+                        val span = span(event)
+                        if (lastSpan > 0f && span > 0f) camera = at(camera, zoom = camera.zoom + kotlin.math.log2(span / lastSpan))
+                        lastSpan = span
+                        call("setOnCameraMoveListener")
+                    } else {
                         // The map follows the finger: the camera goes the other way.
                         val density = resources.displayMetrics.density
                         camera = at(camera, moved(camera.target, camera.zoom, (lastX - event.x) / density, (lastY - event.y) / density))
                         lastX = event.x; lastY = event.y
                         call("setOnCameraMoveListener")
                     }
+                    // The finger left on the map goes on panning from where it is.
+                    MotionEvent.ACTION_POINTER_UP -> (if (event.actionIndex == 0) 1 else 0).let { lastX = event.getX(it); lastY = event.getY(it) }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> call("setOnCameraIdleListener")
                 }
                 return true
