@@ -25,7 +25,7 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
         visibilityState.b(false);
         // The receiver gets two events in this order: MapTapped first, then SelectAddress with the
         // chosen address.
-        onSelect.invoke(AddressAction.MapTapped.instance);
+        onSelect.invoke(AddressAction.MapTapped.INSTANCE);
         onSelect.invoke(new AddressAction.SelectAddress(address));
         return Unit.INSTANCE;
     }

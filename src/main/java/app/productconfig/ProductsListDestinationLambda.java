@@ -4,8 +4,7 @@ import app.navigation.NavDestination;
 import java.util.Map;
 
 /**
- * Despite the class name, this calls showProductDetailRoute. The argument order there is flags,
- * composer, entry, then map.
+ * Despite the class name, this calls showProductDetailRoute with the entry, then the map.
  */
 public final class ProductsListDestinationLambda extends lg.k_2 implements kg.p_2 {
     public final Map<Class<? extends NavDestination>, NavDestination> navDestinations;
@@ -19,7 +18,7 @@ public final class ProductsListDestinationLambda extends lg.k_2 implements kg.p_
         Map map = this.navDestinations;
         g4.h_2 backStackEntry = this.entry;
         // Bit 0 is added to the flags captured at construction.
-        ProductDetailScreenKt.showProductDetailRoute(this.flags | 1, composer, backStackEntry, map);
+        productconfig.ProductDetailRouteKt.showProductDetailRoute(backStackEntry, map, composer, this.flags | 1);
         return yf.q_2.a;
     }
 

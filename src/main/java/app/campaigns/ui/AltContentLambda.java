@@ -31,7 +31,7 @@ public final class AltContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      CampaignDetailScreenKt.CampaignDetailScreen(this.$changed | 1, composer, this.$navController, this.$title, this.$subgraphs);
+      CampaignDetailScreenKt.CampaignDetailScreen(this.$title, this.$subgraphs, this.$navController, composer, this.$changed | 1);
       return Unit.INSTANCE;
    }
 }

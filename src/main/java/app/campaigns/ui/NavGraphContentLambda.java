@@ -35,7 +35,7 @@ public final class NavGraphContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      CampaignsListScreenKt.CampaignsListDestination(this.$changed | 1, composer, this.$navController, this.$title, this.$subgraphs);
+      CampaignsListScreenKt.CampaignsListDestination(this.$title, this.$subgraphs, this.$navController, composer, this.$changed | 1);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
-import app.chat.ui.ScreenLifecycleObserver;
+import app.lifecycle.ScreenLifecycleObserver;
 import m0.q0_2;
 
 /**
@@ -15,7 +15,7 @@ public final class LifecycleUnobserver implements q0_2 {
     public final v_2 observer;
     public LifecycleUnobserver(x_2 lifecycleOwner, ScreenLifecycleObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
-        this.observer = observer;
+        this.observer = (v_2) (Object) observer;
     }
 
     // Detaches the observer from the owner's lifecycle when disposed.

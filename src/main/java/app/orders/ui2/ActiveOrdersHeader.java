@@ -19,7 +19,7 @@ public final class ActiveOrdersHeader extends Lambda implements Function3 {
         } else {
             // The count is read on every call. The state must hold a non-null Integer, or unboxing
             // throws NullPointerException.
-            OrdersListHeaders.TitleWithCount(e0.f_2.n(ro.ixnenia.bringo.R.string.orders_label_active_orders, composer),
+            OrdersScreenKtKt.TitleWithCount(e0.f_2.n(ro.ixnenia.bringo.R.string.orders_label_active_orders, composer),
                     activeOrderCount.getValue().intValue(), composer, 0);
         }
         return Unit.INSTANCE;

@@ -19,9 +19,9 @@ public final class BooleanChangeHandler extends Lambda implements Function1 {
         // true sends Collapse and false sends Expand. A null argument throws on unboxing before
         // either is sent.
         if (booleanValue) {
-            this.onResult.invoke(OrderAction.Collapse.INSTANCE);
+            this.onResult.invoke(OrderAction.Collapse.instance);
         } else if (!booleanValue) {
-            this.onResult.invoke(OrderAction.Expand.INSTANCE);
+            this.onResult.invoke(OrderAction.Expand.instance);
         }
         return Unit.INSTANCE;
     }

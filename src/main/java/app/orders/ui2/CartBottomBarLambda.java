@@ -12,7 +12,7 @@ public final class CartBottomBarLambda extends lg.k_2 implements kg.p_2 {
     public final Object invoke(Object composer, Object number) {
         m0.i_2 composer2 = (m0.i_2) composer;
         ((Number) number).intValue();
-        CartScreenKt.CartTitleHeader(this.state, this.onAction, composer2, this.flags | 1);
+        CartScreenKt.CartTitleHeader(this.state, (kotlin.jvm.functions.Function1) (Object) this.onAction, composer2, this.flags | 1);
         return yf.q_2.a;
     }
 

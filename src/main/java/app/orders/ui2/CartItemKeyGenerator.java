@@ -12,9 +12,9 @@ public final class CartItemKeyGenerator extends lg.k_2 implements kg.p_2 {
         OrderItem item = (OrderItem) orderItem;
         lg.j.f("item", item);
         long id = item.id;
-        String name = item.name;
-        Long variantId = item.variantId;
-        int hashCode = item.details.hashCode();
+        String name = item.productName;
+        String variantId = item.variantCode;
+        int hashCode = item.configuration.hashCode();
         return dd.o_2.c("unv-", id, "-", name).append("-").append(variantId).append("-").append(hashCode).toString();
     }
 

@@ -14,7 +14,7 @@ public final class CartListWrapper extends lg.k_2 implements kg.p_2 {
     public final Object invoke(Object composer, Object number) {
         m0.i_2 composer2 = (m0.i_2) composer;
         ((Number) number).intValue();
-        OrderDetailsScreen.ClosedOrderSection(this.header, this.cart, this.onAction, composer2, this.flags | 1);
+        OrderDetailsScreenKt.ClosedOrderSection(this.header, this.cart, (kotlin.jvm.functions.Function1) (Object) this.onAction, composer2, this.flags | 1);
         return yf.q_2.a;
     }
 

@@ -24,9 +24,9 @@ public final class CartSummaryItemBlock extends Lambda implements Function3 {
         } else {
             int activeInvitesCount = this.cartSummary.activeInvitesCount;
             Function1<LinkEvent, Unit> onAction = this.onAction;
-            // Arguments go as count, flags, composer, then onAction. Only the 0x70 bits of changed
+            // Arguments go as count, onAction, composer, then flags. Only the 0x70 bits of changed
             // pass, so 0x1f0 gives 0x70.
-            SharedCartBanners.SharedCartsBanner(activeInvitesCount, changed & 0x70, composer, onAction);
+            CartScreenKt.SharedCartsBanner(activeInvitesCount, onAction, composer, changed & 0x70);
         }
         return Unit.INSTANCE;
     }

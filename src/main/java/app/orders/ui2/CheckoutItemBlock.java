@@ -23,7 +23,7 @@ public final class CheckoutItemBlock extends Lambda implements Function3 {
             composer.x();
         } else {
             // Forwards changed >> 3 & 0xe, so changed 0x70 gives 14.
-            SharedCartBanners.SharedCartInviteBanner(onAction, composer, changed >> 3 & 0xe);
+            CartScreenKt.SharedCartInviteBanner(onAction, composer, changed >> 3 & 0xe);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class CompletedOrdersHeader extends lg.k_2 implements kg.q_2 {
             composer2.x();
         } else {
             m0.a0_2$b composerMarker = m0.a0_2.a_5;
-            OrdersScreenKt.TitleWithCount(e0.f_2.n(R.string.orders_label_completed_orders, composer2), ((Number) this.collapsedState.getValue()).intValue(), composer2, 0);
+            OrdersScreenKtKt.TitleWithCount(e0.f_2.n(R.string.orders_label_completed_orders, composer2), ((Number) this.collapsedState.getValue()).intValue(), composer2, 0);
         }
         return yf.q_2.a;
     }

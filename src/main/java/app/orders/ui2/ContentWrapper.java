@@ -22,7 +22,7 @@ public final class ContentWrapper extends lg.k_2 implements kg.p_2 {
         kg.l_2<LinkEvent, yf.q_2> content = this.content;
         // The argument order differs from the constructor's (index, changed, content). Bit 0 of
         // changed is set, e.g. 2 becomes 3.
-        CartScreenKt.SharedCartsBanner(index, content, composer, this.changed | 1);
+        CartScreenKt.SharedCartsBanner(index, (kotlin.jvm.functions.Function1) (Object) content, composer, this.changed | 1);
         return yf.q_2.a;
     }
 }

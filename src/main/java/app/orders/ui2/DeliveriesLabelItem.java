@@ -63,7 +63,7 @@ public final class DeliveriesLabelItem extends lg.k_2 implements kg.q_2 {
          // When the image lookup gives null, nameCard receives a null URL rather than an empty
          // string.
          ImageBo image = zf.w_2.c0(user.images);
-         NameCardKt.nameCard(image != null ? image.url("") : noImageUrl, user.getFullName(), composer, 0);
+         NameCardKt.nameCard(image != null ? image.resolveUrl("") : noImageUrl, user.getFullName(), composer, 0);
          // The e(509152651) call and the H() after the if bracket the optional label. Both run on
          // either path, so keep them outside the if.
          composer.e(509152651);

@@ -23,9 +23,9 @@ public final class NavigateToStoresAction extends lg.k_2 implements kg.l_2 {
         if (subgraph == null) {
             throw new IllegalStateException(app.di.MessageUtils.buildNotFoundMessage("Unable to find '", StoresNavigationSubgraph.class, "' destination."));
         }
-        // getClass throws NullPointerException if directions() returns null. The route itself is
+        // getClass throws NullPointerException if storesList is null. The route itself is
         // the fixed string below.
-        subgraph.directions().getClass();
+        subgraph.getStoresList().getClass();
         builder.a("stores/list", PopUpToInclusive.instance);
         return yf.q_2.a;
     }

@@ -3,7 +3,7 @@ package app.orders.ui2;
 import app.ui.lazy.LinkEvent;
 
 /**
- * Each call sends CheckoutAction.Close to onEvent, whatever the class name suggests.
+ * Each call sends CheckoutAction.CloseAction to onEvent, whatever the class name suggests.
  */
 public final class OpenDetailsAction extends lg.k_2 implements kg.a_2 {
     public final kg.l_2<LinkEvent, yf.q_2> onEvent;
@@ -15,7 +15,7 @@ public final class OpenDetailsAction extends lg.k_2 implements kg.a_2 {
 
     @Override
     public final Object E() {
-        this.onEvent.invoke(CheckoutAction.Close.INSTANCE);
+        this.onEvent.invoke(CheckoutAction.CloseAction.INSTANCE);
         return yf.q_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class OrderSectionItem extends lg.k_2 implements kg.q_2 {
             qi.l1_2.a(0, columnContent, f.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             // Example: changedFlags = 896 gives 896 >> 3 = 112, then & 112 = 112, then | 8 = 120.
             // Bit 8 is set whatever the incoming flags are.
-            OrderDetailsScreen.OrderStatusHeader(order, function1, composer, ((changedFlags >> 3) & 112) | 8);
+            OrderDetailsScreenKt.OrderStatusHeader(order, (kotlin.jvm.functions.Function1) (Object) function1, composer, ((changedFlags >> 3) & 112) | 8);
             i0.e2_2.a(z.j1_2.k(modifierCompanion, 8), 0L, 0.0f, 0.0f, composer, 6, 14);
             f.c_2.c(composer);
         } else {

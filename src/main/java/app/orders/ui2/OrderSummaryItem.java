@@ -24,7 +24,7 @@ public final class OrderSummaryItem extends lg.k_2 implements kg.q_2 {
             m0.a0_2$b composerMarker = m0.a0_2.a_5;
             // Example: changed = 896 gives 896 >> 6 = 14, then & 14 = 14. changed = 64 gives 1 &
             // 14 = 0.
-            OrderDetailsScreen.OrderProgress(this.summary, composer, (this.changed >> 6) & 14);
+            OrderDetailsScreenKt.OrderProgress(this.summary, composer, (this.changed >> 6) & 14);
         } else {
             composer.x();
         }

@@ -15,9 +15,9 @@ public final class ProductClickAction extends lg.k_2 implements kg.a_2 {
 
     @Override
     public final Object E() {
-        // Each call sends a CartAction.Invite for the whole order, whatever the class name
+        // Each call sends a CheckoutAction2.Invite for the whole order, whatever the class name
         // suggests.
-        this.onEvent.invoke(new CartAction.Invite(this.item));
+        this.onEvent.invoke(new CheckoutAction2.Invite(this.item));
         return yf.q_2.a;
     }
 }

@@ -18,10 +18,10 @@ public final class QuantityChangedAction extends lg.k_2 implements kg.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        // p1 must be a Number, and intValue truncates, so 2.7 becomes 2. The line's id, name and
-        // price are read at call time.
+        // p1 must be a Number, and intValue truncates, so 2.7 becomes 2. The line's id, notes and
+        // configuration are read at call time.
         this.onEvent.invoke(new CheckoutAction.ItemOperation(Long.valueOf(this.line.id), this.selection,
-                ((Number) p1).intValue(), this.line.name, this.line.price, 32));
+                ((Number) p1).intValue(), this.line.notes, this.line.configuration, 32));
         return yf.q_2.a;
     }
 }

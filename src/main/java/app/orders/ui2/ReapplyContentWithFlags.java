@@ -25,7 +25,7 @@ public final class ReapplyContentWithFlags extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is always or-ed in and other bits pass through, e.g. flags 6 becomes 7.
-        OrderDetailsScreen.OrderProgress(this.content, composer, this.flags | 1);
+        OrderDetailsScreenKt.OrderProgress(this.content, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

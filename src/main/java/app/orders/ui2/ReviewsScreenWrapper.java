@@ -24,7 +24,7 @@ public final class ReviewsScreenWrapper extends lg.k_2 implements kg.p_2 {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
         // The stored flags gain bit 0, so 4 becomes 5. The incoming int is ignored.
-        OrderDetailsScreen.OrderActions(this.$review, this.$onAction, composer, this.$$dirty | 1);
+        OrderDetailsScreenKt.OrderActions(this.$review, (kotlin.jvm.functions.Function1) (Object) this.$onAction, composer, this.$$dirty | 1);
         return yf.q_2.a;
     }
 }

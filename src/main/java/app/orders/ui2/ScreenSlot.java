@@ -20,7 +20,7 @@ public final class ScreenSlot extends lg.k_2 implements kg.p_2 {
     public final Object invoke(Object o, Object o2) {
         m0.i_2 composer = (m0.i_2) o;
         ((Number) o2).intValue();
-        OrderDetailsScreen.OrderStatusHeader(this.state, this.content, composer, this.changedFlags | 1);
+        OrderDetailsScreenKt.OrderStatusHeader(this.state, (kotlin.jvm.functions.Function1) (Object) this.content, composer, this.changedFlags | 1);
         return yf.q_2.a;
     }
 }

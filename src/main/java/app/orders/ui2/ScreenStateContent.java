@@ -20,7 +20,7 @@ public final class ScreenStateContent extends Lambda implements Function2 {
 
         // CartContent is run again with the original state, handler and captured flags, with bit 0
         // set. Example: changedFlags 6 becomes 7.
-        CartContentKt.CartContent(screenState, onEvent, composer, this.changedFlags | 1);
+        CartScreenKt.CartContent(screenState, onEvent, composer, this.changedFlags | 1);
 
         return Unit.INSTANCE;
     }

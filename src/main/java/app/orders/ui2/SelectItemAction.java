@@ -26,7 +26,7 @@ public final class SelectItemAction extends Lambda implements Function1 {
         OrderItem orderItem = this.item;
         // Forwards the received int with the item's id, notes and configuration and the captured
         // source product. E.g. when invoked with 3, the operation carries 3.
-        function1.invoke(new CheckoutAction.OrderItemOperation(Long.valueOf(orderItem.id), this.source, i, orderItem.notes, orderItem.configuration, 32));
+        function1.invoke(new CheckoutAction.ItemOperation(Long.valueOf(orderItem.id), this.source, i, orderItem.notes, orderItem.configuration, 32));
 
         return Unit.INSTANCE;
     }

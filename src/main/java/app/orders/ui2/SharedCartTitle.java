@@ -87,7 +87,7 @@ public final class SharedCartTitle extends Lambda implements Function2 {
             ComposeRowHelper.startContent(0, materializer, HashCombiner.rememberDerived((runtime.Composer) composer, (androidx.compose.ui.platform.y2_2) viewConfiguration, (node.UiNode.Companion.SetViewConfiguration) ComposeUiNode.Companion.g, (runtime.Composer) composer), composer, 2058660585, -2137368960);
             composer.e(216800091);
             // Other participants are shown by name, the current user by a fixed label
-            String title = i > 0 ? aj.j.E(cart.customer.name, ".", "") : e0.f_2.n(ro.ixnenia.bringo.R.string.orders_shared_cart_me, composer);
+            String title = i > 0 ? aj.j.E(cart.customer.getName(), ".", "") : e0.f_2.n(ro.ixnenia.bringo.R.string.orders_shared_cart_me, composer);
             composer.H();
             TextStyle textStyle = (y1.TextStyle) (Object) ((i0.w8_2) composer.B(i0.x8_2.a_5)).l;
             FontWeight fontWeight = FontWeight.C;

@@ -19,7 +19,7 @@ public final class TitleContent extends lg.k_2 implements kg.p_2 {
         m0.i_2 composer = (m0.i_2) o;
         ((Number) o2).intValue();
         String str = this.title;
-        OrderDetailsScreen.OrderStatusRow(this.changedFlags | 1, composer, str);
+        OrderDetailsScreenKt.OrderStatusRow(str, composer, this.changedFlags | 1);
         return yf.q_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TitleTextContent extends lg.k_2 implements kg.p_2 {
         String text = this.$text;
         // OrderReference takes the flags first and the text last. The stored flags gain bit 0, so
         // 2 becomes 3.
-        OrderDetailsScreen.OrderReference(this.$$dirty | 1, composer, text);
+        OrderDetailsScreenKt.OrderReference(text, composer, this.$$dirty | 1);
         return yf.q_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FooterBarContent extends lg.k_2 implements kg.p_2 {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // Shifting right by 3 and then masking 112 moves the caller's 896 bits down. For
             // example, 0x380 becomes 0x70, and with 8 set it becomes 0x78.
-            StoreHomeScreenKt.StoreHomeLayout(this.store, this.content, composer, (this.flags >> 3) & 112 | 8);
+            StoreHomeScreenKt.StoreHomeLayout(this.store, (kotlin.jvm.functions.Function1) (Object) this.content, composer, (this.flags >> 3) & 112 | 8);
         }
         return yf.q_2.a;
     }

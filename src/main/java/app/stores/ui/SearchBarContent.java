@@ -27,7 +27,7 @@ public final class SearchBarContent extends lg.k_2 implements kg.p_2 {
         } else {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // As in FooterBarContent, the caller's 896 bits move down to 112 and 8 is always set.
-            StoreHomeScreenKt.StoreHomeLayout(this.store, this.content, composer, (this.flags >> 3) & 112 | 8);
+            StoreHomeScreenKt.StoreHomeLayout(this.store, (kotlin.jvm.functions.Function1) (Object) this.content, composer, (this.flags >> 3) & 112 | 8);
         }
         return yf.q_2.a;
     }

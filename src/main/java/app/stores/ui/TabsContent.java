@@ -34,7 +34,7 @@ public final class TabsContent extends lg.k_2 implements kg.p_2 {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // Unlike the other slots, bits 896 of flags are kept in place, not shifted. 72 (64 +
             // 8) is always set.
-            StoreHomeScreenKt.StoreHomeTabContent(this.tabs, this.store, this.content, composer, (this.flags & 896) | 72);
+            StoreHomeScreenKt.StoreHomeTabContent(this.tabs, this.store, (kotlin.jvm.functions.Function1) (Object) this.content, composer, (this.flags & 896) | 72);
         }
         return yf.q_2.a;
     }

@@ -29,7 +29,7 @@ public final class ToolbarContent extends lg.k_2 implements kg.p_2 {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // Bits 112 of flags are kept and 8 is always set. The trailing 4 differs from the 0
             // that StoreHeaderContent passes.
-            StoreHomeScreenKt.StoreHomeHeader(this.state, this.content, 0.0f, composer, (this.flags & 112) | 8, 4);
+            StoreHomeScreenKt.StoreHomeHeader(this.state, (kotlin.jvm.functions.Function1) (Object) this.content, 0.0f, composer, (this.flags & 112) | 8, 4);
         }
         return yf.q_2.a;
     }
