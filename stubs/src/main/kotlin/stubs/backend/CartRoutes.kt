@@ -195,8 +195,13 @@ internal class CartRoutes(private val state: State) {
             val user = req.requireUser()
             val cart = state.carts.firstOrNull { it.id.toString() == req.params[1] && it.owner === user } ?: throw ApiFailure(404, 404, "Cart not found")
             val p = cart.payments.firstOrNull { it.id.toString() == req.params[2] || it.method.int("id").toString() == req.params[2] }
+                // A meal-ticket card is authorised before its amount is set: the cart gets its payment then.
+                ?: state.paymentMethods.firstOrNull { it.int("id").toString() == req.params[2] && it.bool("mealVoucher") }?.let { m ->
+                    cart.payments.removeAll { it.method.bool("mealVoucher") }
+                    Payment(state.newId().toInt(), m, 0).also { cart.payments += it }
+                }
                 ?: throw ApiFailure(404, 404, "Payment not found")
-            if (!p.method.bool("online")) throw ApiFailure(400, 400, "The payment method is not an online one.")
+            if (!p.method.bool("online") && !p.method.bool("mealVoucher")) throw ApiFailure(400, 400, "The payment method is not an online one.")
             p.state = "authorized"
             json("paymentUrl" to System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}")
         }

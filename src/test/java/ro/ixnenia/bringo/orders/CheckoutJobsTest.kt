@@ -71,7 +71,12 @@ class CheckoutJobsTest {
         app.waitFor("Add to cart · 35,94 lei")
         app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
         app.click(app.text(R.string.app_cart).uppercase())
-        clickWhenEnabled(app.context.getString(R.string.orders_cart_continue, "35,94 lei"))
+        // The app's one navigation channel drops an event sent while its handler is busy: a tap
+        // that did not open the checkout is tapped again, as a user does.
+        app.waitUntil("the checkout") {
+            if (!app.shows(app.text(R.string.orders_title_checkout))) clickWhenEnabled(app.context.getString(R.string.orders_cart_continue, "35,94 lei"))
+            app.shows(app.text(R.string.orders_title_checkout))
+        }
         app.waitFor("Bulevardul Unirii, 10, Bucuresti")
     }
 
@@ -135,5 +140,15 @@ class CheckoutJobsTest {
         app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
         app.waitFor("The delivery slot is no longer available.")
         assertTrue(app.backend.orderIds(email).isEmpty())
+    }
+
+    /** Job 14.3: meal tickets open the card picker; the card picked is authorised on its provider's page and its payment is on the cart. */
+    @Test
+    fun mealTicketCard() {
+        openCheckout()
+        app.click(app.text(R.string.orders_meal_tickets_method_name))
+        app.click("Edenred")
+        app.waitFor(app.text(R.string.orders_meal_tickets_authorization_title))
+        assertTrue(app.backend.cart(email)!!["payments"].toString().contains("code=edenred"))
     }
 }
