@@ -55,11 +55,6 @@ class CheckoutJobsTest {
         repeat(5) { app.tick() }
     }
 
-    private fun clickWhenEnabled(text: String) {
-        app.waitUntil("\"$text\" enabled") { app.compose.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        app.click(text)
-    }
-
     /** Signs in with the delivery address, puts 6 x Mere rosii (35,94 lei) in the cart and opens the checkout. */
     private fun openCheckout() {
         app.signInAs(email, "Parola123")
@@ -73,8 +68,9 @@ class CheckoutJobsTest {
         app.click(app.text(R.string.app_cart).uppercase())
         // The app's one navigation channel drops an event sent while its handler is busy: a tap
         // that did not open the checkout is tapped again, as a user does.
+        val cta = app.context.getString(R.string.orders_cart_continue, "35,94 lei")
         app.waitUntil("the checkout") {
-            if (!app.shows(app.text(R.string.orders_title_checkout))) clickWhenEnabled(app.context.getString(R.string.orders_cart_continue, "35,94 lei"))
+            if (app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty()) app.click(cta)
             app.shows(app.text(R.string.orders_title_checkout))
         }
         app.waitFor("Bulevardul Unirii, 10, Bucuresti")
