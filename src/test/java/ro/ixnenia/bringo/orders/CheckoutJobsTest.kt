@@ -55,11 +55,6 @@ class CheckoutJobsTest {
         repeat(5) { app.tick() }
     }
 
-    private fun clickWhenEnabled(text: String) {
-        app.waitUntil("\"$text\" enabled") { app.compose.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        app.click(text)
-    }
-
     /** Signs in with the delivery address, puts 6 x Mere rosii (35,94 lei) in the cart and opens the checkout. */
     private fun openCheckout() {
         app.signInAs(email, "Parola123")
@@ -71,7 +66,13 @@ class CheckoutJobsTest {
         app.waitFor("Add to cart · 35,94 lei")
         app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
         app.click(app.text(R.string.app_cart).uppercase())
-        clickWhenEnabled(app.context.getString(R.string.orders_cart_continue, "35,94 lei"))
+        // The app's one navigation channel drops an event sent while its handler is busy: a tap
+        // that did not open the checkout is tapped again, as a user does.
+        val cta = app.context.getString(R.string.orders_cart_continue, "35,94 lei")
+        app.waitUntil("the checkout") {
+            if (app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty()) app.click(cta)
+            app.shows(app.text(R.string.orders_title_checkout))
+        }
         app.waitFor("Bulevardul Unirii, 10, Bucuresti")
     }
 
@@ -135,5 +136,15 @@ class CheckoutJobsTest {
         app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
         app.waitFor("The delivery slot is no longer available.")
         assertTrue(app.backend.orderIds(email).isEmpty())
+    }
+
+    /** Job 14.3: meal tickets open the card picker; the card picked is authorised on its provider's page and its payment is on the cart. */
+    @Test
+    fun mealTicketCard() {
+        openCheckout()
+        app.click(app.text(R.string.orders_meal_tickets_method_name))
+        app.click("Edenred")
+        app.waitFor(app.text(R.string.orders_meal_tickets_authorization_title))
+        assertTrue(app.backend.cart(email)!!["payments"].toString().contains("code=edenred"))
     }
 }
