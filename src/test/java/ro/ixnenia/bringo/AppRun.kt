@@ -59,8 +59,7 @@ class AppRun : TestRule {
             try {
                 base.evaluate()
             } finally {
-                // Close the screens as Android does when the task goes: their view models stop their work.
-                launched.forEach { runCatching { it.pause().stop().destroy() } }
+                leaveApp()
                 backend.close()
                 // Robolectric keeps statics between the tests of one JVM; the app sets this once per process.
                 localemanager.LanguageManager.instance = null
@@ -84,6 +83,12 @@ class AppRun : TestRule {
     private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<Activity>>()
 
     fun text(id: Int): String = context.getString(id)
+
+    /** The user leaves the app and Android closes its screens, as when the task goes: their view models stop their work. */
+    fun leaveApp() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.clear()
+    }
 
     /** Starts the manifest's launcher activity, with [intent] when given. */
     fun launch(intent: Intent? = null) {

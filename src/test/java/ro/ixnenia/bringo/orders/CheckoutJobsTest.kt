@@ -20,7 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
@@ -38,17 +37,6 @@ class CheckoutJobsTest {
 
     private val email = "ana.pop@example.com"
 
-    /**
-     * The user leaves the app and Android closes its screen (as it may for a screen in the
-     * background); the next link opens the app anew, with one screen, whose navigation then gets
-     * every event of the app's one navigation channel.
-     */
-    private fun leaveApp() {
-        @Suppress("UNCHECKED_CAST")
-        val launched = AppRun::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(app) as List<ActivityController<*>>
-        launched.forEach { it.pause().stop().destroy() }
-    }
-
     private fun clickPart(text: String) {
         app.waitUntil("\"$text\"") { app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
@@ -59,7 +47,9 @@ class CheckoutJobsTest {
     private fun openCheckout() {
         app.signInAs(email, "Parola123")
         app.addAddressOnOnboarding("Unirii 10")
-        leaveApp()
+        // Android closes the backgrounded screen; the link opens the app anew, with one screen
+        // whose navigation gets every event of the app's one navigation channel.
+        app.leaveApp()
         app.openLink("shopapp://products/freshmart-unirii/1001")
         app.waitFor("Add to cart · 5,99 lei")
         repeat(5) { app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performScrollTo().performClick(); app.tick() }
