@@ -43,6 +43,24 @@ class CheckoutJobsTest {
         repeat(5) { app.tick() }
     }
 
+    /** Home delivery in the first free two-hour slot, which the stand-in then holds on the cart. */
+    private fun chooseFirstSlot() {
+        app.click("Livrare la domiciliu")
+        clickPart(":00 - ")
+        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
+    }
+
+    /** Cash on delivery, then Place order with the address confirmed and the terms accepted. */
+    private fun payCashAndPlace() {
+        app.click("Numerar la livrare")
+        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
+        app.click(app.text(R.string.orders_place_order))
+        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.click(app.text(R.string.orders_confirm_terms))
+        app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
+    }
+
     /** Signs in with the delivery address, puts 6 x Mere rosii (35,94 lei) in the cart and opens the checkout. */
     private fun openCheckout() {
         app.signInAs(email, "Parola123")
@@ -74,17 +92,8 @@ class CheckoutJobsTest {
     @Test
     fun placeOrder() {
         openCheckout()
-        app.click("Livrare la domiciliu")
-        clickPart(":00 - ")
-        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
-        app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
-        app.click("Numerar la livrare")
-        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
-
-        app.click(app.text(R.string.orders_place_order))
-        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
-        app.click(app.text(R.string.orders_confirm_terms))
-        app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
+        chooseFirstSlot()
+        payCashAndPlace()
         app.waitFor(app.text(R.string.orders_checkout_complete_title))
 
         val order = app.backend.order(app.backend.orderIds(email).single())!!
@@ -111,19 +120,11 @@ class CheckoutJobsTest {
     @Test
     fun slotNoLongerAvailable() {
         openCheckout()
-        app.click("Livrare la domiciliu")
-        clickPart(":00 - ")
-        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
-        app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
+        chooseFirstSlot()
         val start = ((app.backend.cart(email)!!["shipments"] as List<*>).single() as Map<*, *>)["deliveryDateStart"] as String
         // Other customers take the slot's three places.
         repeat(3) { app.backend.placeOrder("ion.ionescu@example.com", mapOf("MERE-ROSII" to 1), shippingMethod = "planned_order", slotStart = start) }
-        app.click("Numerar la livrare")
-        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
-        app.click(app.text(R.string.orders_place_order))
-        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
-        app.click(app.text(R.string.orders_confirm_terms))
-        app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
+        payCashAndPlace()
         app.waitFor("The delivery slot is no longer available.")
         assertTrue(app.backend.orderIds(email).isEmpty())
     }
