@@ -220,8 +220,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     /** A user invites another to their cart from another device (as the invite sheet does); the invitation's id. */
     fun inviteToCart(ownerEmail: String, inviteeEmail: String): Long = synchronized(state) {
         val owner = state.users.first { it.email.equals(ownerEmail, true) }
-        val cart = state.carts.firstOrNull { it.owner === owner } ?: Cart(state.newId(), java.util.UUID.randomUUID().toString(), owner).also { state.carts += it }
-        SharedInvite(state.newId(), cart, state.users.first { it.email.equals(inviteeEmail, true) }).also { state.invites += it }.id
+        SharedInvite(state.newId(), state.ownCart(owner), state.users.first { it.email.equals(inviteeEmail, true) }).also { state.invites += it }.id
     }
 
     /** The shared-cart invitations a user received, as "state" and "status" (in use) by invitation id. */

@@ -79,7 +79,7 @@ internal class CartRoutes(private val state: State) {
         // shared carts
         r.on("POST", "$shop/shared-carts") { req ->
             val user = req.requireUser()
-            val cart = ownCart(user)
+            val cart = state.ownCart(user)
             val phone = req.field("phoneNumber")?.filter { it.isDigit() }.orEmpty()
             val invitee = state.users.firstOrNull { it !== user && it.phoneNumber.filter { c -> c.isDigit() }.endsWith(phone.takeLast(9)) && phone.length >= 9 }
                 ?: throw ApiFailure(400, 400, "Validation Failed", mapOf("phoneNumber" to "No account uses this phone number."))
@@ -244,12 +244,9 @@ internal class CartRoutes(private val state: State) {
     private fun invite(id: String, allowed: (SharedInvite) -> Boolean) =
         state.invites.firstOrNull { it.id.toString() == id && allowed(it) } ?: throw ApiFailure(404, 404, "Shared cart not found")
 
-    private fun ownCart(user: User): Cart =
-        state.carts.firstOrNull { it.owner === user } ?: Cart(state.newId(), java.util.UUID.randomUUID().toString(), user).also { state.carts += it }
-
     /** The cart a signed-in user shops in: the one they accepted to share in, else their own. */
     private fun shoppingCart(user: User): Cart =
-        state.invites.firstOrNull { it.invitee === user && it.state == "Accepted" && it.status }?.cart ?: ownCart(user)
+        state.invites.firstOrNull { it.invitee === user && it.state == "Accepted" && it.status }?.cart ?: state.ownCart(user)
 
     private fun cartOf(req: Req, create: Boolean): Cart? {
         if (req.bearer != null) {

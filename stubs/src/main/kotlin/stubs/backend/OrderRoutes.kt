@@ -26,8 +26,7 @@ internal class OrderRoutes(private val state: State) {
         r.on("POST", "$shop/account/orders/reorder/{id}") { req ->
             val o = order(req, req.params[1])
             val user = o.user
-            val cart = state.carts.firstOrNull { it.owner === user }
-                ?: Cart(state.newId(), java.util.UUID.randomUUID().toString(), user).also { state.carts += it }
+            val cart = state.ownCart(user)
             if (cart.store != null && cart.store !== o.cart.store) cart.items.clear()
             for (i in o.cart.items) {
                 val stock = state.stockOf(i.variant)

@@ -236,6 +236,10 @@ internal class State(seed: Json) {
     }
 
     fun store(slug: String) = stores.firstOrNull { it.slug == slug }
+
+    /** The user's own cart, made (empty) when the user has none. */
+    fun ownCart(user: User): Cart =
+        carts.firstOrNull { it.owner === user } ?: Cart(newId(), java.util.UUID.randomUUID().toString(), user).also { carts += it }
     fun product(id: Long) = products.firstOrNull { it.id == id }
     fun category(code: String) = categories.firstOrNull { it.code == code }
     fun variant(code: String): Variant? {
