@@ -34,19 +34,19 @@ class LoyaltyJobsTest {
     @get:Rule
     val app = AppRun()
 
-    /** Opens the account tab the way a user does: the app from a store link, then the ACCOUNT tab. */
-    private fun openAccount() {
+    /** Opens an entry of the account tab the way a user does: the app from a store link, the ACCOUNT tab, the entry. */
+    private fun openAccount(entry: Int) {
         app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
         app.waitFor("FreshMart Unirii")
         app.click(app.text(R.string.app_account).uppercase())
+        app.click(app.text(entry))
     }
 
     /** Job 17.1: the user's cards are listed with their barcode; deleting one asks first and removes it on the server. */
     @Test
     fun myCardsListAndDelete() {
         app.signInAs("ion.ionescu@example.com", "Parola456")
-        openAccount()
-        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
+        openAccount(R.string.account_menu_entry_loyalty_cards)
         app.waitFor("5901234123457")
 
         app.compose.onAllNodesWithContentDescription(app.text(R.string.loyalty_cd_delete_vendor_icon), useUnmergedTree = true).onFirst().performClick()
@@ -59,8 +59,7 @@ class LoyaltyJobsTest {
     @Test
     fun addCardByScanningItsBarcode() {
         app.signInAs("ana.pop@example.com", "Parola123")
-        openAccount()
-        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
+        openAccount(R.string.account_menu_entry_loyalty_cards)
         app.click(app.text(R.string.loyalty_add_card))
         app.click(app.text(R.string.loyalty_select_store))
         app.click("FreshMart")
@@ -80,8 +79,7 @@ class LoyaltyJobsTest {
     @Test
     fun myCompaniesListAndDelete() {
         app.signInAs("ion.ionescu@example.com", "Parola456")
-        openAccount()
-        app.click(app.text(R.string.account_menu_entry_billing_invoice))
+        openAccount(R.string.account_menu_entry_billing_invoice)
         app.waitFor("Ionescu Consult SRL")
         app.waitFor("RO123456")
 
@@ -95,8 +93,7 @@ class LoyaltyJobsTest {
     @Test
     fun addCompany() {
         app.signInAs("ana.pop@example.com", "Parola123")
-        openAccount()
-        app.click(app.text(R.string.account_menu_entry_billing_invoice))
+        openAccount(R.string.account_menu_entry_billing_invoice)
         app.click(app.text(R.string.companies_add_action))
         fun type(label: Int, text: String) =
             app.compose.onNode(hasText(app.text(label)) and hasSetTextAction()).performScrollTo().performTextInput(text)
@@ -121,8 +118,7 @@ class LoyaltyJobsTest {
         context.applicationInfo.flags = context.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         prefs.edit().putBoolean("reset_cache", true).commit()
-        openAccount()
-        app.click(app.text(R.string.account_menu_entry_developer_tools))
+        openAccount(R.string.account_menu_entry_developer_tools)
         app.waitFor(app.text(R.string.devtools_reset_cache))
 
         val switches = app.compose.onAllNodes(isToggleable())
