@@ -1,16 +1,13 @@
 package app.orders.coroutines
 
 import app.core.AppCoroutineDispatchers
-import app.orders.Order
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
- * The orders kept on the device (OrdersDataMerger's local side: the displayed service alerts). The
- * app's database holds no orders table, so they live in memory for the process: dao holds them by
- * id, with the ids the user has seen.
+ * What the device keeps of the orders (OrdersDataMerger's local side): the displayed service alerts,
+ * and in dao the ids of the orders the user has seen, in memory for the process (the app's database
+ * holds no orders table).
  */
 class OrdersLocalDataSource(val dispatchers: AppCoroutineDispatchers, val displayedAlerts: DisplayedAlertsDependencies) {
 
@@ -22,10 +19,7 @@ class OrdersLocalDataSource(val dispatchers: AppCoroutineDispatchers, val displa
     }
 
     class Dao {
-        internal val orders = MutableStateFlow<Map<Long, Order>>(emptyMap())
         private val seen = MutableStateFlow<Set<Long>>(emptySet())
-
-        fun observeOrders(): Flow<List<Order>> = orders.map { it.values.toList() }
 
         fun markAsSeen(orderId: Long) {
             seen.value = seen.value + orderId
