@@ -40,6 +40,6 @@ public final class MealCardAuthorizeLambda extends SuspendLambda implements Func
         RegisteredOnlinePaymentDto registeredOnlinePaymentDto = (RegisteredOnlinePaymentDto) this.L$0;
         // A null dto, or a paymentUrl for which the check returns false, gives "" instead of the
         // URL.
-        return (registeredOnlinePaymentDto == null || (!aj.j.A(bj.u1_2.n(registeredOnlinePaymentDto.paymentUrl)))) ? "" : registeredOnlinePaymentDto.paymentUrl;
+        return (registeredOnlinePaymentDto == null || (!aj.j.A(bj.u1_2.n(registeredOnlinePaymentDto.getPaymentUrl())))) ? "" : registeredOnlinePaymentDto.getPaymentUrl();
     }
 }

@@ -9,7 +9,7 @@ import lg.j;
 
 /**
  * Holds no state, so the single instance is shared. It hands the order detail subgraph route and
- * ClearPopUpToLambda to the builder.
+ * PopUpToInclusive to the builder.
  */
 public final class NavigateToOrdersLambda extends Lambda implements Function1 {
     public static final NavigateToOrdersLambda instance = new NavigateToOrdersLambda();
@@ -22,7 +22,7 @@ public final class NavigateToOrdersLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         d0_2 navigationBuilder = (d0_2) obj;
         j.f("$this$navigate", navigationBuilder);
-        navigationBuilder.a(OrdersSubgraph.OrderDetailSubgraph.instance.getRoute(), ClearPopUpToLambda.INSTANCE);
+        navigationBuilder.a(OrdersSubgraph.OrderDetailSubgraph.INSTANCE.getRoute(), PopUpToInclusive.instance);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NavigateToStoresAction extends Lambda implements Function1 {
         j.f("$this$navigate", navigationBuilder);
         // Only an entry that is a StoresNavigationSubgraph is used. A missing or differently typed
         // entry ends in the IllegalStateException below, not a silent no-op.
-        Object graph = this.$viewModel.navigationGraphProvider.getDestinations().get(StoresNavigationSubgraph.class);
+        Object graph = this.$viewModel.getNavigationGraphProvider().getDestinations().get(StoresNavigationSubgraph.class);
         NavDestination storesNavigationSubgraph = graph instanceof StoresNavigationSubgraph ? (StoresNavigationSubgraph) graph : null;
         if (storesNavigationSubgraph != null) {
             // PopUpToInclusive sets field a to true for this navigation.

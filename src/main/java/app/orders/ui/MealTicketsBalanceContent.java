@@ -47,12 +47,12 @@ public final class MealTicketsBalanceContent extends k_2 implements p_2 {
                 65534
             );
             // The balance is formatted with the locale of the language read from
-            // LocaleLocals.localLocale, so the same amount follows the current language.
+            // LocaleLocals.LocalLocale, so the same amount follows the current language.
             String balance = PriceFormatter.formatPrice(
                 this.cart.balance,
-                ((LanguageBo) ((b3_2) composer.B(LocaleLocals.localLocale)).getValue()).getLocale(),
+                ((LanguageBo) ((b3_2) composer.B(LocaleLocals.LocalLocale)).getValue()).getLocale(),
                 null,
-                composer,
+                (m0.Composer) composer,
                 4
             );
             r8_2.c(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.lazy.LinkEvent;
 
 /**
- * Sends CartAction.Share to onEvent on every call. It takes no input and returns Unit.
+ * Sends OrderAction.Share to onEvent on every call. It takes no input and returns Unit.
  */
 public final class CancelEventAction extends Lambda implements Function0 {
     public final Function1<LinkEvent, Unit> onEvent;
@@ -16,7 +16,7 @@ public final class CancelEventAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final Function1<LinkEvent, Unit> function1 = this.onEvent;
-        function1.invoke(CartAction.Share.INSTANCE);
+        function1.invoke(OrderAction.Share.instance);
 
         return Unit.INSTANCE;
     }

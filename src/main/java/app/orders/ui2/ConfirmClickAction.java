@@ -11,13 +11,13 @@ public final class ConfirmClickAction extends lg.k_2 implements kg.a_2 {
     }
 
     /**
-     * Every call sends the same OrdersEvent.Close instance, so repeated taps emit repeated Close
+     * Every call sends the same OrderAction.Close instance, so repeated taps emit repeated Close
      * events.
      */
     @Override
     public final Object E() {
         kg.l_2<LinkEvent, yf.q_2> function1 = this.onResult;
-        function1.invoke(OrdersEvent.Close.INSTANCE);
+        function1.invoke(OrderAction.Close.instance);
         return yf.q_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class IndexedItemContent extends Lambda implements Function1 {
         return itemContent.invoke(index, items.get(index));
     }
 
-    public IndexedItemContent(ItemContentHolder items, List list) {
+    public IndexedItemContent(Function2 items, List list) {
         super(1);
         this.itemContent = items;
         this.items = list;

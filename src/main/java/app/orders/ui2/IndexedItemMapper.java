@@ -6,7 +6,7 @@ public final class IndexedItemMapper extends lg.k_2 implements kg.l_2 {
     public final kg.p_2 itemContent;
     public final List items;
 
-    public IndexedItemMapper(ItemKeyProvider keyProvider, List list) {
+    public IndexedItemMapper(kg.p_2 keyProvider, List list) {
         super(1);
         this.itemContent = keyProvider;
         this.items = list;

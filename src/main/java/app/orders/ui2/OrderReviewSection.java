@@ -3,7 +3,7 @@ package app.orders.ui2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.ui2.Buttons;
+import app.ui2.ButtonsKt;
 import formatting.DecimalFormatter;
 import model.RatingCount;
 import app.orders.ReviewStatisticBo;
@@ -203,7 +203,7 @@ public final class OrderReviewSection extends lg.k_2 implements kg.p_2 {
             if (canReview) {
                 // changed << 18 & 0x1c00000 moves bits 4 to 6 of the caller's mask into bits 22 to
                 // 24 of the button's mask. For example, 0x30 becomes 0xC00000.
-                Buttons.actionButton(null, false, yk.i_2.a(x0.h_2.a_2.w, 12, composer, 6, ro.ixnenia.bringo.R.string.orders_label_add_review, composer), null, ro.ixnenia.bringo.R.drawable.orders_ic_outline_star_24, false, false, function0, composer, changed << 18 & 0x1c00000, 107);
+                ButtonsKt.actionButton(null, false, yk.i_2.a(x0.h_2.a_2.w, 12, composer, 6, ro.ixnenia.bringo.R.string.orders_label_add_review, composer), null, ro.ixnenia.bringo.R.drawable.orders_ic_outline_star_24, false, false, function0, composer, changed << 18 & 0x1c00000, 107);
             }
             f.c_2.c(composer);
             m0.a0_2$b composerKtEnd = m0.a0_2.a_5;

@@ -1,6 +1,6 @@
 package app.orders.ui2;
 
-import app.ui2.Buttons;
+import app.ui2.ButtonsKt;
 import app.ui.lazy.LinkEvent;
 import app.orders.Order;
 
@@ -91,7 +91,7 @@ public final class OrderSummaryContent extends lg.k_2 implements kg.p_2 {
                 composer.D(clickAction);
             }
             composer.H();
-            Buttons.actionButton(buttonModifier, false, buttonText, null, null, false, false, (kg.a_2) clickAction, composer, 6, 122);
+            ButtonsKt.actionButton(buttonModifier, false, buttonText, null, null, false, false, (kg.a_2) clickAction, composer, 6, 122);
             f.c_2.c(composer);
         }
         return yf.q_2.a;

@@ -9,7 +9,7 @@ public final class SelectCartAction extends lg.Lambda implements kg.Function0 {
 
     @Override // kg.Function0
     public final Object invoke() {
-        this.$onSelect.invoke(new OrderEvent.AddReviewRequest(this.$cart.id));
+        this.$onSelect.invoke(new OrderAction.AddReviewRequest(this.$cart.id));
         return app.common.util.Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.lazy.LinkEvent;
 
 /**
- * Callback that wraps both booleans, in argument order, into CheckoutAction.UserAction and passes
+ * Callback that wraps both booleans, in argument order, into CheckoutAction.OrderConfirmed and passes
  * it to onSelect.
  */
 public final class SelectionChangedCallback extends Lambda implements Function2 {
@@ -20,7 +20,7 @@ public final class SelectionChangedCallback extends Lambda implements Function2 
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         final Function1<LinkEvent, Unit> function1 = this.onSelect;
-        function1.invoke(new CheckoutAction.UserAction(booleanValue, booleanValue2));
+        function1.invoke(new CheckoutAction.OrderConfirmed(booleanValue, booleanValue2));
 
         return Unit.INSTANCE;
     }

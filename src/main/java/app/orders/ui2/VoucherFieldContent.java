@@ -2,7 +2,7 @@ package app.orders.ui2;
 
 import androidx.compose.ui.platform.w1_2$a;
 
-import app.ui2.Buttons;
+import app.ui2.ButtonsKt;
 
 import m0.a0_2$b;
 
@@ -138,7 +138,7 @@ public final class VoucherFieldContent extends lg.k_2 implements kg.q_2 {
             String label = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_voucher_apply, composer);
             // The enabled flag is re-read from the current input on every recomposition. Unlike
             // the other callbacks, this click handler is created anew each time.
-            Buttons.PrimaryButton(buttonModifier, !aj.j.A(voucherInput.getValue()), label, null, null, false, false, new ApplyVoucherClick(keyboardController, focusManager, onApply, voucherInput), composer, 6,
+            ButtonsKt.PrimaryButton(buttonModifier, !aj.j.A(voucherInput.getValue()), label, null, null, false, false, new ApplyVoucherClick(keyboardController, focusManager, onApply, voucherInput), composer, 6,
                     120);
             composer.H();
         } else {
@@ -165,7 +165,7 @@ public final class VoucherFieldContent extends lg.k_2 implements kg.q_2 {
                 composer.D(onClick);
             }
             composer.H();
-            Buttons.IconButton(buttonModifier, contentPadding, false, null, icon, buttonColors, false, false, buttonShape, (kg.a_2) onClick, composer, 54, 204);
+            ButtonsKt.IconOnlyButton(buttonModifier, contentPadding, false, null, icon, buttonColors, false, false, buttonShape, (kg.a_2) onClick, composer, 54, 204);
             composer.H();
         }
         f.c_2.c(composer);
