@@ -52,13 +52,13 @@ public final class CartSummaryContent extends lg.k_2 implements kg.p_2 {
             f.d_2.v(composer, layoutDirection, s1.f_2.a_2.f);
             qi.l1_2.a(0, skippableUpdate, f.b_2.b(composer, viewConfiguration, s1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             bj.l_2.c(z.j1_2.k(modifierCompanion, 16), composer, 6);
-            OrderDetailsScreen.OrderStatusRow(0, composer, order.state);
+            OrderDetailsScreenKt.OrderStatusRow(order.state, composer, 0);
             // The same 4 gap sits above and below the reference, while both ends use 16.
             float spacing = 4;
             bj.l_2.c(z.j1_2.k(modifierCompanion, spacing), composer, 6);
-            OrderDetailsScreen.OrderReference(0, composer, order.reference);
+            OrderDetailsScreenKt.OrderReference(order.reference, composer, 0);
             bj.l_2.c(z.j1_2.k(modifierCompanion, spacing), composer, 6);
-            OrderDetailsScreen.OrderSummary(order, composer, 8);
+            OrderDetailsScreen.INSTANCE.OrderSummary(order, composer, 8);
             bj.l_2.c(z.j1_2.k(modifierCompanion, 16), composer, 6);
             // Keep these closing calls in step with the e(...) and r() calls above whenever a
             // child is added or removed.

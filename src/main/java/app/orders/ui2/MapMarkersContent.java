@@ -26,11 +26,11 @@ public final class MapMarkersContent extends lg.k_2 implements kg.p_2 {
             a0_2$b trace = m0.a0_2.a_5;
             // Markers are emitted in list order, and an empty list emits none.
             for (yf.l_2<LatLng, Bitmap, Float> marker : this.markers) {
-                LatLng latLng = marker.w;
+                LatLng latLng = (LatLng) marker.w;
                 // A new marker state is built from each position on every pass through this
                 // branch.
                 hd.b1_2 markerState = new hd.b1_2(latLng);
-                Bitmap bitmap = marker.x;
+                Bitmap bitmap = (Bitmap) marker.x;
                 // A null bitmap is forwarded as null rather than converted. The float is unboxed,
                 // so a null third value throws NullPointerException.
                 hd.y0_2.a(markerState, 0.0f, 0L, false, false, bitmap != null ? p3.a_2.h(bitmap) : null, 0L, 0.0f, null, null, null, false, ((Number) marker.y).floatValue(), AlwaysTrueFilter.instance, null, null, null, composer, 8 | 262144, 3072, 118750);

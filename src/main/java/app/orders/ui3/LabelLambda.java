@@ -23,7 +23,7 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         String label = this.text;
-        OrderItemUi.ItemCaption(this.changedFlags | 1, (Composer) composerArg, label);
+        OrderItemUi.itemNote(this.changedFlags | 1, (m0.i_2) composerArg, label);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.y2_2;
 
 import app.common.image.ImageBo;
-import app.language.AppLanguage;
+import app.languages2.LanguageBo;
 import app.languages.LocaleLocals;
 import app.orders.OrderItem;
 import app.ui.PriceFormatter;
@@ -470,14 +470,14 @@ public final class OrderItemUi {
                 x0.h_2 imageModifier = j1_2.k(baseModifier, 72);
                 ImageBo image;
                 String imageUrl;
-                // A null item or a missing image gives a null URL, which productImage receives as
+                // A null item or a missing image gives a null URL, which NetworkImage receives as
                 // it is.
                 if (item != null && (image = item.image) != null) {
                     imageUrl = image.resolveUrl("cache/sylius_medium/");
                 } else {
                     imageUrl = null;
                 }
-                ProductImageUi.productImage(6, 0, composerImpl, imageModifier, imageUrl);
+                app.ui.image.NetworkImageKt.NetworkImage(imageModifier, imageUrl, composerImpl, 6, 0);
                 bj.l_2.c(j1_2.q(baseModifier, 8), composerImpl, 6);
                 x0.h_2 columnModifier = rowScope.b(baseModifier, 1.0F, true);
                 composerImpl.e(-483455358);
@@ -563,9 +563,9 @@ public final class OrderItemUi {
                     yf.q_2 noteResult = yf.q_2.a;
                 }
                 composerImpl.V(false);
-                // The price uses the locale of the current AppLanguage. A null item is formatted
+                // The price uses the locale of the current language. A null item is formatted
                 // as a unit price of 0.
-                Locale locale = ((AppLanguage) ((b3_2) composerImpl.B(LocaleLocals.localAppLanguage)).getValue())
+                Locale locale = ((LanguageBo) ((b3_2) composerImpl.B(LocaleLocals.LocalLocale)).getValue())
                         .getLocale();
                 String price = PriceFormatter.formatPrice(item != null ? item.unitPrice : 0, locale, null,
                         composerImpl, 4);
