@@ -25,7 +25,7 @@ public final class CartLazyListContent extends lg.k_2 implements kg.l_2 {
             }
             yf.h_2 pair = (yf.h_2) obj;
             // The last group is drawn without a trailing divider.
-            OrderDetailsScreen.ProductsGroup(lazyListScope, pair, ai.x_2.j(2103027323, new ProductSectionHeader((app.common.util.Pair<java.lang.String,? extends java.util.List<app.orders.OrderItem>>) (Object) pair), true), true, index < p3.a_2.m(cart.changesSummaryItems), 8, 0, false, new OnItemSelectedAction(onSelect, cart));
+            OrderDetailsScreenKt.productsGroup(lazyListScope, pair, ai.x_2.j(2103027323, new ProductSectionHeader((app.common.util.Pair<java.lang.String,? extends java.util.List<app.orders.OrderItem>>) (Object) pair), true), true, index < p3.a_2.m(cart.changesSummaryItems), 8, 0, false, new OnItemSelectedAction(onSelect, cart));
             index = nextIndex;
         }
         return yf.q_2.a;

@@ -1,8 +1,8 @@
 package app.orders.ui2;
 
-import components.Images;
+import app.ui.image.NetworkImageKt;
 import m0.a0_2$b;
-import media.ImageSource;
+import app.common.image.ImageBo;
 import app.orders.OrderStore;
 import s1.f_2$a_2$a;
 import s1.f_2$a_2$b;
@@ -76,10 +76,10 @@ public final class OrderRowContent extends lg.k_2 implements kg.p_2 {
             qi.l1_2.a(0, rowContent, f.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             z.f1_2 rowScope = z.f1_2.a;
             x0.h_2 imageModifier = z.j1_2.q(modifier, 44);
-            ImageSource image = order.image;
-            // When image is null, null is passed to networkImage rather than skipping the call, so
+            ImageBo image = order.image;
+            // When image is null, null is passed to NetworkImage rather than skipping the call, so
             // the image call always runs.
-            Images.networkImage(6, 0, composer, imageModifier, image != null ? image.url("cache/sylius_medium/") : null);
+            NetworkImageKt.NetworkImage(imageModifier, image != null ? image.resolveUrl("cache/sylius_medium/") : null, composer, 6, 0);
             float spacing = 12;
             bj.l_2.c(z.j1_2.q(modifier, spacing), composer, 6);
             x0.h_2 columnModifier = rowScope.b(modifier, 1.0F, true);
