@@ -26,8 +26,8 @@ internal class SaveDisplayedAlertJob(
             .withZoneSameInstant(ZoneId.of("UTC"))
             .toInstant()
             .toEpochMilli()
-        localDataSource.alertsDataStore.updateData(
-            transform = AllocatedAlertsParams(newAllocatedAlerts)
+        localDataSource.alertsDataStore.update(
+            AllocatedAlertsStore.AllocatedAlertsParams(LinkedHashMap(newAllocatedAlerts))
         )
     }
 }

@@ -2,8 +2,6 @@ package app.orders.ui;
 
 import java.util.Map;
 
-import services.Service;
-
 /**
  * Calls MealTicketCardPickerScreen again with the stored entry and map. The passed int is ignored,
  * and the stored mask gets bit 0 set, so 0 becomes 1.
@@ -11,7 +9,7 @@ import services.Service;
 public final class ServiceMapWrapper extends lg.k_2 implements kg.p_2 {
     public final int changed;
     public final g4.h_2 owner;
-    public final Map<Class<? extends Service>, Service> services;
+    public final Map services;
 
     public ServiceMapWrapper(int changed, g4.h_2 backStackEntry, Map map) {
         super(2);
@@ -26,7 +24,7 @@ public final class ServiceMapWrapper extends lg.k_2 implements kg.p_2 {
         ((Number) obj2).intValue();
         g4.h_2 backStackEntry = this.owner;
         Map map = this.services;
-        MealTicketCardPickerKt.MealTicketCardPickerScreen(this.changed | 1, composer, backStackEntry, map);
+        MealTicketCardPickerKt.MealTicketCardPickerScreen(backStackEntry, map, composer, this.changed | 1);
         return yf.q_2.a;
     }
 }
