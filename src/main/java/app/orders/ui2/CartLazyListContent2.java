@@ -3,7 +3,7 @@ package app.orders.ui2;
 import java.util.Locale;
 
 import app.ui.lazy.LinkEvent;
-import lists.PagingListItems;
+import app.ui2.LazyPagingItemsKt;
 import app.orders.Order;
 
 /**
@@ -41,7 +41,7 @@ public final class CartLazyListContent2 extends lg.k_2 implements kg.l_2 {
         j4.a_2<yf.h_2<Integer, Order>> lazyPagingItems = this.primaryItems;
         x0.h_2.a_2 modifier = x0.h_2.a_2.w;
         // The same plain modifier is used for both error rows, so they are laid out alike.
-        PagingListItems.PagingErrorItem(lazyListScope, modifier, lazyPagingItems);
+        LazyPagingItemsKt.pagingStateItem(lazyListScope, modifier, lazyPagingItems);
         // The second list is only shown once the first one has finished loading
         if (this.primaryItems.d().c.a) {
             // The same rule applies to the secondary header: no header when that list is empty.
@@ -50,7 +50,7 @@ public final class CartLazyListContent2 extends lg.k_2 implements kg.l_2 {
             }
             // Secondary rows use expandedIndex, while primary rows use selectedIndex.
             j4.h_2.b(lazyListScope, this.secondaryItems, ai.x_2.j(517585204, new ProductListItem((m0.MutableState<java.lang.Integer>) expandedIndex, this.locale, (kg.Function1<? super app.ui.lazy.LinkEvent,app.common.util.Unit>) (Object) this.onAction), true));
-            PagingListItems.PagingErrorItem(lazyListScope, modifier, this.secondaryItems);
+            LazyPagingItemsKt.pagingStateItem(lazyListScope, modifier, this.secondaryItems);
         }
         return yf.q_2.a;
     }

@@ -8,7 +8,7 @@ import app.ui.lazy.LinkEvent;
 import app.ui.NumberFormats;
 import app.ui.PriceFormatter;
 import app.common.image.ImageBo;
-import ordercards.OrderDetailsContent;
+import app.orders.ui3.OrdersScreenKt;
 import app.orders.Order;
 import app.orders.OrderStore;
 
@@ -42,8 +42,8 @@ public final class OrderItemDetails extends lg.k_2 implements kg.p_2 {
             String largeImageUrl;
             // The logo URL is null when there is no store or no logo. Otherwise it is requested
             // with the medium cache path.
-            if (store != null && (logo = store.logo) != null) {
-                largeImageUrl = logo.getUrl("cache/sylius_medium/");
+            if (store != null && (logo = store.image) != null) {
+                largeImageUrl = logo.resolveUrl("cache/sylius_medium/");
             } else {
                 largeImageUrl = null;
             }
@@ -54,22 +54,22 @@ public final class OrderItemDetails extends lg.k_2 implements kg.p_2 {
                 name = "";
             }
 
-            String orderTime = Order.formatOrderTime(this.item, this.locale);
+            String orderTime = Order.formatCheckoutCompletedAt(this.item, this.locale);
             String orderReference = this.item.reference;
             // Packages counts order lines, not units: two lines of 3 units each give 2.
             int orderPackages = this.item.items.size();
             // A weight of 0.0 shows an empty string. Otherwise the number, formatted for the
             // locale, is combined with " Kg".
             String orderWeight = this.item.weight == 0.0 ? ""
-                    : dd.o_2.b(NumberFormats.formatNumber(this.item.weight, this.locale), " Kg");
+                    : dd.o_2.b(NumberFormats.formatMaxTwoDecimals(this.item.weight, this.locale), " Kg");
             int orderAmount = this.item.total;
             String currencyCode = this.item.currencyCode;
             String orderTotal = PriceFormatter.formatPrice(orderAmount, this.locale, currencyCode, (m0.Composer) composer, 0);
-            Integer savings = this.item.getSavings();
+            Integer savings = this.item.getTotalWithFees();
             // No savings means a null saved total rather than a zero price.
             String savedOrderTotal = savings == null ? null
                     : PriceFormatter.formatPrice(savings, this.locale, this.item.currencyCode, (m0.Composer) composer, 0);
-            OrderDetailsContent.OrderDetails(modifierD, largeImageUrl, name, orderTime, orderReference, orderPackages,
+            OrdersScreenKt.OrderDetailsContent(modifierD, largeImageUrl, name, orderTime, orderReference, orderPackages,
                     orderWeight, orderTotal, savedOrderTotal, this.item.state, composer, 0, 0);
         }
 

@@ -6,8 +6,8 @@ import app.common.image.ImageBo;
 import app.orders.Order;
 import app.orders.OrderEvent;
 import app.orders.OrderStore;
-import app.orders.ui3.OrderSummaryCardKt;
-import app.ui.AddressFactory;
+import app.orders.ui3.OrdersScreenKt;
+import app.ui.NumberFormats;
 import app.ui.PriceFormatter;
 import app.ui.lazy.LinkEvent;
 import kg.Function1;
@@ -47,7 +47,7 @@ public final class ProductInfoContent extends Lambda implements Function2 {
             String formattedTotalWithFees = null;
             // lastEvent may be null. Its text is then passed as null, together with the pickup
             // flag and interval.
-            String statusText = h1.b_2.c(lastEvent != null ? lastEvent.status : null, this.product.isClickAndCollect(), this.product.formatClientPickupInterval(composer), composer);
+            String statusText = OrderDetailsPartsKt.buildOrderStatusText(lastEvent != null ? lastEvent.status : null, this.product.isClickAndCollect(), this.product.formatClientPickupInterval(composer), composer, 0);
             Modifier clickable = (x0.Modifier) w.t_2.d(Modifier.a_2.w, false, new StoreClickHandler((kg.l_2<? super app.ui.lazy.LinkEvent,yf.q_2>) (Object) this.onClick, this.product), 7);
             OrderStore store = this.product.store;
             ImageBo storeImage;
@@ -66,13 +66,13 @@ public final class ProductInfoContent extends Lambda implements Function2 {
             if (store2 == null || (name = store2.name) == null) {
                 name = "";
             }
-            String checkoutTime = Order.formatCheckoutTime(order, this.locale);
+            String checkoutTime = Order.formatCheckoutCompletedAt(order, this.locale);
             String reference = this.product.reference;
             int size = this.product.items.size();
             double weight = this.product.weight;
             // A weight of exactly 0.0 gives an empty string. Any other weight is formatted for the
             // locale and combined with " Kg".
-            String formatWeight = weight != 0.0d ? dd.o_2.b(AddressFactory.formatWeight(weight, this.locale), " Kg") : "";
+            String formatWeight = weight != 0.0d ? dd.o_2.b(NumberFormats.formatMaxTwoDecimals(weight, this.locale), " Kg") : "";
             String formatPrice = PriceFormatter.formatPrice(this.product.total, this.locale, this.product.currencyCode, composer, 0);
             Integer totalWithFees = this.product.getTotalWithFees();
             if (totalWithFees != null) {
@@ -81,7 +81,7 @@ public final class ProductInfoContent extends Lambda implements Function2 {
                 formattedTotalWithFees = PriceFormatter.formatPrice(intValue, this.locale, str, composer, 0);
             }
             // A blank status text falls back to the order state.
-            OrderSummaryCardKt.orderSummaryCard(clickable, image, name, checkoutTime, reference, size, formatWeight, formatPrice, formattedTotalWithFees, !aj.j.A(statusText) ? statusText : this.product.state, composer, 0, 0);
+            OrdersScreenKt.OrderDetailsContent((x0.h_2) (Object) clickable, image, name, checkoutTime, reference, size, formatWeight, formatPrice, formattedTotalWithFees, !aj.j.A(statusText) ? statusText : this.product.state, (m0.i_2) (Object) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
