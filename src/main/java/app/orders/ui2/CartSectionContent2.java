@@ -29,7 +29,7 @@ public final class CartSectionContent2 extends lg.k_2 implements kg.q_2 {
             int changed = this.$changed;
             // Combines the scope bits just computed with the 0x70 and 0x380 slots of the captured
             // changed, forwarded as they are.
-            zp.g0_2.c(sectionScope, expanded, onExpandedChange, composer, intValue & 0xe | changed & 0x70 | changed & 0x380, 0);
+            app.orders.ui3.ButtonComponents.drawSwitch((z.RowScope) (Object) sectionScope, expanded, (kg.Function1) (Object) onExpandedChange, (m0.Composer) composer, intValue & 0xe | changed & 0x70 | changed & 0x380, 0);
         }
         return yf.q_2.a;
     }

@@ -39,8 +39,8 @@ public final class CartSectionContent3 extends lg.k_2 implements kg.q_2 {
                 composer.D(remembered);
             }
             composer.H();
-            // Only the scope bits (value masked with 0xe) are forwarded to BringoButton.
-            ButtonComponents.BringoButton(rowScope, ro.ixnenia.bringo.R.string.orders_change, enabled, (kg.a_2) remembered, composer, intValue & 0xe, 0);
+            // Only the scope bits (value masked with 0xe) are forwarded to the button.
+            ButtonComponents.drawAnimatedVisibility((z.RowScope) (Object) rowScope, ro.ixnenia.bringo.R.string.orders_change, enabled, (kg.Function0) remembered, (m0.Composer) composer, intValue & 0xe, 0);
         }
         return yf.q_2.a;
     }

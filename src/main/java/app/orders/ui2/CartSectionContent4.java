@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
-import app.orders.components.CartSectionKt;
+import app.orders.ui3.ButtonComponents;
 import m0.a0_2$b;
 import ro.ixnenia.bringo.R;
 
@@ -49,7 +49,7 @@ public final class CartSectionContent4 extends Lambda implements Function3 {
             composer.H();
             // Only rowScope's bits (intValue & 14) are forwarded. Example: intValue 6 passes 6,
             // and intValue 18 passes 2.
-            CartSectionKt.SectionAction(rowScope, R.string.orders_add, enabled, (Function0) remembered, composer, intValue & 14, 0);
+            ButtonComponents.drawAnimatedVisibility((z.RowScope) (Object) rowScope, R.string.orders_add, enabled, (kg.Function0) (Object) remembered, (m0.Composer) composer, intValue & 14, 0);
         }
 
         return Unit.INSTANCE;

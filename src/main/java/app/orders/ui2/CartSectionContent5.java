@@ -41,7 +41,7 @@ public final class CartSectionContent5 extends lg.k_2 implements kg.q_2 {
             composer.H();
 
             // Only bits 0x0e of the flags are forwarded with cartSection.
-            ButtonComponents.drawAnimatedVisibility((z.RowScope) cartSection, ro.ixnenia.bringo.R.string.orders_change, enabled, (kg.a_2) remembered, composer, i & 0xe, 0);
+            ButtonComponents.drawAnimatedVisibility((z.RowScope) cartSection, ro.ixnenia.bringo.R.string.orders_change, enabled, (kg.Function0) remembered, (m0.Composer) composer, i & 0xe, 0);
         }
         else {
             composer.x();

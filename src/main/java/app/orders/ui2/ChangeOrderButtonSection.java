@@ -41,7 +41,7 @@ public final class ChangeOrderButtonSection extends lg.k_2 implements kg.q_2 {
             }
             composer.H();
             // Only the rowScope bits (intValue & 14) are passed on.
-            ButtonComponents.drawAnimatedVisibility((z.RowScope) rowScope, R.string.orders_change, false, (kg.a_2) clickHandler, composer, intValue & 14, 2);
+            ButtonComponents.drawAnimatedVisibility((z.RowScope) rowScope, R.string.orders_change, false, (kg.Function0) clickHandler, (m0.Composer) composer, intValue & 14, 2);
         }
         return yf.q_2.a;
     }

@@ -119,7 +119,7 @@ public final class ButtonComponents {
                 // arguments with 18 and FontWeight.C.
                 TextStyle baseStyle = (y1.TextStyle) (Object) ((w8_2) composerImpl.B(x8_2.a_5)).i;
                 FontWeight fontWeight = FontWeight.C;
-                r8_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(baseStyle, 0L, bj.n0_2.h(18), fontWeight, null, 0L, null, 262137), composerImpl, 0, 0, 32766);
+                r8_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a((y1.x_2) (Object) baseStyle, 0L, bj.n0_2.h(18), (d2.z_2) (Object) fontWeight, null, 0L, null, 262137), composerImpl, 0, 0, 32766);
                 // Shifting by three moves content's field from bits 7-9 to bits 4-6, so 256
                 // becomes 32; the 6 fills the row scope's field.
                 rowContent.invoke(rowScope, composerImpl, Integer.valueOf(((dirty >> 3) & 112) | 6));
@@ -220,7 +220,7 @@ public final class ButtonComponents {
                     // 10-12 to bits 1-3, so 2048 becomes 4.
                     long contentColor = ((g1_2) composer.B(localColors)).h();
                     // Background is the content colour at 5% alpha over the base colour.
-                    i0.c1_2.b((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) action, null, false, shape,
+                    binding.orders.OrderButtons.shapedTextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) action, null, false, shape,
                             i0.y0_2.c(z8.a_2.o(c1.x_2.b(((g1_2) composer.B(localColors)).h(), 0.05F), ((g1_2) composer.B(localColors)).a()), contentColor,
                             composer, 4), ai.x_2.i(composer, -613454832, new ButtonLabel(labelRes, buttonFlags)), composer, ((buttonFlags >> 9) & 14) | 805306368, 350);
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class ButtonComponents {
             m0.a0_2$b buttonColors = m0.a0_2.a_5;
             // checked and onChange keep their fields (bits 4-6 and 7-9), matching their argument
             // positions; 3072 writes 6 into bits 10-12 for the constant true.
-            ToggleSwitchKt.ToggleSwitch(rowScope.a(Modifier.Companion.w, Alignment.Companion.k), checked, onChange, true, composerImpl, (dirty & 112) | 3072 | (dirty & 896), 0);
+            ToggleSwitchKt.ToggleSwitch(rowScope.a(Modifier.Companion.w, Alignment.Companion.k), checked, (kg.l_2) (Object) onChange, true, composerImpl, (dirty & 112) | 3072 | (dirty & 896), 0);
         } else {
             composerImpl.x();
         }
