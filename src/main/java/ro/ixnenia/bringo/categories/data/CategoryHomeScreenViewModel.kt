@@ -59,7 +59,7 @@ class CategoryHomeScreenViewModel(
         loadingState.isLoading,
         errorManager.errors(),
     ) { categoriesWithCounts, isLoading, error ->
-        CategoryHomeScreenViewState(navArgs, categoriesWithCounts.first, isLoading, error)
+        CategoryHomeScreenViewState(navArgs, categoriesWithCounts.first, isLoading, error?.let { handleError(it) })
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

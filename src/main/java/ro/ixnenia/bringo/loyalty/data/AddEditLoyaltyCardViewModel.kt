@@ -73,7 +73,7 @@ class AddEditLoyaltyCardViewModel(
         loadingState.observe(),
         errorManager.errors()
     ) { card, isLoading, error ->
-        UpdateLoyaltyCardViewState(card, isLoading, error)
+        UpdateLoyaltyCardViewState(card, isLoading, error?.let { handleError(it) })
     }.stateIn(z_2.v(this), SharingStarted.WhileSubscribed(5_000L), UpdateLoyaltyCardViewState.DEFAULT)
 
     /**

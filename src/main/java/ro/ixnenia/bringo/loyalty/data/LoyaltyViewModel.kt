@@ -46,7 +46,7 @@ class LoyaltyViewModel(
         loadingState.observe(),
         errorManager.errors()
     ) { cardList, isLoading, error ->
-        LoyaltyViewState(cardList, isLoading, error)
+        LoyaltyViewState(cardList, isLoading, error?.let { handleError(it) })
     }.stateIn(z_2.v(this), SharingStarted.WhileSubscribed(5_000L), LoyaltyViewState.DEFAULT)
 
     /**

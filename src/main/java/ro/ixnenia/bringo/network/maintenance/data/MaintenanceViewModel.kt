@@ -43,7 +43,7 @@ class MaintenanceViewModel(
             flow2 = loadingState.isLoading,
             flow3 = errorManager.errors(),
             transform = { (maintenanceMode, maintenanceMessage), isLoading, error ->
-                MaintenanceViewState(maintenanceMode == true, maintenanceMessage, isLoading, error)
+                MaintenanceViewState(maintenanceMode == true, maintenanceMessage, isLoading, error?.let { handleError(it) })
             }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MaintenanceViewState.DEFAULT)
 
