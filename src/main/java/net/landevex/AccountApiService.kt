@@ -7,7 +7,10 @@ import okhttp3.Request
 
 /**
  * TokenInterceptor's blocking step: the request with the stored access token as its bearer
- * Authorization header, or the request as it was while no token is stored (an empty label).
+ * Authorization header, or the request as it was while no token is stored (an empty label) and
+ * for the token refresh, whose credential is the refresh token in its form: the authenticator
+ * retries bearer requests only, so a refused refresh ends the session (its broadcast) instead of
+ * waiting on a refresh of its own.
  * It is the suspend block runBlocking runs (receiver CoroutineScope, result the request).
  */
 class AccountApiService(
@@ -21,7 +24,7 @@ class AccountApiService(
 
     private val block: suspend CoroutineScope.() -> Request = {
         val token = interceptor.tokenManager.fetchLabel()
-        if (token.isBlank()) request else AuthHeaders.withBearer(request, token)
+        if (token.isBlank() || request.url.encodedPath.endsWith("/token/refresh")) request else AuthHeaders.withBearer(request, token)
     }
 
     @Suppress("UNCHECKED_CAST")
