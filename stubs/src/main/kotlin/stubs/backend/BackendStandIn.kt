@@ -244,6 +244,17 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     /** Makes every access token issued so far expire, so the next call answers 401 and the app refreshes. */
     fun expireAccessTokens() = synchronized(state) { state.accessTokens.clear() }
 
+    /** Ends a user's sessions on the server (access and refresh tokens dropped): the next call answers 401 and so does the refresh. */
+    fun endSessions(email: String) = synchronized(state) {
+        state.accessTokens.values.removeAll { it.email.equals(email, true) }
+        state.refreshTokens.values.removeAll { it.email.equals(email, true) }
+    }
+
+    /** Deletes a user's loyalty card as the user's other device (or the web shop) does. */
+    fun deleteLoyaltyCardElsewhere(email: String, barcode: String) = synchronized(state) {
+        state.loyaltyCards.removeAll { it.user.email.equals(email, true) && it.barcode == barcode }
+    }
+
     /** Puts the server into maintenance (every answer carries X-Maintenance) or out of it (null). */
     fun maintenanceMessage(message: String?) = synchronized(state) { state.maintenanceMessage = message }
 

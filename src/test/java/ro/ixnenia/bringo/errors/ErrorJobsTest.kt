@@ -1,0 +1,65 @@
+package ro.ixnenia.bringo.errors
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ro.ixnenia.bringo.AppRun
+import ro.ixnenia.bringo.R
+
+/**
+ * Error paths whose message a view model hands on to the app's snackbar (its state's error goes
+ * through handleError): the message must show on the screen the user is on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ErrorJobsTest {
+    @get:Rule
+    val app = AppRun()
+
+    /** Job 17.1, error path: deleting a card that the user's other device already deleted is refused with the server's message. */
+    @Test
+    fun deletingACardGoneFromTheServerIsRefused() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.leaveApp()
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.click(app.text(R.string.app_account).uppercase())
+        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
+        app.waitFor("5901234123457")
+        app.backend.deleteLoyaltyCardElsewhere("ion.ionescu@example.com", "5901234123457")
+        app.compose.onAllNodesWithContentDescription(app.text(R.string.loyalty_cd_delete_vendor_icon), useUnmergedTree = true).onFirst().performClick()
+        app.click(app.text(R.string.loyalty_action_delete_card_confirm))
+        app.waitFor("Loyalty card not found")
+    }
+
+    /** Job 17.2, error path: a second card of a vendor the user already has a card of is refused with its message, nothing sent. */
+    @Test
+    fun secondCardOfAVendorIsRefused() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.leaveApp()
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.click(app.text(R.string.app_account).uppercase())
+        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
+        app.waitFor("5901234123457")
+        app.click(app.text(R.string.loyalty_add_card))
+        app.click(app.text(R.string.loyalty_select_store))
+        app.click("FreshMart")
+        val scan = app.compose.onNodeWithContentDescription(app.text(R.string.common_cd_scan_barcode), useUnmergedTree = true)
+        val activity = (scan.fetchSemanticsNode().root as ViewRootForTest).view.context as Activity
+        scan.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("SCAN_RESULT", "5901234000001"))
+        app.waitFor("5901234000001")
+        app.click(app.text(R.string.companies_save))
+        app.waitFor(app.text(R.string.loyalty_err_duplicated_vendor))
+        assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ion.ionescu@example.com"))
+    }
+}
