@@ -18,7 +18,7 @@ public final class ChatOpenAction extends Lambda implements Function0 {
 
     @Override // kg.Function0
     public final Object invoke() {
-        this.$onEvent.invoke(new AddressComposeHelper.OpenRoom(this.$roomId));
+        this.$onEvent.invoke(new ChatUiEvent.OpenRoom(this.$roomId));
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ImagePickerResultHandler extends Lambda implements Function1 
         Unit unit;
         ActivityResult activityResult = (ActivityResult) obj;
         Intrinsics.f("result", activityResult);
-        int resultCode = activityResult.w;
-        Intent data = activityResult.x;
+        int resultCode = activityResult.getResultCode();
+        Intent data = activityResult.getData();
         // Non-OK codes other than 64, such as RESULT_CANCELED (0), return without logging.
         if (resultCode != -1) {
             // 64 is the image picker's error result code
             if (resultCode == 64) {
-                this.$logger.tag("chat").log("image picker result", "RESULT_ERROR");
+                this.$logger.withTag("chat").debug("image picker result", "RESULT_ERROR");
             }
         } else {
             Uri data2;
@@ -44,7 +44,7 @@ public final class ImagePickerResultHandler extends Lambda implements Function1 
                 unit = null;
             }
             if (unit == null) {
-                this.$logger.tag("chat").log("image picker result", "some error");
+                this.$logger.withTag("chat").debug("image picker result", "some error");
             }
         }
         return Unit.INSTANCE;

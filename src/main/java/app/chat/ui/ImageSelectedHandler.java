@@ -25,7 +25,7 @@ public final class ImageSelectedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         Intrinsics.f("it", uri);
-        this.$onEvent.invoke(new AddressComposeHelper.ImageSelected(uri));
+        this.$onEvent.invoke(new ChatUiEvent.SendImage(uri));
         cc.e_2.R(this.$scope, null, 0, new ScrollAnimationJob(this.$model, null), 3);
         return Unit.INSTANCE;
     }

@@ -67,11 +67,6 @@ fun NavDestinationsContent(navDestinations: Map<Class<out NavDestination>, NavDe
  */
 @Composable
 fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () -> Unit) {
-    var text by remember { mutableStateOf("") }
-    // The picked picture is sent at once; a cancelled pick (null) sends nothing.
-    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) onEvent(ChatUiEvent.SendImage(uri))
-    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -87,25 +82,7 @@ fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () ->
             )
         },
         bottomBar = {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { pickImage.launch("image/*") }, enabled = state.canChat) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
-                }
-                TextField(
-                    value = text,
-                    onValueChange = { text = it },
-                    modifier = Modifier.weight(1f),
-                    enabled = state.canChat,
-                    placeholder = { Text(stringResource(R.string.chat_input_placeholder)) },
-                )
-                TextButton(
-                    onClick = {
-                        onEvent(ChatUiEvent.SendMessage(text))
-                        text = ""
-                    },
-                    enabled = state.canChat && text.isNotBlank(),
-                ) { Text(stringResource(R.string.chat_send)) }
-            }
+            ChatInput(state.canChat, { onEvent(ChatUiEvent.SendMessage(it)) }, { onEvent(ChatUiEvent.SendImage(it)) })
         },
     ) { padding ->
         val messages = state.messages
@@ -123,6 +100,35 @@ fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () ->
                 items(messages ?: emptyList()) { message -> ChatMessageItem(message) }
             }
         }
+    }
+}
+
+/** The input: an image picker, the text and its send button, all off unless [enabled]. */
+@Composable
+fun ChatInput(enabled: Boolean, onSend: (String) -> Unit, onImagePicked: (Uri) -> Unit) {
+    var text by remember { mutableStateOf("") }
+    // The picked picture is sent at once; a cancelled pick (null) sends nothing.
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) onImagePicked(uri)
+    }
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { pickImage.launch("image/*") }, enabled = enabled) {
+            Icon(Icons.Filled.Add, contentDescription = null)
+        }
+        TextField(
+            value = text,
+            onValueChange = { text = it },
+            modifier = Modifier.weight(1f),
+            enabled = enabled,
+            placeholder = { Text(stringResource(R.string.chat_input_placeholder)) },
+        )
+        TextButton(
+            onClick = {
+                onSend(text)
+                text = ""
+            },
+            enabled = enabled && text.isNotBlank(),
+        ) { Text(stringResource(R.string.chat_send)) }
     }
 }
 

@@ -18,7 +18,7 @@ public final class RoomSelectedAction extends Lambda implements Function0 {
 
     @Override // kg.Function0
     public final Object invoke() {
-        this.$onEvent.invoke(new AddressComposeHelper.RoomSelected(this.$roomId));
+        this.$onEvent.invoke(new ChatUiEvent.RoomSelected(this.$roomId));
         return Unit.INSTANCE;
     }
 }

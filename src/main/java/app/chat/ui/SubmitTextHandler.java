@@ -24,7 +24,7 @@ public final class SubmitTextHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f("it", str);
-        this.$onEvent.invoke(new AddressComposeHelper.TextSubmitted(str));
+        this.$onEvent.invoke(new ChatUiEvent.SendMessage(str));
         cc.e_2.R(this.$scope, null, 0, new ScrollResetJob(this.$model, null), 3);
         return Unit.INSTANCE;
     }
