@@ -194,7 +194,7 @@ class ChatRemoteDataSource internal constructor(
 
     /**
      * On UnauthorizedError the stored token is reloaded and saved, the socket is rebuilt and the
-     * pending events are re-emitted. Other errors are only logged.
+     * pending events are re-emitted once it is connected. Other errors are only logged.
      */
     fun onError(args: Array<out Any>?) {
         // Reads the first argument, so an empty array throws instead of logging.
@@ -209,14 +209,17 @@ class ChatRemoteDataSource internal constructor(
                     }
                     disconnectSocket()
                     initSocket()
-                    connectSocket()
-
-                    // filter makes a copy, so emitEvent writing into pendingEvents does not change
-                    // the map being iterated.
-                    val events = pendingEvents.filter { !it.key.isBlank() }
-                    events.forEach {
-                        emitEvent(it.key, it.value)
+                    // The rebuilt socket connects in the background: the pending events go out
+                    // once it has (emitEvent sends nothing before).
+                    mSocket.once(Socket.EVENT_CONNECT) {
+                        // filter makes a copy, so emitEvent writing into pendingEvents does not change
+                        // the map being iterated.
+                        val events = pendingEvents.filter { !it.key.isBlank() }
+                        events.forEach {
+                            emitEvent(it.key, it.value)
+                        }
                     }
+                    connectSocket()
                 }
             } else {
                 logger.withTag("chat").info("onError json: $error")

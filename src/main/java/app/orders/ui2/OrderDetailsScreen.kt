@@ -2294,7 +2294,7 @@ fun RowScope.priceText(price: Double) {
         modifier = Modifier.padding(end = 4.dp).size(16.dp)
     )
     Text(
-        text = formatPrice(price, Locale.US),
+        text = app.common.format.formatPrice(price, Locale.US),
         fontWeight = FontWeight.Medium,
         style = MaterialTheme.typography.body2
     )

@@ -238,6 +238,17 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             if (replacementProductId != null) o.replacements[productId] = state.product(replacementProductId)!! to replacementQuantity
         }
 
+    /** The shopper on the way tells the delivery service the minutes left to the customer. */
+    fun shopperEstimate(orderId: Long, minutes: Int) = synchronized(state) {
+        state.orders.first { it.id == orderId }.shopperEstimate = minutes to now()
+    }
+
+    /** The customer rates a delivered order's shopper from another device (as the rating dialog does). */
+    fun reviewOrder(orderId: Long, stars: Int, comment: String) = synchronized(state) {
+        val o = state.orders.first { it.id == orderId }
+        o.reviews += json("stars" to stars.toDouble(), "comment" to comment, "nickname" to o.user.firstName, "created_at" to stamp())
+    }
+
     /** The last pin the server sent (by e-mail or SMS) for this e-mail address. */
     fun pinFor(email: String): String? = synchronized(state) { state.pins[email.lowercase()] }
 

@@ -159,7 +159,7 @@ internal class OrderRoutes(private val state: State) {
             "shopper_user" to if (confirmed) person(state.seed["shopper"].obj()) else null,
             "picker_user" to o.pickerState?.let { person(state.seed["picker"].obj()) },
             "dispatcher_state" to null, "shopper_state" to null, "picker_state" to o.pickerState,
-            "shopper_time_estimate" to 0, "shopper_time_estimate_at" to null,
+            "shopper_time_estimate" to (o.shopperEstimate?.first ?: 0), "shopper_time_estimate_at" to o.shopperEstimate?.let { stamp(it.second) },
             "confirm_customer_pickup_date" to o.pickupConfirmedAt?.let { stamp(it) },
         )
     }

@@ -162,6 +162,8 @@ internal class Order(val id: Long, val number: String, val cart: Cart, val user:
     var completedAt: ZonedDateTime? = null
     var pickupConfirmedAt: ZonedDateTime? = null
     var pickerState: String? = null
+    /** The shopper's estimate of the minutes to the customer, and when it was given. */
+    var shopperEstimate: Pair<Int, ZonedDateTime>? = null
     val events = mutableListOf("new" to createdAt)
     /** Per product id: the quantity picked (starts at the ordered quantity) and the replacement. */
     val picked = linkedMapOf<Long, Int>()

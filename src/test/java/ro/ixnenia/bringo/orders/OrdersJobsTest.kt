@@ -32,6 +32,7 @@ class OrdersJobsTest {
     /** Signs in, then taps the order's push, which opens the app on the order. */
     private fun openOrder(id: Long) {
         app.signInAs(email, "Parola123")
+        app.leaveApp()
         app.openLink("shopapp://orders/details/$id")
         app.waitFor(app.text(R.string.orders_label_products_cost))
     }
@@ -124,6 +125,25 @@ class OrdersJobsTest {
         app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).isNotEmpty() }
     }
 
+    /** Job 15.9: the shopper on the way, tapped on the order, opens the shopper's page with the reviews of earlier orders. */
+    @Test
+    fun shopperProfile() {
+        val earlier = app.backend.placeOrder(email, mapOf("BANANE" to 1), minutesAgo = 3 * 24 * 60)
+        app.backend.setOrderState(earlier, "fulfilled", minutesAgo = 3 * 24 * 60 - 60)
+        app.backend.reviewOrder(earlier, 4, "Foarte amabil")
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "shipped")
+        app.backend.shopperEstimate(id, 30)
+        openOrder(id)
+        app.waitFor("Andrei Stan")
+        app.compose.onNodeWithText("Andrei Stan", useUnmergedTree = true).performScrollTo()
+        app.click("Andrei Stan")
+        app.waitFor(app.text(R.string.orders_title_shopper_reviews))
+        app.waitFor("Foarte amabil")
+        app.waitFor("4.00")
+    }
+
     /** Job 15.5: at the store, a click-and-collect order ready for pickup is confirmed from its screen. */
     @Test
     fun confirmPickup() {
@@ -153,6 +173,23 @@ class OrdersJobsTest {
         app.click(app.text(R.string.chat_send))
         app.waitUntil("the message in the room") { app.backend.chatMessages(room).any { it["message_body"] == "La ce ora ajungeti?" } }
         app.waitFor("La ce ora ajungeti?")
+    }
+
+    /** Job 16.1, its error path: the access token expired while the room was open; the socket is refused, signs in again and sends the message. */
+    @Test
+    fun chatAfterTheTokenExpired() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_write_message))
+        val room = app.backend.order(id)!!["tokenValue"] as String
+        app.backend.sendChatMessage(room, 2L, "Buna ziua!")
+        app.waitFor("Buna ziua!")
+        app.backend.expireAccessTokens()
+        app.compose.onNode(hasSetTextAction()).performTextInput("Sunati la interfon")
+        app.click(app.text(R.string.chat_send))
+        app.waitUntil("the message in the room") { app.backend.chatMessages(room).any { it["message_body"] == "Sunati la interfon" } }
+        app.waitFor("Sunati la interfon")
     }
 
     /** Job 15.6: a closed order's invoice is e-mailed on request. */
