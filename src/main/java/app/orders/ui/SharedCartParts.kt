@@ -33,7 +33,8 @@ fun SharedCartsHeader(state: CartViewState, isInviteVisible: MutableState<Boolea
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.orders_shared_cart_invite_description), style = MaterialTheme.typography.body2)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (state.sharedCartEnabled && state.isUserAllowed() && state.cart != null) {
+            // showSharedCartAlert holds the settings' sharedCartEnabled (CombinedCartFlow).
+            if (state.showSharedCartAlert && state.isUserAllowed() && state.cart != null) {
                 TextButton(onClick = { isInviteVisible.value = true }) {
                     Text(stringResource(R.string.orders_shared_cart_invite_label))
                 }

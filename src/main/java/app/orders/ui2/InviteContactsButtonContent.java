@@ -1,6 +1,6 @@
 package app.orders.ui2;
 
-import app.ui2.Buttons;
+import app.ui2.ButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class InviteContactsButtonContent extends Lambda implements Functio
         } else {
             // onClick's bits move into the 0x1c00000 band. For example, changed 4 gives 0x800000,
             // so the flags passed are 0x830006.
-            Buttons.ActionButton(androidx.activity.o_2.w(x0.h_2.a_2.w, 20, 0.0F, 2), false,
+            ButtonsKt.ActionButton(androidx.activity.o_2.w(x0.h_2.a_2.w, 20, 0.0F, 2), false,
                     e0.f_2.n(ro.ixnenia.bringo.R.string.orders_shared_cart_invite_contacts, composer), null, null, true,
                     false, onClick, composer, changed << 21 & 0x1c00000 | 0x30006, 90);
         }

@@ -213,7 +213,7 @@ public final class InviteContactsContent extends lg.Lambda implements kg.Functio
             app.permissions.SinglePermissionRequestKt.runActionWithPermissionRequest("android.permission.READ_CONTACTS",
                     new LaunchIntentAction(contactPicker, intent),
                     e0.f_2.n(ro.ixnenia.bringo.R.string.orders_read_contacts_rationale, $composer), null,
-                    CheckoutComposables.inviteContent, null, $composer, 24576, 40);
+                    CheckoutComposables.inviteContent, null, (m0.i_2) (Object) $composer, 24576, 40);
             bj.l_2.c(z.j1_2.k(modifier, itemSpacing), $composer, 6);
             i0.e2_2.a(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
 

@@ -187,7 +187,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
      * when given: it takes one of the store's places in that slot), paid by the method given (and
      * meal tickets), placed some minutes ago; its id.
      */
-    fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "cash_on_delivery",
+    fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "Cash",
                    shippingMethod: String = "standard_delivery", minutesAgo: Long = 0, mealVoucher: Pair<String, Int>? = null,
                    slotStart: String? = null): Long = synchronized(state) {
         val user = state.users.first { it.email.equals(email, true) }
@@ -217,6 +217,14 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         order.id
     }
 
+    /** A user fills their own cart on another device: these products (code, or code@store, to quantity), at the store's coordinates. */
+    fun fillCart(email: String, products: Map<String, Int>) = synchronized(state) {
+        val cart = state.ownCart(state.users.first { it.email.equals(email, true) })
+        for ((code, q) in products) cart.items += CartItem(state.newId(), state.variant(code)!!, q, null, emptyMap(), null)
+        cart.latitude = cart.store!!.latitude.toDouble()
+        cart.longitude = cart.store!!.longitude.toDouble()
+    }
+
     /** A user invites another to their cart from another device (as the invite sheet does); the invitation's id. */
     fun inviteToCart(ownerEmail: String, inviteeEmail: String): Long = synchronized(state) {
         val owner = state.users.first { it.email.equals(ownerEmail, true) }
@@ -243,6 +251,10 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
 
     /** Makes every access token issued so far expire, so the next call answers 401 and the app refreshes. */
     fun expireAccessTokens() = synchronized(state) { state.accessTokens.clear() }
+
+    /** The shop's limit on a cash payment (in bani) that the channel's settings give from now on. */
+    @Suppress("UNCHECKED_CAST")
+    fun maxCashPaymentAmount(amount: Int) = synchronized(state) { (state.seed["channel"] as MutableMap<String, Any?>)["maxCashPaymentAmount"] = amount }
 
     /** Puts the server into maintenance (every answer carries X-Maintenance) or out of it (null). */
     fun maintenanceMessage(message: String?) = synchronized(state) { state.maintenanceMessage = message }

@@ -236,7 +236,9 @@ internal class CartRoutes(private val state: State) {
             val order = state.orders.firstOrNull { it.cart === cart }
             if (order != null) order.paymentState = "paid"
             cart.payments.filter { it.method.bool("online") }.forEach { it.state = "completed" }
-            Reply("<html><body><h1>Plata: ${totals(state, cart).third} bani</h1><p>${if (order != null) "Comanda ${order.number} platita" else "Plata autorizata"}</p></body></html>",
+            Reply("<html><body><h1>Plata: ${totals(state, cart).third} bani</h1><p>${if (order != null) "Comanda ${order.number} platita" else "Plata autorizata"}</p>" +
+                // The page's end tells the app the outcome through its JavaScript interface.
+                "<script>if (window.BringoJSInterface) { BringoJSInterface.dispatchStatus(true); BringoJSInterface.finish(); }</script></body></html>",
                 contentType = "text/html; charset=utf-8")
         }
     }
@@ -427,7 +429,7 @@ internal class CartRoutes(private val state: State) {
         if (cart.payments.isEmpty() || (main == null && cart.payments.sumOf { it.moneyToSpend } < total)) {
             throw ApiFailure(400, 400, "Validation Failed", mapOf("payments" to "Choose a payment method."))
         }
-        if (main?.method?.str("code") == "cash_on_delivery" && total > (state.seed["channel"].obj().int("maxCashPaymentAmount") ?: Int.MAX_VALUE)) {
+        if (main?.method?.str("code") == "Cash" && total > (state.seed["channel"].obj().int("maxCashPaymentAmount") ?: Int.MAX_VALUE)) {
             throw ApiFailure(400, 400, "Validation Failed", mapOf("payments" to "The total is too high for cash payment."))
         }
         for (item in cart.items) checkQuantity(item.variant, item.quantity, cart, item)

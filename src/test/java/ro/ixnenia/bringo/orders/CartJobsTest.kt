@@ -1,9 +1,12 @@
 package ro.ixnenia.bringo.orders
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +51,39 @@ class CartJobsTest {
         app.waitUntil("the item in Ana's cart") {
             ((app.backend.cart("ana.pop@example.com")?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>)?.get("quantity") == 1
         }
+    }
+
+    /**
+     * Job 13.1's coordinates check (22106): Ana's cart, filled at FreshMart Cluj on another device,
+     * opened where she browses (Bucharest): the cart says it cannot be delivered there and keeps its coordinates.
+     */
+    @Test
+    fun cartStoreDoesNotDeliverHere() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        app.addAddressOnOnboarding("Unirii 10")
+        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII@freshmart-cluj" to 2))
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor(app.text(R.string.orders_can_not_deliver_at_current_coordinates))
+        assertEquals(46.77, app.backend.cart("ana.pop@example.com")!!["latitude"] as Double, 0.01)
+    }
+
+    /** Job 13.3: Ana invites Ion to her cart by his phone number on the invite sheet; the stand-in holds Ion invited. */
+    @Test
+    fun inviteSomeoneToMyCart() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
+        app.waitUntil("the item in Ana's cart") { (app.backend.cart("ana.pop@example.com")?.get("items") as? List<*>)?.isNotEmpty() == true }
+        app.leaveApp()
+        app.openLink("shopapp://carts/shared")
+        app.click(app.text(R.string.orders_shared_cart_invite_label))
+        app.waitFor(app.text(R.string.orders_shared_cart_invite_title))
+        app.compose.onNode(hasSetTextAction()).performTextInput("0733000222")
+        app.click(app.text(R.string.orders_shared_cart_invite_send))
+        app.waitFor(app.text(R.string.orders_shared_cart_invite_sent_successfully))
+        assertEquals("New", app.backend.sharedCartInvites("ion.ionescu@example.com").values.single()["state"])
     }
 
     private fun guestCartItem() = (app.backend.cart(null)?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>

@@ -98,7 +98,7 @@ class CheckoutJobsTest {
 
         val order = app.backend.order(app.backend.orderIds(email).single())!!
         assertEquals(4593, order["total"])
-        assertEquals("cash_on_delivery", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
+        assertEquals("Cash", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
         app.waitFor(app.text(R.string.orders_label_products_cost))
         app.waitFor("45,93 lei")
     }
@@ -129,7 +129,11 @@ class CheckoutJobsTest {
         assertTrue(app.backend.orderIds(email).isEmpty())
     }
 
-    /** Job 14.3: meal tickets open the card picker; the card picked is authorised on its provider's page and its payment is on the cart. */
+    /**
+     * Jobs 14.3 and 14.5: meal tickets open the card picker; the card picked is authorised on its
+     * provider's page (its payment on the cart), whose end reports the outcome to the app's
+     * JavaScript interface; the app goes back and opens the meal-ticket settings.
+     */
     @Test
     fun mealTicketCard() {
         openCheckout()
@@ -137,5 +141,47 @@ class CheckoutJobsTest {
         app.click("Edenred")
         app.waitFor(app.text(R.string.orders_meal_tickets_authorization_title))
         assertTrue(app.backend.cart(email)!!["payments"].toString().contains("code=edenred"))
+        payOnThePage()
+        app.waitFor(app.text(R.string.orders_meal_tickets_settings_title))
+    }
+
+    /** Cash above the shop's cash limit (30 lei here, from the settings): Place order says so and no order is made. */
+    @Test
+    fun cashLimitExceeded() {
+        app.backend.maxCashPaymentAmount(3000)
+        openCheckout()
+        chooseFirstSlot()
+        app.click("Numerar la livrare")
+        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
+        app.click(app.text(R.string.orders_place_order))
+        val said = app.context.getString(R.string.orders_error_maximum_cash_amount_exceeded, "Numerar la livrare", "")
+        app.waitUntil("\"$said\"") { app.compose.onAllNodesWithText(said, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(app.backend.orderIds(email).isEmpty())
+    }
+
+    /**
+     * The payment page in the app's WebView, as the engine runs it (Robolectric runs none): the page
+     * is loaded from the stand-in, and its script's calls reach the interface the app added.
+     */
+    private fun payOnThePage() {
+        var web: android.webkit.WebView? = null
+        app.waitUntil("the payment page loaded") {
+            // The app's windows (the page opens in a dialog's window).
+            val windows = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+            val views = ArrayDeque(org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(windows, "mViews"))
+            while (views.isNotEmpty()) {
+                val v = views.removeFirst()
+                if (v is android.webkit.WebView && org.robolectric.Shadows.shadowOf(v).lastLoadedUrl != null) web = v
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views += v.getChildAt(i)
+            }
+            web != null
+        }
+        val shadow = org.robolectric.Shadows.shadowOf(web!!)
+        val page = java.net.URL(shadow.lastLoadedUrl).readText()
+        assertTrue(page.contains("BringoJSInterface.dispatchStatus(true); BringoJSInterface.finish();"))
+        val bridge = shadow.getJavascriptInterface("BringoJSInterface") as app.payment.ui.PaymentJsBridge
+        bridge.dispatchStatus(true)
+        bridge.finish()
+        repeat(5) { app.tick() }
     }
 }

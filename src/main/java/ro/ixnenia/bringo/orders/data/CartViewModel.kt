@@ -566,7 +566,7 @@ class CartViewModel(
                         )
                     val failure = Failure.UiError<Any>(
                         code = 22108,
-                        message = details,
+                        data = details,
                         autoCloseBehaviour = Failure.AutoCloseBehaviour.Delayed()
                     )
                     logger.debug(failure.toString())
