@@ -38,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,11 +55,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
+import address.form.AddressTransitions
 import app.cart.model.TimeSlot
 import app.common.util.findActivity
 import app.navigation.NavDestination
 import app.navigation.navigateToRoute
 import app.orders.coroutines.CartViewState
+import features.LocalFeatureRegistry
 import app.schedule.TimeInterval
 import app.ui.formatPrice
 import app.ui.lazy.LinkEvent
@@ -240,21 +243,17 @@ fun CheckoutContent(onAction: (LinkEvent) -> Unit) {
 @Composable
 private fun CheckoutDialogs(state: CartViewState, onAction: (LinkEvent) -> Unit) {
     if (state.maxCashPermitted) {
-        AlertDialog(
-            onDismissRequest = { onAction(CheckoutAction.CancelAction()) },
-            title = { Text(stringResource(R.string.orders_checkout_address)) },
-            text = { Text(state.cart?.shippingAddress?.addressLine.orEmpty()) },
-            confirmButton = {
-                TextButton(onClick = { onAction(CheckoutAction.ConfirmAction()) }) {
-                    Text(stringResource(R.string.orders_schedule_delivery_action_confirm))
-                }
+        // The addresses feature's confirmation: the current address with its details to edit;
+        // Continue hands the details on, a dismissal cancels.
+        val transitions = LocalFeatureRegistry.current.providers[AddressTransitions::class.java] as? AddressTransitions
+            ?: error("Unable to find '${AddressTransitions::class.java}' provider.")
+        transitions.createDragAction(
+            object : kg.l_2<String, Unit> {
+                override fun invoke(p1: String) = onAction(CheckoutAction.AddressConfirmed(p1))
             },
-            dismissButton = {
-                TextButton(onClick = { onAction(CheckoutAction.CancelAction()) }) {
-                    Text(stringResource(R.string.orders_schedule_delivery_action_cancel))
-                }
-            },
-        )
+            kg.a_2<Unit> { onAction(CheckoutAction.CancelAction()) },
+            currentComposer as m0.i_2,
+        ).let { it as (androidx.compose.runtime.Composer, Int) -> Any? }(currentComposer, 0)
     }
     if (state.showAddressConfirmationModal) {
         var terms by remember { mutableStateOf(false) }
