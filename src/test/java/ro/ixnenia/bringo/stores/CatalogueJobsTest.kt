@@ -166,6 +166,19 @@ class CatalogueJobsTest {
         waitForPart("Cartofi albi 2kg")
     }
 
+    /** Job 9.7: the Offers tab shows the store's top sales and latest products; top sales' "See all" opens the whole list. */
+    @Test
+    fun offersShowTopSalesAndLatestProducts() {
+        openStore()
+        app.click(app.text(R.string.stores_tab_title_offers))
+        app.waitFor(app.text(R.string.campaigns_top_sales))
+        app.waitFor(app.text(R.string.campaigns_latest_products))
+        waitForPart("Mere rosii 1kg")
+        app.compose.onAllNodesWithText(app.text(R.string.campaigns_see_all), useUnmergedTree = true).onFirst().performClick()
+        app.waitUntil("the top sales list") { !app.shows(app.text(R.string.campaigns_latest_products)) && app.shows(app.text(R.string.products_top_sales)) }
+        waitForPart("Cascaval 300g")
+    }
+
     /** Job 10.1: a search in the store lists the matching products. */
     @Test
     fun searchListsTheMatchingProducts() {
