@@ -33,7 +33,7 @@ public final class PaddedTextFormatter implements g0_2 {
         StringBuilder space = new StringBuilder();
         // Builds exactly six spaces. This count must stay equal to spacing, because the offset map
         // assumes each slot is spacing + 1 characters wide.
-        final h_2 iterator = kb.a_2.H(0, 6).iterator();
+        final h_2 iterator = (h_2) kb.a_2.H(0, 6).iterator();
         while (iterator.y) {
             iterator.nextInt();
             space.append(' ');
@@ -46,7 +46,7 @@ public final class PaddedTextFormatter implements g0_2 {
         StringBuilder line = new StringBuilder();
         // width dashes joined by the spacing string, with no trailing spaces. The length is 7 *
         // width - 6, so width 4 gives 22.
-        final h_2 charIter = kb.a_2.H(0, this.width).iterator();
+        final h_2 charIter = (h_2) kb.a_2.H(0, this.width).iterator();
         int idx = 0;
         while (charIter.y) {
             charIter.nextInt();
