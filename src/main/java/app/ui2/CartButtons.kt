@@ -3,6 +3,7 @@
 package app.ui2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -28,10 +29,17 @@ fun IconTextButton(
     clickableWhenDisabled: Boolean = false,
     onClick: () -> Unit,
 ) {
-    // The disabled button does not consume the tap, so it reaches this clickable.
-    val tapModifier = if (!enabled && clickableWhenDisabled) modifier.clickable(onClick = onClick) else modifier
+    if (!enabled && clickableWhenDisabled) {
+        // A disabled button still takes the tap (its pointer input consumes it unanswered), so the
+        // tap goes to a clickable laid over it.
+        Box(modifier) {
+            IconTextButton(enabled = false, text = text, onClick = onClick)
+            Box(Modifier.matchParentSize().clickable(onClick = onClick))
+        }
+        return
+    }
     // defaults: contentPadding (8), icon (16), weight (32), divider (64)
-    ButtonsKt.PrimaryButton(tapModifier, enabled, text, null, null, false, false, onClick, currentComposer, 0, 8 or 16 or 32 or 64)
+    ButtonsKt.PrimaryButton(modifier, enabled, text, null, null, false, false, onClick, currentComposer, 0, 8 or 16 or 32 or 64)
 }
 
 /** The screen-wide main button: [IconTextButton] over the whole width. */

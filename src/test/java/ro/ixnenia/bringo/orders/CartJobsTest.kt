@@ -1,6 +1,8 @@
 package ro.ixnenia.bringo.orders
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,6 +53,27 @@ class CartJobsTest {
         app.waitUntil("the item in Ana's cart") {
             ((app.backend.cart("ana.pop@example.com")?.get("items") as? List<*>)?.firstOrNull() as? Map<*, *>)?.get("quantity") == 1
         }
+    }
+
+    /**
+     * Job 13.1, an item sold out since it was added: the cart lists it as unavailable and Continue
+     * names it in the out-of-stock dialog (22108) instead of opening the checkout.
+     */
+    @Test
+    fun itemNoLongerAvailable() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        // Six, above the store's minimum order.
+        repeat(5) { app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performScrollTo().performClick(); app.tick() }
+        app.waitFor("Add to cart · 35,94 lei")
+        app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
+        app.waitUntil("the items in the guest cart") { guestCartItem()?.get("quantity") == 6 }
+        // Other customers buy the 40 apples on hand.
+        app.backend.placeOrder("ion.ionescu@example.com", mapOf("MERE-ROSII" to 40))
+        app.click(app.text(R.string.app_cart).uppercase())
+        app.waitFor(app.text(R.string.orders_unavailable_item))
+        app.compose.onAllNodes(hasText(app.text(R.string.orders_cart_continue).substringBefore(" ("), substring = true)).onFirst().performClick()
+        app.waitFor(app.context.getString(R.string.orders_should_remove_out_of_stock_products, " - Mere rosii 1kg"))
     }
 
     /**

@@ -56,7 +56,7 @@ class CheckoutJobsTest {
         app.click("Numerar la livrare")
         app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
         app.click(app.text(R.string.orders_place_order))
-        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
+        app.click(app.text(R.string.addresses_continue))
         app.click(app.text(R.string.orders_confirm_terms))
         app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
     }
