@@ -28,9 +28,9 @@ class ErrorJobsTest {
     /** Job 17.1, error path: deleting a card that the user's other device already deleted is refused with the server's message. */
     @Test
     fun deletingACardGoneFromTheServerIsRefused() {
+        // Signed in and on through onboarding (no second start, whose card sync would drop the card first).
         app.signInAs("ion.ionescu@example.com", "Parola456")
-        app.leaveApp()
-        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.addAddressOnOnboarding("Unirii 10")
         app.click(app.text(R.string.app_account).uppercase())
         app.click(app.text(R.string.account_menu_entry_loyalty_cards))
         app.waitFor("5901234123457")
