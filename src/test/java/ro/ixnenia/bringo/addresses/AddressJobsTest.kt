@@ -14,6 +14,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.platform.ViewRootForTest
+import android.view.View
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,6 +53,62 @@ class AddressJobsTest {
         val saved = currentAddress()!!
         assertEquals("Bulevardul Unirii" to "10", saved.street to saved.streetNumber)
         assertEquals(44.4268, saved.latitude, 1e-6)
+    }
+
+    private fun dbg(tag: String) {
+        fun find(v: android.view.View): android.view.View? = if (v is com.google.android.gms.maps.MapView) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val pin = app.compose.onNodeWithContentDescription(app.text(R.string.addresses_cd_current_detected_location_pin), useUnmergedTree = true)
+        val map = find((pin.fetchSemanticsNode().root as androidx.compose.ui.platform.ViewRootForTest).view.rootView)!! as com.google.android.gms.maps.MapView
+        map.getMapAsync { println("DBG $tag camera " + it.cameraPosition) }
+        repeat(3) { app.tick() }
+        val f = stubs.backend.BackendStandIn::class.java.getDeclaredField("server"); f.isAccessible = true
+        val server = f.get(app.backend) as okhttp3.mockwebserver.MockWebServer
+        while (true) { val r = server.takeRequest(10, java.util.concurrent.TimeUnit.MILLISECONDS) ?: break; if (r.path!!.contains("maps")) println("DBG $tag REQ " + r.path) }
+        println("DBG $tag FIELD " + app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+    }
+
+    /**
+     * Job 8.2 by the map: the user picks Unirii 10 from the addresses found for "Unirii", which puts
+     * the map (whole-world zoom) there, pinches in and drags the map until the pin is on Unirii 50;
+     * the address under the pin is found and saved.
+     */
+    @Test
+    fun guestPinsTheAddressOnTheMap() {
+        app.startInRomanian()
+        app.click(app.text(R.string.onboarding_auth_skip))
+        app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        fun field() = app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+        // The screen is touched: the window is in touch mode, where a field that lets its focus
+        // go leaves the window without a focused view.
+        val window = (app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().root as ViewRootForTest).view
+        app.compose.runOnUiThread {
+            val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(window)
+            attachInfo.javaClass.getDeclaredField("mInTouchMode").apply { isAccessible = true }.setBoolean(attachInfo, true)
+        }
+        app.compose.onNode(hasSetTextAction()).performTextInput("Unirii")
+        // Picking one of the two addresses found closes the field (and the dim over the map).
+        app.click("Bulevardul Unirii, nr. 10, Bucuresti")
+        app.waitUntil("the address picked") { field() == "Bulevardul Unirii, nr. 10, Bucuresti" }
+        // Each step of a gesture on the map comes in its own frame, as a finger's do.
+        val map = app.compose.onNodeWithContentDescription(app.text(R.string.addresses_cd_current_detected_location_pin), useUnmergedTree = true)
+        fun gesture(vararg steps: TouchInjectionScope.() -> Unit) = steps.forEach { map.performTouchInput(it); app.tick() }
+        // Three pinches, each spreading two fingers from 10 to 160 dp apart (four zoom levels each, to zoom 14)...
+        repeat(3) {
+            gesture(
+                { down(0, center - Offset(5.dp.toPx(), 0f)); down(1, center + Offset(5.dp.toPx(), 0f)) },
+                { moveTo(0, center - Offset(80.dp.toPx(), 0f)); moveTo(1, center + Offset(80.dp.toPx(), 0f)) },
+                { up(0); up(1) },
+            )
+        }
+        // ...then one drag to the left: at zoom 14 the map's 134 dp are the 0.0115 degrees east to Unirii 50.
+        gesture({ down(center + Offset(67.dp.toPx(), 0f)) }, { moveTo(center - Offset(66.98.dp.toPx(), 0f)) }, { up() })
+        app.waitUntil("the address under the pin") { field() == "Bulevardul Unirii, nr. 50, Bucuresti" }
+        app.click(app.text(R.string.addresses_continue))
+        app.waitFor(app.text(R.string.addresses_step_two_title))
+        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
+        app.click(app.text(R.string.addresses_save))
+        app.waitUntil("the address saved") { currentAddress()?.streetNumber == "50" }
+        assertEquals(26.1140, currentAddress()!!.longitude, 1e-6)
     }
 
     /** Job 8.3's zone check (78005): an address no store delivers to is refused; the browsing address stays. */
@@ -161,4 +223,5 @@ class AddressJobsTest {
         assertEquals("Interfon 12, etaj 3", currentAddress()!!.additionalInfo)
         assertEquals("Interfon 12, etaj 3", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["instructions"])
     }
+
 }
