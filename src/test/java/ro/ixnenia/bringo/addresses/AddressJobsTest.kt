@@ -8,12 +8,12 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.platform.ViewRootForTest
@@ -53,18 +53,6 @@ class AddressJobsTest {
         val saved = currentAddress()!!
         assertEquals("Bulevardul Unirii" to "10", saved.street to saved.streetNumber)
         assertEquals(44.4268, saved.latitude, 1e-6)
-    }
-
-    private fun dbg(tag: String) {
-        fun find(v: android.view.View): android.view.View? = if (v is com.google.android.gms.maps.MapView) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val pin = app.compose.onNodeWithContentDescription(app.text(R.string.addresses_cd_current_detected_location_pin), useUnmergedTree = true)
-        val map = find((pin.fetchSemanticsNode().root as androidx.compose.ui.platform.ViewRootForTest).view.rootView)!! as com.google.android.gms.maps.MapView
-        map.getMapAsync { println("DBG $tag camera " + it.cameraPosition) }
-        repeat(3) { app.tick() }
-        val f = stubs.backend.BackendStandIn::class.java.getDeclaredField("server"); f.isAccessible = true
-        val server = f.get(app.backend) as okhttp3.mockwebserver.MockWebServer
-        while (true) { val r = server.takeRequest(10, java.util.concurrent.TimeUnit.MILLISECONDS) ?: break; if (r.path!!.contains("maps")) println("DBG $tag REQ " + r.path) }
-        println("DBG $tag FIELD " + app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
     }
 
     /**
@@ -224,4 +212,25 @@ class AddressJobsTest {
         assertEquals("Interfon 12, etaj 3", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["instructions"])
     }
 
+    /**
+     * Job 8.3, a detail changed by hand: before saving, the details step asks (disclaimer popup)
+     * that the map's pin be on the exact place; Continue saves the address with the number typed.
+     */
+    @Test
+    fun changedDetailsAreConfirmedBeforeSaving() {
+        app.startInRomanian()
+        app.click(app.text(R.string.onboarding_auth_skip))
+        app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        app.compose.onNode(hasSetTextAction()).performTextInput("Unirii 10")
+        app.waitUntil("the address found") { app.shows("Bulevardul Unirii, nr. 10, Bucuresti") }
+        app.click(app.text(R.string.addresses_geocode_address))
+        app.waitFor(app.text(R.string.addresses_step_two_title))
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.addresses_street_number))).performTextReplacement("12")
+        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
+        app.click(app.text(R.string.addresses_save))
+        app.waitFor(app.text(R.string.addresses_add_address_step_two_disclaimer_message))
+        app.click(app.text(R.string.addresses_continue))
+        app.waitUntil("the address saved") { currentAddress()?.streetNumber == "12" }
+        assertEquals("Bulevardul Unirii", currentAddress()!!.street)
+    }
 }
