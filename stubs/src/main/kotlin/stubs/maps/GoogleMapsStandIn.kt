@@ -7,8 +7,10 @@
  * listeners (move started, move, idle) and callbacks (map loaded, animation finished), as the
  * engine does, on the main thread. A drag on the view pans the camera by the dragged distance at
  * the camera's zoom (Web Mercator, 256 px tiles), as a user's finger does, a two-finger pinch zooms
- * (one level per doubling of the fingers' distance), and releasing the map stops it.
- * Markers, shapes, styles and the my-location layer are taken and draw nothing.
+ * (one level per doubling of the fingers' distance), and releasing the map stops it. With the
+ * my-location layer and its button on, the button (top right) moves the camera to the device's last
+ * known location (Android's LocationManager), unless the map's listener takes the click.
+ * Markers, shapes, styles and the my-location dot are taken and draw nothing.
  */
 package stubs.maps
 
@@ -31,6 +33,7 @@ import kotlin.math.tan
 
 object GoogleMapsStandIn {
     private const val REASON_GESTURE = 1
+    private const val REASON_API_ANIMATION = 2
     private const val REASON_DEVELOPER_ANIMATION = 3
 
     /** Makes the Maps SDK use this engine (the SDK keeps its module creator in a static field). */
@@ -60,10 +63,10 @@ object GoogleMapsStandIn {
         return LatLng(lat, x / world * 360.0 - 180.0)
     }
 
-    /** Calls a listener of the SDK (its one method, zzb, on the listener's interface; [method] for another). */
-    private fun callBack(listener: Any, vararg args: Any?, method: String = "zzb") {
+    /** Calls a listener of the SDK (its one method, zzb, on the listener's interface; [method] for another); returns its answer. */
+    private fun callBack(listener: Any, vararg args: Any?, method: String = "zzb"): Any? {
         fun interfaces(c: Class<*>?): List<Class<*>> = if (c == null) emptyList() else c.interfaces.toList() + interfaces(c.superclass)
-        interfaces(listener.javaClass).flatMap { it.methods.toList() }
+        return interfaces(listener.javaClass).flatMap { it.methods.toList() }
             .first { it.name == method && it.parameterCount == args.size }.invoke(listener, *args)
     }
 
@@ -134,8 +137,11 @@ object GoogleMapsStandIn {
             callBack(listeners[listener] ?: return, *args)
         }
 
-        /** Moves the camera as the engine does: move started, one move, then idle, each on the main thread. */
-        fun moveTo(position: CameraPosition, reason: Int, finished: Any? = null) {
+        /**
+         * Moves the camera as the engine does: move started, one move, then idle, each on the main
+         * thread; idle comes [idleAfterMs] later (an animation that lasts), else at once.
+         */
+        fun moveTo(position: CameraPosition, reason: Int, finished: Any? = null, idleAfterMs: Long = 0) {
             main.post {
                 // A move to where the camera is moves nothing: no move events, as a still map.
                 if (position == camera) {
@@ -145,8 +151,11 @@ object GoogleMapsStandIn {
                 call("setOnCameraMoveStartedListener", reason)
                 camera = position
                 call("setOnCameraMoveListener")
-                call("setOnCameraIdleListener")
-                finished?.let { finish(it) }
+                val idle = Runnable {
+                    call("setOnCameraIdleListener")
+                    finished?.let { finish(it) }
+                }
+                if (idleAfterMs > 0) main.postDelayed(idle, idleAfterMs) else idle.run()
             }
         }
 
@@ -189,9 +198,35 @@ object GoogleMapsStandIn {
             }
         }
 
+        /** The device's last known location, the newest of its providers'. */
+        @android.annotation.SuppressLint("MissingPermission")
+        private fun deviceLocation(): android.location.Location? {
+            val manager = view.context.getSystemService(android.location.LocationManager::class.java) ?: return null
+            return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        }
+
+        /** The my-location button: the map's listener first, then the camera to the device's location. */
+        private val myLocationButton = android.widget.ImageButton(context).apply {
+            contentDescription = "My location"
+            visibility = android.view.View.GONE
+            setOnClickListener {
+                val taken = listeners["setOnMyLocationButtonClickListener"]?.let { callBack(it) } == true
+                // The engine animates there (about a third of a second).
+                if (!taken) deviceLocation()?.let { moveTo(at(camera, LatLng(it.latitude, it.longitude)), REASON_API_ANIMATION, idleAfterMs = 300) }
+            }
+            val size = (48 * context.resources.displayMetrics.density).toInt()
+            view.addView(this, FrameLayout.LayoutParams(size, size, android.view.Gravity.TOP or android.view.Gravity.END))
+        }
+
+        /** Shows the button while both the my-location layer and the button are on. */
+        private fun showMyLocationButton() = main.post {
+            val on = properties["setMyLocationEnabled"] == true && uiSettings["MyLocationButtonEnabled"] == true
+            myLocationButton.visibility = if (on) android.view.View.VISIBLE else android.view.View.GONE
+        }
+
         private val uiSettings = HashMap<String, Boolean>()
         private val uiSettingsDelegate = proxy(Class.forName("com.google.android.gms.maps.internal.IUiSettingsDelegate")) { name, a ->
-            if (name.startsWith("set")) { uiSettings[name.removePrefix("set")] = a[0] as Boolean; null }
+            if (name.startsWith("set")) { uiSettings[name.removePrefix("set")] = a[0] as Boolean; showMyLocationButton(); null }
             else uiSettings[name.removePrefix("is")] ?: name != "isMyLocationButtonEnabled"
         }
 
@@ -213,7 +248,8 @@ object GoogleMapsStandIn {
                 }
                 name.startsWith("setOn") -> { listeners[name] = a[0]; null }
                 name == "getMapAsync" -> null
-                name.startsWith("set") -> { properties[name] = a.singleOrNull(); if (name == "setMapStyle" || name == "setIndoorEnabled") true else null }
+                name == "getMyLocation" -> if (properties["setMyLocationEnabled"] == true) deviceLocation() else null
+                name.startsWith("set") -> { properties[name] = a.singleOrNull(); showMyLocationButton(); if (name == "setMapStyle" || name == "setIndoorEnabled") true else null }
                 name.startsWith("is") -> properties["set" + name.removePrefix("is")] ?: false
                 name == "getMapType" -> properties["setMapType"] ?: 1
                 else -> null

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.platform.ViewRootForTest
 import android.view.View
@@ -56,40 +58,51 @@ class AddressJobsTest {
     }
 
     /**
-     * Job 8.2 by the map: the user picks Unirii 10 from the addresses found for "Unirii", which puts
-     * the map (whole-world zoom) there, pinches in and drags the map until the pin is on Unirii 50;
-     * the address under the pin is found and saved.
+     * On onboarding's address step, picks Unirii 10 from the two addresses found for "Unirii",
+     * which closes the field (and the dim over the map) and puts the map (whole-world zoom) there.
+     * The screen is touched: the window is in touch mode, where a field that lets its focus go
+     * leaves the window without a focused view.
      */
-    @Test
-    fun guestPinsTheAddressOnTheMap() {
+    private fun pickUniriiInTouchMode() {
         app.startInRomanian()
         app.click(app.text(R.string.onboarding_auth_skip))
         app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
-        fun field() = app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
-        // The screen is touched: the window is in touch mode, where a field that lets its focus
-        // go leaves the window without a focused view.
         val window = (app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().root as ViewRootForTest).view
         app.compose.runOnUiThread {
             val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(window)
             attachInfo.javaClass.getDeclaredField("mInTouchMode").apply { isAccessible = true }.setBoolean(attachInfo, true)
         }
         app.compose.onNode(hasSetTextAction()).performTextInput("Unirii")
-        // Picking one of the two addresses found closes the field (and the dim over the map).
         app.click("Bulevardul Unirii, nr. 10, Bucuresti")
         app.waitUntil("the address picked") { field() == "Bulevardul Unirii, nr. 10, Bucuresti" }
-        // Each step of a gesture on the map comes in its own frame, as a finger's do.
-        val map = app.compose.onNodeWithContentDescription(app.text(R.string.addresses_cd_current_detected_location_pin), useUnmergedTree = true)
-        fun gesture(vararg steps: TouchInjectionScope.() -> Unit) = steps.forEach { map.performTouchInput(it); app.tick() }
-        // Three pinches, each spreading two fingers from 10 to 160 dp apart (four zoom levels each, to zoom 14)...
-        repeat(3) {
-            gesture(
-                { down(0, center - Offset(5.dp.toPx(), 0f)); down(1, center + Offset(5.dp.toPx(), 0f)) },
-                { moveTo(0, center - Offset(80.dp.toPx(), 0f)); moveTo(1, center + Offset(80.dp.toPx(), 0f)) },
-                { up(0); up(1) },
-            )
-        }
+    }
+
+    private fun field() = app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    /** Each step of a gesture on the map comes in its own frame, as a finger's do. */
+    private fun onMap(vararg steps: TouchInjectionScope.() -> Unit) = steps.forEach {
+        app.compose.onNodeWithContentDescription(app.text(R.string.addresses_cd_current_detected_location_pin), useUnmergedTree = true).performTouchInput(it)
+        app.tick()
+    }
+
+    /** Spreads two fingers from 10 to 160 dp apart on the map: four zoom levels in. */
+    private fun pinchIn() = onMap(
+        { down(0, center - Offset(5.dp.toPx(), 0f)); down(1, center + Offset(5.dp.toPx(), 0f)) },
+        { moveTo(0, center - Offset(80.dp.toPx(), 0f)); moveTo(1, center + Offset(80.dp.toPx(), 0f)) },
+        { up(0); up(1) },
+    )
+
+    /**
+     * Job 8.2 by the map: the user picks Unirii 10, pinches in and drags the map until the pin is
+     * on Unirii 50; the address under the pin is found and saved.
+     */
+    @Test
+    fun guestPinsTheAddressOnTheMap() {
+        pickUniriiInTouchMode()
+        // Three pinches to zoom 14...
+        repeat(3) { pinchIn() }
         // ...then one drag to the left: at zoom 14 the map's 134 dp are the 0.0115 degrees east to Unirii 50.
-        gesture({ down(center + Offset(67.dp.toPx(), 0f)) }, { moveTo(center - Offset(66.98.dp.toPx(), 0f)) }, { up() })
+        onMap({ down(center + Offset(67.dp.toPx(), 0f)) }, { moveTo(center - Offset(66.98.dp.toPx(), 0f)) }, { up() })
         app.waitUntil("the address under the pin") { field() == "Bulevardul Unirii, nr. 50, Bucuresti" }
         app.click(app.text(R.string.addresses_continue))
         app.waitFor(app.text(R.string.addresses_step_two_title))
@@ -232,5 +245,29 @@ class AddressJobsTest {
         app.click(app.text(R.string.addresses_continue))
         app.waitUntil("the address saved") { currentAddress()?.streetNumber == "12" }
         assertEquals("Bulevardul Unirii", currentAddress()!!.street)
+    }
+
+    /**
+     * Job 8.2, "use my location": with location allowed, the map's my-location button moves the
+     * map to where the device is (a fix the test sets, at Unirii 50); the address there is shown.
+     */
+    @Test
+    fun guestUsesTheirLocation() {
+        org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
+            .grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.context.getSystemService(android.location.LocationManager::class.java)
+        org.robolectric.Shadows.shadowOf(locationManager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 44.4268; longitude = 26.1140; time = System.currentTimeMillis()
+        })
+        pickUniriiInTouchMode()
+        // The user zooms in first. (The stand-in ends the app's own move of the map at once, unseen
+        // by the screen, which then takes the map's next stop for its own and skips it.)
+        pinchIn()
+        // A tap on the button, which the map draws at its top right corner.
+        fun find(v: View): View? = if (v.contentDescription == "My location") v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val button = find((app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().root as ViewRootForTest).view.rootView)!!
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        app.compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(at[0] + button.width / 2f, at[1] + button.height / 2f)) }
+        app.waitUntil("the address where the device is") { field() == "Bulevardul Unirii, nr. 50, Bucuresti" }
     }
 }
