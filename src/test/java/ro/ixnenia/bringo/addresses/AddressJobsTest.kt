@@ -5,15 +5,23 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.platform.ViewRootForTest
+import android.view.View
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,6 +55,61 @@ class AddressJobsTest {
         val saved = currentAddress()!!
         assertEquals("Bulevardul Unirii" to "10", saved.street to saved.streetNumber)
         assertEquals(44.4268, saved.latitude, 1e-6)
+    }
+
+    /**
+     * On onboarding's address step, picks Unirii 10 from the two addresses found for "Unirii",
+     * which closes the field (and the dim over the map) and puts the map (whole-world zoom) there.
+     * The screen is touched: the window is in touch mode, where a field that lets its focus go
+     * leaves the window without a focused view.
+     */
+    private fun pickUniriiInTouchMode() {
+        app.startInRomanian()
+        app.click(app.text(R.string.onboarding_auth_skip))
+        app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        val window = (app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().root as ViewRootForTest).view
+        app.compose.runOnUiThread {
+            val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(window)
+            attachInfo.javaClass.getDeclaredField("mInTouchMode").apply { isAccessible = true }.setBoolean(attachInfo, true)
+        }
+        app.compose.onNode(hasSetTextAction()).performTextInput("Unirii")
+        app.click("Bulevardul Unirii, nr. 10, Bucuresti")
+        app.waitUntil("the address picked") { field() == "Bulevardul Unirii, nr. 10, Bucuresti" }
+    }
+
+    private fun field() = app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    /** Each step of a gesture on the map comes in its own frame, as a finger's do. */
+    private fun onMap(vararg steps: TouchInjectionScope.() -> Unit) = steps.forEach {
+        app.compose.onNodeWithContentDescription(app.text(R.string.addresses_cd_current_detected_location_pin), useUnmergedTree = true).performTouchInput(it)
+        app.tick()
+    }
+
+    /** Spreads two fingers from 10 to 160 dp apart on the map: four zoom levels in. */
+    private fun pinchIn() = onMap(
+        { down(0, center - Offset(5.dp.toPx(), 0f)); down(1, center + Offset(5.dp.toPx(), 0f)) },
+        { moveTo(0, center - Offset(80.dp.toPx(), 0f)); moveTo(1, center + Offset(80.dp.toPx(), 0f)) },
+        { up(0); up(1) },
+    )
+
+    /**
+     * Job 8.2 by the map: the user picks Unirii 10, pinches in and drags the map until the pin is
+     * on Unirii 50; the address under the pin is found and saved.
+     */
+    @Test
+    fun guestPinsTheAddressOnTheMap() {
+        pickUniriiInTouchMode()
+        // Three pinches to zoom 14...
+        repeat(3) { pinchIn() }
+        // ...then one drag to the left: at zoom 14 the map's 134 dp are the 0.0115 degrees east to Unirii 50.
+        onMap({ down(center + Offset(67.dp.toPx(), 0f)) }, { moveTo(center - Offset(66.98.dp.toPx(), 0f)) }, { up() })
+        app.waitUntil("the address under the pin") { field() == "Bulevardul Unirii, nr. 50, Bucuresti" }
+        app.click(app.text(R.string.addresses_continue))
+        app.waitFor(app.text(R.string.addresses_step_two_title))
+        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
+        app.click(app.text(R.string.addresses_save))
+        app.waitUntil("the address saved") { currentAddress()?.streetNumber == "50" }
+        assertEquals(26.1140, currentAddress()!!.longitude, 1e-6)
     }
 
     /** Job 8.3's zone check (78005): an address no store delivers to is refused; the browsing address stays. */
@@ -160,5 +223,51 @@ class AddressJobsTest {
         app.waitFor(app.text(R.string.orders_confirm_terms))
         assertEquals("Interfon 12, etaj 3", currentAddress()!!.additionalInfo)
         assertEquals("Interfon 12, etaj 3", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["instructions"])
+    }
+
+    /**
+     * Job 8.3, a detail changed by hand: before saving, the details step asks (disclaimer popup)
+     * that the map's pin be on the exact place; Continue saves the address with the number typed.
+     */
+    @Test
+    fun changedDetailsAreConfirmedBeforeSaving() {
+        app.startInRomanian()
+        app.click(app.text(R.string.onboarding_auth_skip))
+        app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        app.compose.onNode(hasSetTextAction()).performTextInput("Unirii 10")
+        app.waitUntil("the address found") { app.shows("Bulevardul Unirii, nr. 10, Bucuresti") }
+        app.click(app.text(R.string.addresses_geocode_address))
+        app.waitFor(app.text(R.string.addresses_step_two_title))
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.addresses_street_number))).performTextReplacement("12")
+        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
+        app.click(app.text(R.string.addresses_save))
+        app.waitFor(app.text(R.string.addresses_add_address_step_two_disclaimer_message))
+        app.click(app.text(R.string.addresses_continue))
+        app.waitUntil("the address saved") { currentAddress()?.streetNumber == "12" }
+        assertEquals("Bulevardul Unirii", currentAddress()!!.street)
+    }
+
+    /**
+     * Job 8.2, "use my location": with location allowed, the map's my-location button moves the
+     * map to where the device is (a fix the test sets, at Unirii 50); the address there is shown.
+     */
+    @Test
+    fun guestUsesTheirLocation() {
+        org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
+            .grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.context.getSystemService(android.location.LocationManager::class.java)
+        org.robolectric.Shadows.shadowOf(locationManager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 44.4268; longitude = 26.1140; time = System.currentTimeMillis()
+        })
+        pickUniriiInTouchMode()
+        // The user zooms in first. (The stand-in ends the app's own move of the map at once, unseen
+        // by the screen, which then takes the map's next stop for its own and skips it.)
+        pinchIn()
+        // A tap on the button, which the map draws at its top right corner.
+        fun find(v: View): View? = if (v.contentDescription == "My location") v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val button = find((app.compose.onNode(hasSetTextAction()).fetchSemanticsNode().root as ViewRootForTest).view.rootView)!!
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        app.compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(at[0] + button.width / 2f, at[1] + button.height / 2f)) }
+        app.waitUntil("the address where the device is") { field() == "Bulevardul Unirii, nr. 50, Bucuresti" }
     }
 }
