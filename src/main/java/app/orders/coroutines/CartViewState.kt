@@ -59,6 +59,9 @@ data class CartViewState(
     fun isUserAllowed(): Boolean =
         cart?.owner == null || cart.owner == app.orders.OrderCustomerBo.EMPTY || cart.owner.id == addressUserInfo?.id
 
+    /** The owner's cart can be shared (invites) when the settings enable shared carts ([showSharedCartAlert] holds it). */
+    fun canInvite(): Boolean = showSharedCartAlert && isUserAllowed()
+
     companion object {
         /**
          * The state before the first emission: no cart, nothing loaded.

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import androidx.compose.ui.platform.y2_2;
 import app.orders.coroutines.CartViewState;
-import app.sharedcart.SharedCart;
+import app.orders.Order;
 import app.ui.lazy.LinkEvent;
 import app.orders.ui3.StyledTextKt;
 import app.ui2.ButtonsKt;
@@ -86,7 +86,7 @@ public final class SharedCartInviteItem2 extends k_2 implements q_2 {
             // Otherwise the help row follows the 16 gap directly.
             if (cartState.canInvite()) {
                 x0.h_2 buttonModifier = j1_2.k(androidx.activity.o_2.w(modifier, 20, 0.0F, 2), 56);
-                SharedCart cart = cartState.cart;
+                Order cart = cartState.cart;
                 Collection cartItems;
                 if (cart != null) {
                     cartItems = cart.items;
@@ -125,7 +125,7 @@ public final class SharedCartInviteItem2 extends k_2 implements q_2 {
                 );
                 float smallGap = 12;
                 bj.l_2.c(j1_2.k(modifier, smallGap), composer, 6);
-                SharedCart currentCart = cartState.cart;
+                Order currentCart = cartState.cart;
                 if (currentCart != null) {
                     items = currentCart.items;
                 }
@@ -137,7 +137,7 @@ public final class SharedCartInviteItem2 extends k_2 implements q_2 {
                         null,
                         e0.f_2.n(R.string.orders_shared_cart_invite_disabled_msg, composer),
                         ((i0.g1_2) composer.B(h1_2.a_5)).c(),
-                        composer,
+                        (m0.Composer) (Object) composer,
                         0,
                         1
                     );

@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -24,26 +25,14 @@ import app.ui.lazy.LinkEvent
 import ro.ixnenia.bringo.R
 
 /**
- * The top of the shared-carts page: what a shared cart is (its how-it-works page through
- * SkipAction) and, for a cart owner with shared carts enabled, the invite button that shows the
- * invite banner ([isInviteVisible]).
+ * The top of the shared-carts page: [SharedCartInviteItem2], the invite button that shows the invite
+ * sheet ([isInviteVisible]) to a cart owner while shared carts are on, and the help row that opens
+ * the how-it-works page (SkipAction).
  */
 @Composable
 fun SharedCartsHeader(state: CartViewState, isInviteVisible: MutableState<Boolean>, onAction: (LinkEvent) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.orders_shared_cart_invite_description), style = MaterialTheme.typography.body2)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            // showSharedCartAlert holds the settings' sharedCartEnabled (CombinedCartFlow).
-            if (state.showSharedCartAlert && state.isUserAllowed() && state.cart != null) {
-                TextButton(onClick = { isInviteVisible.value = true }) {
-                    Text(stringResource(R.string.orders_shared_cart_invite_label))
-                }
-            }
-            TextButton(onClick = { onAction(CheckoutAction.SkipAction.INSTANCE) }) {
-                Text(stringResource(R.string.orders_shared_cart_info_intro))
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    SharedCartInviteItem2(0, isInviteVisible as m0.i1_2<Boolean>, onAction as kg.l_2<Any?, Any?>, state).invoke(null, currentComposer, 0)
 }
 
 /** The cart an invite is for: its owner, or the store when the owner is not known. */

@@ -114,7 +114,7 @@ class CartJobsTest {
     @Test
     fun sharedCartHowItWorks() {
         app.openLink("shopapp://carts/shared")
-        app.click(app.text(R.string.orders_shared_cart_info_intro))
+        app.click(app.text(R.string.orders_shared_cart_invite_help))
         app.waitFor(app.text(R.string.orders_shared_cart_info_1))
         app.waitFor(app.text(R.string.orders_shared_cart_info_4))
     }
