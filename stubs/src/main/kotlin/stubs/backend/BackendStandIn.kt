@@ -246,11 +246,33 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             if (replacementProductId != null) o.replacements[productId] = state.product(replacementProductId)!! to replacementQuantity
         }
 
+    /** The shopper on the way tells the delivery service the minutes left to the customer. */
+    fun shopperEstimate(orderId: Long, minutes: Int) = synchronized(state) {
+        state.orders.first { it.id == orderId }.shopperEstimate = minutes to now()
+    }
+
+    /** The customer rates a delivered order's shopper from another device (as the rating dialog does). */
+    fun reviewOrder(orderId: Long, stars: Int, comment: String) = synchronized(state) {
+        val o = state.orders.first { it.id == orderId }
+        o.reviews += json("stars" to stars.toDouble(), "comment" to comment, "nickname" to o.user.firstName, "created_at" to stamp())
+    }
+
     /** The last pin the server sent (by e-mail or SMS) for this e-mail address. */
     fun pinFor(email: String): String? = synchronized(state) { state.pins[email.lowercase()] }
 
     /** Makes every access token issued so far expire, so the next call answers 401 and the app refreshes. */
     fun expireAccessTokens() = synchronized(state) { state.accessTokens.clear() }
+
+    /** Ends a user's sessions on the server (access and refresh tokens dropped): the next call answers 401 and so does the refresh. */
+    fun endSessions(email: String) = synchronized(state) {
+        state.accessTokens.values.removeAll { it.email.equals(email, true) }
+        state.refreshTokens.values.removeAll { it.email.equals(email, true) }
+    }
+
+    /** Deletes a user's loyalty card as the user's other device (or the web shop) does. */
+    fun deleteLoyaltyCardElsewhere(email: String, barcode: String) = synchronized(state) {
+        state.loyaltyCards.removeAll { it.user.email.equals(email, true) && it.barcode == barcode }
+    }
 
     /** The shop's limit on a cash payment (in bani) that the channel's settings give from now on. */
     @Suppress("UNCHECKED_CAST")
