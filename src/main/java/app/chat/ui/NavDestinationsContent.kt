@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -85,21 +85,15 @@ fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () ->
             ChatInput(state.canChat, { onEvent(ChatUiEvent.SendMessage(it)) }, { onEvent(ChatUiEvent.SendImage(it)) })
         },
     ) { padding ->
-        val messages = state.messages
-        if (messages != null && messages.isEmpty() && !state.loading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Text(stringResource(R.string.chat_no_messages_available))
-            }
-        } else {
-            // The list holds the newest message first; reverseLayout shows it at the bottom.
-            LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                reverseLayout = true,
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                items(messages ?: emptyList()) { message -> ChatMessageItem(message) }
-            }
-        }
+        // The list holds the newest message first; reverseLayout shows it at the bottom. Its rows
+        // (MessageListBuilder): "no messages" for an empty room once loaded, else the messages.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            reverseLayout = true,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            content = MessageListBuilder(0, onEvent as kg.Function1<LinkEvent, app.common.util.Unit>, state) as LazyListScope.() -> Unit,
+        )
     }
 }
 
