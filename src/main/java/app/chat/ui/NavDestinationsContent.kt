@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -28,10 +29,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,24 +69,27 @@ fun NavDestinationsContent(navDestinations: Map<Class<out NavDestination>, NavDe
  * Top bar (title, the order's vendor as a second line), the messages with the newest at the bottom,
  * and the input: a text with its send button and an image picker. Sending needs canChat.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () -> Unit) {
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    // What is sent goes to the view model and the list scrolls to it (SubmitTextHandler, ImageSelectedHandler).
+    val send = onEvent as kg.Function1<LinkEvent, app.common.util.Unit>
+    val onSend = remember(onEvent, scope, listState) { SubmitTextHandler(send, scope as coroutine.context.CoroutineScope, listState as a0.r0_2) as (String) -> Unit }
+    val onImagePicked = remember(onEvent, scope, listState) { ImageSelectedHandler(send, scope as coroutine.context.CoroutineScope, listState as a0.r0_2) as (Uri) -> Unit }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Column {
-                        Text(stringResource(R.string.chat_room_title))
-                        state.orderVendorName?.let { Text(it, style = MaterialTheme.typography.caption) }
-                    }
-                },
+                // The room's title, the order's vendor below it (ChatTopBar).
+                title = { (ChatTopBar(false, state.orderVendorName) as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
                 },
             )
         },
         bottomBar = {
-            ChatInput(state.canChat, { onEvent(ChatUiEvent.SendMessage(it)) }, { onEvent(ChatUiEvent.SendImage(it)) })
+            ChatInput(state.canChat, onSend, onImagePicked)
         },
     ) { padding ->
         // The list holds the newest message first; reverseLayout shows it at the bottom. Its rows
@@ -90,6 +97,7 @@ fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () ->
         @Suppress("UNCHECKED_CAST")
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
+            state = listState,
             reverseLayout = true,
             verticalArrangement = Arrangement.spacedBy(4.dp),
             content = MessageListBuilder(0, onEvent as kg.Function1<LinkEvent, app.common.util.Unit>, state) as LazyListScope.() -> Unit,
