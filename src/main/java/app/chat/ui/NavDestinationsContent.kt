@@ -26,7 +26,6 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -36,7 +35,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -106,30 +104,31 @@ fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () ->
 }
 
 /** The input: an image picker, the text and its send button, all off unless [enabled]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatInput(enabled: Boolean, onSend: (String) -> Unit, onImagePicked: (Uri) -> Unit) {
-    var text by remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
     // The picked picture is sent at once; a cancelled pick (null) sends nothing.
     val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) onImagePicked(uri)
     }
+    // The compiled pieces: the image icon and the placeholder (ChatComposables), the text's updater
+    // (ChatTextUpdater) and the send action (SendMessageAction: sends the text, then clears it).
+    val textState = text as m0.MutableState<String>
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = { pickImage.launch("image/*") }, enabled = enabled) {
-            Icon(Icons.Filled.Add, contentDescription = null)
+            (ChatComposables.searchImageIcon as (Composer, Int) -> Any?).invoke(currentComposer, 0)
         }
         TextField(
-            value = text,
-            onValueChange = { text = it },
+            value = text.value,
+            onValueChange = remember(textState) { ChatTextUpdater(textState) as (String) -> Unit },
             modifier = Modifier.weight(1f),
             enabled = enabled,
-            placeholder = { Text(stringResource(R.string.chat_input_placeholder)) },
+            placeholder = { (ChatComposables.inputPlaceholder as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
         )
         TextButton(
-            onClick = {
-                onSend(text)
-                text = ""
-            },
-            enabled = enabled && text.isNotBlank(),
+            onClick = SendMessageAction(textState, onSend as kg.Function1<String, app.common.util.Unit>) as () -> Unit,
+            enabled = enabled && text.value.isNotBlank(),
         ) { Text(stringResource(R.string.chat_send)) }
     }
 }
