@@ -14,7 +14,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -25,14 +26,15 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -65,69 +67,68 @@ fun NavDestinationsContent(navDestinations: Map<Class<out NavDestination>, NavDe
  * Top bar (title, the order's vendor as a second line), the messages with the newest at the bottom,
  * and the input: a text with its send button and an image picker. Sending needs canChat.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () -> Unit) {
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    // What is sent goes to the view model and the list scrolls to it (SubmitTextHandler, ImageSelectedHandler).
+    val send = onEvent as kg.Function1<LinkEvent, app.common.util.Unit>
+    val onSend = remember(onEvent, scope, listState) { SubmitTextHandler(send, scope as coroutine.context.CoroutineScope, listState as a0.r0_2) as (String) -> Unit }
+    val onImagePicked = remember(onEvent, scope, listState) { ImageSelectedHandler(send, scope as coroutine.context.CoroutineScope, listState as a0.r0_2) as (Uri) -> Unit }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Column {
-                        Text(stringResource(R.string.chat_room_title))
-                        state.orderVendorName?.let { Text(it, style = MaterialTheme.typography.caption) }
-                    }
-                },
+                // The room's title, the order's vendor below it (ChatTopBar).
+                title = { (ChatTopBar(false, state.orderVendorName) as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
                 },
             )
         },
         bottomBar = {
-            ChatInput(state.canChat, { onEvent(ChatUiEvent.SendMessage(it)) }, { onEvent(ChatUiEvent.SendImage(it)) })
+            ChatInput(state.canChat, onSend, onImagePicked)
         },
     ) { padding ->
-        val messages = state.messages
-        if (messages != null && messages.isEmpty() && !state.loading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Text(stringResource(R.string.chat_no_messages_available))
-            }
-        } else {
-            // The list holds the newest message first; reverseLayout shows it at the bottom.
-            LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                reverseLayout = true,
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                items(messages ?: emptyList()) { message -> ChatMessageItem(message) }
-            }
-        }
+        // The list holds the newest message first; reverseLayout shows it at the bottom. Its rows
+        // (MessageListBuilder): "no messages" for an empty room once loaded, else the messages.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            state = listState,
+            reverseLayout = true,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            content = MessageListBuilder(0, onEvent as kg.Function1<LinkEvent, app.common.util.Unit>, state) as LazyListScope.() -> Unit,
+        )
     }
 }
 
 /** The input: an image picker, the text and its send button, all off unless [enabled]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChatInput(enabled: Boolean, onSend: (String) -> Unit, onImagePicked: (Uri) -> Unit) {
-    var text by remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
     // The picked picture is sent at once; a cancelled pick (null) sends nothing.
     val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) onImagePicked(uri)
     }
+    // The compiled pieces: the image icon and the placeholder (ChatComposables), the text's updater
+    // (ChatTextUpdater) and the send action (SendMessageAction: sends the text, then clears it).
+    val textState = text as m0.MutableState<String>
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = { pickImage.launch("image/*") }, enabled = enabled) {
-            Icon(Icons.Filled.Add, contentDescription = null)
+            (ChatComposables.searchImageIcon as (Composer, Int) -> Any?).invoke(currentComposer, 0)
         }
         TextField(
-            value = text,
-            onValueChange = { text = it },
+            value = text.value,
+            onValueChange = remember(textState) { ChatTextUpdater(textState) as (String) -> Unit },
             modifier = Modifier.weight(1f),
             enabled = enabled,
-            placeholder = { Text(stringResource(R.string.chat_input_placeholder)) },
+            placeholder = { (ChatComposables.inputPlaceholder as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
         )
         TextButton(
-            onClick = {
-                onSend(text)
-                text = ""
-            },
-            enabled = enabled && text.isNotBlank(),
+            onClick = SendMessageAction(textState, onSend as kg.Function1<String, app.common.util.Unit>) as () -> Unit,
+            enabled = enabled && text.value.isNotBlank(),
         ) { Text(stringResource(R.string.chat_send)) }
     }
 }
