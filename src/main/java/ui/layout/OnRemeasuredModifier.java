@@ -11,7 +11,7 @@ import app.common.util.Unit;
  */
 public final class OnRemeasuredModifier extends InspectorValueInfo
         implements LayoutCallback {
-    public final Function1<LayoutCoordinates, Unit> callback;
+    public final Function1<s1.s0_2, Unit> callback;
     public OnRemeasuredModifier(final Function1 callback) {
         super(w1_2.a_5);
         Intrinsics.f("callback", callback);

@@ -2,7 +2,8 @@
 // call sites show. Obfuscated names pointing here (see mapping/kotlin.map, section "R8 outlines"):
 // string concatenation: androidx.appcompat.widget.j0_2.b / b0_2.a / StringFormatter, gf.i_2.a,
 // dl.d_2.a, fk.d0_2.a, g4.p_2.c/d, com.google.android.gms.internal.gtm.a_2.a, c.c_2.b and the
-// *.StringBuilderUtils / *.TextFormatter / *.BuilderFactory / *.ConcatHelper / app.util.Strings aliases;
+// *.StringBuilderUtils / *.TextFormatter / *.BuilderFactory / *.ConcatHelper / app.util.Strings aliases,
+// android.support.v4.media.a_2.a (new StringBuilder(s));
 // hashCode steps "(hash(x) + acc) * factor": c.c_2.a, me.y_2.a, *.HashCombiner, *.IntHash*, ...;
 // dl.d_2.b: a stringResource call inside its own replaceable group.
 package binding.kotlin;
@@ -21,6 +22,8 @@ public final class Outlines {
     public static String concatSJS(String a, long b, String c) { return a + b + c; }
     public static String concatSOS(String a, Object b, String c) { return a + b + c; }
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
+    public static StringBuilder builder(String a) { return new StringBuilder(a); }
 
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder();
