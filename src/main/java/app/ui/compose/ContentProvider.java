@@ -1,8 +1,6 @@
 package app.ui.compose;
 
-import app.ui.entry.ScreenEntry;
-
-public interface ContentProvider extends ScreenEntry {
+public interface ContentProvider extends features.FeatureProvider {
     /**
      * Called during composition with the current composer and returns the content to show.
      */
