@@ -187,7 +187,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
      * when given: it takes one of the store's places in that slot), paid by the method given (and
      * meal tickets), placed some minutes ago; its id.
      */
-    fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "cash_on_delivery",
+    fun placeOrder(email: String, products: Map<String, Int>, paymentCode: String = "Cash",
                    shippingMethod: String = "standard_delivery", minutesAgo: Long = 0, mealVoucher: Pair<String, Int>? = null,
                    slotStart: String? = null): Long = synchronized(state) {
         val user = state.users.first { it.email.equals(email, true) }
@@ -217,6 +217,14 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         order.id
     }
 
+    /** A user fills their own cart on another device: these products (code, or code@store, to quantity), at the store's coordinates. */
+    fun fillCart(email: String, products: Map<String, Int>) = synchronized(state) {
+        val cart = state.ownCart(state.users.first { it.email.equals(email, true) })
+        for ((code, q) in products) cart.items += CartItem(state.newId(), state.variant(code)!!, q, null, emptyMap(), null)
+        cart.latitude = cart.store!!.latitude.toDouble()
+        cart.longitude = cart.store!!.longitude.toDouble()
+    }
+
     /** A user invites another to their cart from another device (as the invite sheet does); the invitation's id. */
     fun inviteToCart(ownerEmail: String, inviteeEmail: String): Long = synchronized(state) {
         val owner = state.users.first { it.email.equals(ownerEmail, true) }
@@ -238,11 +246,37 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
             if (replacementProductId != null) o.replacements[productId] = state.product(replacementProductId)!! to replacementQuantity
         }
 
+    /** The shopper on the way tells the delivery service the minutes left to the customer. */
+    fun shopperEstimate(orderId: Long, minutes: Int) = synchronized(state) {
+        state.orders.first { it.id == orderId }.shopperEstimate = minutes to now()
+    }
+
+    /** The customer rates a delivered order's shopper from another device (as the rating dialog does). */
+    fun reviewOrder(orderId: Long, stars: Int, comment: String) = synchronized(state) {
+        val o = state.orders.first { it.id == orderId }
+        o.reviews += json("stars" to stars.toDouble(), "comment" to comment, "nickname" to o.user.firstName, "created_at" to stamp())
+    }
+
     /** The last pin the server sent (by e-mail or SMS) for this e-mail address. */
     fun pinFor(email: String): String? = synchronized(state) { state.pins[email.lowercase()] }
 
     /** Makes every access token issued so far expire, so the next call answers 401 and the app refreshes. */
     fun expireAccessTokens() = synchronized(state) { state.accessTokens.clear() }
+
+    /** Ends a user's sessions on the server (access and refresh tokens dropped): the next call answers 401 and so does the refresh. */
+    fun endSessions(email: String) = synchronized(state) {
+        state.accessTokens.values.removeAll { it.email.equals(email, true) }
+        state.refreshTokens.values.removeAll { it.email.equals(email, true) }
+    }
+
+    /** Deletes a user's loyalty card as the user's other device (or the web shop) does. */
+    fun deleteLoyaltyCardElsewhere(email: String, barcode: String) = synchronized(state) {
+        state.loyaltyCards.removeAll { it.user.email.equals(email, true) && it.barcode == barcode }
+    }
+
+    /** The shop's limit on a cash payment (in bani) that the channel's settings give from now on. */
+    @Suppress("UNCHECKED_CAST")
+    fun maxCashPaymentAmount(amount: Int) = synchronized(state) { (state.seed["channel"] as MutableMap<String, Any?>)["maxCashPaymentAmount"] = amount }
 
     /** Puts the server into maintenance (every answer carries X-Maintenance) or out of it (null). */
     fun maintenanceMessage(message: String?) = synchronized(state) { state.maintenanceMessage = message }
