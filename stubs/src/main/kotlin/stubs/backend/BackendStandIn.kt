@@ -269,11 +269,6 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         state.refreshTokens.values.removeAll { it.email.equals(email, true) }
     }
 
-    /** Deletes a user's loyalty card as the user's other device (or the web shop) does. */
-    fun deleteLoyaltyCardElsewhere(email: String, barcode: String) = synchronized(state) {
-        state.loyaltyCards.removeAll { it.user.email.equals(email, true) && it.barcode == barcode }
-    }
-
     /** The shop's limit on a cash payment (in bani) that the channel's settings give from now on. */
     @Suppress("UNCHECKED_CAST")
     fun maxCashPaymentAmount(amount: Int) = synchronized(state) { (state.seed["channel"] as MutableMap<String, Any?>)["maxCashPaymentAmount"] = amount }

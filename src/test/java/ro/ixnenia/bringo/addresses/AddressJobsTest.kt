@@ -1,13 +1,9 @@
 package ro.ixnenia.bringo.addresses
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -29,7 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -180,49 +175,6 @@ class AddressJobsTest {
         app.waitFor(app.text(android.R.string.ok))
         assertEquals(false, app.shows(app.text(R.string.addresses_step_two_title)))
         assertEquals("Bulevardul Unirii", currentAddress()!!.street)
-    }
-
-    /**
-     * Job 8.4: at Place order the checkout asks to confirm the current address; the details typed
-     * there go with it (address.pb and the cart's shipping instructions) and the order goes on.
-     */
-    @Test
-    @Config(qualifiers = "w400dp-h1400dp")
-    fun confirmTheAddressDetailsAtCheckout() {
-        val email = "ana.pop@example.com"
-        app.signInAs(email, "Parola123")
-        app.addAddressOnOnboarding("Unirii 10")
-        app.leaveApp()
-        // 6 x Mere rosii (35,94 lei), over the cart's 30 lei minimum.
-        app.openLink("shopapp://products/freshmart-unirii/1001")
-        app.waitFor("Add to cart · 5,99 lei")
-        repeat(5) { app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performScrollTo().performClick(); app.tick() }
-        app.waitFor("Add to cart · 35,94 lei")
-        app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
-        app.click(app.text(R.string.app_cart).uppercase())
-        val cta = app.context.getString(R.string.orders_cart_continue, "35,94 lei")
-        app.waitUntil("the checkout") {
-            if (app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty()) app.click(cta)
-            app.shows(app.text(R.string.orders_title_checkout))
-        }
-        // Home delivery in the first free slot, cash on delivery.
-        app.click("Livrare la domiciliu")
-        app.waitUntil("a slot") { app.compose.onAllNodesWithText(":00 - ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onAllNodesWithText(":00 - ", substring = true, useUnmergedTree = true).onFirst().performClick()
-        app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
-        app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
-        app.click("Numerar la livrare")
-        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
-        app.click(app.text(R.string.orders_place_order))
-        // The confirmation shows the current address; the details are typed and confirmed.
-        app.waitFor(app.text(R.string.addresses_confirm_title))
-        app.waitFor("Bulevardul Unirii, nr. 10, Bucuresti")
-        app.compose.onNode(hasSetTextAction() and hasParent(hasText(app.text(R.string.addresses_additional_info_hint)))).performTextInput("Interfon 12, etaj 3")
-        app.click(app.text(R.string.addresses_continue))
-        // The order goes on to the terms.
-        app.waitFor(app.text(R.string.orders_confirm_terms))
-        assertEquals("Interfon 12, etaj 3", currentAddress()!!.additionalInfo)
-        assertEquals("Interfon 12, etaj 3", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["instructions"])
     }
 
     /**

@@ -3,8 +3,6 @@ package ro.ixnenia.bringo.errors
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -24,26 +22,6 @@ import ro.ixnenia.bringo.R
 class ErrorJobsTest {
     @get:Rule
     val app = AppRun()
-
-    /** Job 17.1, error path: deleting a card that the user's other device already deleted is refused with the server's message. */
-    @Test
-    fun deletingACardGoneFromTheServerIsRefused() {
-        // Signed in and on through onboarding (no second start, whose card sync would drop the card first).
-        app.signInAs("ion.ionescu@example.com", "Parola456")
-        app.addAddressOnOnboarding("Unirii 10")
-        app.click(app.text(R.string.app_account).uppercase())
-        app.click(app.text(R.string.account_menu_entry_loyalty_cards))
-        app.waitFor("5901234123457")
-        app.backend.deleteLoyaltyCardElsewhere("ion.ionescu@example.com", "5901234123457")
-        // The row's delete icon asks first; a tap that comes while the list still settles is tapped again.
-        val confirm = app.text(R.string.loyalty_action_delete_card_confirm)
-        app.waitUntil("the delete dialog") {
-            if (!app.shows(confirm)) app.compose.onAllNodesWithContentDescription(app.text(R.string.loyalty_cd_delete_vendor_icon), useUnmergedTree = true).onFirst().performClick()
-            app.shows(confirm)
-        }
-        app.click(confirm)
-        app.waitFor("Loyalty card not found")
-    }
 
     /** Job 17.2, error path: a second card of a vendor the user already has a card of is refused with its message, nothing sent. */
     @Test

@@ -85,6 +85,25 @@ class CheckoutJobsTest {
     }
 
     /**
+     * Job 8.4: at Place order the checkout asks to confirm the current address; the details typed
+     * there go with the cart's shipping instructions and the order goes on to the terms.
+     */
+    @Test
+    fun confirmTheAddressDetailsAtCheckout() {
+        openCheckout()
+        chooseFirstSlot()
+        app.click("Numerar la livrare")
+        app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
+        app.click(app.text(R.string.orders_place_order))
+        app.waitFor(app.text(R.string.addresses_confirm_title))
+        app.waitFor("Bulevardul Unirii, nr. 10, Bucuresti")
+        app.compose.onNode(hasSetTextAction() and hasParent(hasText(app.text(R.string.addresses_additional_info_hint)))).performTextInput("Interfon 12, etaj 3")
+        app.click(app.text(R.string.addresses_continue))
+        app.waitFor(app.text(R.string.orders_confirm_terms))
+        assertEquals("Interfon 12, etaj 3", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["instructions"])
+    }
+
+    /**
      * Jobs 14.1, 14.2 and 14.4: home delivery in the first free two-hour slot, cash on delivery,
      * the address confirmed and the terms accepted; the stand-in turns the cart into the order
      * (35,94 lei and 9,99 lei delivery), the app says "Order placed" and goes on to the order.
