@@ -37,6 +37,28 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_label_products_cost))
     }
 
+    /** A confirmed order's chat room, opened from the order once the shopper's greeting shows; the room's id. */
+    private fun openChatRoom(): String {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        app.backend.setOrderState(id, "pending")
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_write_message))
+        app.waitFor(app.text(R.string.chat_room_title))
+        val room = app.backend.order(id)!!["tokenValue"] as String
+        // the shopper's greeting shows once the room is joined and its messages are fetched
+        app.backend.sendChatMessage(room, 2L, "Buna ziua!")
+        app.waitFor("Buna ziua!")
+        return room
+    }
+
+    /** Sends [text] from the room's input: it reaches the stand-in's [room] and shows. */
+    private fun sendInChat(room: String, text: String) {
+        app.compose.onNode(hasSetTextAction()).performTextInput(text)
+        app.click(app.text(R.string.chat_send))
+        app.waitUntil("the message in the room") { app.backend.chatMessages(room).any { it["message_body"] == text } }
+        app.waitFor(text)
+    }
+
     /** Job 15.1: a signed-in user's Orders tab lists the order placed on the stand-in (by its number). */
     @Test
     fun myOrders() {
@@ -160,36 +182,15 @@ class OrdersJobsTest {
     /** Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and shows. */
     @Test
     fun chatAboutAnOrder() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
-        app.backend.setOrderState(id, "pending")
-        openOrder(id)
-        app.click(app.text(R.string.orders_action_write_message))
-        app.waitFor(app.text(R.string.chat_room_title))
-        val room = app.backend.order(id)!!["tokenValue"] as String
-        // the shopper's greeting shows once the room is joined and its messages are fetched
-        app.backend.sendChatMessage(room, 2L, "Buna ziua!")
-        app.waitFor("Buna ziua!")
-        app.compose.onNode(hasSetTextAction()).performTextInput("La ce ora ajungeti?")
-        app.click(app.text(R.string.chat_send))
-        app.waitUntil("the message in the room") { app.backend.chatMessages(room).any { it["message_body"] == "La ce ora ajungeti?" } }
-        app.waitFor("La ce ora ajungeti?")
+        sendInChat(openChatRoom(), "La ce ora ajungeti?")
     }
 
     /** Job 16.1, its error path: the access token expired while the room was open; the socket is refused, signs in again and sends the message. */
     @Test
     fun chatAfterTheTokenExpired() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
-        app.backend.setOrderState(id, "pending")
-        openOrder(id)
-        app.click(app.text(R.string.orders_action_write_message))
-        val room = app.backend.order(id)!!["tokenValue"] as String
-        app.backend.sendChatMessage(room, 2L, "Buna ziua!")
-        app.waitFor("Buna ziua!")
+        val room = openChatRoom()
         app.backend.expireAccessTokens()
-        app.compose.onNode(hasSetTextAction()).performTextInput("Sunati la interfon")
-        app.click(app.text(R.string.chat_send))
-        app.waitUntil("the message in the room") { app.backend.chatMessages(room).any { it["message_body"] == "Sunati la interfon" } }
-        app.waitFor("Sunati la interfon")
+        sendInChat(room, "Sunati la interfon")
     }
 
     /** Job 15.6: a closed order's invoice is e-mailed on request. */
