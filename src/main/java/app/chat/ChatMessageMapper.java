@@ -46,7 +46,7 @@ public final class ChatMessageMapper implements Mapper {
             // An image payload is the fixed URL prefix plus the body. A null body leaves just the
             // prefix.
             String messageBody = chatMessageDto.getMessageBody();
-            type = "https://images.example/chat/" + (messageBody == null ? "" : messageBody);
+            type = app.config.ServerSettings.onBackend("https://images.example/chat/") + (messageBody == null ? "" : messageBody);
         } else {
             type = chatMessageDto.getMessageBody();
             if (type == null) {

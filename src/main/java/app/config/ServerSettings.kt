@@ -5,7 +5,8 @@ package app.config
  * it elsewhere (the stand-in servers of the tests and the start command set them to 127.0.0.1):
  * bringo.base_url for the backend (public/v3, shop-api/v3, jwt-api, ws-delivery), bringo.maps_url
  * for the Google Maps web API, bringo.chat_uri for the chat socket server, bringo.functions_url for
- * the contact-form mailer.
+ * the contact-form mailer. The pages and images the code names by a full URL on one of the
+ * backend's hosts (a store's details-html page on three hosts, chat photos) go through [onBackend].
  */
 object ServerSettings {
     const val DEFAULT_BASE_URL = "https://api.shop.example/"
@@ -24,4 +25,12 @@ object ServerSettings {
 
     @JvmStatic
     fun functionsUrl(): String = System.getProperty("bringo.functions_url") ?: DEFAULT_FUNCTIONS_URL
+
+    /**
+     * A URL the code names on one of the backend's hosts ("https://host/path"): the same path on
+     * the backend that bringo.base_url names when it is set, else the URL as written.
+     */
+    @JvmStatic
+    fun onBackend(url: String): String =
+        System.getProperty("bringo.base_url")?.let { it + url.substringAfter("://").substringAfter('/', "") } ?: url
 }

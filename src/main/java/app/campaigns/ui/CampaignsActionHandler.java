@@ -95,7 +95,7 @@ public final class CampaignsActionHandler extends Lambda implements Function1 {
             if (paymentsSubgraph == null) {
                throw new IllegalStateException(MessageUtils.buildNotFoundMessage("Unable to find '", PaymentsNavigationSubgraph.class, "' destination."));
             }
-            route = paymentsSubgraph.getStartNode().createScreen(c1.d0_2.g0("https://apigw-live.shop.example/public/v3/" + this.language + "/stores/" + openStore.storeSlug + "/details-html"), openStore.storeName, "donation_payment", openStore.vendorName);
+            route = paymentsSubgraph.getStartNode().createScreen(c1.d0_2.g0(app.config.ServerSettings.onBackend("https://apigw-live.shop.example/public/v3/" + this.language + "/stores/" + openStore.storeSlug + "/details-html")), openStore.storeName, "donation_payment", openStore.vendorName);
          } else {
             if (forDonations) {
                throw new NoWhenBranchMatchedException();

@@ -30,6 +30,7 @@ import app.analytics.ScreenTracker
 import app.campaigns.ui.CampaignComposables
 import features.LocalFeatureRegistry
 import app.common.util.toHttpsUrl
+import app.config.ServerSettings
 import app.ui.lazy.LinkEvent
 import app.di.MessageUtils.buildNotFoundMessage
 import app.languages.LocalLanguage as LocalLocale
@@ -197,7 +198,7 @@ fun StoresContent(
                                     ),
                                 )
                         val url = toHttpsUrl(
-                            "https://apigw-live.marketplace.example/public/v3/$lang/stores/${event.storeSlug}/details-html",
+                            ServerSettings.onBackend("https://apigw-live.marketplace.example/public/v3/$lang/stores/${event.storeSlug}/details-html"),
                         )
                         viewModel.navigateToRoute(
                             screen.startNode.createScreen(url, event.storeName, "donation_payment", event.vendorName),

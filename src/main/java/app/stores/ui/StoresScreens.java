@@ -276,12 +276,12 @@ public final class StoresScreens {
                 subgraph
                     .getStartNode()
                     .createScreen(
-                        c1.d0_2.g0(
+                        c1.d0_2.g0(app.config.ServerSettings.onBackend(
                             "https://api.shop.example/public/v3/"
                                 + lang
                                 + "/stores/"
                                 + storeSlug
-                                + "/details-html"),
+                                + "/details-html")),
                         openStore.storeName,
                         "donation_payment",
                         openStore.vendorName));

@@ -178,7 +178,7 @@ internal class CatalogueRoutes(private val state: State) {
         "images" to listOf(json("path" to "campaigns/${c.str("slug")}.png", "type" to "main")),
         "stores" to c["stores"].list().mapNotNull { state.store(it as String) }.filter { it.delivers(lat, lng) }.map { s ->
             json("store" to json("typeTranslations" to translations(s.seed, "typeName"), "slug" to s.slug, "name" to s.name,
-                "vendor" to json("name" to s.vendor.name), "images" to listOf(json("path" to "stores/${s.slug}.png")), "webview" to false))
+                "vendor" to json("name" to s.vendor.name), "images" to listOf(json("path" to "stores/${s.slug}.png")), "webview" to s.seed.bool("webview")))
         },
         "destination" to c.str("destination"), "enabled" to true,
         "startsAt" to stamp(now().minusDays(7)), "endsAt" to stamp(now().plusDays(30)), "position" to (c.int("position") ?: 0),
@@ -218,7 +218,9 @@ internal class CatalogueRoutes(private val state: State) {
             "type" to s.seed.str("type"), "typePriority" to 0,
             "typeIcons" to listOf(json("path" to "types/${s.seed.str("type")}.png")),
             "typeTranslations" to names(state, s.seed, "typeName"),
-            "keywords" to s.seed.str("keywords"), "b2b" to false, "webview" to false,
+            "keywords" to s.seed.str("keywords"), "b2b" to false,
+            // A store that takes donations (its page opens in the payment web view): "webview" in the seed.
+            "webview" to s.seed.bool("webview"),
         )
 
         /** The store as orders and variants carry it (OrderStoreDto and the product's StoreDto). */

@@ -19,12 +19,14 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -100,6 +102,28 @@ class CatalogueJobsTest {
         assertFalse(app.shows("FreshMart Cluj"))
         openFreshMartFromTheList()
         app.waitFor(app.text(R.string.stores_tab_title_categories))
+    }
+
+    /** The address a web view of the app's windows loaded (Robolectric draws no page; the payment page opens in a dialog's window). */
+    private fun loadedUrl(): String? {
+        val windows = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val views = ArrayDeque(ReflectionHelpers.getField<List<android.view.View>>(windows, "mViews"))
+        while (views.isNotEmpty()) {
+            val v = views.removeFirst()
+            if (v is android.webkit.WebView) shadowOf(v).lastLoadedUrl?.let { return it }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views += v.getChildAt(i)
+        }
+        return null
+    }
+
+    /** Job 9.1, a store that takes donations: its card opens the store's page, served by the stand-in, in the payment web view. */
+    @Test
+    fun donationStoreOpensItsPage() {
+        app.startAsGuestWithAddress("Alba Iulia 2")
+        clickPart("Crucea Rosie Timisoara")
+        app.waitUntil("the store's page loaded") { loadedUrl()?.endsWith("/stores/crucea-rosie-timisoara/details-html") == true }
+        assertTrue(loadedUrl()!!.startsWith(app.backend.url + "public/v3/"))
+        assertTrue(java.net.URL(loadedUrl()).readText().contains("Crucea Rosie Timisoara"))
     }
 
     /** Job 9.2: a type's "See all" lists only the stores of that type. */
