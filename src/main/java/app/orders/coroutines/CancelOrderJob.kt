@@ -1,5 +1,6 @@
 package app.orders.coroutines
 
+import app.checkout.OrderStatusUseCase
 import app.core.Resource
 import app.flow.withLoadingAndErrors
 import app.usecase.UseCase
@@ -17,14 +18,14 @@ internal class CancelOrderJob(
         // Loading and error reporting are handled by withLoadingAndErrors, so only results reach
         // the collector.
         UseCase.invokeFlow(
-            useCase = orderViewModel.orderStatusUseCase,
-            parameters = OrderIdParams(orderId),
+            orderViewModel.cancelOrderUseCase,
+            OrderStatusUseCase.OrderIdParams(orderId),
         )
             .withLoadingAndErrors(
                 loadingState = orderViewModel.loadingState,
                 errorManager = orderViewModel.errorManager,
             )
-            .collect { iosOrderStatusResource: Resource<OrderStatus> ->
+            .collect { iosOrderStatusResource: Resource<*> ->
                 /**
                  * Navigate to orders.
                  */
@@ -32,8 +33,8 @@ internal class CancelOrderJob(
                     // Runs once per Success emission; loading and error resources cause no
                     // navigation.
                     orderViewModel.navigate(
-                        route = "orders/list",
-                        NavigateToOrdersLambda.instance,
+                        "orders/list",
+                        NavigateToOrdersLambda.instance as kg.l_2<in g4.d0_2, app.common.util.q_2>,
                     )
                 }
             }

@@ -12,7 +12,7 @@ class ConfirmPickupCollector(private val outer: OrderViewModel) : FlowCollector<
             return
         }
         // Set before posting, so anything reacting to ActionMarkerB already sees it true.
-        outer.pickupConfirmed.value = true
-        outer.postAction(OrderViewModel.ActionMarker.ActionMarkerB)
+        outer.confirmPickupCalled.value = true
+        outer.mark(OrderViewModel.ActionMarker.ActionMarkerB)
     }
 }

@@ -1,20 +1,20 @@
 package app.orders.coroutines
 
 import app.checkout.CancelOrder
-import app.common.wrap
+import app.flow.withLoadingAndErrors
 import app.usecase.UseCase
 import ro.ixnenia.bringo.orders.data.OrderViewModel
 
 /**
- * Confirms pick-up; on success sets pickupConfirmed and posts ActionMarkerB.
+ * Confirms pick-up; on success sets confirmPickupCalled and marks ActionMarkerB.
  */
 suspend fun confirmPickupCoroutine(viewModel: OrderViewModel, orderId: Long) {
-    // Runs the view model's cancelOrder use case for this order. The collector ignores every
+    // Runs the view model's confirm-pickup use case for this order. The collector ignores every
     // result except Success.
     UseCase.invokeFlow(
-        viewModel.cancelOrder,
+        viewModel.confirmPickupUseCase,
         CancelOrder.OrderIdParams(orderId),
     )
-        .wrap(viewModel.loadingState, viewModel.errorManager)
+        .withLoadingAndErrors(viewModel.loadingState, viewModel.errorManager)
         .collect(ConfirmPickupCollector(viewModel))
 }

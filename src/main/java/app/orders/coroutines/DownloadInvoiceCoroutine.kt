@@ -1,7 +1,7 @@
 package app.orders.coroutines
 
 import app.checkout.OrderUseCase
-import app.common.wrap
+import app.flow.withLoadingAndErrors
 import app.usecase.UseCase
 import ro.ixnenia.bringo.orders.data.OrderViewModel
 
@@ -10,11 +10,11 @@ import ro.ixnenia.bringo.orders.data.OrderViewModel
  * through the error manager.
  */
 suspend fun downloadInvoiceCoroutine(viewModel: OrderViewModel, orderId: Long) {
-    // orderNumber is filled from orderId. The collector ignores Loading and failure values.
+    // The collector ignores Loading and failure values.
     UseCase.invokeFlow(
-        viewModel.orderUseCase,
-        OrderUseCase.OrderParams(orderNumber = orderId),
+        viewModel.downloadInvoiceUseCase,
+        OrderUseCase.Params(orderId),
     )
-        .wrap(viewModel.loadingState, viewModel.errorManager)
+        .withLoadingAndErrors(viewModel.loadingState, viewModel.errorManager)
         .collect(DownloadInvoiceCollector(viewModel))
 }

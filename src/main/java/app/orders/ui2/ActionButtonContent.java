@@ -37,7 +37,7 @@ public final class ActionButtonContent extends lg.k_2 implements kg.p_2 {
         String str = this.title;
         String str2 = this.subtitle;
         kg.a_2<yf.q_2> function0 = this.onClick;
-        CartScheduleScreensKt.OptionButton(this.changedFlags | 1, this.changedFlags2, composer, modifier, str, str2, function0, z, z2);
+        CartScheduleScreensKt.OptionButton(modifier, z, z2, str, str2, (kotlin.jvm.functions.Function0) function0, composer, this.changedFlags | 1, this.changedFlags2);
         return yf.q_2.a;
     }
 }

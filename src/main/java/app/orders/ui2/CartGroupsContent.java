@@ -24,9 +24,9 @@ public final class CartGroupsContent extends lg.k_2 implements kg.l_2 {
       lg.j.f("$this$LazyVerticalGrid", gridScope);
       for (yf.h_2<String, List<TimeSlot>> group : this.groups) {
          gridScope.a(null, FullSpanItemProvider.instance, null, ai.x_2.j(-601894904, new SectionHeaderItem(group), true));
-         List<TimeSlot> slots = group.x;
+         List<TimeSlot> slots = (List<TimeSlot>) group.x;
          m0.i1_2<TimeSlot> selected = this.selectedItem;
-         gridScope.b(slots.size(), new ListItemGetter2(slots), ai.x_2.j(1229287273, new CartItemsContent(selected, slots), true));
+         gridScope.b(slots.size(), new ListItemGetter(slots), ai.x_2.j(1229287273, new CartItemsContent((m0.MutableState) selected, slots), true));
       }
       return yf.q_2.a;
    }

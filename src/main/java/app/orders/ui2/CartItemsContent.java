@@ -49,7 +49,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                 // Slots are compared with Intrinsics.a against the current value, so an equal slot
                 // instance also counts as selected.
                 boolean z = Intrinsics.a(timeSlot, (TimeSlot) this.selected.getValue());
-                CartScheduleScreensKt.OptionButton(384, 17, composer, null, timeSlot.displayString, null, new SetStateAction(this.selected, timeSlot), z, true);
+                CartScheduleScreensKt.OptionButton(null, z, true, timeSlot.displayString, null, new SetStateAction((m0.i1_2) this.selected, timeSlot), composer, 384, 17);
             }
         }
         return Unit.a;

@@ -1,3 +1,5 @@
+@file:JvmName("CartScheduleScreensKt")
+
 package app.orders.ui2
 
 import androidx.compose.foundation.BorderStroke
@@ -80,7 +82,7 @@ private fun CartBody(state: CartViewState, onSelect: (TimeSlot?) -> Unit) {
         DeliveryIntervalContent(
             // The intervals are the slots of the planned-order shipping method; the cart's slot is
             // preselected.
-            list = state.shippingMethods.firstOrNull { it.type == "planned_order" }?.slots?.flatMap { it.second } ?: emptyList(),
+            groups = state.shippingMethods.firstOrNull { it.type == "planned_order" }?.slots ?: emptyList(),
             selected = state.cart?.shippingSlot,
             onSelect = onSelect,
         )
@@ -89,7 +91,7 @@ private fun CartBody(state: CartViewState, onSelect: (TimeSlot?) -> Unit) {
 
 
 @Composable
-private fun OptionButton(
+fun OptionButton(
     modifier: Modifier = Modifier,
     selected: Boolean,
     enabled: Boolean,
@@ -129,13 +131,14 @@ private fun OptionButton(
 
 @Composable
 private fun DeliveryIntervalContent(
-    list: List<TimeSlot>,
+    groups: List<Pair<String, List<TimeSlot>>>,
     selected: TimeSlot?,
     onSelect: (TimeSlot?) -> Unit,
 ) {
     // Picks stay local until Confirm. The initial value is taken only on first composition, so a
     // later change to `selected` does not reset what the user tapped.
-    var selectedSlot by remember { mutableStateOf(selected) }
+    val slotState = remember { mutableStateOf(selected) }
+    val selectedSlot by slotState
     Column(
         modifier = Modifier
             .padding(horizontal = 20.dp),
@@ -154,17 +157,8 @@ private fun DeliveryIntervalContent(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Highlighting uses TimeSlot equality, and the label uses its toString().
-            items(list) { slot ->
-                OptionButton(
-                    selected = slot == selectedSlot,
-                    enabled = true,
-                    label = slot.toString(),
-                    onClick = {
-                        selectedSlot = slot
-                    },
-                )
-            }
+            // A day header over each group, then its slots; a tap marks the slot (CartGroupsContent).
+            CartGroupsContent(slotState as m0.i1_2<*>, groups).invoke(this)
         }
 
         Spacer(modifier = Modifier.height(24.dp))

@@ -4,20 +4,20 @@ import java.util.List;
 
 import m0.a0_2$b;
 
-import products.Product;
+import app.cart.model.TimeSlot;
 
 import s1.v_2$a;
 
 /**
  * Lazy-list item that draws a section header: a top gap of 28 followed by the section's text. The
- * product list in the pair is not read here.
+ * slot list in the pair is not read here.
  */
 public final class SectionHeaderItem extends lg.k_2 implements kg.q_2 {
-    public final yf.h_2<String, List<Product>> section;
+    public final yf.h_2<String, List<TimeSlot>> section;
 
-    public SectionHeaderItem(yf.h_2<String, ? extends List<Product>> section) {
+    public SectionHeaderItem(yf.h_2<String, ? extends List<TimeSlot>> section) {
         super(3);
-        this.section = (yf.h_2<String, List<Product>>) (yf.h_2) section;
+        this.section = (yf.h_2<String, List<TimeSlot>>) (yf.h_2) section;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SectionHeaderItem extends lg.k_2 implements kg.q_2 {
             composer.x();
         } else {
             a0_2$b composerKey = m0.a0_2.a_5;
-            yf.h_2<String, List<Product>> section = this.section;
+            yf.h_2<String, List<TimeSlot>> section = this.section;
             // This group start must be matched by its end. The remaining closes come from the
             // calls after the text. Keep starts and ends paired.
             composer.e(-483455358);
@@ -68,7 +68,7 @@ public final class SectionHeaderItem extends lg.k_2 implements kg.q_2 {
             bj.l_2.c(z.j1_2.k(modifier, 28), composer, 6);
             // The title comes from the pair's w field. A null there is passed straight to the text
             // call.
-            String title = section.w;
+            String title = (String) section.w;
             y1.x_2 titleStyle = ((i0.w8_2) composer.B(i0.x8_2.a_5)).j_2;
             i0.r8_2.c(title, null, 0L, 0L, null, d2.z_2.A, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 196608, 0,
                     32734);

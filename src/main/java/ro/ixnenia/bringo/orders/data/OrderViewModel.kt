@@ -39,7 +39,9 @@ import app.orders.ui2.OrderDetailsEvent
 import app.notification.order.OrderNotification
 import app.orders.coroutines.CartRepository
 import app.orders.Order
-import app.orders.coroutines.DownloadInvoiceCollector
+import app.orders.coroutines.CancelOrderJob
+import app.orders.coroutines.confirmPickupCoroutine
+import app.orders.coroutines.downloadInvoiceCoroutine
 import app.orders.coroutines.OrderItemsStatus
 import app.orders.coroutines.OrderViewState
 import app.cart.CheckoutRepository
@@ -71,11 +73,11 @@ class OrderViewModel(
     val context: Context,
     savedStateHandle: SavedStateHandle,
     private val addressesRepository: OrderSyncFlowUseCase,
-    private val cancelOrderUseCase: OrderStatusUseCase,
-    private val confirmPickupUseCase: CancelOrder,
+    internal val cancelOrderUseCase: OrderStatusUseCase,
+    internal val confirmPickupUseCase: CancelOrder,
     private val pagingSourceFactory: OrdersPagingSourceFactory,
     private val reviewAddUseCase: SubmitReview,
-    private val downloadInvoiceUseCase: OrderUseCase,
+    internal val downloadInvoiceUseCase: OrderUseCase,
     private val reorderUseCase: OrderActionUseCase2,
     private val ordersRepository: CheckoutRepository,
     private val cartRepository: CartRepository,
@@ -103,7 +105,7 @@ class OrderViewModel(
     @Suppress("UNCHECKED_CAST")
     val pages: Flow<PagingData<ReviewBo>> = pagingSourceFactory.flow as Flow<PagingData<ReviewBo>>
 
-    private val confirmPickupCalled = MutableStateFlow(false)
+    internal val confirmPickupCalled = MutableStateFlow(false)
 
     private val orderInfoAlertMessage = MutableStateFlow<Pair<String, String>?>(null)
     private val askForReviewAlertMessage = MutableStateFlow<Pair<String, String>?>(null)
@@ -331,10 +333,8 @@ class OrderViewModel(
                 val orderId = action.orderId
                 cancelJob?.let { job -> if (job.isActive) job.cancel() }
                 cancelJob = viewModelScope.launch {
-                    UseCase.invokeFlow(cancelOrderUseCase, OrderStatusUseCase.OrderIdParams(orderId))
-                        .withLoadingAndErrors(loadingState, errorManager)
-                        // The order is loaded again, so the screen shows it cancelled.
-                        .collect { if (it is Resource.Success) reload() }
+                    // On success the orders list opens in place of the order's screens.
+                    CancelOrderJob(this@OrderViewModel, orderId).run()
                 }
             }
 
@@ -342,14 +342,8 @@ class OrderViewModel(
                 val orderId = action.orderId
                 confirmPickupJob?.let { job -> if (job.isActive) job.cancel() }
                 confirmPickupJob = viewModelScope.launch {
-                    UseCase.invokeFlow(confirmPickupUseCase, CancelOrder.OrderIdParams(orderId))
-                        .withLoadingAndErrors(loadingState, errorManager)
-                        .collect {
-                            if (it is Resource.Success) {
-                                confirmPickupCalled.value = true
-                                reload()
-                            }
-                        }
+                    // On success the pickup is marked confirmed and the order loaded again.
+                    confirmPickupCoroutine(this@OrderViewModel, orderId)
                 }
             }
 
@@ -380,9 +374,7 @@ class OrderViewModel(
                 val orderId = order.id
                 downloadInvoiceJob?.let { job -> if (job.isActive) job.cancel() }
                 downloadInvoiceJob = viewModelScope.launch {
-                    UseCase.invokeFlow(downloadInvoiceUseCase, OrderUseCase.Params(orderId))
-                        .withLoadingAndErrors(loadingState, errorManager)
-                        .collect(DownloadInvoiceCollector(this@OrderViewModel))
+                    downloadInvoiceCoroutine(this@OrderViewModel, orderId)
                 }
             }
 
