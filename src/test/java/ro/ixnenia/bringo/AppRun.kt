@@ -103,6 +103,18 @@ class AppRun : TestRule {
     fun openLink(link: String) =
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(context, MainActivity::class.java.name))
 
+    /**
+     * Opens [route] through the app's own navigator (the NavController its screens navigate with, which
+     * its NavHost follows), as a screen's navigate call does: for a registered route nothing opens yet.
+     */
+    fun navigate(route: String) {
+        val component = (context as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
+        val navigator = component.navigator.get() as app.navigation.NavController
+        // The navigator hands its events over on a rendezvous channel: taken only while the activity waits for one.
+        waitUntil("the app to take $route") { navigator.navigate(route) {} }
+        repeat(5) { tick() }
+    }
+
     /** Starts the app on a first run up to onboarding's first step, the language. */
     fun startAtOnboarding() {
         launch()
