@@ -6,7 +6,7 @@ public final class StateStrings {
    * Appends the state and then the delimiter, and returns the whole builder text. A null state
    * appends "null".
    */
-  public static String appendState(StringBuilder builder, as.a_2 state, String stateEndDelimiter) {
+  public static String appendState(StringBuilder builder, Object state, String stateEndDelimiter) {
     builder.append(state);
     builder.append(stateEndDelimiter);
     return builder.toString();

@@ -161,24 +161,58 @@ class AccountJobsTest {
     }
 
     /**
+     * From onboarding's prompt (its loading screen has fetched the channel's settings: SMS validation on),
+     * signs up [email] with the terms accepted and no marketing consent; the app then opens the name step.
+     */
+    private fun signUp(email: String, firstName: String, lastName: String) {
+        app.startInRomanian()
+        app.click(text(R.string.onboarding_action_sign_up))
+        val star = text(R.string.mandatory_mark)
+        for ((label, value) in listOf(R.string.account_label_first_name to firstName, R.string.account_label_last_name to lastName,
+                R.string.account_label_email to email, R.string.account_label_password to "Parola321", R.string.account_label_confirm_password to "Parola321")) {
+            app.compose.onAllNodesWithText(star + text(label)).onFirst().performScrollTo().performTextInput(value)
+        }
+        app.compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
+        tap(R.string.account_action_sign_up)
+        app.waitUntil("signed up") { app.backend.signedIn(email) }
+        app.waitFor(text(R.string.account_title_name_confirmation))
+    }
+
+    /**
+     * Job 3.7 for a new e-mail account: the app opens the name step first (UserProfileBo.isVerified holds
+     * whenever needsMarketingPreference does, and the name step closes only once it no longer does), so the
+     * prompt is opened over it through the app's navigator; [answer] is tapped. Returns the server's account.
+     */
+    private fun answerMarketingPrompt(email: String, answer: Int): Map<String, Any?> {
+        signUp(email, "Elena", "Dobre")
+        app.navigate("account/marketing-preference")
+        app.waitFor(text(R.string.account_description_marketing_preference))
+        press(text(answer))
+        app.waitUntil("the answer saved") { app.backend.account(email)!!["isNew"] == false }
+        app.waitUntil("the prompt closed") { !app.shows(text(R.string.account_description_marketing_preference)) }
+        return app.backend.account(email)!!
+    }
+
+    /** Job 3.7: "Accept" on the marketing-consent prompt subscribes the account to the newsletter; the prompt closes. */
+    @Test
+    fun marketingConsentAccepted() {
+        assertEquals(true, answerMarketingPrompt("elena.dobre@example.com", R.string.account_marketing_action_accept)["subscribedToNewsletter"])
+    }
+
+    /** Job 3.7, "Reject": the account stays unsubscribed; the prompt closes. */
+    @Test
+    fun marketingConsentRejected() {
+        assertEquals(false, answerMarketingPrompt("elena.dobre@example.com", R.string.account_marketing_action_reject)["subscribedToNewsletter"])
+    }
+
+    /**
      * Jobs 3.3, 3.6 and 3.9: sign up creates the account and signs in; the new account confirms its
      * name, then verifies its phone by SMS pin.
      */
     @Test
     fun signUpConfirmNameThenVerifyPhoneBySmsPin() {
         val maria = "maria.ionescu@example.com"
-        // From onboarding's prompt: its loading screen has fetched the channel's settings (SMS validation on).
-        app.startInRomanian()
-        app.click(text(R.string.onboarding_action_sign_up))
-        val star = text(R.string.mandatory_mark)
-        for ((label, value) in listOf(R.string.account_label_first_name to "Maria", R.string.account_label_last_name to "Ionescu",
-                R.string.account_label_email to maria, R.string.account_label_password to "Parola321", R.string.account_label_confirm_password to "Parola321")) {
-            app.compose.onAllNodesWithText(star + text(label)).onFirst().performScrollTo().performTextInput(value)
-        }
-        app.compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
-        tap(R.string.account_action_sign_up)
-        app.waitUntil("signed up") { app.backend.signedIn(maria) }
-        app.waitFor(text(R.string.account_title_name_confirmation))
+        signUp(maria, "Maria", "Ionescu")
         tap(R.string.account_name_confirmation_action_save)
         app.waitUntil("name saved") { app.backend.account(maria)!!["isNew"] == false }
         // The sign-up screen's "account created" dialog may come first (the view model and the screen both

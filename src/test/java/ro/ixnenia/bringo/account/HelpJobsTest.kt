@@ -24,6 +24,28 @@ class HelpJobsTest {
 
     private fun text(id: Int) = app.text(id)
 
+    /**
+     * Job 5.1: the help centre (route account/help, which no screen of the app opens yet: reached through the
+     * app's navigator) shows its title and its topic "Contact us", which opens the contact form (job 5.3).
+     */
+    @Test
+    fun helpCentreLeadsToTheContactForm() {
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.navigate("account/help")
+        app.waitFor(text(R.string.account_help_title))
+        app.click(text(R.string.account_help_contact_us))
+        app.waitFor(text(R.string.account_help_title_message_logged_out))
+        app.waitFor(text(R.string.account_help_send_message))
+    }
+
+    /** Job 5.2: ask for assistance (route account/ask-for-assistance, reached through the app's navigator) shows the help prompt. */
+    @Test
+    fun askForAssistanceShowsTheHelpPrompt() {
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.navigate("account/ask-for-assistance")
+        app.waitFor(text(R.string.account_help_title_message_logged_out))
+    }
+
     /** Jobs 5.3/5.4, a failed send: the mailer refuses the e-mail (a trailing space the form's own check trims away); the form says why and stays. */
     @Test
     fun contactFormSendRefusedShowsTheError() {
