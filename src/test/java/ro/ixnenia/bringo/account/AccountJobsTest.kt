@@ -302,7 +302,7 @@ class AccountJobsTest {
         assertEquals("g-20001", (app.backend.account(ana)!!["social"] as Map<*, *>)["google"])
     }
 
-    /** Job 3.5: Facebook; the user logs in with the Facebook account linked to a customer, who is signed in. */
+    /** Job 3.4: Facebook; the user logs in with the Facebook account linked to a customer, who is signed in. */
     @Test
     fun signInWithFacebook() {
         val ion = "ion.ionescu@example.com"
@@ -311,7 +311,7 @@ class AccountJobsTest {
         app.waitFor(ion)
     }
 
-    /** Job 3.7: a Facebook account without an e-mail: the app asks for one, then signs in a new customer linked to it. */
+    /** Job 3.5, error 56011: a Facebook account without an e-mail: the app asks for one, then signs in a new customer linked to it. */
     @Test
     fun facebookAccountWithoutEmailSuppliesOne() {
         val radu = "radu.marin@example.com"
