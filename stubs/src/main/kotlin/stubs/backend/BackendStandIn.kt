@@ -287,6 +287,12 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     /** A message from the other side of a chat room (shopper or courier), pushed to the subscribers. */
     fun sendChatMessage(roomId: String, senderId: Long, body: String) = chat.sendFromServer(roomId, senderId, body)
 
+    /** Takes the chat socket server down (its connections dropped, new ones refused) or, with false, back up. */
+    fun chatDown(down: Boolean) { chat.down = down }
+
+    /** How many chat connections were refused while the chat server was down. */
+    fun chatConnectionsRefused(): Int = chat.refused
+
     /** A snapshot of a user's account as the server holds it: profile, password, social ids, data requests (null if none). */
     fun account(email: String): Map<String, Any?>? = synchronized(state) {
         state.users.firstOrNull { it.email.equals(email, true) }?.let { AccountRoutes.snapshot(it) }

@@ -6,7 +6,8 @@
  * know gets "unauthorized"; subscribe {roomId} joins the room; getAllMessages {roomId} answers
  * fetchMessages {roomId, oldMessages}; sendMessage / sendImage store the message and push
  * messageReceived to the room; each is acknowledged. Messages live in the backend's State; images
- * are kept in memory and served at /chat/{fileName}.
+ * are kept in memory and served at /chat/{fileName}. While [down], open connections are dropped (the
+ * client finds out when the pings stop) and new ones refused (503), as when the server is unreachable.
  */
 package stubs.backend
 
@@ -27,9 +28,14 @@ import okio.ByteString.Companion.toByteString
 import org.json.JSONObject
 
 internal class ChatStandIn(private val state: State) {
-    private val engine = EngineIoServer(EngineIoServerOptions.newFromDefault().apply { setCorsHandlingDisabled(true) })
+    private val engine = EngineIoServer(EngineIoServerOptions.newFromDefault().apply { setCorsHandlingDisabled(true); setPingInterval(2000); setPingTimeout(5000) })
     private val io = SocketIoServer(engine)
     private val namespace = io.namespace("/")
+
+    private val open = mutableSetOf<Bridge>()
+    @Volatile var refused = 0
+    @Volatile var down = false
+        set(value) { field = value; if (value) synchronized(engine) { open.forEach { it.close(); it.emit("close") }; open.clear() } }
 
     init {
         namespace.on("connection") { args -> synchronized(state) { connected(args[0] as SocketIoSocket) } }
@@ -37,6 +43,7 @@ internal class ChatStandIn(private val state: State) {
 
     /** The websocket upgrade of a chat connection: bridges okhttp's WebSocket to engine.io. */
     fun upgrade(request: RecordedRequest): MockResponse {
+        if (down) return MockResponse().setResponseCode(503).also { refused++ }
         val url = request.requestUrl!!
         val query = url.queryParameterNames.associateWith { url.queryParameter(it).orEmpty() }
         val headers = request.headers.names().associateWith { request.headers.values(it) }
@@ -44,16 +51,16 @@ internal class ChatStandIn(private val state: State) {
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 bridge.ws = webSocket
-                synchronized(engine) { engine.handleWebSocket(bridge) }
+                synchronized(engine) { open += bridge; engine.handleWebSocket(bridge) }
             }
-            override fun onMessage(webSocket: WebSocket, text: String) { synchronized(engine) { bridge.emit("message", text) } }
-            override fun onMessage(webSocket: WebSocket, bytes: ByteString) { synchronized(engine) { bridge.emit("message", bytes.toByteArray()) } }
+            override fun onMessage(webSocket: WebSocket, text: String) { synchronized(engine) { if (bridge in open) bridge.emit("message", text) } }
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) { synchronized(engine) { if (bridge in open) bridge.emit("message", bytes.toByteArray()) } }
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                 webSocket.close(1000, null)
-                synchronized(engine) { bridge.emit("close") }
+                synchronized(engine) { if (open.remove(bridge)) bridge.emit("close") }
             }
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                synchronized(engine) { bridge.emit("error", "write error", t.message) }
+                synchronized(engine) { open -= bridge; bridge.emit("error", "write error", t.message) }
             }
         })
     }

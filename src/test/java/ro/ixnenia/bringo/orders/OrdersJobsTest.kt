@@ -1,5 +1,6 @@
 package ro.ixnenia.bringo.orders
 
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -191,6 +192,26 @@ class OrdersJobsTest {
         val room = openChatRoom()
         app.backend.expireAccessTokens()
         sendInChat(room, "Sunati la interfon")
+    }
+
+    /**
+     * Job 16.1, its error path: the chat server went away while the room was open. A message sent then is
+     * not sent (the socket is not ready); once the server is back the socket reconnects and rejoins the
+     * room (the shopper's new message shows) and the message, sent again, reaches the room and shows once.
+     */
+    @Test
+    fun chatWhileDisconnected() {
+        val room = openChatRoom()
+        app.backend.chatDown(true)
+        app.waitUntil("the socket reconnecting") { app.backend.chatConnectionsRefused() > 0 }
+        app.compose.onNode(hasSetTextAction()).performTextInput("Mai sunteti acolo?")
+        app.click(app.text(R.string.chat_send))
+        app.backend.chatDown(false)
+        app.backend.sendChatMessage(room, 2L, "Am revenit")
+        app.waitFor("Am revenit")
+        check(app.backend.chatMessages(room).none { it["message_body"] == "Mai sunteti acolo?" })
+        sendInChat(room, "Mai sunteti acolo?")
+        check(app.compose.onAllNodesWithText("Mai sunteti acolo?", useUnmergedTree = true).fetchSemanticsNodes().size == 1)
     }
 
     /** Job 15.6: a closed order's invoice is e-mailed on request. */
