@@ -56,6 +56,8 @@ class CheckoutJobsTest {
         app.click("Numerar la livrare")
         app.waitUntil("cash chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Numerar la livrare"))).fetchSemanticsNodes().isNotEmpty() }
         app.click(app.text(R.string.orders_place_order))
+        // Continue confirms the address the dialog shows, once it has loaded
+        app.waitFor("Bulevardul Unirii, nr. 10, Bucuresti")
         app.click(app.text(R.string.addresses_continue))
         app.click(app.text(R.string.orders_confirm_terms))
         app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
