@@ -1,17 +1,16 @@
 package app.orders.coroutines
 
 import app.core.Resource
-import errors.ErrorEvent
+import app.errors.Failure
 import app.orders.Order
 import resources.ResourceStrings
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.OrderViewModel
-import text.BuilderFactory
 
 suspend fun reorderSuspend(model: OrderViewModel, order: Order) {
     // return@collect ends only the current emission, not the flow. Non-Success values and null
     // coordinates are skipped.
-    model.locationProvider.getCoordinates().collect { message ->
+    model.addressesInteractor.locations.collect { message ->
         if (message is Resource.Success) {
             val coordinates = message.data
             if (coordinates === null) {
@@ -21,13 +20,13 @@ suspend fun reorderSuspend(model: OrderViewModel, order: Order) {
                 val userProfile = ResourceStrings.getString(model.context, R.string.orders_reorder_confirmation_message)
                 val str = model.cartRepository.localCart.value?.store?.name
                 // Warn that the current cart of another store gets replaced
-                model.reorderConfirmationMessage.value = userProfile + (if (str == null || str.isBlank()) "" else BuilderFactory.concat("\n\n", ResourceStrings.getString(model.context, R.string.orders_reorder_warning_existing_cart_will_be_deleted, str)))
+                model.reorderConfirmationMessage.value = userProfile + (if (str == null || str.isBlank()) "" else "\n\n" + ResourceStrings.getString(model.context, R.string.orders_reorder_warning_existing_cart_will_be_deleted, str))
                 return@collect
             } else {
                 // Cleared so no confirmation text remains when delivery to these coordinates is
                 // not possible.
                 model.reorderConfirmationMessage.value = ""
-                model.errorManager.report(ErrorEvent.UiError(message = ResourceStrings.getString(model.context, R.string.orders_can_not_deliver_at_current_coordinates)))
+                model.errorManager.report(Failure.UiError<Any>(message = ResourceStrings.getString(model.context, R.string.orders_can_not_deliver_at_current_coordinates)))
                 return@collect
             }
         }

@@ -41,6 +41,7 @@ import app.orders.coroutines.CartRepository
 import app.orders.Order
 import app.orders.coroutines.CancelOrderJob
 import app.orders.coroutines.confirmPickupCoroutine
+import app.orders.coroutines.reorderSuspend
 import app.orders.coroutines.downloadInvoiceCoroutine
 import app.orders.coroutines.OrderItemsStatus
 import app.orders.coroutines.OrderViewState
@@ -80,9 +81,9 @@ class OrderViewModel(
     internal val downloadInvoiceUseCase: OrderUseCase,
     private val reorderUseCase: OrderActionUseCase2,
     private val ordersRepository: CheckoutRepository,
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     val storesInteractor: StoresInteractor,
-    private val addressesInteractor: AddressDataSource,
+    internal val addressesInteractor: AddressDataSource,
     private val registerOnlinePaymentUseCase: OrderActionUseCase,
     private val navigationGraphProvider: NavDestinationMap,
     private val analytics: AnalyticsManager,
@@ -116,7 +117,7 @@ class OrderViewModel(
     private val expandedMessage = MutableStateFlow<String?>(null)
 
     /** The question shown before a reorder; null or blank when none is asked. */
-    private val reorderConfirmationMessage = MutableStateFlow<String?>(null)
+    internal val reorderConfirmationMessage = MutableStateFlow<String?>(null)
 
     @JvmField val viewState: StateFlow<OrderViewState> = run {
         // Identical consecutive order values are dropped, so the combined state is not rebuilt for
@@ -382,22 +383,9 @@ class OrderViewModel(
                 val order = viewState.value.order ?: return
                 reorderJob?.let { job -> if (job.isActive) job.cancel() }
                 reorderJob = viewModelScope.launch {
-                    // The user's current location decides: a store of the order's must deliver
-                    // there before the reorder is offered.
-                    val coordinates = addressesInteractor.locations
-                        .first { it is Resource.Success<*> && it.data != null }.data!!
-                    if (storesInteractor.areStoresAvailableAt(coordinates.first, coordinates.second, order.store?.id)) {
-                        val question = ResourceStrings.getString(context, R.string.orders_reorder_confirmation_message)
-                        val cartStore = cartRepository.localCart.value?.store?.name
-                        // Warn that the current cart of another store gets replaced.
-                        reorderConfirmationMessage.value = question + if (cartStore.isNullOrBlank()) "" else
-                            "\n\n" + ResourceStrings.getString(context, R.string.orders_reorder_warning_existing_cart_will_be_deleted, cartStore)
-                    } else {
-                        // Cleared so no confirmation text remains when delivery there is not
-                        // possible.
-                        reorderConfirmationMessage.value = ""
-                        errorManager.report(Failure.UiError<Any>(message = ResourceStrings.getString(context, R.string.orders_can_not_deliver_at_current_coordinates)))
-                    }
+                    // A store of the order's must deliver at the user's location before the reorder
+                    // is offered; the question is asked again as the location changes.
+                    reorderSuspend(this@OrderViewModel, order)
                 }
             }
 
