@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that always emits LinkEvent.Default.INSTANCE and holds no other state.
+ * Click handler that always emits LinkEvent.NoOpEvent.INSTANCE (navigate up) and holds no other state.
  */
 public final class EmitDefaultAction extends Lambda implements Function0 {
     public final Function1<LinkEvent, Unit> onAction;
 
     @Override
     public final Object invoke() {
-        onAction.invoke(LinkEvent.Default.INSTANCE);
+        onAction.invoke(LinkEvent.NoOpEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -160,7 +160,7 @@ public final class ReviewScreen extends lg.k_2 implements kg.p_2 {
             // The avatar url stays null when order, its image list or the image picked by c0 is
             // null.
             if (order != null && (avatarImages = order.images) != null && (avatar = zf.w_2.c0(avatarImages)) != null) {
-                url = avatar.getUrl("");
+                url = avatar.resolveUrl("");
             } else {
                 url = null;
             }
@@ -255,8 +255,8 @@ public final class ReviewScreen extends lg.k_2 implements kg.p_2 {
                 }
 
                 composer.H();
-                ButtonsKt.TonalLabelButton(modifierW3, null, isEnabled, reviewLabel, null, null, false, false, null,
-                        (kg.a_2) action, composer, 6, 498);
+                ButtonsKt.TonalLabelButton((ui.Modifier) (Object) modifierW3, isEnabled, reviewLabel, null, null, false, false,
+                        (functions.Function0<app.common.util.Unit>) action, (runtime.Composer) (Object) composer, 6, 120);
                 composer.H();
             }
 

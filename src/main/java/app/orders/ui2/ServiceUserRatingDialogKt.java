@@ -225,7 +225,7 @@ public final class ServiceUserRatingDialogKt {
                 a0_2$b buttonColors = m0.a0_2.a_5;
                 i0.z6_2.a(androidx.activity.o_2.u(x0.h_2.a_2.w, 20), f0.g_2.a(16), 0L, 0L, null, 0.0F,
                         ai.x_2.i(contentComposer, -1576384730,
-                                new RatingDialogContent(this.shopper, this.mutableState2, this.orderViewState, this.function1, this.mutableState, this.changed)),
+                                new ReviewScreen(this.shopper, this.mutableState2, this.orderViewState, this.function1, this.mutableState, this.changed)),
                         contentComposer, 1572870, 60);
             }
             return yf.q_2.a;

@@ -9,12 +9,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -127,8 +129,9 @@ class OrdersJobsTest {
         app.waitFor("Banane 1kg → Portocale 1kg")
     }
 
-    /** Job 15.9: a delivered order's rating push opens the rating dialog; the stars reach the stand-in. */
+    /** Job 15.9: a delivered order's rating push opens the rating dialog; the stars and the comment reach the stand-in. */
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     fun rateShopper() {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 120)
         app.backend.setOrderState(id, "pending", minutesAgo = 100)
@@ -136,16 +139,17 @@ class OrdersJobsTest {
         app.signInAs(email, "Parola123")
         app.openLink("shopapp://orders/details/$id/serviceUserRating")
         app.waitFor(app.text(R.string.orders_label_rating))
-        // The stars (a drawn bar without semantics) sit under the "Rating" label: a tap near the bar's end.
-        val under = app.compose.onNodeWithText(app.text(R.string.orders_label_rating)).fetchSemanticsNode().boundsInRoot.bottom
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_label_review_comment))).performTextInput("Multumesc!")
+        // The stars (a drawn bar without semantics) sit under the "Rating" label: a tap on the bar's middle.
+        val label = app.compose.onNodeWithText(app.text(R.string.orders_label_rating)).fetchSemanticsNode().boundsInRoot
         val submit = app.text(R.string.orders_label_review_submit)
         app.waitUntil("the stars given") {
-            app.compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, under + 20f)) }
+            app.compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(label.center.x, label.bottom + 20f)) }
             app.tick()
             SemanticsProperties.Disabled !in app.compose.onNodeWithText(submit).fetchSemanticsNode().config
         }
         app.click(submit)
-        app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).isNotEmpty() }
+        app.waitUntil("the review on the stand-in") { (app.backend.order(id)!!["reviews"] as List<*>).any { (it as Map<*, *>)["comment"] == "Multumesc!" } }
     }
 
     /** Job 15.9: the shopper on the way, tapped on the order, opens the shopper's page with the reviews of earlier orders. */
