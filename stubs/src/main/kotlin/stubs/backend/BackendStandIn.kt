@@ -4,7 +4,8 @@
  * Google Maps web endpoints (MapsStandIn, under /maps/api/) and the chat socket.io server
  * (ChatStandIn, path /ws-example-chat/ws). One okhttp3 MockWebServer on 127.0.0.1 serves all three
  * through a Dispatcher; the state is in memory (State, started from seed.json) and every answer is
- * computed from it and the request. A request no route was written for answers 404.
+ * computed from it and the request (the images the answers name: ImageRoutes). A request no route
+ * was written for answers 404.
  *
  * BackendStandIn.start(port) (0 = a free port) sets the system properties bringo.base_url,
  * bringo.maps_url, bringo.chat_uri, bringo.functions_url (the contact-form mailer) and bringo.facebook_graph_url
@@ -107,6 +108,7 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         CatalogueRoutes(state).register(router)
         CartRoutes(state).register(router)
         OrderRoutes(state).register(router)
+        ImageRoutes(state).register(router)
         FacebookGraphStandIn().register(router)
         router.on("GET", "chat/{name}") { req ->
             val bytes = chat.image(req.params[0]) ?: throw ApiFailure(404, 404, "Image not found")
