@@ -113,7 +113,7 @@ internal class ChatStandIn(private val state: State) {
                     "sender_id" to user.id, "room_id" to roomId, "message_body" to body,
                     "message_id" to data.optString("messageId").ifBlank { UUID.randomUUID().toString().replace("-", "") },
                     "created_at" to data.optString("createdAt").ifBlank { stamp() },
-                    "content_type" to if (image) "image" else "text",
+                    "content_type" to if (image) "image" else "regular",
                     "custom_data" to anyAdapter.toJson(json("senderName" to "${user.firstName} ${user.lastName}".trim())),
                 )
                 state.chatMessages += message
@@ -128,7 +128,7 @@ internal class ChatStandIn(private val state: State) {
     fun sendFromServer(roomId: String, senderId: Long, body: String) = synchronized(state) {
         val message = json(
             "sender_id" to senderId, "room_id" to roomId, "message_body" to body,
-            "message_id" to UUID.randomUUID().toString().replace("-", ""), "created_at" to stamp(), "content_type" to "text",
+            "message_id" to UUID.randomUUID().toString().replace("-", ""), "created_at" to stamp(), "content_type" to "regular",
             "custom_data" to anyAdapter.toJson(json("senderName" to state.seed["picker"].obj().let { "${it.str("firstName")} ${it.str("lastName")}" })),
         )
         state.chatMessages += message
