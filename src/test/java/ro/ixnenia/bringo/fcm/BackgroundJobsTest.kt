@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
@@ -94,6 +96,24 @@ class BackgroundJobsTest {
         )
         app.waitFor(context.getString(R.string.maintenance_title))
         app.compose.onNodeWithText(context.getString(R.string.maintenance_action_reload)).assertExists()
+    }
+
+    /** Job 19.4, Reload: once the server is back, Reload asks its status and the app starts anew. */
+    @Test
+    fun reloadAfterMaintenanceRestartsTheApp() {
+        app.startAtOnboarding()
+        app.backend.maintenanceMessage("Revenim la 22:00")
+        context.sendBroadcast(
+            Intent("ro.ixnenia.bringo.network.maintenance.intent.action.MAINTENANCE_MODE")
+                .putExtra("ro.ixnenia.bringo.network.maintenance.intent.extras.MESSAGE", "Revenim la 22:00"),
+            context.packageName + ".network.maintenance.permission.MAINTENANCE_MODE"
+        )
+        app.waitFor(context.getString(R.string.maintenance_title))
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        app.backend.maintenanceMessage(null)
+        app.click(context.getString(R.string.maintenance_action_reload))
+        app.waitUntil("the app restarted") { activity.isFinishing }
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(activity).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     /** Job 19.5: the app-update broadcast of AppUpdateInterceptor opens the update prompt with the server's texts. */

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -109,6 +110,22 @@ class LoyaltyJobsTest {
         app.waitFor("Pop Design SRL")
         val saved = app.backend.addresses("ana.pop@example.com").single { it["type"] == "billing" }
         assertEquals(listOf("Pop Design SRL", "RO654321", "Calea Victoriei"), listOf(saved["company"], saved["fiscalCode"], saved["street"]))
+    }
+
+    /** Job 18.2, editing: the row's edit button opens the company's form; a changed name is saved on the server and listed. */
+    @Test
+    fun editCompany() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        openAccount(R.string.account_menu_entry_billing_invoice)
+        app.waitFor("Ionescu Consult SRL")
+        app.compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Ionescu Consult SRL")))[1].performClick()
+        val name = hasText("Ionescu Consult SRL") and hasSetTextAction()
+        app.waitUntil("the form") { app.compose.onAllNodes(name).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(name).performTextReplacement("Ionescu Consult Group SRL")
+        app.compose.onNode(hasText(app.text(R.string.companies_save)) and hasClickAction()).performScrollTo()
+        app.click(app.text(R.string.companies_save))
+        app.waitFor("Ionescu Consult Group SRL")
+        assertEquals("Ionescu Consult Group SRL", app.backend.addresses("ion.ionescu@example.com").single { it["type"] == "billing" }["company"])
     }
 
     /** Job 20.1: in a debuggable build the developer tools show the stored switches and store a change. */

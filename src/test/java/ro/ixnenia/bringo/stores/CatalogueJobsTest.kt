@@ -190,6 +190,16 @@ class CatalogueJobsTest {
         waitForPart("Cartofi albi 2kg")
     }
 
+    /** Job 9.6, discounts: the discounts tile lists the categories on sale; one shows only its discounted products. */
+    @Test
+    fun discountedCategoryShowsOnlyDiscountedProducts() {
+        openStore()
+        clickPart(app.text(R.string.categories_discounts_category))
+        clickPart("Fructe si legume")
+        waitForPart("Banane 1kg")
+        assertFalse(app.compose.onAllNodesWithText("Mere rosii", substring = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
     /** Job 9.7: the Offers tab shows the store's top sales and latest products; top sales' "See all" opens the whole list. */
     @Test
     fun offersShowTopSalesAndLatestProducts() {
@@ -288,6 +298,19 @@ class CatalogueJobsTest {
         app.click(app.text(R.string.stores_tab_title_favorites))
         waitForPart("Banane 1kg")
         assertFalse(app.compose.onAllNodesWithText("Cascaval", substring = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /** Job 11.4, removing: a second tap on the heart removes the favourite from the stand-in. */
+    @Test
+    fun secondHeartTapRemovesTheFavourite() {
+        openHistoryAsAna()
+        val heart = app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_favorite), useUnmergedTree = true).onFirst()
+        app.waitUntil("the heart enabled") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
+        heart.performClick()
+        app.waitUntil("the favourite saved") { app.backend.favourites("ana.pop@example.com") == listOf(1002L) }
+        app.waitUntil("the heart enabled again") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
+        heart.performClick()
+        app.waitUntil("the favourite removed") { app.backend.favourites("ana.pop@example.com").isEmpty() }
     }
 
     /** Job 12.2: a campaign of the store's Offers tab shows its products. */
