@@ -239,7 +239,8 @@ internal class CatalogueRoutes(private val state: State) {
 
         private fun taxonJson(state: State, p: Product): Json {
             val c = state.category(p.taxon)!!
-            return json("name" to c.name, "code" to c.code, "translations" to names(state, c.seed))
+            // Each translation carries the category's slug (its code), as the category lists' translations do.
+            return json("name" to c.name, "code" to c.code, "translations" to names(state, c.seed).map { it + ("slug" to c.code) })
         }
 
         /** A product as the variant carries it (orders' ProductDto; no store variants). */

@@ -229,6 +229,19 @@ class CatalogueJobsTest {
         app.waitFor(app.text(R.string.search_no_results))
     }
 
+    /** Job 10.1, within a category: the typed text offers its products' categories; one lists only its matches. */
+    @Test
+    fun searchInACategoryListsOnlyItsMatches() {
+        openStore()
+        app.click(app.text(R.string.common_search_products))
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("portocale")
+        clickPart(app.text(R.string.search_in_category).substringBefore("%"))
+        app.waitUntil("only the category's match") {
+            app.compose.onAllNodesWithText("Portocale 1kg", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() &&
+                app.compose.onAllNodesWithText("Suc de portocale", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
     /** Job 10.2: a scanned barcode opens the product the store sells under it. */
     @Test
     fun barcodeScanOpensTheProduct() {
