@@ -1,7 +1,10 @@
 package ro.ixnenia.bringo.orders
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -76,6 +79,38 @@ class CartJobsTest {
         app.waitFor(app.context.getString(R.string.orders_should_remove_out_of_stock_products, " - Mere rosii 1kg"))
     }
 
+    /** Job 13.1: "-" on the cart's only item (the delete icon at one) removes it on the stand-in; the cart shows empty. */
+    @Test
+    fun removeAnItemFromMyCart() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
+        app.click(app.text(R.string.app_cart).uppercase())
+        app.waitFor("Mere rosii 1kg")
+        app.compose.onNodeWithContentDescription("-", useUnmergedTree = true).performClick()
+        app.waitUntil("the guest cart emptied") { (app.backend.cart(null)?.get("items") as? List<*>)?.isEmpty() == true }
+        app.waitFor(app.text(R.string.orders_cart_empty))
+    }
+
+    /** Job 13.1: Delete cart, confirmed, clears Ana's cart on the stand-in; the cart shows empty. */
+    @Test
+    fun clearMyCart() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor("Mere rosii 1kg")
+        // The store's suggestions load below the items: scroll until Delete cart stays in view.
+        app.waitUntil("Delete cart") {
+            app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(app.text(R.string.orders_cart_delete)))
+            app.shows(app.text(R.string.orders_cart_delete))
+        }
+        app.click(app.text(R.string.orders_cart_delete))
+        app.click(app.text(R.string.orders_on_cancel_order_action_continue))
+        app.waitUntil("Ana's cart emptied") { (app.backend.cart("ana.pop@example.com")?.get("items") as? List<*>)?.isEmpty() == true }
+        app.waitFor(app.text(R.string.orders_cart_empty))
+    }
+
     /**
      * Job 13.1's coordinates check (22106): Ana's cart, filled at FreshMart Cluj on another device,
      * opened where she browses (Bucharest): the cart says it cannot be delivered there and keeps its coordinates.
@@ -119,7 +154,10 @@ class CartJobsTest {
         app.waitFor(app.text(R.string.orders_shared_cart_info_4))
     }
 
-    /** Job 13.2: Ion accepts Ana's invitation to her cart on the shared carts page; the stand-in holds it accepted. */
+    /**
+     * Job 13.2: Ion accepts Ana's invitation to her cart on the shared carts page and switches that
+     * shared cart on; the stand-in holds it accepted and in use.
+     */
     @Test
     fun acceptSharedCartInvitation() {
         val invite = app.backend.inviteToCart("ana.pop@example.com", "ion.ionescu@example.com")
@@ -127,5 +165,8 @@ class CartJobsTest {
         app.openLink("shopapp://carts/shared")
         app.click(app.text(R.string.orders_shared_cart_state_ready))
         app.waitUntil("the invitation accepted") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Accepted" }
+        app.waitUntil("the switch") { app.compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(isToggleable()).performClick()
+        app.waitUntil("the shared cart in use") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status") == true }
     }
 }

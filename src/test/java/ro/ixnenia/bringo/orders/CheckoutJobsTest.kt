@@ -164,6 +164,36 @@ class CheckoutJobsTest {
         assertTrue(app.backend.cart(email)!!["payments"].toString().contains("code=edenred"))
         payOnThePage()
         app.waitFor(app.text(R.string.orders_meal_tickets_settings_title))
+        // The rest in cash: Confirm sets the meal-ticket payment's amount (edited) and adds cash.
+        app.click("Numerar la livrare")
+        app.click(app.text(R.string.orders_meal_tickets_settings_confirm))
+        app.waitUntil("the amount set and cash added") {
+            val payments = app.backend.cart(email)!!["payments"] as List<*>
+            payments.any { it.toString().contains("code=Cash") } && payments.any { it.toString().contains("code=edenred") && (it as Map<*, *>)["moneyToSpend"] != 0 }
+        }
+    }
+
+    /** Job 14.1: a voucher applied, then removed with Remove; the cart on the stand-in has none again. */
+    @Test
+    fun removeTheVoucher() {
+        openCheckout()
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_voucher_placeholder))).performTextInput("BINEAIVENIT")
+        app.click(app.text(R.string.orders_voucher_apply))
+        app.waitUntil("the voucher on the cart") { app.backend.cart(email)!!["promotionCoupon"] != null }
+        app.click(app.text(R.string.orders_checkout_voucher_remove))
+        app.waitUntil("the voucher removed") { app.backend.cart(email)!!["promotionCoupon"] == null }
+        app.waitFor(app.text(R.string.orders_voucher_apply))
+    }
+
+    /** Job 14.3: cash chosen, then card on delivery: the cash payment is deleted from the cart on the stand-in, the card one takes its place. */
+    @Test
+    fun changeThePaymentMethod() {
+        openCheckout()
+        app.click("Numerar la livrare")
+        app.waitUntil("cash on the cart") { app.backend.cart(email)!!["payments"].toString().contains("code=Cash") }
+        app.click("Card la livrare")
+        app.waitUntil("card instead of cash") { app.backend.cart(email)!!["payments"].toString().let { it.contains("code=Card") && !it.contains("code=Cash") } }
+        app.waitUntil("card chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Card la livrare"))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Cash above the shop's cash limit (30 lei here, from the settings): Place order says so and no order is made. */
