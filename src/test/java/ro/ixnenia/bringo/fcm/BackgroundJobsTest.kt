@@ -84,9 +84,8 @@ class BackgroundJobsTest {
         assertEquals(false, prefs.getBoolean("fcm_token_sent_to_server", true))
     }
 
-    /** Job 19.4: the maintenance broadcast of the response interceptor opens the maintenance screen over onboarding. */
-    @Test
-    fun maintenanceBroadcastOpensTheMaintenanceScreen() {
+    /** The server answers in maintenance; the response interceptor's broadcast opens the maintenance screen over onboarding. */
+    private fun openMaintenanceScreen() {
         app.startAtOnboarding()
         app.backend.maintenanceMessage("Revenim la 22:00")
         context.sendBroadcast(
@@ -95,20 +94,19 @@ class BackgroundJobsTest {
             context.packageName + ".network.maintenance.permission.MAINTENANCE_MODE"
         )
         app.waitFor(context.getString(R.string.maintenance_title))
+    }
+
+    /** Job 19.4: the maintenance broadcast of the response interceptor opens the maintenance screen over onboarding. */
+    @Test
+    fun maintenanceBroadcastOpensTheMaintenanceScreen() {
+        openMaintenanceScreen()
         app.compose.onNodeWithText(context.getString(R.string.maintenance_action_reload)).assertExists()
     }
 
     /** Job 19.4, Reload: once the server is back, Reload asks its status and the app starts anew. */
     @Test
     fun reloadAfterMaintenanceRestartsTheApp() {
-        app.startAtOnboarding()
-        app.backend.maintenanceMessage("Revenim la 22:00")
-        context.sendBroadcast(
-            Intent("ro.ixnenia.bringo.network.maintenance.intent.action.MAINTENANCE_MODE")
-                .putExtra("ro.ixnenia.bringo.network.maintenance.intent.extras.MESSAGE", "Revenim la 22:00"),
-            context.packageName + ".network.maintenance.permission.MAINTENANCE_MODE"
-        )
-        app.waitFor(context.getString(R.string.maintenance_title))
+        openMaintenanceScreen()
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
         app.backend.maintenanceMessage(null)
         app.click(context.getString(R.string.maintenance_action_reload))

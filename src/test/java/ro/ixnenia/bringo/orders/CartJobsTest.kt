@@ -29,17 +29,22 @@ class CartJobsTest {
     @get:Rule
     val app = AppRun()
 
+    /** As a guest, one Mere rosii 1kg from its product page into the cart, then the CART tab. */
+    private fun addApplesAsGuestAndOpenTheCart() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.waitFor("Add to cart · 5,99 lei")
+        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
+        app.click(app.text(R.string.app_cart).uppercase())
+        app.waitFor("Mere rosii 1kg")
+    }
+
     /**
      * Job 13.1: a product added as a guest is in the guest cart on the stand-in and in the CART tab
      * with its name and total; "+" raises the quantity on the server and the total on the screen.
      */
     @Test
     fun viewAndEditMyCart() {
-        app.openLink("shopapp://products/freshmart-unirii/1001")
-        app.waitFor("Add to cart · 5,99 lei")
-        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
-        app.click(app.text(R.string.app_cart).uppercase())
-        app.waitFor("Mere rosii 1kg")
+        addApplesAsGuestAndOpenTheCart()
         app.waitFor(app.context.getString(R.string.orders_cart_continue, "5,99 lei"))
         app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performClick()
         app.waitUntil("two in the guest cart") { guestCartItem()?.get("quantity") == 2 }
@@ -82,11 +87,7 @@ class CartJobsTest {
     /** Job 13.1: "-" on the cart's only item (the delete icon at one) removes it on the stand-in; the cart shows empty. */
     @Test
     fun removeAnItemFromMyCart() {
-        app.openLink("shopapp://products/freshmart-unirii/1001")
-        app.waitFor("Add to cart · 5,99 lei")
-        app.compose.onNodeWithText("Add to cart · 5,99 lei").performScrollTo().performClick()
-        app.click(app.text(R.string.app_cart).uppercase())
-        app.waitFor("Mere rosii 1kg")
+        addApplesAsGuestAndOpenTheCart()
         app.compose.onNodeWithContentDescription("-", useUnmergedTree = true).performClick()
         app.waitUntil("the guest cart emptied") { (app.backend.cart(null)?.get("items") as? List<*>)?.isEmpty() == true }
         app.waitFor(app.text(R.string.orders_cart_empty))

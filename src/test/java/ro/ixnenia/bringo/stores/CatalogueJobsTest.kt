@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -299,15 +300,21 @@ class CatalogueJobsTest {
         assertFalse(app.compose.onAllNodesWithText("Mere rosii", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
-    /** Job 11.4: the heart on a product saves it as a favourite; the Favorites tab lists it. */
-    @Test
-    fun heartSavesAFavouriteListedInFavorites() {
+    /** Ana's history, the first product's heart (Banane 1kg) tapped: the stand-in holds it as her favourite; the heart. */
+    private fun saveBananasWithTheHeart(): SemanticsNodeInteraction {
         openHistoryAsAna()
         val heart = app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_favorite), useUnmergedTree = true).onFirst()
         // The heart takes taps once the user's favourites are loaded.
         app.waitUntil("the heart enabled") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
         heart.performClick()
         app.waitUntil("the favourite saved") { app.backend.favourites("ana.pop@example.com") == listOf(1002L) }
+        return heart
+    }
+
+    /** Job 11.4: the heart on a product saves it as a favourite; the Favorites tab lists it. */
+    @Test
+    fun heartSavesAFavouriteListedInFavorites() {
+        saveBananasWithTheHeart()
         app.click(app.text(R.string.stores_tab_title_favorites))
         waitForPart("Banane 1kg")
         assertFalse(app.compose.onAllNodesWithText("Cascaval", substring = true).fetchSemanticsNodes().isNotEmpty())
@@ -316,11 +323,7 @@ class CatalogueJobsTest {
     /** Job 11.4, removing: a second tap on the heart removes the favourite from the stand-in. */
     @Test
     fun secondHeartTapRemovesTheFavourite() {
-        openHistoryAsAna()
-        val heart = app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_favorite), useUnmergedTree = true).onFirst()
-        app.waitUntil("the heart enabled") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
-        heart.performClick()
-        app.waitUntil("the favourite saved") { app.backend.favourites("ana.pop@example.com") == listOf(1002L) }
+        val heart = saveBananasWithTheHeart()
         app.waitUntil("the heart enabled again") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
         heart.performClick()
         app.waitUntil("the favourite removed") { app.backend.favourites("ana.pop@example.com").isEmpty() }
