@@ -6,14 +6,14 @@ import androidx.activity.result.IntentSenderRequest;
 
 import address.form.ActivityResultLauncherCallback;
 import address.form.LocationSettingsFailureCallback;
-import kg.a_2;
-import kg.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r8.g_2;
 import z9.e_2;
 
 public final class ResolutionFailureListener implements e_2 {
-    public final a_2 onDisabled;
-    public final l_2 onResolvableApiException;
+    public final Function0 onDisabled;
+    public final Function1 onResolvableApiException;
 
     public ResolutionFailureListener(
             LocationSettingsFailureCallback onDisabled,
@@ -32,7 +32,7 @@ public final class ResolutionFailureListener implements e_2 {
 
             onResolvableApiException.invoke(request);
         } else {
-            onDisabled.E();
+            onDisabled.invoke();
         }
     }
 }

@@ -1,18 +1,18 @@
 package location;
 
 import address.form.LocationSettingsSuccessCallback;
-import kg.a_2;
+import kotlin.jvm.functions.Function0;
 import kg.l_2;
 import lg.k_2;
 import app.common.util.q_2;
 
 public final class SettingsSuccessHandler extends k_2 implements l_2 {
-    public final a_2<q_2> onSettingsReady;
+    public final Function0<kotlin.Unit> onSettingsReady;
 
     @Override
     public final Object invoke(Object response) {
         // The response is never inspected, so any success triggers onSettingsReady.
-        onSettingsReady.E();
+        onSettingsReady.invoke();
         return q_2.a;
     }
 
