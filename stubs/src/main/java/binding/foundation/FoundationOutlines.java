@@ -1,9 +1,13 @@
 // Adapter for the obfuscated names a0.x_2 (R8-merged static holder: a data-class toString tail and the
 // rememberCoroutineScope canceller), g0.k0_2 (string-concat outline), j4.g_2 (the item lambda of the removed
 // paging-compose LazyListScope.itemsIndexed(LazyPagingItems) extension), i0.a7_2.a_5 (SwipeToDismissKt's private
-// DISMISS_THRESHOLD) and LazyListState.g() (layoutInfo, whose e() is visibleItemsInfo).
+// DISMISS_THRESHOLD), LazyListState.g() (layoutInfo, whose e() is visibleItemsInfo) and
+// animation.VectorConverters.FloatToVector (VectorConvertersKt's private Float converter).
 package binding.foundation;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -14,10 +18,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FoundationOutlines {
     private FoundationOutlines() {}
+
+    /** animation.VectorConverters.FloatToVector: Float.VectorConverter (the field is private in the library). */
+    public static final TwoWayConverter<Float, AnimationVector1D> FloatToVector =
+            VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     /** i0.a7_2.a_5: SwipeToDismissKt.DISMISS_THRESHOLD (56.dp), private in the library. */
     public static final float DISMISS_THRESHOLD = 56f;

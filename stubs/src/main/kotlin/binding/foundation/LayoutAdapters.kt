@@ -1,13 +1,17 @@
 // Adapter for obfuscated names z.j1_2 (SizeKt) and androidx.activity.o_2 (R8-merged PaddingKt holder):
 // R8 specialised some $default size/padding/graphicsLayer functions (dropped parameters that were always
 // the default), so no 1.7.6 member has their shape. Each method rebuilds the call against the real API.
+// Also z.v0_2 (the offset { } modifier element, package-private OffsetPxElement in 1.7.6).
 package binding.foundation
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,6 +31,9 @@ object LayoutAdapters {
     /** z.j1_2.t(m, align, mask): wrapContentSize$default with unbounded dropped (always false). */
     @JvmStatic fun wrapContentSize(m: Modifier, align: Alignment?, mask: Int): Modifier =
         m.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
+
+    /** new z.v0_2(offset): the element Modifier.offset { } adds (OffsetPxElement, rtlAware). */
+    @JvmStatic fun offsetElement(offset: Density.() -> IntOffset): Modifier = Modifier.offset(offset)
 
     /** z.j1_2.u(): Modifier.fillMaxWidth() on Modifier.Companion (R8 folded the receiver). */
     @JvmStatic fun fillMaxWidthCompanion(): Modifier = Modifier.fillMaxWidth()
