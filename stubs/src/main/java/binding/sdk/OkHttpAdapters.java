@@ -1,10 +1,17 @@
 // Adapter for the obfuscated names kj.OkHttpClient$Builder.b/c/d(TimeUnit): OkHttpClient.Builder
 // connect/read/write timeouts whose amount R8 specialised away (constant propagated into the callee).
+// Also tj.j$a_2.c() (Platform.Companion.isAndroid(), a static call after R8) and the static fields
+// uj.f_2.f, uj.i_2.a, uj.g_2.a (the socket adapters' companion factories) of tj/a_2.
 // Mapped from mapping/androidx-network-sdks.map.
 package binding.sdk;
 
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 
 public final class OkHttpAdapters {
     private OkHttpAdapters() {}
@@ -26,5 +33,21 @@ public final class OkHttpAdapters {
 
     public static void writeTimeout(OkHttpClient.Builder builder, TimeUnit unit) {
         builder.writeTimeout(TIMEOUT, unit);
+    }
+
+    public static boolean isAndroid() {
+        return Platform.Companion.isAndroid();
+    }
+
+    public static DeferredSocketAdapter.Factory playProviderFactory() {
+        return AndroidSocketAdapter.Companion.getPlayProviderFactory();
+    }
+
+    public static DeferredSocketAdapter.Factory conscryptFactory() {
+        return ConscryptSocketAdapter.Companion.getFactory();
+    }
+
+    public static DeferredSocketAdapter.Factory bouncyCastleFactory() {
+        return BouncyCastleSocketAdapter.Companion.getFactory();
     }
 }
