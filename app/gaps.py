@@ -10,12 +10,16 @@ Run by `mvn -B -Pgaps package` (app/pom.xml profile gaps) after the normal build
 2. javac over every .java (and R), against the Kotlin classes (those of step 1 if kotlinc passed, else
    those of the normal build, i.e. only the Kotlin files not left out) and --cp;
    -XDshould-stop.ifError=FLOW so attribution errors show beside missing symbols.
-3. Parses both logs (work/kotlinc.log, work/javac.log) into --out."""
-import argparse, collections, os, re, subprocess, sys
+3. Parses both logs (work/kotlinc.log, work/javac.log) into --out.
+A source whose class the mapping binds as a holder (`class X -> *`) is taken out of --src before step 1
+(to work/holders/): the binder's API class for it (on --cp) is what its callers compile against, and
+the source, compiled, would hide that class. Such files are listed in their own section of --out."""
+import argparse, collections, glob, os, re, shutil, subprocess, sys
 
 ap = argparse.ArgumentParser()
 for a in ("--src", "--r", "--cp", "--classes", "--kotlinc-cp", "--compose-plugin", "--work", "--out"):
     ap.add_argument(a, required=True)
+ap.add_argument("--mapping", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "mapping"))
 ap.add_argument("--java-opts", default="-Xmx6g")
 ap.add_argument("--parse-only", action="store_true", help="only re-read the logs of the last run")
 args = ap.parse_args()
@@ -25,6 +29,24 @@ if os.path.isdir(args.kotlinc_cp):  # a folder of jars
 
 def files(root, ext):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext))
+
+# bound holders: the API class stands for them, so their sources leave the gap compile
+held_dir = os.path.join(args.work, "holders")
+if not args.parse_only:
+    shutil.rmtree(held_dir, ignore_errors=True)
+held = []
+for m in sorted(glob.glob(os.path.join(args.mapping, "*.map"))):
+    for line in open(m):
+        h = re.match(r"class (\S+) -> \*(\s|$)", line)
+        if not h:
+            continue
+        for ext in (".java", ".kt"):
+            rp = h.group(1).replace(".", "/") + ext
+            if os.path.isfile(os.path.join(args.src, rp)):
+                os.makedirs(os.path.dirname(os.path.join(held_dir, rp)), exist_ok=True)
+                shutil.move(os.path.join(args.src, rp), os.path.join(held_dir, rp))
+            if os.path.isfile(os.path.join(held_dir, rp)):
+                held.append(("src/main/java/" + rp, os.path.basename(m), h.group(1)))
 
 kt = files(args.src, ".kt")
 java = files(args.src, ".java") + files(args.r, ".java")
@@ -118,7 +140,9 @@ clean = [f for f in all_files if f not in by_file]
 kc = sum(1 for e in errors if e[0] == "kotlinc"); jc = len(errors) - kc
 with open(args.out, "w") as out:
     w = lambda s="": out.write(s + "\n")
-    w(f"# Gap list of all {len(all_files)} files of src/main/java ({len(kt)} Kotlin, {len(all_files) - len(kt)} Java), build/left-out.txt ignored")
+    nheld = len({f for f, _, _ in held})
+    w(f"# Gap list of all {len(all_files) + nheld} files of src/main/java ({len(kt)} Kotlin, {len(all_files) - len(kt)} Java compiled,"
+      f" {nheld} bound holders not: the last section), build/left-out.txt ignored")
     w(f"# kotlinc: {kc} errors ({'passed' if kotlin_ok else 'failed'}); javac: {jc} errors; {len(by_file)} files with errors, {len(clean)} without")
     w("# javac ran against " + ("the Kotlin classes of this kotlinc run" if kotlin_ok else
       "the classes of the normal build (Kotlin files left out there are missing to javac)"))
@@ -136,4 +160,7 @@ with open(args.out, "w") as out:
     w(); w("== FILES WITHOUT ERRORS ==")
     for f in sorted(clean):
         w(f"        {f}")
+    w(); w("== BOUND HOLDERS, NOT COMPILED HERE (the mapping binds the class as `-> *`: callers compile against the binder's API class; the file stays out) ==")
+    for f, m, c in sorted(set(held)):
+        w(f"        {f}  ({m}: class {c} -> *)")
 print(f"gaps: {len(errors)} errors (kotlinc {kc}, javac {jc}) in {len(by_file)} files -> {args.out}")

@@ -246,7 +246,7 @@ public final class SelectionHandlesKt {
             drawScope = new e1.a_2();
             d2.u_2.y = drawScope;
         }
-        k2.j layoutDirection = drawCacheScope.w.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawCacheScope.w.getLayoutDirection();
         // Drawing covers the whole cached bitmap, not just size by size.
         long imageSize = z8.a_2.g(imageBitmap.b(), imageBitmap.a());
         e1.a_2.a_3 drawParams = drawScope.w;

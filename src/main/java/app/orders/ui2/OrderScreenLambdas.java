@@ -15,7 +15,7 @@ import graphics.ColorUtils;
 import graphics.ComposeUtils;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnModifiers;

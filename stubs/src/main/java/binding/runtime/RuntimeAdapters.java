@@ -39,7 +39,7 @@ public final class RuntimeAdapters {
     }
 
     /**
-     * m0.t0_2.i(Composer), m0.EffectsKt.i, runtime.EffectsKt.i: the inlined rememberCoroutineScope() called
+     * m0.t0_2.i(Composer), m0.EffectsKt.i, runtime.EffectsKt.i, m0.ServiceLogger.createContext: the inlined rememberCoroutineScope() called
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer); R8 dropped the constant context.
      */
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {

@@ -2,7 +2,7 @@
 // c1.d0_2 (o, p, N: collectAsState/produceState with $changed dropped mid-list; f0/g0/i/Z: the app's
 // own string helpers merged there), e0.f_2 (e: ColorMatrix(), i: navDeepLink) and q1.j0_2 (c, h: the
 // app's date helpers), plus the constructors bound to factories: m2.q_2 (DialogProperties with an
-// R8-shortened parameter list) and the int read x0.h_2.u_3.
+// R8-shortened parameter list), m2.a0_2 (PopupProperties, likewise) and the int read x0.h_2.u_3.
 // What the app helpers do is read off their call sites (see mapping/compose-ui.map).
 package binding.ui;
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -119,5 +120,14 @@ public final class MergedAdapters {
     /** new m2.q_2($default) with every argument defaulted: DialogProperties(). */
     public static DialogProperties dialogProperties(int defaults) {
         return new DialogProperties();
+    }
+
+    /**
+     * new m2.a0_2(excludeFromSystemGesture, 15): the selection handles' PopupProperties(excludeFromSystemGesture = true,
+     * clippingEnabled = false) through its $default constructor, the first four defaulted (mask 15) and the constant
+     * clippingEnabled = false cut by R8.
+     */
+    public static PopupProperties popupProperties(boolean excludeFromSystemGesture, int defaults) {
+        return new PopupProperties(false, true, true, SecureFlagPolicy.Inherit, excludeFromSystemGesture, false);
     }
 }

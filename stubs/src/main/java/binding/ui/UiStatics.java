@@ -120,4 +120,8 @@ public final class UiStatics {
     // ---- ScaleFactor.Companion.Unspecified (ui.layout.v0_2.a): ScaleFactor(NaN, NaN), both floats packed ----
     public static final long ScaleFactorUnspecified =
             ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+
+    // ---- Offset.Companion.Zero (geometry.Offsets.ZERO): Offset(0f, 0f), both floats packed ----
+    public static final long OffsetZero =
+            ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
 }
