@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The body of [VendorPricesUseCase.doWork]: the vendor's store among the stores available at the
- * coordinate, or null when the request fails or none of them belongs to the vendor. completion is
+ * coordinate (codes compared ignoring case: a link's vendor comes lower-cased), or null when the
+ * request fails or none of them belongs to the vendor. completion is
  * the compiled lambda's slot; callers pass null.
  */
 class StoreFromVendorContinuation(
@@ -16,5 +17,5 @@ class StoreFromVendorContinuation(
 ) : suspend (CoroutineScope) -> Store? {
     override suspend fun invoke(scope: CoroutineScope): Store? =
         useCase.storesRepository.fetchStores(params.latitude, params.longitude).data
-            ?.firstOrNull { it.vendorCode == params.vendorCode }
+            ?.firstOrNull { it.vendorCode.equals(params.vendorCode, true) }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,6 +27,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
@@ -150,6 +153,22 @@ class AppRun : TestRule {
         waitFor(text)
         compose.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
         repeat(5) { tick() }
+    }
+
+    /**
+     * On the loyalty cards list (17.2): "Add card", FreshMart picked as the vendor, and [barcode] scanned: the
+     * scan icon starts the scanner from the screen's activity, which gets the code back; the form shows it.
+     */
+    fun addFreshMartCardByScanning(barcode: String) {
+        click(text(R.string.loyalty_add_card))
+        click(text(R.string.loyalty_select_store))
+        click("FreshMart")
+        val scan = compose.onNodeWithContentDescription(text(R.string.common_cd_scan_barcode), useUnmergedTree = true)
+        val activity = (scan.fetchSemanticsNode().root as ViewRootForTest).view.context as Activity
+        scan.performClick()
+        val scanner = Shadows.shadowOf(activity).nextStartedActivityForResult
+        Shadows.shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", barcode))
+        waitFor(barcode)
     }
 
     /** Starts the app on a first run and picks Romanian (the channel's other language) on onboarding's language step. */

@@ -45,6 +45,20 @@ class ShellJobsTest {
         assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", next!!.dataString)
     }
 
+    /** Job 1.3: a vendor's product link (by product code) is resolved to that product in the vendor's store near the address, and it opens. */
+    @Test
+    fun vendorProductLinkOpensTheProduct() {
+        app.startAsGuestWithAddress()
+        app.leaveApp()
+        app.openLink("https://shopapp.example/gotoapp/freshmart/product?code=MERE-ROSII")
+        val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
+        var next: android.content.Intent? = null
+        app.waitUntil("the resolved link") { next = started.nextStartedActivity; next?.data != null }
+        app.launch(next)
+        app.waitFor("Mere rosii 1kg")
+        app.waitFor("Add to cart · 5,99 lei")
+    }
+
     /** Job 1.5: without the user's consent, the analytics plumbing turns data collection off at start. */
     @Test
     fun dataCollectionIsOffAtStartWithoutConsent() {

@@ -1,16 +1,10 @@
 package ro.ixnenia.bringo.errors
 
-import android.app.Activity
-import android.content.Intent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -32,15 +26,7 @@ class ErrorJobsTest {
         app.click(app.text(R.string.app_account).uppercase())
         app.click(app.text(R.string.account_menu_entry_loyalty_cards))
         app.waitFor("5901234123457")
-        app.click(app.text(R.string.loyalty_add_card))
-        app.click(app.text(R.string.loyalty_select_store))
-        app.click("FreshMart")
-        val scan = app.compose.onNodeWithContentDescription(app.text(R.string.common_cd_scan_barcode), useUnmergedTree = true)
-        val activity = (scan.fetchSemanticsNode().root as ViewRootForTest).view.context as Activity
-        scan.performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra("SCAN_RESULT", "5901234000001"))
-        app.waitFor("5901234000001")
+        app.addFreshMartCardByScanning("5901234000001")
         app.click(app.text(R.string.companies_save))
         app.waitFor(app.text(R.string.loyalty_err_duplicated_vendor))
         assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ion.ionescu@example.com"))

@@ -1,10 +1,7 @@
 package ro.ixnenia.bringo.loyalty
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.content.pm.ApplicationInfo
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
@@ -13,7 +10,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -61,16 +56,7 @@ class LoyaltyJobsTest {
     fun addCardByScanningItsBarcode() {
         app.signInAs("ana.pop@example.com", "Parola123")
         openAccount(R.string.account_menu_entry_loyalty_cards)
-        app.click(app.text(R.string.loyalty_add_card))
-        app.click(app.text(R.string.loyalty_select_store))
-        app.click("FreshMart")
-        // The scan icon starts the scanner from the screen's activity, which gets the scanned code back.
-        val scan = app.compose.onNodeWithContentDescription(app.text(R.string.common_cd_scan_barcode), useUnmergedTree = true)
-        val activity = (scan.fetchSemanticsNode().root as ViewRootForTest).view.context as Activity
-        scan.performClick()
-        val scanner = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "5901234123457"))
-        app.waitFor("5901234123457")
+        app.addFreshMartCardByScanning("5901234123457")
         app.click(app.text(R.string.companies_save))
         app.waitUntil("the card saved") { app.backend.loyaltyCards("ana.pop@example.com").isNotEmpty() }
         assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ana.pop@example.com"))

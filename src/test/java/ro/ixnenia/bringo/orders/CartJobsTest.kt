@@ -155,12 +155,8 @@ class CartJobsTest {
         app.waitFor(app.text(R.string.orders_shared_cart_info_4))
     }
 
-    /**
-     * Job 13.2: Ion accepts Ana's invitation to her cart on the shared carts page and switches that
-     * shared cart on; the stand-in holds it accepted and in use.
-     */
-    @Test
-    fun acceptSharedCartInvitation() {
+    /** Ion accepts Ana's invitation to her cart on the shared carts page and switches that shared cart on; returns the invitation's id. */
+    private fun acceptAnasInvitationAndSwitchItOn(): Long {
         val invite = app.backend.inviteToCart("ana.pop@example.com", "ion.ionescu@example.com")
         app.signInAs("ion.ionescu@example.com", "Parola456")
         app.openLink("shopapp://carts/shared")
@@ -169,5 +165,31 @@ class CartJobsTest {
         app.waitUntil("the switch") { app.compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(isToggleable()).performClick()
         app.waitUntil("the shared cart in use") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status") == true }
+        return invite
+    }
+
+    /**
+     * Job 13.2: Ion accepts Ana's invitation to her cart on the shared carts page and switches that
+     * shared cart on; the stand-in holds it accepted and in use.
+     */
+    @Test
+    fun acceptSharedCartInvitation() {
+        acceptAnasInvitationAndSwitchItOn()
+    }
+
+    /**
+     * Job 13.2, finish: in Ana's shared cart (switched on) Ion's cart shows Complete; confirmed, his part
+     * is finished on the stand-in (PUT shared-carts/finished).
+     */
+    @Test
+    fun completeMyPartOfASharedCart() {
+        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
+        val invite = acceptAnasInvitationAndSwitchItOn()
+        // The cart as the app opens it in shared-cart mode: Ana's, Ion taking part.
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.click(app.text(R.string.orders_shared_cart_complete))
+        app.click(app.text(R.string.orders_on_cancel_order_action_continue))
+        app.waitUntil("Ion's part finished") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Finished" }
     }
 }
