@@ -1,6 +1,19 @@
 package ro.ixnenia.bringo.orders
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import coil.imageLoader
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.URL
+import javax.imageio.ImageIO
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -16,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
@@ -196,6 +210,31 @@ class OrdersJobsTest {
         val room = openChatRoom()
         app.backend.expireAccessTokens()
         sendInChat(room, "Sunati la interfon")
+    }
+
+    /**
+     * Job 16.1, a photo: the input's image button asks for a picture (GetContent); the gallery hands back a
+     * JPEG, which reaches the stand-in's room as a base64 image and shows in the room.
+     */
+    @Test
+    fun sendPhotoInChat() {
+        val room = openChatRoom()
+        val photo = Uri.parse("content://media/external/images/media/7")
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        shadowOf(app.context.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg))
+        // The image button (an icon without text) sits next to the text field, as the send button does.
+        val button = app.compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasText(app.text(R.string.chat_send)))
+        val activity = (button.fetchSemanticsNode().root as ViewRootForTest).view.context as Activity
+        button.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        check(picker.intent.action == Intent.ACTION_GET_CONTENT && picker.intent.type == "image/*") { picker.intent.toString() }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.waitUntil("the photo in the room") { app.backend.chatMessages(room).any { it["content_type"] == "image" } }
+        val name = app.backend.chatMessages(room).single { it["content_type"] == "image" }["message_body"] as String
+        val sent = URL(app.backend.url + "chat/" + name).readBytes()
+        check(sent.contentEquals(jpeg) && ImageIO.read(ByteArrayInputStream(sent)).width == 16)
+        // The room shows the photo: the app's image loader fetched it from the stand-in for the message.
+        app.waitUntil("the photo shown") { app.context.imageLoader.memoryCache?.keys.orEmpty().any { it.key.endsWith("/chat/$name") } }
     }
 
     /**
