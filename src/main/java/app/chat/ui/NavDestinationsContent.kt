@@ -1,7 +1,9 @@
 package app.chat.ui
 
+import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -49,6 +52,8 @@ import app.ui.lazy.LinkEvent
 import coil.compose.AsyncImage
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.chat.data.ChatViewModel
+import app.util.findActivity
+import ro.ixnenia.bringo.MainActivity
 
 /**
  * The chat room of one order (route chat/room/{orderId}): the view model of the back stack entry
@@ -108,15 +113,18 @@ fun ChatScreen(state: ChatViewState, onEvent: (LinkEvent) -> Unit, onBack: () ->
 @Composable
 fun ChatInput(enabled: Boolean, onSend: (String) -> Unit, onImagePicked: (Uri) -> Unit) {
     val text = remember { mutableStateOf("") }
-    // The picked picture is sent at once; a cancelled pick (null) sends nothing.
-    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) onImagePicked(uri)
-    }
+    // The picked picture is sent at once by the compiled result handler (ImagePickerResultHandler:
+    // a cancelled or failed pick sends nothing and is logged).
+    val logger = (LocalContext.current.findActivity() as MainActivity).logger
+    val pickImage = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ImagePickerResultHandler(logger, onImagePicked as kg.Function1<Uri, app.common.util.Unit>) as (ActivityResult) -> Unit,
+    )
     // The compiled pieces: the image icon and the placeholder (ChatComposables), the text's updater
     // (ChatTextUpdater) and the send action (SendMessageAction: sends the text, then clears it).
     val textState = text as m0.MutableState<String>
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { pickImage.launch("image/*") }, enabled = enabled) {
+        IconButton(onClick = { pickImage.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*")) }, enabled = enabled) {
             (ChatComposables.searchImageIcon as (Composer, Int) -> Any?).invoke(currentComposer, 0)
         }
         TextField(
