@@ -1,10 +1,14 @@
 package ro.ixnenia.bringo.orders
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -64,8 +68,8 @@ class CheckoutJobsTest {
     }
 
     /** Signs in with the delivery address, puts 6 x Mere rosii (35,94 lei) in the cart and opens the checkout. */
-    private fun openCheckout() {
-        app.signInAs(email, "Parola123")
+    private fun openCheckout(email: String = this.email, password: String = "Parola123") {
+        app.signInAs(email, password)
         app.addAddressOnOnboarding("Unirii 10")
         // Android closes the backgrounded screen; the link opens the app anew, with one screen
         // whose navigation gets every event of the app's one navigation channel.
@@ -84,6 +88,9 @@ class CheckoutJobsTest {
             app.shows(app.text(R.string.orders_title_checkout))
         }
         app.waitFor("Bulevardul Unirii, 10, Bucuresti")
+        // Opening the checkout loads the store's shipping and payment methods: their rows push the
+        // sections below them down, and a tap that lands while they move misses its target.
+        app.waitUntil("the shipping and payment methods") { app.shows("Livrare la domiciliu") && app.shows("Numerar la livrare") }
     }
 
     /**
@@ -208,6 +215,29 @@ class CheckoutJobsTest {
         val said = app.context.getString(R.string.orders_error_maximum_cash_amount_exceeded, "Numerar la livrare", "")
         app.waitUntil("\"$said\"") { app.compose.onAllNodesWithText(said, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(app.backend.orderIds(email).isEmpty())
+    }
+
+    /**
+     * Job 14.1, the loyalty card: for a user with a FreshMart card the checkout puts it on the cart
+     * itself (switched on); the user turns it off, then on again, and the cart on the stand-in
+     * carries it, enabled.
+     */
+    @Test
+    fun loyaltyCardOnTheCart() {
+        val ion = "ion.ionescu@example.com"
+        openCheckout(ion, "Parola456")
+        val switch = isToggleable() and hasAnySibling(hasText(app.context.getString(R.string.orders_checkout_loyalty_card, "FRESHMART")))
+        // The switch shows the cart the app last loaded: it is tapped only once that is the stand-in's cart.
+        fun cardOn(on: Boolean) = app.waitUntil("the card ${if (on) "on" else "off"}") {
+            val cart = app.backend.cart(ion)!!
+            cart["loyaltyCard"] != null && cart["loyaltyCardEnabled"] == on &&
+                app.compose.onAllNodes(switch).fetchSemanticsNodes().any { it.config[SemanticsProperties.ToggleableState] == ToggleableState(on) }
+        }
+        cardOn(true)
+        app.compose.onNode(switch).performScrollTo().performClick()
+        cardOn(false)
+        app.compose.onNode(switch).performScrollTo().performClick()
+        cardOn(true)
     }
 
     /**
