@@ -3,6 +3,7 @@ package ro.ixnenia.bringo.account.data.help
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.addresses.AddressBo
+import app.contactus.ContactUsInitAction
 import app.contactus.ContactUsState
 import app.contactus.addressFlowCoroutine
 import app.contactus.sendMessageCoroutine
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.error.BaseViewModel
 import app.profile.UserProfileBo
@@ -66,7 +68,8 @@ class ContactUsViewModel(
      * exists and uiState does not yet.
      */
     init {
-        getContactTopicsListUseCase.load(ObserveAccountUseCase.NoParams.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ContactUsInitAction(getContactTopicsListUseCase, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
