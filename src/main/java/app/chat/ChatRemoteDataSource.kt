@@ -234,12 +234,11 @@ class ChatRemoteDataSource internal constructor(
     /**
      * Replaces the history with a fetched room's messages. The list is cleared first so a repeated
      * fetch doesn't duplicate the history; old messages are mapped in reverse order, each against
-     * the room's user id.
+     * the room's user id (the body is FetchMessagesContinuation).
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun onMessagesReceived(room: ChatOrderBo, response: ChatMessagesResponseDto) {
-        allMessages.clear()
-        allMessages.addAll(response.oldMessages.asReversed().map { messageMapper.map(it, room.userId) })
-        publishMessages()
+        coroutineScope(FetchMessagesContinuation(this, response, room, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
