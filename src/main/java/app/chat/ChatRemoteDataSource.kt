@@ -243,11 +243,12 @@ class ChatRemoteDataSource internal constructor(
 
     /**
      * The message goes in at index 0, so allMessages keeps the most recently received message
-     * first. The mapper gets the user id from the room, not from the message.
+     * first. The mapper gets the user id from the room, not from the message (the body is
+     * MessageReceivedContinuation).
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun onMessageReceived(room: ChatOrderBo, message: ChatMessageDto) {
-        allMessages.add(0, messageMapper.map(message, room.userId))
-        publishMessages()
+        coroutineScope(MessageReceivedContinuation(this, message, room, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
