@@ -2,22 +2,14 @@
 
 package account.ui
 
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import ro.ixnenia.bringo.R
 
 /**
  * The dialog SocialConnectPrompt shows before connecting with a social platform: while
  * visibilityState is true it asks for the terms and privacy policy (links go to onHyperlinkClick).
- * Continue, once they are accepted, closes it and calls onPreconditionsSatisfied; Cancel or a
+ * Confirm, once they are accepted, closes it and calls onPreconditionsSatisfied; Cancel or a
  * dismissal closes it and calls onDismiss.
  */
 @Composable
@@ -28,31 +20,12 @@ fun PreconditionsDialog(
     onHyperlinkClick: (String) -> Unit,
 ) {
     if (!visibilityState.value) return
-    val accepted = remember { mutableStateOf(false) }
-    val dismiss = {
-        visibilityState.value = false
-        onDismiss()
-    }
-    AlertDialog(
-        onDismissRequest = dismiss,
-        text = {
-            @Suppress("UNCHECKED_CAST")
-            TermsCheckboxKt.TermsCheckbox(
-                Modifier as x0.h_2, accepted as m0.i1_2<Boolean>,
-                onHyperlinkClick as kg.l_2<in String, yf.q_2>, currentComposer as m0.i_2, 0, 0
-            )
-        },
-        confirmButton = {
-            TextButton(
-                enabled = accepted.value,
-                onClick = {
-                    visibilityState.value = false
-                    onPreconditionsSatisfied()
-                }
-            ) { Text(stringResource(R.string.account_on_back_action_continue)) }
-        },
-        dismissButton = {
-            TextButton(onClick = dismiss) { Text(stringResource(R.string.account_on_back_action_cancel)) }
-        },
+    // The first commit's confirm/cancel dialog (its confirm button is enabled once the terms are
+    // accepted; both buttons close the dialog first).
+    @Suppress("UNCHECKED_CAST")
+    ConfirmCancelDialogKt.showConfirmDialog(
+        visibilityState as m0.MutableState<Boolean>, onPreconditionsSatisfied as kg.Function0<app.common.util.Unit>,
+        onDismiss as kg.Function0<app.common.util.Unit>, onHyperlinkClick as kg.Function1<in String, app.common.util.Unit>,
+        currentComposer as m0.Composer, 0, 0
     )
 }

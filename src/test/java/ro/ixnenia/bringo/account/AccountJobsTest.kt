@@ -277,9 +277,9 @@ class AccountJobsTest {
         app.compose.onNodeWithContentDescription(app.context.getString(R.string.account_cd_connect_with_social_platform, platform))
             .performScrollTo().performClick()
         repeat(5) { app.tick() }
-        app.waitFor(text(R.string.account_on_back_action_continue))
+        app.waitFor(text(R.string.account_tos_action_confirm))
         app.compose.onAllNodes(isToggleable()).onLast().performClick()
-        app.click(text(R.string.account_on_back_action_continue))
+        app.click(text(R.string.account_tos_action_confirm))
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
         val screen = Shadows.shadowOf(activity)
         app.waitUntil("the provider's screen") { screen.lastIntentSenderRequest != null || screen.peekNextStartedActivityForResult() != null }
