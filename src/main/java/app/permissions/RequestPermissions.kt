@@ -1,32 +1,20 @@
 package app.permissions
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.PermissionStatus
-import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import androidx.compose.runtime.currentComposer
 
 /**
- * Asks for [permissions] when first composed; [onGranted] runs once any of them is granted (at
- * once if one already is). After a denial that the system lets the app explain, [rationale] shows
- * in the app's snackbar (RationaleSnackbar) and its OK asks again.
+ * Asks for [permissions] when first composed; [onGranted] runs once all of them are granted (at
+ * once if they already are). Hands on to the first commit's runActionWithMultiplePermissionsRequest
+ * (MultiplePermissionsRequestKt): after a denial that the system lets the app explain, [rationale]
+ * shows in the app's snackbar (RationaleSnackbar) and its OK asks again; after a denial it does not
+ * let the app explain, the same text shows with the way to the app's settings (SettingsSnackbar).
  */
-@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun RequestPermissions(permissions: List<String>, onGranted: () -> Unit, rationale: String) {
-    val requestCount = rememberSaveable { mutableStateOf(0) }
-    val state = rememberMultiplePermissionsState(permissions) { requestCount.value++ }
-    val granted = state.permissions.any { it.status == PermissionStatus.Granted }
-    LaunchedEffect(granted) {
-        if (granted) {
-            onGranted()
-        } else if (requestCount.value == 0) {
-            state.launchMultiplePermissionRequest()
-        }
-    }
-    if (!granted && requestCount.value > 0 && state.shouldShowRationale) {
-        RationaleSnackbar(requestCount.value, rationale) { state.launchMultiplePermissionRequest() }
-    }
+    // Defaults 8 and 32: the settings text is the rationale, and there is no onDenied.
+    @Suppress("UNCHECKED_CAST")
+    MultiplePermissionsRequestKt.runActionWithMultiplePermissionsRequest(
+        permissions, onGranted as kg.a_2<yf.q_2>, rationale, null, null, null, currentComposer as m0.i_2, 0, 40
+    )
 }
