@@ -233,7 +233,7 @@ public final class SignInScreenKt {
                         formComposer.D(submit);
                     }
                     formComposer.H();
-                    c1_2.a((kg.a_2) submit, buttonModifier, canSubmit, null, null, buttonShape, null, null, null, SignInButtonContent.INSTANCE, formComposer, 805306416, 472);
+                    c1_2.a((kg.a_2) submit, buttonModifier, canSubmit, null, null, buttonShape, null, null, null, SignInScreen.signInButton, formComposer, 805306416, 472);
                     x0.h_2.a_2 bottomModifier = x0.h_2.a_2.w;
                     bj.l_2.c(columnScope.b(bottomModifier, true), formComposer, 0);
                     bj.l_2.c(j1_2.k(bottomModifier, spacing), formComposer, 6);
