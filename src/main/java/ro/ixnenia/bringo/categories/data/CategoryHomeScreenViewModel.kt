@@ -1,6 +1,8 @@
 package ro.ixnenia.bringo.categories.data
 
 import app.categories.ui.CategoryListAction
+import app.categories.CategoryListFilter
+import app.categories2.CategoryBo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.errors.ErrorManagerImpl
@@ -48,18 +50,19 @@ class CategoryHomeScreenViewModel(
     val quantities = MutableStateFlow(emptyMap<String, Int>())
 
     /**
-     * Categories are paired with quantities, so changing a count alone produces a new view state
-     * without reloading categories.
+     * Categories are combined with quantities (CategoryListFilter drops those whose count is zero),
+     * so changing a count alone produces a new view state without reloading categories.
      */
     val uiState = combine(
         combine(
             categoryListUseCase.flow.withLoadingAndErrors(emptyList(), loadingState, errorManager),
             quantities,
-        ) { categories, counts -> categories to counts },
+            CategoryListFilter(null) as suspend (List<CategoryBo>, Map<String, Int>) -> List<CategoryBo>,
+        ),
         loadingState.isLoading,
         errorManager.errors(),
-    ) { categoriesWithCounts, isLoading, error ->
-        CategoryHomeScreenViewState(navArgs, categoriesWithCounts.first, isLoading, error?.let { handleError(it) })
+    ) { categories, isLoading, error ->
+        CategoryHomeScreenViewState(navArgs, categories, isLoading, error?.let { handleError(it) })
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
