@@ -2,8 +2,8 @@ package app.stores
 
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfig
-import app.stores3.NearbyStoresUseCase
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ro.ixnenia.bringo.stores.data.StoresViewModel
 
@@ -25,9 +25,10 @@ class StoresViewModelInitContinuation(
             // A null address falls back to the default coordinates.
             val location: Pair<Double, Double> = value ?: AppConfig.DEFAULT_COORDS
             // Launching returns from emit at once, so a slow load never delays the next address.
-            viewModel.viewModelScope.launch {
-                viewModel.storesRepository.load(NearbyStoresUseCase.NearbyStoresParams(location.first, location.second))
-            }
+            // StoresLocationContinuation loads the nearby stores of that location.
+            viewModel.viewModelScope.launch(
+                block = StoresLocationContinuation(viewModel, location as app.common.util.Pair<Double, Double>, null) as suspend CoroutineScope.() -> Unit
+            )
         }
     }
 
