@@ -11,7 +11,7 @@ internal suspend fun FavouriteProductsViewModel.addToFavourites(productId: Long)
     val response = with(productsRepository.remoteDataSource) {
         networkRequestExecutor.collectResult(
             { AddToFavouritesCoroutine2(this, productId)() },
-            { response -> response }
+            AddToFavouritesLambda(null) as suspend (FavouriteProductResponseDto) -> FavouriteProductResponseDto
         )
     }
     val id = response.data?.id
