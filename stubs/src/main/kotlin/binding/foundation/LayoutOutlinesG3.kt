@@ -5,7 +5,8 @@
 //  - i0.g2_2.a(14 args): disableReusing, Updater.set x4 (measure policy, density, layout direction, view
 //    configuration), enableReusing, the boxed SkippableUpdater handed to the materializer.
 //  - i0.a_2.a(13 args): the same without the leading disableReusing (the callers write composer.x = false).
-//  - c6.e_2.a(Composer, Object, Function2, Composer): the last Updater.set, enableReusing, SkippableUpdater.
+//  - c6.e_2.a(Composer, Object, Function2, Composer): the last Updater.set, enableReusing, SkippableUpdater
+//    (binding/runtime/LayoutOutlines.setLastAndSkippableUpdater).
 //  - u.p_2.c(int, Function3, Object, Composer, int): materializer(updater, composer, changed), then
 //    startReplaceableGroup(key) (the callers start the second content group themselves).
 @file:JvmName("LayoutOutlinesG3")
@@ -13,9 +14,9 @@
 package binding.foundation
 
 import binding.runtime.composableAs
+import binding.runtime.setLastAndSkippableUpdater
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 
 @Suppress("UNCHECKED_CAST")
@@ -45,14 +46,6 @@ fun setFourAndSkippableUpdater(c1: Composer, measurePolicy: Any?, setMeasurePoli
     set(c2, density, setDensity)
     set(c3, layoutDirection, setLayoutDirection)
     return setLastAndSkippableUpdater(c4, viewConfiguration, setViewConfiguration, updaterComposer)
-}
-
-/** c6.e_2.a */
-fun setLastAndSkippableUpdater(composer: Composer, value: Any?, setter: Function2<*, *, *>,
-                               updaterComposer: Composer): Any {
-    set(composer, value, setter)
-    composer.enableReusing()
-    return SkippableUpdater<Any?>(updaterComposer)
 }
 
 /** u.p_2.c */

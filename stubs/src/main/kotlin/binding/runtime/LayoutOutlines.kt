@@ -7,7 +7,7 @@
 //  - qi.l1_2.a(int, Function3, Object, Composer, int, int) and the ComposeRowHelper.* aliases: startContent.
 //  - f.b_2.b(Composer, Object, Function2, Composer) and the *.setViewConfiguration / SkippableUpdates.wrap
 //    aliases: setLastAndSkippableUpdater.
-//  - material.ComposeNodeUpdater.updateNode (14 arguments): updateNode.
+//  (material.ComposeNodeUpdater.updateNode, 14 arguments, is binding/foundation/LayoutOutlinesG3.setAllAndSkippableUpdater.)
 @file:JvmName("LayoutOutlines")
 
 package binding.runtime
@@ -48,22 +48,4 @@ fun setLastAndSkippableUpdater(composer: Composer, value: Any?, setter: Function
     Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
     composer.enableReusing()
     return SkippableUpdater<Any?>(updaterComposer)
-}
-
-/**
- * A Layout node's updates in one: disableReusing(), the four Updater.set (measure policy, density, layout
- * direction, view configuration), enableReusing(), and the boxed SkippableUpdater handed to the materializer.
- */
-@Suppress("UNCHECKED_CAST")
-fun updateNode(composer: Composer,
-               c1: Composer, measurePolicy: Any?, setMeasurePolicy: Function2<*, *, *>,
-               c2: Composer, density: Any?, setDensity: Function2<*, *, *>,
-               c3: Composer, layoutDirection: Any?, setLayoutDirection: Function2<*, *, *>,
-               c4: Composer, viewConfiguration: Any?, setViewConfiguration: Function2<*, *, *>,
-               updaterComposer: Composer): Any {
-    composer.disableReusing()
-    Updater<Any?>(c1).set(measurePolicy, setMeasurePolicy as Any?.(Any?) -> Unit)
-    Updater<Any?>(c2).set(density, setDensity as Any?.(Any?) -> Unit)
-    Updater<Any?>(c3).set(layoutDirection, setLayoutDirection as Any?.(Any?) -> Unit)
-    return setLastAndSkippableUpdater(c4, viewConfiguration, setViewConfiguration, updaterComposer)
 }
