@@ -9,7 +9,7 @@
 // the first n elements (app/di/ActivityInjectorComponent's view model keys).
 // io.socket.client.IO.a(options) (app/chat/ChatRemoteDataSource): the chat socket, which R8 left
 // without its server URI: the chat server setting (app.config.ServerSettings.chatUri: system
-// property bringo.chat_uri, else the backend's bringo.base_url, else the code's backend host).
+// property server.chat_uri, else the backend's server.base_url, else the code's backend host).
 package binding.di;
 
 import java.net.URI;
@@ -52,8 +52,8 @@ public final class DiAdapters {
     }
 
     public static Socket chatSocket(IO.Options options) {
-        String uri = System.getProperty("bringo.chat_uri");
-        if (uri == null) uri = System.getProperty("bringo.base_url", "https://api.shop.example/");
+        String uri = System.getProperty("server.chat_uri");
+        if (uri == null) uri = System.getProperty("server.base_url", "https://api.shop.example/");
         return IO.socket(URI.create(uri), options);
     }
 

@@ -1,7 +1,7 @@
 // Adapter for the obfuscated names h6.f0_2.<init> (GraphRequest with a $default mask), h6.g0_2.<init>
 // (newMeRequest's callback), h6.a_2.a (an R8 null-check outline), g7.x_2$b_2.<init> (LoginManager's
 // activity-result contract), g7.w_2.<init> and w6.d_2.a (the inlined LoginManager.registerCallback /
-// unregisterCallback), h6.f0_2.d() (GraphRequest.executeAsync: with the setting bringo.facebook_graph_url the
+// unregisterCallback), h6.f0_2.d() (GraphRequest.executeAsync: with the setting server.facebook_graph_url the
 // Graph API's stand-in answers). Mapped from mapping/androidx-network-sdks.map.
 package binding.sdk;
 
@@ -31,12 +31,12 @@ public final class FacebookAdapters {
 
     /**
      * r.executeAsync(). Off a device Facebook's Graph API cannot be had: where the setting
-     * bringo.facebook_graph_url names its stand-in, the request (its path, parameters and access
+     * server.facebook_graph_url names its stand-in, the request (its path, parameters and access
      * token) goes there over a plain connection (the SDK's own sets chunked streaming, with which the
      * JVM's HttpURLConnection cannot send a GET), and the SDK reads the answer and calls back.
      */
     public static GraphRequestAsyncTask executeAsync(GraphRequest request) {
-        String graph = System.getProperty("bringo.facebook_graph_url");
+        String graph = System.getProperty("server.facebook_graph_url");
         if (graph == null) return request.executeAsync();
         String version = request.getVersion() != null ? request.getVersion() : FacebookSdk.getGraphApiVersion();
         android.net.Uri.Builder url = android.net.Uri.parse(graph + version + "/" + request.getGraphPath()).buildUpon();

@@ -18,7 +18,7 @@ public class LocalFirebaseInitProvider extends ContentProvider {
         FirebaseOptions options = new FirebaseOptions.Builder()
                 .setApplicationId("1:000000000000:android:0000000000000000")
                 .setApiKey("local-stand-in")
-                .setProjectId("bringo-local")
+                .setProjectId("shop-local")
                 .setGcmSenderId("000000000000")
                 .build();
         FirebaseApp.initializeApp(getContext(), options);

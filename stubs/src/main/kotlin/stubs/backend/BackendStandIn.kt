@@ -7,8 +7,8 @@
  * computed from it and the request (the images the answers name: ImageRoutes). A request no route
  * was written for answers 404.
  *
- * BackendStandIn.start(port) (0 = a free port) sets the system properties bringo.base_url,
- * bringo.maps_url, bringo.chat_uri, bringo.functions_url (the contact-form mailer) and bringo.facebook_graph_url
+ * BackendStandIn.start(port) (0 = a free port) sets the system properties server.base_url,
+ * server.maps_url, server.chat_uri, server.functions_url (the contact-form mailer) and server.facebook_graph_url
  * (Facebook's Graph API, FacebookGraphStandIn, under /facebook/), which point the app at it; close() clears them.
  */
 package stubs.backend
@@ -353,11 +353,11 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
 
     companion object {
         const val DEFAULT_PORT = 8080
-        const val PROP_BASE_URL = "bringo.base_url"
-        const val PROP_MAPS_URL = "bringo.maps_url"
-        const val PROP_CHAT_URI = "bringo.chat_uri"
-        const val PROP_FUNCTIONS_URL = "bringo.functions_url"
-        const val PROP_FACEBOOK_GRAPH_URL = "bringo.facebook_graph_url"
+        const val PROP_BASE_URL = "server.base_url"
+        const val PROP_MAPS_URL = "server.maps_url"
+        const val PROP_CHAT_URI = "server.chat_uri"
+        const val PROP_FUNCTIONS_URL = "server.functions_url"
+        const val PROP_FACEBOOK_GRAPH_URL = "server.facebook_graph_url"
 
         /** The stand-in started last and not yet closed. */
         @JvmStatic

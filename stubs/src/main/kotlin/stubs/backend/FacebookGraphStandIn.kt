@@ -1,6 +1,6 @@
 /*
  * Stand-in for Facebook's Graph API (graph.facebook.com), part of BackendStandIn's server under
- * /facebook/ (the setting bringo.facebook_graph_url points the Facebook SDK's requests there, see
+ * /facebook/ (the setting server.facebook_graph_url points the Facebook SDK's requests there, see
  * binding.sdk.FacebookAdapters.executeAsync): "me" for the account an access token of the login
  * stand-in (stubs.social.FacebookStandIn) names, with the fields asked for; a field the account
  * lacks (an e-mail) is left out, as the Graph does. An unknown token answers the Graph's OAuth error.
