@@ -2,7 +2,7 @@ package consent
 
 import app.ui.lazy.LinkEvent
 
-/** Actions of the analytics-tracking consent screen (job 7.2). */
+/** Actions of the analytics-tracking consent screen. */
 open class ConsentAction : LinkEvent() {
     /** Accept (true) or Reject (false). */
     data class SetTrackingAllowed(@JvmField val allowed: Boolean) : ConsentAction()

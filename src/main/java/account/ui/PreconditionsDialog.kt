@@ -20,8 +20,8 @@ fun PreconditionsDialog(
     onHyperlinkClick: (String) -> Unit,
 ) {
     if (!visibilityState.value) return
-    // The first commit's confirm/cancel dialog (its confirm button is enabled once the terms are
-    // accepted; both buttons close the dialog first).
+    // The confirm/cancel dialog: its confirm button is enabled once the terms are accepted; both
+    // buttons close the dialog first.
     @Suppress("UNCHECKED_CAST")
     ConfirmCancelDialogKt.showConfirmDialog(
         visibilityState as m0.MutableState<Boolean>, onPreconditionsSatisfied as kg.Function0<app.common.util.Unit>,

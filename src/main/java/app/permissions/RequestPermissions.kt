@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * Asks for [permissions] when first composed; [onGranted] runs once all of them are granted (at
- * once if they already are). Hands on to the first commit's runActionWithMultiplePermissionsRequest
+ * once if they already are). Hands on to runActionWithMultiplePermissionsRequest
  * (MultiplePermissionsRequestKt): after a denial that the system lets the app explain, [rationale]
  * shows in the app's snackbar (RationaleSnackbar) and its OK asks again; after a denial it does not
  * let the app explain, the same text shows with the way to the app's settings (SettingsSnackbar).

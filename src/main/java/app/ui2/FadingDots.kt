@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.dp
  * A row of dots in the primary colour that fade in turn, each from full opacity down to minAlpha
  * and back, one after the other along the row: the progress under the delete-account and
  * download-data rows. The defaults are those of [LoadingDotsKt.AnimatedDots] (the same dots in
- * the decompiled Java, left out while it does not compile; this file is not named LoadingDots.kt
- * so that the two classes do not clash).
+ * Java that is not built; this file is not named LoadingDots.kt so that the two classes do not
+ * clash).
  */
 @Composable
 fun LoadingDots(

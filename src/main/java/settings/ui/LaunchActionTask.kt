@@ -16,10 +16,10 @@ import ro.ixnenia.bringo.settings.data.SettingsViewModel
  * new consent and the choice is stored (analyticsTrackingEnabled) with the prompt marked as
  * answered. The settings screen stays open; the row follows the stored value.
  */
-class LaunchActionTask(
+open class LaunchActionTask(
     private val analytics: AnalyticsManager,
     private val action: LinkEvent,
-    private val viewModel: SettingsViewModel,
+    protected val viewModel: SettingsViewModel,
     continuation: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
@@ -29,6 +29,9 @@ class LaunchActionTask(
         val allowed = (action as ConsentAction.SetTrackingAllowed).allowed
         analytics.propertyChannel.send(TrackingProperty.AnalyticsTrackingProperty(allowed))
         viewModel.skipAskingForAnalyticsTrackingPreference(true)
-        viewModel.enableAnalyticsTracking(allowed, null)
+        viewModel.enableAnalyticsTracking(allowed, onStored())
     }
+
+    /** What runs once the choice is stored: nothing here, the settings screen stays open. */
+    protected open fun onStored(): (() -> Unit)? = null
 }

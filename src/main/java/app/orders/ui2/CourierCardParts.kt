@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import ro.ixnenia.bringo.R
 
 // The parts of the courier card (InviteSummaryContent, the shopper-allocated dialog's body) that
-// it calls and no file held, written from that caller.
+// it calls.
 
 object CourierCardLambdas {
     @JvmField

@@ -69,8 +69,8 @@ import app.ui2.OutlinedActionButton
 import com.google.android.gms.maps.model.LatLng
 import ro.ixnenia.bringo.R
 
-// Parts of the order details screen (OrderDetailsScreen.kt) that the screen calls and no file
-// held, written from their call sites; where one already stood under another name, it hands on.
+// Parts of the order details screen (OrderDetailsScreen.kt) that the screen calls; some hand on
+// to the pieces that stand under other names.
 
 /** The screen's back action. */
 sealed interface ViewAction {

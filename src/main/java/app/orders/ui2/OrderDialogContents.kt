@@ -21,7 +21,7 @@ import app.ui.lazy.LinkEvent
 import ro.ixnenia.bringo.R
 
 // The card content of the order-detail graph's changes dialog (OrderChangesSummaryDialogKt
-// constructs it and hands it to a Card as its content), written from that caller. The rating
+// constructs it and hands it to a Card as its content). The rating
 // dialog's card is ReviewScreen.
 
 /** The changes summary card: the order's changed items by what happened to them. */

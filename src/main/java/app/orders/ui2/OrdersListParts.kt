@@ -13,8 +13,7 @@ import app.ui.lazy.LinkEvent
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-// Parts of the orders list (OrdersScreenKt) that it calls and no file held, written from its
-// call sites.
+// Parts of the orders list (OrdersScreenKt) that it calls.
 
 /** The orders list's toolbar content, handed to the account feature's toolbar. */
 val OrdersToolbarContent: @Composable () -> Unit = {}

@@ -27,8 +27,8 @@ import app.orders.ServiceProviderUserBo
 import app.orders.coroutines.OrderViewState
 import app.ui.lazy.LinkEvent
 
-// The parts of the shopper's page (ShopperScreenKt) that it calls and no file held, written from
-// that caller: the list of the page, the contents of its section cards and its fixed slots.
+// The parts of the shopper's page (ShopperScreenKt) that it calls: the list of the page, the
+// contents of its section cards and its fixed slots.
 
 /** The fixed slots of the shopper's page: the back icon and the bar surfaces' (empty) contents. */
 object ShopperComposables {

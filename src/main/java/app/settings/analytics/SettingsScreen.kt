@@ -34,7 +34,7 @@ import ro.ixnenia.bringo.settings.data.SettingsViewModel
 import screen.Screen
 
 /**
- * The cookie-policy prompt (route settings/cookie-policy-preference, job 7.3): title, text and two
+ * The cookie-policy prompt (route settings/cookie-policy-preference): title, text and two
  * buttons. "Learn more" opens the cookie policy page (bringo://cookie-policy); "Got it" stores that
  * the policy was presented (skipPresentingCookiePolicyPreference) and closes the prompt.
  */

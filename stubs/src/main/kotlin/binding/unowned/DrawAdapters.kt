@@ -1,14 +1,10 @@
-// Adapter for obfuscated names e1.f_2 (DrawScope: R8-specialised drawRect/drawCircle $default helpers)
-// and d2.u_2 (foundation's internal HandleImageCache, copied into the project's selection handles).
+// Adapter for obfuscated name e1.f_2 (DrawScope: R8-specialised drawRect/drawCircle $default helpers).
 package binding.unowned
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -47,11 +43,4 @@ object DrawAdapters {
     }
 
     private fun Size.offsetSize(offset: Offset): Size = Size(this.width - offset.x, this.height - offset.y)
-}
-
-/** d2.u_2: the shared bitmap, canvas and draw scope of the selection handle images. */
-object HandleImageCache {
-    @JvmField var imageBitmap: ImageBitmap? = null
-    @JvmField var canvas: Canvas? = null
-    @JvmField var canvasDrawScope: CanvasDrawScope? = null
 }

@@ -169,15 +169,6 @@ class CartJobsTest {
     }
 
     /**
-     * Job 13.2: Ion accepts Ana's invitation to her cart on the shared carts page and switches that
-     * shared cart on; the stand-in holds it accepted and in use.
-     */
-    @Test
-    fun acceptSharedCartInvitation() {
-        acceptAnasInvitationAndSwitchItOn()
-    }
-
-    /**
      * Job 13.2, finish: in Ana's shared cart (switched on) Ion's cart shows Complete; confirmed, his part
      * is finished on the stand-in (PUT shared-carts/finished).
      */
