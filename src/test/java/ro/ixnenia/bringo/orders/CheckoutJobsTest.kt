@@ -120,6 +120,9 @@ class CheckoutJobsTest {
     @Test
     fun placeOrder() {
         openCheckout()
+        // Place order before any choice: the checkout names what is missing.
+        app.click(app.text(R.string.orders_place_order))
+        app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
         chooseFirstSlot()
         payCashAndPlace()
         app.waitFor(app.text(R.string.orders_checkout_complete_title))
