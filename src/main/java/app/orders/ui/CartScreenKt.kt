@@ -127,8 +127,8 @@ fun CartContent(state: CartViewState, onAction: (LinkEvent) -> Unit) {
                 {
                     onAction(CheckoutAction.SelectPaymentMethod(
                         order?.mainPayment?.method?.type!!,
-                        // Falls back to 99999 when no usable limit was entered
-                        maximumCash.value?.takeIf { it in 1..<99999 } ?: 99999,
+                        // The limit in bani, as the cart holds it; 99999 lei when no usable limit was entered
+                        (maximumCash.value?.takeIf { it in 1..<99999 } ?: 99999) * 100,
                         secondaryPaymentMeal.value, 0
                     ))
                 } as functions.Function0<app.common.util.Unit>,

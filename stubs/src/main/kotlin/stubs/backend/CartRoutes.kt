@@ -493,7 +493,9 @@ internal class CartRoutes(private val state: State) {
         fun cartJson(state: State, cart: Cart, order: Order? = null): Json {
             val (itemsTotal, shipping, total) = totals(state, cart)
             val perItem = itemTotals(cart)
-            val voucherMoney = cart.payments.filter { it.method.bool("mealVoucher") }.sumOf { it.moneyToSpend }
+            // A meal-ticket card pays what the user allows, at most its balance and the total.
+            fun spent(p: Payment) = minOf(p.moneyToSpend, p.method.int("balance") ?: 0, total)
+            val voucherMoney = cart.payments.filter { it.method.bool("mealVoucher") }.sumOf { spent(it) }
             return json(
                 "id" to (order?.id ?: cart.id), "number" to order?.number, "tokenValue" to cart.token,
                 "state" to (order?.state ?: "cart"), "checkoutState" to if (order != null) "completed" else checkoutState(cart),
@@ -516,7 +518,7 @@ internal class CartRoutes(private val state: State) {
                 } ?: emptyList<Any>()),
                 "payments" to cart.payments.map { p ->
                     json("id" to p.id, "method" to paymentMethodJson(state, p.method),
-                        "amount" to if (p.method.bool("mealVoucher")) p.moneyToSpend else total - voucherMoney,
+                        "amount" to if (p.method.bool("mealVoucher")) spent(p) else total - voucherMoney,
                         "state" to (if (order != null && p.method.bool("online")) order.paymentState else p.state),
                         "paymentUrl" to if (p.method.bool("online")) System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}" else null,
                         "availableMoney" to (p.method.int("balance") ?: 0), "moneyToSpend" to p.moneyToSpend, "setByUser" to true)

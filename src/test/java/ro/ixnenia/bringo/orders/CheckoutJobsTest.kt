@@ -163,7 +163,8 @@ class CheckoutJobsTest {
     /**
      * Jobs 14.3 and 14.5: meal tickets open the card picker; the card picked is authorised on its
      * provider's page (its payment on the cart), whose end reports the outcome to the app's
-     * JavaScript interface; the app goes back and opens the meal-ticket settings.
+     * JavaScript interface; the app goes back and opens the meal-ticket settings, where the amount
+     * the tickets pay is set (the full amount, then a limit in lei) with cash for the rest.
      */
     @Test
     fun mealTicketCard() {
@@ -181,6 +182,19 @@ class CheckoutJobsTest {
             val payments = app.backend.cart(email)!!["payments"] as List<*>
             payments.any { it.toString().contains("code=Cash") } && payments.any { it.toString().contains("code=edenred") && (it as Map<*, *>)["moneyToSpend"] != 0 }
         }
+        // "Full amount paid with meal tickets" (chosen at first): the card pays the whole total (45,93 lei, within its
+        // 150 lei), nothing is left for cash.
+        val payments = (app.backend.cart(email)!!["payments"] as List<*>).map { it as Map<*, *> }
+        assertEquals(listOf(4593, 0), listOf("edenred", "Cash").map { code -> payments.single { it.toString().contains("code=$code") }["amount"] })
+        // Then at most 20 lei with meal tickets: the card pays 20 lei, cash the rest.
+        app.click(app.context.getString(R.string.orders_meal_tickets_amount_limited, "…"))
+        // The sheet's amount field (the checkout's voucher and notes fields stay under the sheet).
+        app.compose.onNode(hasSetTextAction() and !hasText(app.text(R.string.orders_voucher_placeholder)) and !hasText(app.text(R.string.orders_notes_placeholder)))
+            .performTextInput("20")
+        app.click(app.text(R.string.orders_meal_tickets_settings_confirm))
+        app.waitUntil("the limit on the cart") { app.backend.cart(email)!!["payments"].toString().contains("moneyToSpend=2000") }
+        val limited = (app.backend.cart(email)!!["payments"] as List<*>).map { it as Map<*, *> }
+        assertEquals(listOf(2000, 2593), listOf("edenred", "Cash").map { code -> limited.single { it.toString().contains("code=$code") }["amount"] })
     }
 
     /** Job 14.1: a voucher applied, then removed with Remove; the cart on the stand-in has none again. */
