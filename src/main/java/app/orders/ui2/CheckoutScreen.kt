@@ -1,6 +1,7 @@
 package app.orders.ui2
 
 import androidx.annotation.DrawableRes
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +25,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Switch
@@ -184,10 +184,11 @@ private fun CheckoutSections(state: CartViewState, viewModel: CartViewModel, onA
     )
     ShippingMethodsSection(state, onAction)
     PaymentMethodsSection(state, onAction)
+    @Suppress("UNCHECKED_CAST")
     VoucherSection(
         cart?.voucherCode,
-        { code -> onAction(CheckoutAction.SetVoucher(code)) },
-        { code -> onAction(CheckoutAction.RemoveVoucher(code)) },
+        SearchActionForwarder(onAction as kg.l_2<LinkEvent, yf.q_2>) as (String) -> Unit,
+        TextChangeAdapter(onAction as kg.Function1<LinkEvent, app.common.util.Unit>) as (String) -> Unit,
     )
     val loyaltyCard = state.loyaltyCardKey
     if (loyaltyCard != null) {
@@ -199,12 +200,10 @@ private fun CheckoutSections(state: CartViewState, viewModel: CartViewModel, onA
     }
     SectionHeader(title = { Text(stringResource(R.string.orders_checkout_notes), fontWeight = FontWeight.Bold) })
     var notes by viewModel.orderNote
-    OutlinedTextField(
-        value = notes,
-        onValueChange = { notes = it },
-        placeholder = { Text(stringResource(R.string.orders_notes_placeholder)) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = ScreenPadding.dp),
-    )
+    AnimatedVisibility(visible = true) {
+        @Suppress("UNCHECKED_CAST")
+        OrderNotesField(notes, { text: String -> notes = text } as kg.l_2<String, yf.q_2>, 0).invoke(this, currentComposer, 0)
+    }
     if (cart != null) {
         val locale = Locale.getDefault()
         Spacer(Modifier.height(ItemSpacing.dp))
@@ -448,23 +447,12 @@ fun PaymentMethodsSection(state: CartViewState, onAction: (LinkEvent) -> Unit) {
 @Composable
 fun VoucherSection(voucherCode: String?, onApply: (String) -> Unit, onRemove: (String) -> Unit) {
     SectionHeader(title = { Text(stringResource(R.string.orders_voucher_placeholder), fontWeight = FontWeight.Bold) })
-    Row(Modifier.fillMaxWidth().padding(horizontal = ScreenPadding.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (voucherCode != null) {
-            Text(voucherCode, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = { onRemove(voucherCode) }) { Text(stringResource(R.string.orders_checkout_voucher_remove)) }
-        } else {
-            var code by remember { mutableStateOf("") }
-            OutlinedTextField(
-                value = code,
-                onValueChange = { code = it.trim() },
-                placeholder = { Text(stringResource(R.string.orders_voucher_placeholder)) },
-                singleLine = true,
-                modifier = Modifier.weight(1f),
-            )
-            TextButton(enabled = code.isNotEmpty(), onClick = { onApply(code) }) {
-                Text(stringResource(R.string.orders_voucher_apply))
-            }
-        }
+    // The field holds the applied code, or what the user types.
+    val voucherInput = remember(voucherCode) { mutableStateOf(voucherCode ?: "") }
+    AnimatedVisibility(visible = true) {
+        @Suppress("UNCHECKED_CAST")
+        VoucherFieldContent(voucherCode, onRemove as kg.l_2<String, yf.q_2>, voucherInput as m0.i1_2<String>, 0, onApply as kg.l_2<String, yf.q_2>)
+            .invoke(this, currentComposer, 0)
     }
 }
 

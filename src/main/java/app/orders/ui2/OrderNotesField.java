@@ -41,7 +41,7 @@ public final class OrderNotesField extends lg.k_2 implements kg.q_2 {
         // 7–9 and 0x1c00 keeps bits 10–12. For example, 0x0E shifts to 0x380 and passes the first
         // mask whole.
         int shiftedFlags = changedFlags << 6;
-        um.f0_2.a(padding, placeholder, notes, onNotesChange, null, null, null, null, null, null, false, false, 3, false, false, 0, false, false, null,
+        app.ui2.TextFieldKt.FormTextField(padding, placeholder, notes, onNotesChange, null, null, null, null, null, null, false, false, 3, false, false, 0, false, false, null,
                 null, null, keyboardOptions, null, null, null, shape, composer, shiftedFlags & 0x380 | 6 | shiftedFlags & 0x1c00, 432, 0, 31451120);
     }
 }

@@ -117,11 +117,11 @@ public final class VoucherFieldContent extends lg.k_2 implements kg.q_2 {
         boolean inputChanged = composer.J(voucherInput);
         Object onValueChange = composer.f();
         if (inputChanged || onValueChange == m0.i_2.a_2.a) {
-            onValueChange = new VoucherInputChange(voucherInput);
+            onValueChange = new TextUpdater((m0.MutableState<String>) voucherInput);
             composer.D(onValueChange);
         }
         composer.H();
-        i0.c5_2.a(value, (kg.l_2) onValueChange, null, false, hasVoucher, textStyle, null, VoucherComposables.placeholder, null, null, false, null, null, null, false,
+        i0.c5_2.a(value, (kg.l_2) onValueChange, null, false, hasVoucher, textStyle, null, VoucherPlaceholderText.INSTANCE, null, null, false, null, null, null, false,
                 0, null, fieldShape, null, composer, 12582912, 0, 393036);
         f.c_2.c(composer);
         bj.l_2.c(z.j1_2.q(modifier, 8), composer, 6);
@@ -138,7 +138,7 @@ public final class VoucherFieldContent extends lg.k_2 implements kg.q_2 {
             String label = e0.f_2.n(ro.ixnenia.bringo.R.string.orders_voucher_apply, composer);
             // The enabled flag is re-read from the current input on every recomposition. Unlike
             // the other callbacks, this click handler is created anew each time.
-            ButtonsKt.PrimaryButton(buttonModifier, !aj.j.A(voucherInput.getValue()), label, null, null, false, false, new ApplyVoucherClick(keyboardController, focusManager, onApply, voucherInput), composer, 6,
+            ButtonsKt.PrimaryButton(buttonModifier, !aj.j.A(voucherInput.getValue()), label, null, null, false, false, new SubmitInputAction(keyboardController, focusManager, onApply, voucherInput), composer, 6,
                     120);
             composer.H();
         } else {
@@ -161,7 +161,7 @@ public final class VoucherFieldContent extends lg.k_2 implements kg.q_2 {
             boolean removeChanged = composer.J(onRemove) | composer.J(voucherInput);
             Object onClick = composer.f();
             if (removeChanged || onClick == m0.i_2.a_2.a) {
-                onClick = new RemoveVoucherClick(voucherInput, onRemove);
+                onClick = new ConfirmTextAction(voucherInput, onRemove);
                 composer.D(onClick);
             }
             composer.H();

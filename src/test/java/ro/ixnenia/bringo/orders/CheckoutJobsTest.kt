@@ -3,6 +3,7 @@ package ro.ixnenia.bringo.orders
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -124,10 +125,12 @@ class CheckoutJobsTest {
         app.click(app.text(R.string.orders_place_order))
         app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
         chooseFirstSlot()
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_notes_placeholder))).performScrollTo().performTextInput("Sunati la interfon")
         payCashAndPlace()
         app.waitFor(app.text(R.string.orders_checkout_complete_title))
 
         val order = app.backend.order(app.backend.orderIds(email).single())!!
+        assertEquals("Sunati la interfon", order["notes"])
         assertEquals(4593, order["total"])
         assertEquals("Cash", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
         app.waitFor(app.text(R.string.orders_label_products_cost))
@@ -197,14 +200,18 @@ class CheckoutJobsTest {
         assertEquals(listOf(2000, 2593), listOf("edenred", "Cash").map { code -> limited.single { it.toString().contains("code=$code") }["amount"] })
     }
 
-    /** Job 14.1: a voucher applied, then removed with Remove; the cart on the stand-in has none again. */
+    /** Job 14.1: a voucher applied, then removed with the button beside it; the cart on the stand-in has none again. */
     @Test
     fun removeTheVoucher() {
         openCheckout()
         app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_voucher_placeholder))).performTextInput("BINEAIVENIT")
         app.click(app.text(R.string.orders_voucher_apply))
         app.waitUntil("the voucher on the cart") { app.backend.cart(email)!!["promotionCoupon"] != null }
-        app.click(app.text(R.string.orders_checkout_voucher_remove))
+        // The remove button (an icon) stands beside the field, which shows the applied code.
+        app.waitUntil("the code applied") { app.shows("BINEAIVENIT") && !app.shows(app.text(R.string.orders_voucher_apply)) }
+        val field = app.compose.onNode(hasText("BINEAIVENIT")).fetchSemanticsNode().boundsInRoot
+        val buttons = app.compose.onAllNodes(hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left >= field.right && it.boundsInRoot.center.y in field.top..field.bottom }].performClick()
         app.waitUntil("the voucher removed") { app.backend.cart(email)!!["promotionCoupon"] == null }
         app.waitFor(app.text(R.string.orders_voucher_apply))
     }
