@@ -106,7 +106,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 if (order != null) {
                     CartAddressDto billingAddress = order.billingAddress;
                     if (billingAddress != null) {
-                        String fiscalCode = billingAddress.fiscalCode;
+                        String fiscalCode = billingAddress.getFiscalCode();
                         if (fiscalCode != null) {
                             fallback = fiscalCode;
                         }
@@ -114,7 +114,7 @@ public final class CartActionHandler extends lg.k_2 implements kg.l_2 {
                 }
                 // Gets the billing address fiscal code. It falls back to the empty string when the
                 // cart, address or code is null.
-                NavController.navigateToRoute(cartViewModel, companyPickerNode.buildRoute(fallback));
+                NavController.navigateToRoute(cartViewModel, companyPickerNode.createRoute(fallback));
             } else if (linkEvent instanceof CheckoutAction.LoyaltyCardAdd) {
                 CartViewModel cartViewModel = this.viewModel;
                 Object found = this.subgraphs.get(LoyaltyNavigationSubgraph.class);

@@ -4,6 +4,8 @@ import analytics2.AnalyticsManager
 import analytics2.sendEvent
 import analytics.events.Store
 import app.ui.lazy.LinkEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CartCheckoutCoroutine(
     private val checkoutUseCase: AnalyticsManager,
@@ -20,4 +22,16 @@ class CartCheckoutCoroutine(
         val event = Store.StoreBuilder(params).build()
         checkoutUseCase.sendEvent(event)
     }
+}
+
+/**
+ * The analytics event of an opened store (CartCheckoutCoroutine), as the suspend block CartActionHandler launches
+ * (completion is the compiled lambda's slot, callers pass null).
+ */
+class CheckoutActionSubmitter(
+    private val analytics: AnalyticsManager,
+    private val action: LinkEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CartCheckoutCoroutine(analytics, action).run()
 }

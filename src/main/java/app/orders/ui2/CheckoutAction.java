@@ -108,6 +108,15 @@ public abstract class CheckoutAction extends LinkEvent {
         }
     }
 
+    /** Opens the previously used addresses, to deliver the cart to another one. */
+    public static final class ChooseAddress extends CheckoutAction {
+        public static final ChooseAddress INSTANCE = new ChooseAddress();
+
+        public ChooseAddress() {
+            super(0);
+        }
+    }
+
     public static final class ClearAction extends CheckoutAction {
         public static final ClearAction INSTANCE = new ClearAction();
 

@@ -42,6 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,9 +58,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import address.form.AddressTransitions
 import app.cart.model.TimeSlot
+import app.companies.coroutines.Company
 import app.common.util.findActivity
 import app.navigation.NavDestination
-import app.navigation.navigateToRoute
 import app.orders.coroutines.CartViewState
 import features.LocalFeatureRegistry
 import app.schedule.TimeInterval
@@ -68,6 +69,7 @@ import app.ui.lazy.LinkEvent
 import kotlinx.coroutines.CoroutineScope
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.CartViewModel
+import ro.ixnenia.bringo.orders.data.cart.CartAddressDto
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -140,14 +142,28 @@ fun CheckoutScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavD
             }
         }
     }
+    // The company picked on the companies list comes back under "chosenCompany" and goes on the cart.
+    LaunchedEffect(entry) {
+        entry.savedStateHandle.getStateFlow<Company?>("chosenCompany", null).collect { company ->
+            if (company != null) {
+                entry.savedStateHandle["chosenCompany"] = null
+                viewModel.submitAction(CheckoutAction.SetCompany(company))
+            }
+        }
+    }
 
+    // Navigation actions (schedule, companies, loyalty card, addresses) open their routes; the others go to the view model.
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val handler = remember(viewModel, navDestinations) {
+        CartActionHandler(state as m0.i1_2<*>, navDestinations, scope as bj.f0_2, viewModel, viewModel.analytics)
+    }
     val onAction: (LinkEvent) -> Unit = { action ->
         // A planned order without a slot first asks for one.
         if (action is CheckoutAction.SelectShippingMethod && action.methodCode == "planned_order" && action.shippingSlot == null) {
-            val start = state.value.cart?.shippingSlot?.start
-            viewModel.navigateToRoute("carts/scheduleDelivery?" + (start?.let { "selectedIntervalStart=$it" } ?: ""))
+            handler.invoke(CheckoutAction.SubmitAction.INSTANCE)
         } else {
-            viewModel.submitAction(action)
+            handler.invoke(action)
         }
     }
 
@@ -198,6 +214,7 @@ private fun CheckoutSections(state: CartViewState, viewModel: CartViewModel, onA
             cart?.loyaltyCardEnabled ?: false,
         )
     }
+    cart?.billingAddress?.let { billing -> CompanySection(billing, onAction) }
     SectionHeader(title = { Text(stringResource(R.string.orders_checkout_notes), fontWeight = FontWeight.Bold) })
     var notes by viewModel.orderNote
     AnimatedVisibility(visible = true) {
@@ -454,6 +471,24 @@ fun VoucherSection(voucherCode: String?, onApply: (String) -> Unit, onRemove: (S
         VoucherFieldContent(voucherCode, onRemove as kg.l_2<String, yf.q_2>, voucherInput as m0.i1_2<String>, 0, onApply as kg.l_2<String, yf.q_2>)
             .invoke(this, currentComposer, 0)
     }
+}
+
+/** The invoice: the company on the cart's billing address; a tap opens the companies to pick one. */
+@Composable
+fun CompanySection(billing: CartAddressDto, onAction: (LinkEvent) -> Unit) {
+    SectionHeader(title = { Text(stringResource(R.string.orders_checkout_company_invoice), fontWeight = FontWeight.Bold) })
+    @Suppress("UNCHECKED_CAST")
+    val pickCompany = AddressConfirmAction(onAction as kg.l_2<LinkEvent, yf.q_2>, billing)
+    SelectableOptionRow(
+        modifier = Modifier.fillMaxWidth().padding(start = ScreenPadding.dp),
+        title = billing.company?.takeIf { billing.hasCompany() } ?: stringResource(R.string.orders_checkout_choose_company),
+        subtitle = billing.fiscalCode?.takeIf { billing.hasCompany() },
+        iconRes = R.drawable.account_ic_invoice_24,
+        showRadioButton = false,
+        selected = billing.hasCompany(),
+        enabled = true,
+        onClick = { pickCompany.invoke(true) },
+    )
 }
 
 /** The loyalty card of the store's vendor, used for this order when switched on. */

@@ -137,6 +137,22 @@ class CheckoutJobsTest {
         app.waitFor("45,93 lei")
     }
 
+    /**
+     * Jobs 14.1 and 18.1, the invoice on a company: the checkout opens the user's companies; the one
+     * picked comes back to the checkout, goes on the cart as its billing address and shows there.
+     */
+    @Test
+    fun companyInvoiceAtCheckout() {
+        val ion = "ion.ionescu@example.com"
+        openCheckout(ion, "Parola456")
+        app.compose.onNodeWithText(app.text(R.string.orders_checkout_choose_company)).performScrollTo()
+        app.click(app.text(R.string.orders_checkout_choose_company))
+        app.click("Ionescu Consult SRL")
+        app.waitUntil("the company on the cart") { (app.backend.cart(ion)!!["billingAddress"] as Map<*, *>)["fiscalCode"] == "RO123456" }
+        app.waitFor(app.text(R.string.orders_title_checkout))
+        app.waitFor("Ionescu Consult SRL")
+    }
+
     /** Job 14.1, a voucher the shop does not know: the stand-in refuses it, the checkout says why and the cart has no voucher. */
     @Test
     fun voucherRefused() {

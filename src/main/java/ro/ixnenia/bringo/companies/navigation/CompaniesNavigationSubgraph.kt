@@ -2,9 +2,10 @@ package ro.ixnenia.bringo.companies.navigation
 
 import app.navigation.NavDestinationNode
 import app.navigation.NavGraph
+import companies.navigation.CompaniesSubgraph
 
 abstract class CompaniesNavigationSubgraph : NavGraph() {
-    abstract fun navigationRoot(): CompanyPickerNavigationNode
+    abstract fun navigationRoot(): CompaniesSubgraph.CompanyPickerNode
 
     abstract class CompanyPickerNavigationNode :
         NavDestinationNode.BottomSheetDestination() {
