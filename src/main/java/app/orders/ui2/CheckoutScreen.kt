@@ -1,6 +1,7 @@
 package app.orders.ui2
 
 import androidx.annotation.DrawableRes
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +25,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Switch
@@ -42,6 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,9 +58,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import address.form.AddressTransitions
 import app.cart.model.TimeSlot
+import app.companies.coroutines.Company
 import app.common.util.findActivity
 import app.navigation.NavDestination
-import app.navigation.navigateToRoute
 import app.orders.coroutines.CartViewState
 import features.LocalFeatureRegistry
 import app.schedule.TimeInterval
@@ -68,6 +69,7 @@ import app.ui.lazy.LinkEvent
 import kotlinx.coroutines.CoroutineScope
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.orders.data.CartViewModel
+import ro.ixnenia.bringo.orders.data.cart.CartAddressDto
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -140,14 +142,28 @@ fun CheckoutScreen(entry: NavBackStackEntry, navDestinations: Map<Class<out NavD
             }
         }
     }
+    // The company picked on the companies list comes back under "chosenCompany" and goes on the cart.
+    LaunchedEffect(entry) {
+        entry.savedStateHandle.getStateFlow<Company?>("chosenCompany", null).collect { company ->
+            if (company != null) {
+                entry.savedStateHandle["chosenCompany"] = null
+                viewModel.submitAction(CheckoutAction.SetCompany(company))
+            }
+        }
+    }
 
+    // Navigation actions (schedule, companies, loyalty card, addresses) open their routes; the others go to the view model.
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val handler = remember(viewModel, navDestinations) {
+        CartActionHandler(state as m0.i1_2<*>, navDestinations, scope as bj.f0_2, viewModel, viewModel.analytics)
+    }
     val onAction: (LinkEvent) -> Unit = { action ->
         // A planned order without a slot first asks for one.
         if (action is CheckoutAction.SelectShippingMethod && action.methodCode == "planned_order" && action.shippingSlot == null) {
-            val start = state.value.cart?.shippingSlot?.start
-            viewModel.navigateToRoute("carts/scheduleDelivery?" + (start?.let { "selectedIntervalStart=$it" } ?: ""))
+            handler.invoke(CheckoutAction.SubmitAction.INSTANCE)
         } else {
-            viewModel.submitAction(action)
+            handler.invoke(action)
         }
     }
 
@@ -184,10 +200,11 @@ private fun CheckoutSections(state: CartViewState, viewModel: CartViewModel, onA
     )
     ShippingMethodsSection(state, onAction)
     PaymentMethodsSection(state, onAction)
+    @Suppress("UNCHECKED_CAST")
     VoucherSection(
         cart?.voucherCode,
-        { code -> onAction(CheckoutAction.SetVoucher(code)) },
-        { code -> onAction(CheckoutAction.RemoveVoucher(code)) },
+        SearchActionForwarder(onAction as kg.l_2<LinkEvent, yf.q_2>) as (String) -> Unit,
+        TextChangeAdapter(onAction as kg.Function1<LinkEvent, app.common.util.Unit>) as (String) -> Unit,
     )
     val loyaltyCard = state.loyaltyCardKey
     if (loyaltyCard != null) {
@@ -197,14 +214,13 @@ private fun CheckoutSections(state: CartViewState, viewModel: CartViewModel, onA
             cart?.loyaltyCardEnabled ?: false,
         )
     }
+    cart?.billingAddress?.let { billing -> CompanySection(billing, onAction) }
     SectionHeader(title = { Text(stringResource(R.string.orders_checkout_notes), fontWeight = FontWeight.Bold) })
     var notes by viewModel.orderNote
-    OutlinedTextField(
-        value = notes,
-        onValueChange = { notes = it },
-        placeholder = { Text(stringResource(R.string.orders_notes_placeholder)) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = ScreenPadding.dp),
-    )
+    AnimatedVisibility(visible = true) {
+        @Suppress("UNCHECKED_CAST")
+        OrderNotesField(notes, { text: String -> notes = text } as kg.l_2<String, yf.q_2>, 0).invoke(this, currentComposer, 0)
+    }
     if (cart != null) {
         val locale = Locale.getDefault()
         Spacer(Modifier.height(ItemSpacing.dp))
@@ -448,24 +464,31 @@ fun PaymentMethodsSection(state: CartViewState, onAction: (LinkEvent) -> Unit) {
 @Composable
 fun VoucherSection(voucherCode: String?, onApply: (String) -> Unit, onRemove: (String) -> Unit) {
     SectionHeader(title = { Text(stringResource(R.string.orders_voucher_placeholder), fontWeight = FontWeight.Bold) })
-    Row(Modifier.fillMaxWidth().padding(horizontal = ScreenPadding.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (voucherCode != null) {
-            Text(voucherCode, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = { onRemove(voucherCode) }) { Text(stringResource(R.string.orders_checkout_voucher_remove)) }
-        } else {
-            var code by remember { mutableStateOf("") }
-            OutlinedTextField(
-                value = code,
-                onValueChange = { code = it.trim() },
-                placeholder = { Text(stringResource(R.string.orders_voucher_placeholder)) },
-                singleLine = true,
-                modifier = Modifier.weight(1f),
-            )
-            TextButton(enabled = code.isNotEmpty(), onClick = { onApply(code) }) {
-                Text(stringResource(R.string.orders_voucher_apply))
-            }
-        }
+    // The field holds the applied code, or what the user types.
+    val voucherInput = remember(voucherCode) { mutableStateOf(voucherCode ?: "") }
+    AnimatedVisibility(visible = true) {
+        @Suppress("UNCHECKED_CAST")
+        VoucherFieldContent(voucherCode, onRemove as kg.l_2<String, yf.q_2>, voucherInput as m0.i1_2<String>, 0, onApply as kg.l_2<String, yf.q_2>)
+            .invoke(this, currentComposer, 0)
     }
+}
+
+/** The invoice: the company on the cart's billing address; a tap opens the companies to pick one. */
+@Composable
+fun CompanySection(billing: CartAddressDto, onAction: (LinkEvent) -> Unit) {
+    SectionHeader(title = { Text(stringResource(R.string.orders_checkout_company_invoice), fontWeight = FontWeight.Bold) })
+    @Suppress("UNCHECKED_CAST")
+    val pickCompany = AddressConfirmAction(onAction as kg.l_2<LinkEvent, yf.q_2>, billing)
+    SelectableOptionRow(
+        modifier = Modifier.fillMaxWidth().padding(start = ScreenPadding.dp),
+        title = billing.company?.takeIf { billing.hasCompany() } ?: stringResource(R.string.orders_checkout_choose_company),
+        subtitle = billing.fiscalCode?.takeIf { billing.hasCompany() },
+        iconRes = R.drawable.account_ic_invoice_24,
+        showRadioButton = false,
+        selected = billing.hasCompany(),
+        enabled = true,
+        onClick = { pickCompany.invoke(true) },
+    )
 }
 
 /** The loyalty card of the store's vendor, used for this order when switched on. */

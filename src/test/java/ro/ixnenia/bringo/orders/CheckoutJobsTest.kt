@@ -3,6 +3,7 @@ package ro.ixnenia.bringo.orders
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -120,15 +121,36 @@ class CheckoutJobsTest {
     @Test
     fun placeOrder() {
         openCheckout()
+        // Place order before any choice: the checkout names what is missing.
+        app.click(app.text(R.string.orders_place_order))
+        app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
         chooseFirstSlot()
+        app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_notes_placeholder))).performScrollTo().performTextInput("Sunati la interfon")
         payCashAndPlace()
         app.waitFor(app.text(R.string.orders_checkout_complete_title))
 
         val order = app.backend.order(app.backend.orderIds(email).single())!!
+        assertEquals("Sunati la interfon", order["notes"])
         assertEquals(4593, order["total"])
         assertEquals("Cash", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
         app.waitFor(app.text(R.string.orders_label_products_cost))
         app.waitFor("45,93 lei")
+    }
+
+    /**
+     * Jobs 14.1 and 18.1, the invoice on a company: the checkout opens the user's companies; the one
+     * picked comes back to the checkout, goes on the cart as its billing address and shows there.
+     */
+    @Test
+    fun companyInvoiceAtCheckout() {
+        val ion = "ion.ionescu@example.com"
+        openCheckout(ion, "Parola456")
+        app.compose.onNodeWithText(app.text(R.string.orders_checkout_choose_company)).performScrollTo()
+        app.click(app.text(R.string.orders_checkout_choose_company))
+        app.click("Ionescu Consult SRL")
+        app.waitUntil("the company on the cart") { (app.backend.cart(ion)!!["billingAddress"] as Map<*, *>)["fiscalCode"] == "RO123456" }
+        app.waitFor(app.text(R.string.orders_title_checkout))
+        app.waitFor("Ionescu Consult SRL")
     }
 
     /** Job 14.1, a voucher the shop does not know: the stand-in refuses it, the checkout says why and the cart has no voucher. */
@@ -160,7 +182,8 @@ class CheckoutJobsTest {
     /**
      * Jobs 14.3 and 14.5: meal tickets open the card picker; the card picked is authorised on its
      * provider's page (its payment on the cart), whose end reports the outcome to the app's
-     * JavaScript interface; the app goes back and opens the meal-ticket settings.
+     * JavaScript interface; the app goes back and opens the meal-ticket settings, where the amount
+     * the tickets pay is set (the full amount, then a limit in lei) with cash for the rest.
      */
     @Test
     fun mealTicketCard() {
@@ -178,16 +201,33 @@ class CheckoutJobsTest {
             val payments = app.backend.cart(email)!!["payments"] as List<*>
             payments.any { it.toString().contains("code=Cash") } && payments.any { it.toString().contains("code=edenred") && (it as Map<*, *>)["moneyToSpend"] != 0 }
         }
+        // "Full amount paid with meal tickets" (chosen at first): the card pays the whole total (45,93 lei, within its
+        // 150 lei), nothing is left for cash.
+        val payments = (app.backend.cart(email)!!["payments"] as List<*>).map { it as Map<*, *> }
+        assertEquals(listOf(4593, 0), listOf("edenred", "Cash").map { code -> payments.single { it.toString().contains("code=$code") }["amount"] })
+        // Then at most 20 lei with meal tickets: the card pays 20 lei, cash the rest.
+        app.click(app.context.getString(R.string.orders_meal_tickets_amount_limited, "…"))
+        // The sheet's amount field (the checkout's voucher and notes fields stay under the sheet).
+        app.compose.onNode(hasSetTextAction() and !hasText(app.text(R.string.orders_voucher_placeholder)) and !hasText(app.text(R.string.orders_notes_placeholder)))
+            .performTextInput("20")
+        app.click(app.text(R.string.orders_meal_tickets_settings_confirm))
+        app.waitUntil("the limit on the cart") { app.backend.cart(email)!!["payments"].toString().contains("moneyToSpend=2000") }
+        val limited = (app.backend.cart(email)!!["payments"] as List<*>).map { it as Map<*, *> }
+        assertEquals(listOf(2000, 2593), listOf("edenred", "Cash").map { code -> limited.single { it.toString().contains("code=$code") }["amount"] })
     }
 
-    /** Job 14.1: a voucher applied, then removed with Remove; the cart on the stand-in has none again. */
+    /** Job 14.1: a voucher applied, then removed with the button beside it; the cart on the stand-in has none again. */
     @Test
     fun removeTheVoucher() {
         openCheckout()
         app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_voucher_placeholder))).performTextInput("BINEAIVENIT")
         app.click(app.text(R.string.orders_voucher_apply))
         app.waitUntil("the voucher on the cart") { app.backend.cart(email)!!["promotionCoupon"] != null }
-        app.click(app.text(R.string.orders_checkout_voucher_remove))
+        // The remove button (an icon) stands beside the field, which shows the applied code.
+        app.waitUntil("the code applied") { app.shows("BINEAIVENIT") && !app.shows(app.text(R.string.orders_voucher_apply)) }
+        val field = app.compose.onNode(hasText("BINEAIVENIT")).fetchSemanticsNode().boundsInRoot
+        val buttons = app.compose.onAllNodes(hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left >= field.right && it.boundsInRoot.center.y in field.top..field.bottom }].performClick()
         app.waitUntil("the voucher removed") { app.backend.cart(email)!!["promotionCoupon"] == null }
         app.waitFor(app.text(R.string.orders_voucher_apply))
     }
