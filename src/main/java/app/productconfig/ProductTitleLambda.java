@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.productitem.ProductItemComposables;
+import app.products3.ProductTileKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class ProductTitleLambda extends Lambda implements Function3 {
             // With a null product id nothing is drawn in the bar.
             if (productId != null) {
                 // Flags 54 and 0 are fixed here, independent of the flags this lambda received.
-                ProductItemComposables.showProductTitle(androidx.activity.o_2.y(Modifier.Companion.w, 0.0f, 0.0f, 16, 0.0f, 11), false, productId.longValue(), composer, 54, 0);
+                ProductTileKt.ProductTile(androidx.activity.o_2.y(Modifier.Companion.w, 0.0f, 0.0f, 16, 0.0f, 11), false, productId.longValue(), composer, 54, 0);
             }
         } else {
             composer.x();

@@ -8,7 +8,7 @@ import app.products.remote.ProductDetailViewState;
  */
 public final class ProductsScreenContentLambda extends lg.k_2 implements kg.p_2 {
     public final ProductDetailViewState state;
-    public final kg.l_2<ProductDetailAction, yf.q_2> onAction;
+    public final kotlin.jvm.functions.Function1<ConfigAction, kotlin.Unit> onAction;
     public final int flags;
 
     @Override
@@ -20,10 +20,10 @@ public final class ProductsScreenContentLambda extends lg.k_2 implements kg.p_2 
     }
 
     public ProductsScreenContentLambda(ProductDetailViewState state,
-            kg.l_2<? super ProductDetailAction, yf.q_2> function1, int i) {
+            kotlin.jvm.functions.Function1<? super ConfigAction, kotlin.Unit> function1, int i) {
         super(2);
         this.state = state;
-        this.onAction = (kg.l_2<ProductDetailAction, yf.q_2>) function1;
+        this.onAction = (kotlin.jvm.functions.Function1<ConfigAction, kotlin.Unit>) function1;
         this.flags = i;
     }
 }

@@ -14,7 +14,7 @@ public final class ProductsScreenLambda extends lg.k_2 implements kg.p_2 {
     public final ProductDetailViewState state;
     public final Map<Class<? extends NavDestination>, NavDestination> navDestinations;
     public final ComputedPricing options;
-    public final kg.l_2<ProductDetailAction, yf.q_2> onAction;
+    public final kotlin.jvm.functions.Function1<ConfigAction, kotlin.Unit> onAction;
     public final kg.a_2<yf.q_2> onBack;
     public final int flags;
 
@@ -28,13 +28,13 @@ public final class ProductsScreenLambda extends lg.k_2 implements kg.p_2 {
     }
 
     public ProductsScreenLambda(ProductDetailViewState state, Map<Class<? extends NavDestination>, NavDestination> map,
-            ComputedPricing computedPricing, kg.l_2<? super ProductDetailAction, yf.q_2> onAction,
+            ComputedPricing computedPricing, kotlin.jvm.functions.Function1<? super ConfigAction, kotlin.Unit> onAction,
             kg.a_2<yf.q_2> onBack, int i) {
         super(2);
         this.state = state;
         this.navDestinations = map;
         this.options = computedPricing;
-        this.onAction = (kg.l_2<ProductDetailAction, yf.q_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConfigAction, kotlin.Unit>) onAction;
         this.onBack = onBack;
         this.flags = i;
     }

@@ -19,6 +19,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,10 +42,12 @@ import app.common.image.ImageBo
 import app.languages.LocalLanguage
 import app.product.model.Product
 import app.products.remote.ComputedPricing
+import app.promotion.mapping.QuantityDiscountFunc
 import app.ui.formatPrice
 import features.LocalFeatureRegistry
 import app.ui.PriceFormatter.toCents
-import analytics2.LocalAnalytics
+import app.analytics.LocalAnalytics
+import analytics2.sendEvent
 import coil.compose.AsyncImage
 import ro.ixnenia.bringo.R
 import kotlin.math.roundToLong
@@ -95,7 +98,7 @@ fun productPromotions(
                     style = MaterialTheme.typography.body2
                 )
 
-                promotionBadges(Modifier.wrapContentWidth(), badges)
+                ProductCardKt.PromotionImages(Modifier.wrapContentWidth() as x0.Modifier, badges, currentComposer as m0.Composer, 0, 0)
 
                 Spacer(modifier = Modifier.width(8.dp))
 
@@ -117,15 +120,15 @@ fun productPromotions(
                         .background(MaterialTheme.colors.onSurface.copy(alpha = 0.1f))
                 )
 
-                for (promotion in product.promotions()) {
+                for (promotion in product.applyDiscounts()) {
                     // When the promotion has no image, an empty URL is passed to the card.
-                    val imageUrl = promotion.image?.buildUrl("cache/sylius_medium/") ?: ""
-                    val afgPromoDetails = promotion.afgPromoDetails
+                    val imageUrl = promotion.image?.resolveUrl("cache/sylius_medium/") ?: ""
+                    val afgPromoDetails = promotion.afgMergerDescriptionDataFunc
                     // Promotions with AFG details get a description assembled from price, points and text
                     val description = if (afgPromoDetails == null) {
                         promotion.description
                     } else {
-                        val locale = LocalLanguage.current.value.toLocale()
+                        val locale = LocalLanguage.current.value.locale
                         // This remember sits inside the promotion loop, so it is tracked by call
                         // position. It is recomputed only when the afgPromoDetails value changes.
                         val details = remember(afgPromoDetails) { afgPromoDetails() }
@@ -191,7 +194,7 @@ fun productPromotions(
                         imageUrl,
                         promotion.name,
                         description,
-                        promotion.slug,
+                        promotion.endsAt,
                         product.slug,
                         product.vendorName,
                         shouldSendAnalytics
@@ -210,7 +213,7 @@ fun productPromotions(
                     .forEachIndexed { index, campaignItem ->
                         PromoCard(
                             campaignItem.id,
-                            if (index == 0) ImageBo.resolveUrl(campaignItem.icon) else "",
+                            if (index == 0) ImageBo.mediumUrl(campaignItem.icon) else "",
                             campaignItem.name,
                             campaignItem.description,
                             campaignItem.slug,
@@ -224,15 +227,15 @@ fun productPromotions(
                 // quantityDiscount list gives null, and no volume card is shown.
                 val lowestDiscount = product.quantityDiscount.minByOrNull { o -> o.quantity }
                 if (lowestDiscount != null) {
-                    val imageUrl = lowestDiscount.image?.buildUrl("cache/sylius_medium/") ?: ""
+                    val imageUrl = lowestDiscount.image?.resolveUrl("cache/sylius_medium/") ?: ""
                     val title = stringResource(R.string.products_volume_discount_promo_title)
                     val lines = product.quantityDiscount.map { discount ->
                         val basePrice = pricing.price / 100.0
                         stringResource(
                             R.string.products_volume_discount_promo_description_1,
                             discount.quantity,
-                            formatPrice(discount.price, LocalLanguage.current.value.toLocale()),
-                            discount.discountPercent(basePrice).roundToLong()
+                            formatPrice(discount.price, LocalLanguage.current.value.locale),
+                            (QuantityDiscountFunc(discount).invoke(basePrice) as Double).roundToLong()
                         )
                     }
                     // The volume card has no promotion id of its own, so the product id is

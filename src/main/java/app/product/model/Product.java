@@ -177,7 +177,7 @@ public final class Product {
 
     // When an AFG promotion is active, the merger promotions are folded into a copy of it;
     // the remaining active promotions follow unchanged.
-    public final ArrayList applyDiscounts() {
+    public final ArrayList<PromotionBo> applyDiscounts() {
         ArrayList arrayList = new ArrayList();
         List<PromotionBo> promotions = this.promotions;
         ArrayList arrayList2 = new ArrayList();
@@ -295,7 +295,7 @@ public final class Product {
      * Builds badge images in a fixed order: promotion images first, then the shipping icon, then
      * the quantity-discount image.
      */
-    public final ArrayList getBadges(boolean z, Context context) {
+    public final ArrayList<PromoImage> getBadges(boolean z, Context context) {
         ImageBo imageBo;
         Intrinsics.f("context", context);
         ArrayList arrayList = new ArrayList();

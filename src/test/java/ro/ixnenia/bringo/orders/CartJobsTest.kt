@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -72,7 +74,8 @@ class CartJobsTest {
         app.openLink("shopapp://products/freshmart-unirii/1001")
         app.waitFor("Add to cart · 5,99 lei")
         // Six, above the store's minimum order.
-        repeat(5) { app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performScrollTo().performClick(); app.tick() }
+        // The product's offers are opened by a "+" above the quantity's.
+        repeat(5) { app.compose.onAllNodesWithContentDescription("+", useUnmergedTree = true).onLast().performScrollTo().performClick(); app.tick() }
         app.waitFor("Add to cart · 35,94 lei")
         app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
         app.waitUntil("the items in the guest cart") { guestCartItem()?.get("quantity") == 6 }

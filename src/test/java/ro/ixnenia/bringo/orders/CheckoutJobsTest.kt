@@ -12,7 +12,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -76,7 +76,8 @@ class CheckoutJobsTest {
         app.leaveApp()
         app.openLink("shopapp://products/freshmart-unirii/1001")
         app.waitFor("Add to cart · 5,99 lei")
-        repeat(5) { app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performScrollTo().performClick(); app.tick() }
+        // The product's offers are opened by a "+" above the quantity's.
+        repeat(5) { app.compose.onAllNodesWithContentDescription("+", useUnmergedTree = true).onLast().performScrollTo().performClick(); app.tick() }
         app.waitFor("Add to cart · 35,94 lei")
         app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
         app.click(app.text(R.string.app_cart).uppercase())

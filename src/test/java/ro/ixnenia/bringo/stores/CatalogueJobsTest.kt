@@ -278,6 +278,44 @@ class CatalogueJobsTest {
         assertEquals(1001L, ((item["variant"] as Map<*, *>)["product"] as Map<*, *>)["id"])
     }
 
+    /**
+     * Job 11.1, a configurable product (the salad bowl, one dressing required): its options show, the
+     * dressing is chosen, and the product goes into the cart with it.
+     */
+    @Test
+    fun configurableProductIsAddedWithTheChosenOption() {
+        app.openLink("shopapp://products/freshmart-unirii/1015")
+        app.waitFor("Dressing")
+        app.click("Sos de iaurt")
+        app.click("Add to cart · 24,99 lei")
+        app.waitUntil("the salad in the stand-in's cart") { app.backend.cart(null)?.get("items").let { it is List<*> && it.isNotEmpty() } }
+        val item = (app.backend.cart(null)!!["items"] as List<*>).single() as Map<*, *>
+        assertEquals(1015L, ((item["variant"] as Map<*, *>)["product"] as Map<*, *>)["id"])
+        val option = (item["configurations"] as List<*>).single() as Map<*, *>
+        assertEquals(9102L, (option["configurationItem"] as Map<*, *>)["id"])
+    }
+
+    /** Job 11.1, a discounted product (bananas, 7,99 lei, were 9,99): the old price and the offers (its campaign) show. */
+    @Test
+    fun discountedProductShowsItsOldPriceAndOffers() {
+        app.startAsGuestWithAddress()
+        app.openLink("shopapp://products/freshmart-unirii/1002")
+        app.waitFor("7,99 lei")
+        app.waitFor("9,99 lei")
+        assertFalse(app.shows("Vara fructelor"))
+        app.click(app.text(R.string.products_show_offers))
+        app.waitFor("Vara fructelor")
+    }
+
+    /** Job 11.1, similar products: the product's tab lists the store's other products of its category. */
+    @Test
+    fun similarProductsListTheCategorysOthers() {
+        app.openLink("shopapp://products/freshmart-unirii/1001")
+        app.click(app.text(R.string.products_tab_similar))
+        waitForPart("Banane 1kg")
+        waitForPart("Portocale 1kg")
+    }
+
     /** Job 11.3: tapping the product's image opens it full screen, with its close button. */
     @Test
     fun productImageOpensFullScreen() {
