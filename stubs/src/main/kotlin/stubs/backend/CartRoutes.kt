@@ -502,7 +502,9 @@ internal class CartRoutes(private val state: State) {
                 "itemsTotal" to itemsTotal, "adjustmentsTotal" to shipping, "total" to total, "currencyCode" to "RON",
                 "items" to cart.items.map { i ->
                     json("id" to i.id, "quantity" to i.quantity, "unitPrice" to i.variant.product.unitPrice(i.config), "total" to perItem[i],
-                        "variant" to CatalogueRoutes.variantJson(state, i.variant), "customer" to i.customer?.let { customerJson(it) },
+                        "variant" to CatalogueRoutes.variantJson(state, i.variant),
+                        // Who added the line: a participant, else the owner (the app changes only the signed-in user's lines).
+                        "customer" to (i.customer ?: cart.owner)?.let { customerJson(it) },
                         "notes" to i.notes, "loyaltyPoints" to 0,
                         "configurations" to i.config.map { (id, q) ->
                             json("quantity" to q, "configurationItem" to json("id" to id, "displayQuantity" to ((i.variant.product.options[id]?.first?.int("maxQuantity") ?: 1) > 1),

@@ -84,6 +84,20 @@ class CartJobsTest {
         app.waitFor(app.context.getString(R.string.orders_should_remove_out_of_stock_products, " - Mere rosii 1kg"))
     }
 
+    /** Job 13.1 signed in: "+" on a line of Ion's cart (filled on another device) raises its quantity on the stand-in. */
+    @Test
+    fun signedInQuantityChangeReachesTheServer() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.backend.fillCart("ion.ionescu@example.com", mapOf("CASCAVAL" to 3))
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor("Cascaval 300g")
+        app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performClick()
+        app.waitUntil("four in Ion's cart") {
+            ((app.backend.cart("ion.ionescu@example.com")?.get("items") as? List<*>)?.single() as? Map<*, *>)?.get("quantity") == 4
+        }
+    }
+
     /** Job 13.1: "-" on the cart's only item (the delete icon at one) removes it on the stand-in; the cart shows empty. */
     @Test
     fun removeAnItemFromMyCart() {
