@@ -43,6 +43,8 @@ class CartParticipantsFlow(private val viewModel: CartViewModel) {
                     if (cartParticipant.state != "Accepted") {
                         viewModel.collectCartState()
                     }
+                    // Leaving this cart (Refused) or finishing it names the user's own invitation to it.
+                    if (cartParticipant.state == "Accepted" && cartParticipant.inviteId >= 0) viewModel.selectedPaymentId = cartParticipant.inviteId
                     CartParticipantBo(cartParticipant.inviteId, OrderCustomerBo.EMPTY, cartParticipant.state, cartParticipant.status, cartParticipant.updatedAt)
                 } else cartParticipant
             }

@@ -482,7 +482,7 @@ fun QuitSharedCartDialog(
             negativeButtonText = negativeButtonText,
             onConfirmLambda = {
                 isDialogVisible.value = false
-                onAction(CheckoutAction.BackAction.INSTANCE)
+                onAction(CheckoutAction.QuitSharedCart.INSTANCE)
             },
             onCancelLambda = {
                 isDialogVisible.value = false

@@ -570,6 +570,15 @@ public abstract class CheckoutAction extends LinkEvent {
         }
     }
 
+    /** Leaves the shared cart the user takes part in (the cart's "Leave shared cart"). */
+    public static final class QuitSharedCart extends CheckoutAction {
+        public static final QuitSharedCart INSTANCE = new QuitSharedCart();
+
+        public QuitSharedCart() {
+            super(0);
+        }
+    }
+
     public static final class RefreshAction extends CheckoutAction {
         public static final RefreshAction INSTANCE = new RefreshAction();
 

@@ -197,13 +197,35 @@ class CartJobsTest {
      */
     @Test
     fun completeMyPartOfASharedCart() {
-        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
-        val invite = acceptAnasInvitationAndSwitchItOn()
-        // The cart as the app opens it in shared-cart mode: Ana's, Ion taking part.
-        app.leaveApp()
-        app.openLink("shopapp://carts/current")
+        val invite = openAnasSharedCart()
         app.click(app.text(R.string.orders_shared_cart_complete))
         app.click(app.text(R.string.orders_on_cancel_order_action_continue))
         app.waitUntil("Ion's part finished") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Finished" }
+    }
+
+    /**
+     * Ion, in Ana's shared cart (her apples in it), opens the cart as the app does in shared-cart mode (Ana's,
+     * with his Complete); the invitation's id.
+     */
+    private fun openAnasSharedCart(): Long {
+        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
+        val invite = acceptAnasInvitationAndSwitchItOn()
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor(app.text(R.string.orders_shared_cart_complete))
+        return invite
+    }
+
+    /** Job 13.2, leave: in Ana's shared cart Ion taps "Leave shared cart", confirmed: his invitation is refused on the stand-in. */
+    @Test
+    fun leaveASharedCart() {
+        val invite = openAnasSharedCart()
+        app.waitUntil("Leave shared cart") {
+            app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(app.text(R.string.orders_shared_cart_drop)))
+            app.shows(app.text(R.string.orders_shared_cart_drop))
+        }
+        app.click(app.text(R.string.orders_shared_cart_drop))
+        app.click(app.text(R.string.orders_on_cancel_order_action_continue))
+        app.waitUntil("Ion's part refused") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Refused" }
     }
 }

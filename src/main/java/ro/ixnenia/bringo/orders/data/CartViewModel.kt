@@ -115,6 +115,7 @@ class CartViewModel(
     navigationManager: NavController
 ) : BaseViewModel(errorManager, navigationManager) {
 
+    /** The signed-in user's own invitation to the shared cart shown (CartParticipantsFlow sets it), null in their own cart. */
     @JvmField
     var selectedPaymentId: Long? = null
     var activeJob: Job? = null
@@ -473,12 +474,23 @@ class CartViewModel(
                 }
             }
 
-            is CheckoutAction.BackAction -> {
+            is CheckoutAction.QuitSharedCart -> {
                 // The invitation id is read from selectedPaymentId. When it is null, the action
                 // does nothing.
                 val invitationId = selectedPaymentId
                 if (invitationId != null) {
-                    runUseCase(executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(invitationId, "Refused")))
+                    withLoadingState(
+                        executeUseCase(sharedCartInviteAction, InviteActionUseCase.Params(invitationId, "Refused")),
+                        loadingState,
+                        errorManager
+                    ).collect { result ->
+                        // Out of the shared cart (the use case turned it off): the invitation is
+                        // forgotten and the stores open, as when shared-cart mode is turned off.
+                        if (result is Resource.Success) {
+                            selectedPaymentId = null
+                            navigateToStores()
+                        }
+                    }
                 }
             }
 
