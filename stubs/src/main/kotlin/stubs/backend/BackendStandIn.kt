@@ -227,10 +227,14 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         cart.longitude = cart.store!!.longitude.toDouble()
     }
 
-    /** A user invites another to their cart from another device (as the invite sheet does); the invitation's id. */
-    fun inviteToCart(ownerEmail: String, inviteeEmail: String): Long = synchronized(state) {
+    /**
+     * A user invites another to their cart from another device (as the invite sheet does), the invitee
+     * having already given [answer] on theirs (e.g. "Declined") when it is not "New"; the invitation's id.
+     */
+    fun inviteToCart(ownerEmail: String, inviteeEmail: String, answer: String = "New"): Long = synchronized(state) {
         val owner = state.users.first { it.email.equals(ownerEmail, true) }
-        SharedInvite(state.newId(), state.ownCart(owner), state.users.first { it.email.equals(inviteeEmail, true) }).also { state.invites += it }.id
+        SharedInvite(state.newId(), state.ownCart(owner), state.users.first { it.email.equals(inviteeEmail, true) })
+            .also { it.state = answer; state.invites += it }.id
     }
 
     /** The shared-cart invitations a user received, as "state" and "status" (in use) by invitation id. */

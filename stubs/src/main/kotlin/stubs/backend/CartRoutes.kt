@@ -99,7 +99,8 @@ internal class CartRoutes(private val state: State) {
         r.on("GET", "$shop/shared-carts/info") { req ->
             val user = req.requireUser()
             val cart = shoppingCart(user)
-            paged(req, state.invites.filter { it.cart === cart }.map {
+            // The cart's participants: each invitee once, by their latest invitation (an earlier declined or left one is over).
+            paged(req, state.invites.filter { it.cart === cart }.groupBy { it.invitee }.map { it.value.last() }.map {
                 json("id" to it.id, "customer" to customerJson(it.invitee), "state" to it.state, "status" to it.status, "updatedAt" to stamp(it.updatedAt))
             })
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -227,5 +228,19 @@ class CartJobsTest {
         app.click(app.text(R.string.orders_shared_cart_drop))
         app.click(app.text(R.string.orders_on_cancel_order_action_continue))
         app.waitUntil("Ion's part refused") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Refused" }
+    }
+
+    /**
+     * Job 13.2 after an earlier decline: Ion declined Ana's first invitation, accepts her second and switches
+     * it on; her cart, opened, stays his shared cart once its participants load (the invitation still in use,
+     * Complete shown), instead of shared-cart mode being reset.
+     */
+    @Test
+    fun acceptAfterAnEarlierDecline() {
+        app.backend.inviteToCart("ana.pop@example.com", "ion.ionescu@example.com", answer = "Declined")
+        val invite = openAnasSharedCart()
+        repeat(20) { app.tick() }
+        assertEquals(true, app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status"))
+        assertTrue(app.shows(app.text(R.string.orders_shared_cart_complete)))
     }
 }
