@@ -297,8 +297,10 @@ public final class ProductCardKt {
         if (product == null || (productName = product.name) == null) {
             productName = "";
         }
-        String price = PriceFormatter.formatPrice(pricingDetails.price, locale, null, impl, 4);
-        String oldPrice = PriceFormatter.formatPrice(pricingDetails.originalPrice, locale, null, impl, 4);
+        // ProductItemLayout strikes through its price (the one before any discount) and shows
+        // oldPrice as the price paid.
+        String price = PriceFormatter.formatPrice(pricingDetails.originalPrice, locale, null, impl, 4);
+        String oldPrice = PriceFormatter.formatPrice(pricingDetails.price, locale, null, impl, 4);
         boolean hasQuantity = product != null ? product.soldPerPiece : false;
         String pricePerUnit = PriceFormatter.formatPrice(pricingDetails.piecePrice, locale, null, impl, 4);
         double discount = pricingDetails.discount;

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,6 +17,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
@@ -199,6 +202,25 @@ class CatalogueJobsTest {
         clickPart("Fructe si legume")
         waitForPart("Banane 1kg")
         assertFalse(app.compose.onAllNodesWithText("Mere rosii", substring = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /** Whether each text of the screen that reads [text] (a price) is drawn struck through. */
+    private fun struckThrough(text: String): List<Boolean> =
+        app.compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().map { node ->
+            val layouts = mutableListOf<TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            layouts.single().layoutInput.style.textDecoration == TextDecoration.LineThrough
+        }
+
+    /** Job 9.6, a discounted product's card: the price paid (Banane 1kg, 7,99 lei) as its price, the one before (9,99 lei) struck through. */
+    @Test
+    fun discountedCardStrikesTheOldPrice() {
+        openStore()
+        clickPart("Fructe si legume")
+        waitForPart("Banane 1kg")
+        app.waitFor("9,99 lei")
+        assertTrue(struckThrough("9,99 lei").all { it })
+        assertTrue(struckThrough("7,99 lei").none { it })
     }
 
     /** Job 9.7: the Offers tab shows the store's top sales and latest products; top sales' "See all" opens the whole list. */
