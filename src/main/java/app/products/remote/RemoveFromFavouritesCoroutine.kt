@@ -16,6 +16,7 @@ internal suspend fun FavouriteProductsViewModel.removeFromFavourites(itemId: Lon
             )
         }
         if (response is Resource.Success<*>) {
+            removedAt.value = System.currentTimeMillis()
         } else {
             favourites?.put(itemId, oldId)
             publishFavourites()

@@ -50,6 +50,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.common.util.findActivity
+import app.di.AppComponents
+import ro.ixnenia.bringo.products.data.FavouriteProductsViewModel
 import app.analytics.LocalAnalytics
 import app.analytics.ScreenTracker
 import app.stores.ui.CategoriesProvider
@@ -472,6 +478,12 @@ fun StoreHomeTabContent(
 					}
 				}
 				StoreTab.FAVOURITES -> {
+					// The list is keyed on the tab's time: a favourite removed on the server (a heart
+					// on this list) loads it anew.
+					val activity = LocalContext.current.findActivity()
+					val favourites = viewModel(FavouriteProductsViewModel::class.java, activity as ViewModelStoreOwner, factory = AppComponents.getViewModelFactory(activity))
+					val removedAt = favourites.removedAt.value
+					LaunchedEffect(removedAt) { if (removedAt > scrollStoreHomeTabList.value) scrollStoreHomeTabList.value = removedAt }
 					ProvideSearchBar(onDismiss = { keyboardController?.hide() }) {
 						StoresScreenContent(
 							store,

@@ -351,6 +351,21 @@ class CatalogueJobsTest {
         app.waitUntil("the favourite removed") { app.backend.favourites("ana.pop@example.com").isEmpty() }
     }
 
+    /** Job 11.4, removing on the Favorites tab: the heart of the listed favourite removes it on the stand-in and from the list. */
+    @Test
+    fun favouriteRemovedLeavesTheFavoritesList() {
+        saveBananasWithTheHeart()
+        app.click(app.text(R.string.stores_tab_title_favorites))
+        waitForPart("Banane 1kg")
+        val heart = app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_favorite), useUnmergedTree = true).onFirst()
+        app.waitUntil("the heart enabled") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
+        heart.performClick()
+        app.waitUntil("the favourite removed") { app.backend.favourites("ana.pop@example.com").isEmpty() }
+        app.waitUntil("Banane 1kg off the list") {
+            app.compose.onAllNodesWithText("Banane 1kg", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
     /** Job 12.2: a campaign of the store's Offers tab shows its products. */
     @Test
     fun campaignShowsItsProducts() {

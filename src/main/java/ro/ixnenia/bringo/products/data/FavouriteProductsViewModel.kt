@@ -36,6 +36,9 @@ class FavouriteProductsViewModel(
 
     var favourites: MutableMap<Long, Long>? = null
 
+    /** When a favourite was last removed on the server, 0 before any: the favourites list loads anew after it. */
+    val removedAt = ComposeUtils.mutableState(0L)
+
     var retryDelay: Long = 2500L
     val accountLoggedIn = accountInteractor.getAccountInfo().toStateFlow(
         z_2.v(this),
