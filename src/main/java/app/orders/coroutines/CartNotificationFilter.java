@@ -3,7 +3,7 @@ package app.orders.coroutines;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import cart.Cart;
+import app.orders.Order;
 import app.cart2.SharedCartNotification;
 import ro.ixnenia.bringo.orders.data.CartViewModel;
 
@@ -31,7 +31,7 @@ public final class CartNotificationFilter extends lg.k_2 implements kg.l_2 {
         // Any other extra type, null included, is rejected.
         if (extra instanceof SharedCartNotification) {
             SharedCartNotification notification = (SharedCartNotification) extra;
-            Cart cart = ((CartViewState) this.cartViewModel.uiState.getValue()).cart;
+            Order cart = ((CartViewState) this.cartViewModel.uiState.getValue()).cart;
             // A null cart compares its id as null rather than failing. Types 101, 104, 106, 107
             // and 109 are rejected even when the order id matches.
             matches = lg.j.a(notification.orderId, cart != null ? Long.valueOf(cart.id) : null) && !p3.a_2.o(new String[]{"101", "104", "106", "107", "109"}).contains(notification.type);

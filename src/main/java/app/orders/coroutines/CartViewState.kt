@@ -40,6 +40,9 @@ data class CartViewState(
     /** The signed-in user, as the cart screens name [addressUserInfo]. */
     val currentUser: AddressUserInfoBo? get() = addressUserInfo
 
+    /** The cart, as the shared-cart push handler names [cart]. */
+    val order: Order? get() = cart
+
     /**
      * The owner of a shared cart is told that some guests have not finished their carts yet
      * (participants still New or Accepted), which keeps Continue from going on (error 22109).

@@ -5,6 +5,10 @@ import app.errors.Failure
 import ro.ixnenia.bringo.orders.data.CartViewModel
 import app.cart2.SharedCartNotification
 
+/** The handler of the shared-cart broadcasts that CartPushObserverCoroutine takes for [cartViewModel]. */
+internal fun PushNotificationContinuation(cartViewModel: CartViewModel): suspend (Intent) -> Unit =
+    { intent -> cartViewModel.PushNotificationContinuation(intent) }
+
 /**
  * Returns early if the notification extra is absent or is not a SharedCartNotification.
  */
@@ -26,7 +30,7 @@ private suspend fun CartViewModel.PushNotificationContinuation(intent: Intent) {
         notification.orderId == uiState.value.order?.id &&
         notification.type in listOf("102", "108", "104", "108")
     ) {
-        errorManager.report(Failure.UiError(body = notification.body, presentation = Failure.Presentation.Alert))
+        errorManager.report(Failure.UiError<Any>(message = notification.body, autoCloseBehaviour = Failure.AutoCloseBehaviour.Infinite))
 
         collectCartState()
 

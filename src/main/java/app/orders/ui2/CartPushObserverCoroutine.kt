@@ -3,7 +3,7 @@ package app.orders.ui2
 import android.content.IntentFilter
 import app.orders.coroutines.CartNotificationFilter
 import app.orders.coroutines.PushNotificationContinuation
-import app.common.util.receiverFlow
+import extensions.receiveBroadcasts
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import ro.ixnenia.bringo.orders.data.CartViewModel
@@ -25,9 +25,10 @@ internal suspend fun CartPushObserverCoroutine(cartViewModel: CartViewModel) {
     val permission =
         "${cartViewModel.appContext.packageName}.fcm.api.permission.BROADCAST_DISPLAY_NOTIFICATION"
 
-    cartViewModel.appContext.receiverFlow(
-        intentFilter = intentFilter,
-        broadcastPermission = permission,
-        listener = CartNotificationFilter(cartViewModel)
+    val filter = CartNotificationFilter(cartViewModel)
+    cartViewModel.appContext.receiveBroadcasts(
+        filter = intentFilter,
+        permission = permission,
+        accept = { filter.invoke(it) as Boolean }
     ).onEach(receiverListener).collect()
 }

@@ -1,5 +1,6 @@
 package ro.ixnenia.bringo.orders
 
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -11,14 +12,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.fcm.FcmMessageListenerService
 
 /**
  * Cart and shared-cart jobs (jobs.md section 13), run from the program's start against the stand-in
@@ -242,5 +247,23 @@ class CartJobsTest {
         repeat(20) { app.tick() }
         assertEquals(true, app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status"))
         assertTrue(app.shows(app.text(R.string.orders_shared_cart_complete)))
+    }
+
+    /**
+     * Job 19.1 on the open cart: a shared-cart push about Ana's cart (type 102) while Ion has it open: the
+     * cart takes it (no system notification), shows its text and leaves shared-cart mode on the stand-in.
+     */
+    @Test
+    fun sharedCartPushReachesTheOpenCart() {
+        val invite = openAnasSharedCart()
+        val cartId = app.backend.cart("ana.pop@example.com")!!["id"]
+        Robolectric.buildService(FcmMessageListenerService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                mapOf("type" to "102", "id" to "$cartId", "title" to "Cos partajat", "body" to "Ana a sters cosul partajat")
+            ).build()
+        )
+        app.waitFor("Ana a sters cosul partajat")
+        app.waitUntil("out of shared-cart mode") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status") == false }
+        assertTrue(shadowOf(app.context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }

@@ -36,6 +36,7 @@ import app.navigation.NavController
 import app.navigation.NavDestinationMap
 import app.navigation.navigateToRoute
 import app.orders.ui2.CheckoutAction
+import app.orders.ui2.CartPushObserverCoroutine
 import app.orders.coroutines.CartAddressFlow
 import app.orders.coroutines.addressConfirmed
 import app.orders.coroutines.CartAddressWatcher
@@ -134,7 +135,12 @@ class CartViewModel(
     val orderNote: MutableState<String>
     val isSubmitting: MutableStateFlow<Boolean>
     val selectedAddressId: MutableStateFlow<Long>
+    @JvmField
     val uiState: StateFlow<CartViewState>
+    /** The sources' placeholder slot (emptyState), which a shared-cart push stamps (PushNotificationContinuation). */
+    val _placeholderTrigger = MutableStateFlow<Any?>(null)
+    /** The push handler's name for [selectedAddressId], the time the cart's state compares with its last update. */
+    val _selectedAddressTrigger: MutableStateFlow<Long> get() = selectedAddressId
     /** The screens read the state under this name. */
     val state: StateFlow<CartViewState> get() = uiState
 
@@ -172,7 +178,7 @@ class CartViewModel(
         addressesFlow = CartAddressFlow(addressesInteractor.getProfile(), this)
         // Holds null and nothing in this class sets it. It keeps its slot so the positions of the
         // sources after it do not shift.
-        val emptyState = MutableStateFlow<Any?>(null)
+        val emptyState = _placeholderTrigger
         val loyaltyCards = combine(
             loyaltyInteractor.getLoyaltyState(),
             cartState.distinctUntilChangedBy { ExtractFieldLambda.instance.invoke(it) }
@@ -247,9 +253,11 @@ class CartViewModel(
     /**
      * Keeps a shared cart current while the cart screen is started (the screen cancels the job at
      * ON_STOP): the other participants change it on the server, so it is reloaded every
-     * [SHARED_CART_REFRESH_MS]. A cart nobody shares is left to the usual refreshes.
+     * [SHARED_CART_REFRESH_MS]. A cart nobody shares is left to the usual refreshes. The shared-cart
+     * pushes about this cart are taken meanwhile (CartPushObserverCoroutine).
      */
     fun observeCart(): Job = viewModelScope.launch {
+        launch { CartPushObserverCoroutine(this@CartViewModel) }
         while (true) {
             kotlinx.coroutines.delay(SHARED_CART_REFRESH_MS)
             val state = uiState.value
