@@ -99,7 +99,8 @@ internal class CartRoutes(private val state: State) {
         r.on("GET", "$shop/shared-carts/info") { req ->
             val user = req.requireUser()
             val cart = shoppingCart(user)
-            paged(req, state.invites.filter { it.cart === cart }.map {
+            // The cart's participants: each invitee once, by their latest invitation (an earlier declined or left one is over).
+            paged(req, state.invites.filter { it.cart === cart }.groupBy { it.invitee }.map { it.value.last() }.map {
                 json("id" to it.id, "customer" to customerJson(it.invitee), "state" to it.state, "status" to it.status, "updatedAt" to stamp(it.updatedAt))
             })
         }
@@ -504,7 +505,9 @@ internal class CartRoutes(private val state: State) {
                 "itemsTotal" to itemsTotal, "adjustmentsTotal" to shipping, "total" to total, "currencyCode" to "RON",
                 "items" to cart.items.map { i ->
                     json("id" to i.id, "quantity" to i.quantity, "unitPrice" to i.variant.product.unitPrice(i.config), "total" to perItem[i],
-                        "variant" to CatalogueRoutes.variantJson(state, i.variant), "customer" to i.customer?.let { customerJson(it) },
+                        "variant" to CatalogueRoutes.variantJson(state, i.variant),
+                        // Who added the line: a participant, else the owner (the app changes only the signed-in user's lines).
+                        "customer" to (i.customer ?: cart.owner)?.let { customerJson(it) },
                         "notes" to i.notes, "loyaltyPoints" to 0,
                         "configurations" to i.config.map { (id, q) ->
                             json("quantity" to q, "configurationItem" to json("id" to id, "displayQuantity" to ((i.variant.product.options[id]?.first?.int("maxQuantity") ?: 1) > 1),

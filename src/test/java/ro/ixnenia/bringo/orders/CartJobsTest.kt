@@ -1,5 +1,6 @@
 package ro.ixnenia.bringo.orders
 
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -13,13 +14,18 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.fcm.FcmMessageListenerService
 
 /**
  * Cart and shared-cart jobs (jobs.md section 13), run from the program's start against the stand-in
@@ -85,6 +91,20 @@ class CartJobsTest {
         app.waitFor(app.text(R.string.orders_unavailable_item))
         app.compose.onAllNodes(hasText(app.text(R.string.orders_cart_continue).substringBefore(" ("), substring = true)).onFirst().performClick()
         app.waitFor(app.context.getString(R.string.orders_should_remove_out_of_stock_products, " - Mere rosii 1kg"))
+    }
+
+    /** Job 13.1 signed in: "+" on a line of Ion's cart (filled on another device) raises its quantity on the stand-in. */
+    @Test
+    fun signedInQuantityChangeReachesTheServer() {
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.backend.fillCart("ion.ionescu@example.com", mapOf("CASCAVAL" to 3))
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor("Cascaval 300g")
+        app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performClick()
+        app.waitUntil("four in Ion's cart") {
+            ((app.backend.cart("ion.ionescu@example.com")?.get("items") as? List<*>)?.single() as? Map<*, *>)?.get("quantity") == 4
+        }
     }
 
     /** Job 13.1: "-" on the cart's only item (the delete icon at one) removes it on the stand-in; the cart shows empty. */
@@ -177,13 +197,67 @@ class CartJobsTest {
      */
     @Test
     fun completeMyPartOfASharedCart() {
-        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
-        val invite = acceptAnasInvitationAndSwitchItOn()
-        // The cart as the app opens it in shared-cart mode: Ana's, Ion taking part.
-        app.leaveApp()
-        app.openLink("shopapp://carts/current")
+        val invite = openAnasSharedCart()
         app.click(app.text(R.string.orders_shared_cart_complete))
         app.click(app.text(R.string.orders_on_cancel_order_action_continue))
         app.waitUntil("Ion's part finished") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Finished" }
+    }
+
+    /**
+     * Ion, in Ana's shared cart (her apples in it), opens the cart as the app does in shared-cart mode (Ana's,
+     * with his Complete); the invitation's id.
+     */
+    private fun openAnasSharedCart(): Long {
+        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
+        val invite = acceptAnasInvitationAndSwitchItOn()
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor(app.text(R.string.orders_shared_cart_complete))
+        return invite
+    }
+
+    /** Job 13.2, leave: in Ana's shared cart Ion taps "Leave shared cart", confirmed: his invitation is refused on the stand-in. */
+    @Test
+    fun leaveASharedCart() {
+        val invite = openAnasSharedCart()
+        app.waitUntil("Leave shared cart") {
+            app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(app.text(R.string.orders_shared_cart_drop)))
+            app.shows(app.text(R.string.orders_shared_cart_drop))
+        }
+        app.click(app.text(R.string.orders_shared_cart_drop))
+        app.click(app.text(R.string.orders_on_cancel_order_action_continue))
+        app.waitUntil("Ion's part refused") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("state") == "Refused" }
+    }
+
+    /**
+     * Job 13.2 after an earlier decline: Ion declined Ana's first invitation, accepts her second and switches
+     * it on; her cart, opened, stays his shared cart once its participants load (the invitation still in use,
+     * Complete shown), instead of shared-cart mode being reset.
+     */
+    @Test
+    fun acceptAfterAnEarlierDecline() {
+        app.backend.inviteToCart("ana.pop@example.com", "ion.ionescu@example.com", answer = "Declined")
+        val invite = openAnasSharedCart()
+        repeat(20) { app.tick() }
+        assertEquals(true, app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status"))
+        assertTrue(app.shows(app.text(R.string.orders_shared_cart_complete)))
+    }
+
+    /**
+     * Job 19.1 on the open cart: a shared-cart push about Ana's cart (type 102) while Ion has it open: the
+     * cart takes it (no system notification), shows its text and leaves shared-cart mode on the stand-in.
+     */
+    @Test
+    fun sharedCartPushReachesTheOpenCart() {
+        val invite = openAnasSharedCart()
+        val cartId = app.backend.cart("ana.pop@example.com")!!["id"]
+        Robolectric.buildService(FcmMessageListenerService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                mapOf("type" to "102", "id" to "$cartId", "title" to "Cos partajat", "body" to "Ana a sters cosul partajat")
+            ).build()
+        )
+        app.waitFor("Ana a sters cosul partajat")
+        app.waitUntil("out of shared-cart mode") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status") == false }
+        assertTrue(shadowOf(app.context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,6 +17,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
@@ -201,6 +204,25 @@ class CatalogueJobsTest {
         assertFalse(app.compose.onAllNodesWithText("Mere rosii", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
+    /** Whether each text of the screen that reads [text] (a price) is drawn struck through. */
+    private fun struckThrough(text: String): List<Boolean> =
+        app.compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().map { node ->
+            val layouts = mutableListOf<TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            layouts.single().layoutInput.style.textDecoration == TextDecoration.LineThrough
+        }
+
+    /** Job 9.6, a discounted product's card: the price paid (Banane 1kg, 7,99 lei) as its price, the one before (9,99 lei) struck through. */
+    @Test
+    fun discountedCardStrikesTheOldPrice() {
+        openStore()
+        clickPart("Fructe si legume")
+        waitForPart("Banane 1kg")
+        app.waitFor("9,99 lei")
+        assertTrue(struckThrough("9,99 lei").all { it })
+        assertTrue(struckThrough("7,99 lei").none { it })
+    }
+
     /** Job 9.7: the Offers tab shows the store's top sales and latest products; top sales' "See all" opens the whole list. */
     @Test
     fun offersShowTopSalesAndLatestProducts() {
@@ -365,6 +387,21 @@ class CatalogueJobsTest {
         app.waitUntil("the heart enabled again") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
         heart.performClick()
         app.waitUntil("the favourite removed") { app.backend.favourites("ana.pop@example.com").isEmpty() }
+    }
+
+    /** Job 11.4, removing on the Favorites tab: the heart of the listed favourite removes it on the stand-in and from the list. */
+    @Test
+    fun favouriteRemovedLeavesTheFavoritesList() {
+        saveBananasWithTheHeart()
+        app.click(app.text(R.string.stores_tab_title_favorites))
+        waitForPart("Banane 1kg")
+        val heart = app.compose.onAllNodesWithContentDescription(app.text(R.string.common_cd_favorite), useUnmergedTree = true).onFirst()
+        app.waitUntil("the heart enabled") { SemanticsProperties.Disabled !in heart.fetchSemanticsNode().config }
+        heart.performClick()
+        app.waitUntil("the favourite removed") { app.backend.favourites("ana.pop@example.com").isEmpty() }
+        app.waitUntil("Banane 1kg off the list") {
+            app.compose.onAllNodesWithText("Banane 1kg", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     /** Job 12.2: a campaign of the store's Offers tab shows its products. */
