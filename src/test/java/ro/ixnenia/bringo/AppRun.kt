@@ -171,6 +171,36 @@ class AppRun : TestRule {
         waitFor(barcode)
     }
 
+    /**
+     * The payment page in the app's WebView, as the engine runs it (Robolectric runs none): the page is
+     * loaded from the stand-in, which answers as the test told it (BackendStandIn.acceptPayments), and
+     * its script's calls reach the interface the app added; whether the page reported the payment done.
+     */
+    fun payOnThePage(): Boolean {
+        var web: android.webkit.WebView? = null
+        waitUntil("the payment page loaded") {
+            // The app's windows (the page opens in a dialog's window).
+            val windows = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+            val views = ArrayDeque(ReflectionHelpers.getField<List<android.view.View>>(windows, "mViews"))
+            while (views.isNotEmpty()) {
+                val v = views.removeFirst()
+                if (v is android.webkit.WebView && Shadows.shadowOf(v).lastLoadedUrl != null) web = v
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views += v.getChildAt(i)
+            }
+            web != null
+        }
+        val shadow = Shadows.shadowOf(web!!)
+        val page = java.net.URL(shadow.lastLoadedUrl).readText()
+        // The script ends with <interface>.dispatchStatus(<outcome>); <interface>.finish();
+        val (name, outcome) = Regex("""(\w+)\.dispatchStatus\((true|false)\); \1\.finish\(\);""").find(page)!!.destructured
+        val paid = outcome.toBoolean()
+        val bridge = shadow.getJavascriptInterface(name) as app.payment.ui.PaymentJsBridge
+        bridge.dispatchStatus(paid)
+        bridge.finish()
+        repeat(5) { tick() }
+        return paid
+    }
+
     /** Starts the app on a first run and picks Romanian (the channel's other language) on onboarding's language step. */
     fun startInRomanian() {
         launch()

@@ -213,8 +213,8 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
         cart.payments += Payment(1, method, CartRoutes.totals(state, cart).third - (mealVoucher?.second ?: 0))
         val order = Order(state.newId(), "B" + (100000 + state.orders.size + 1), cart, user, null, now().minusMinutes(minutesAgo))
         for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
-        // An online payment was authorized on the card's payment page at checkout.
-        if (method.bool("online")) order.paymentState = "authorized"
+        // Placed: the payments wait to be paid (an online one on its payment page).
+        cart.payments.forEach { it.state = "new" }
         state.orders += order
         order.id
     }
@@ -274,6 +274,9 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     /** The shop's limit on a cash payment (in bani) that the channel's settings give from now on. */
     @Suppress("UNCHECKED_CAST")
     fun maxCashPaymentAmount(amount: Int) = synchronized(state) { (state.seed["channel"] as MutableMap<String, Any?>)["maxCashPaymentAmount"] = amount }
+
+    /** The payment page's answer from now on: paid (or a meal-ticket card authorised), or refused (the default). */
+    fun acceptPayments(accept: Boolean = true) = synchronized(state) { state.paymentsAccepted = accept }
 
     /** Puts the server into maintenance (every answer carries X-Maintenance) or out of it (null). */
     fun maintenanceMessage(message: String?) = synchronized(state) { state.maintenanceMessage = message }

@@ -202,7 +202,6 @@ internal class CartRoutes(private val state: State) {
                 }
                 ?: throw ApiFailure(404, 404, "Payment not found")
             if (!p.method.bool("online") && !p.method.bool("mealVoucher")) throw ApiFailure(400, 400, "The payment method is not an online one.")
-            p.state = "authorized"
             json("paymentUrl" to System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}")
         }
         r.on("PATCH", "$shop/loyalty-cards/cart") { req ->
@@ -234,11 +233,16 @@ internal class CartRoutes(private val state: State) {
             val cart = state.carts.firstOrNull { it.token == req.params[1] } ?: state.orders.firstOrNull { it.cart.token == req.params[1] }?.cart
                 ?: throw ApiFailure(404, 404, "Payment not found")
             val order = state.orders.firstOrNull { it.cart === cart }
-            if (order != null) order.paymentState = "paid"
-            cart.payments.filter { it.method.bool("online") }.forEach { it.state = "completed" }
-            Reply("<html><body><h1>Plata: ${totals(state, cart).third} bani</h1><p>${if (order != null) "Comanda ${order.number} platita" else "Plata autorizata"}</p>" +
+            // The card's bank answers as a test told it (refused unless told to accept): the online
+            // payment completed and the order paid, a meal-ticket card authorised; or the payment failed.
+            val accepted = state.paymentsAccepted
+            if (accepted && order != null) order.paymentState = "paid"
+            cart.payments.filter { it.method.bool("payPage") }.forEach { it.state = if (accepted) "completed" else "failed" }
+            if (accepted) cart.payments.filter { it.method.bool("mealVoucher") && it.state == "cart" }.forEach { it.state = "authorized" }
+            val outcome = if (!accepted) "Plata refuzata" else if (order != null) "Comanda ${order.number} platita" else "Plata autorizata"
+            Reply("<html><body><h1>Plata: ${totals(state, cart).third} bani</h1><p>$outcome</p>" +
                 // The page's end tells the app the outcome through its JavaScript interface.
-                "<script>if (window.BringoJSInterface) { BringoJSInterface.dispatchStatus(true); BringoJSInterface.finish(); }</script></body></html>",
+                "<script>if (window.BringoJSInterface) { BringoJSInterface.dispatchStatus($accepted); BringoJSInterface.finish(); }</script></body></html>",
                 contentType = "text/html; charset=utf-8")
         }
     }
@@ -439,7 +443,8 @@ internal class CartRoutes(private val state: State) {
         }
         // The cart becomes the order under its own id (the app opens the order placed by the cart's id).
         val order = Order(cart.id, "B" + (100000 + state.orders.size + 1), cart, user, req.field("notes"))
-        order.paymentState = if (main?.method?.bool("online") == true && main.state != "authorized") "awaiting_payment" else if (main?.method?.bool("online") == true) "authorized" else "awaiting_payment"
+        // Placed: the payments not yet authorised wait to be paid (an online one on its payment page).
+        cart.payments.filter { it.state == "cart" }.forEach { it.state = "new" }
         for (i in cart.items) order.picked[i.variant.product.id] = i.quantity
         state.orders += order
         state.carts.remove(cart)
@@ -517,8 +522,8 @@ internal class CartRoutes(private val state: State) {
                 "payments" to cart.payments.map { p ->
                     json("id" to p.id, "method" to paymentMethodJson(state, p.method),
                         "amount" to if (p.method.bool("mealVoucher")) p.moneyToSpend else total - voucherMoney,
-                        "state" to (if (order != null && p.method.bool("online")) order.paymentState else p.state),
-                        "paymentUrl" to if (p.method.bool("online")) System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}" else null,
+                        "state" to p.state,
+                        "paymentUrl" to if (p.method.bool("payPage")) System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}" else null,
                         "availableMoney" to (p.method.int("balance") ?: 0), "moneyToSpend" to p.moneyToSpend, "setByUser" to true)
                 },
                 "customer" to (order?.user ?: cart.owner)?.let { customerJson(it) },

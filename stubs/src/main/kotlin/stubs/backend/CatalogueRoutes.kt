@@ -294,7 +294,7 @@ internal class CatalogueRoutes(private val state: State) {
                         json("id" to o.num("id")!!.toLong(), "price" to (o.int("price") ?: 0), "maxQuantity" to (o.int("maxQuantity") ?: 1), "translations" to names(state, o))
                     })
             },
-            "pieceSale" to false, "defaultUom" to if (p.weight != null) "kg" else "buc", "defaultWeight" to p.weight?.let { (it * 1000).toInt() },
+            "pieceSale" to false, "defaultUom" to if (p.weight != null) "kg" else "buc", "defaultWeight" to p.weight?.toInt(),
         )
     }
 }

@@ -39,7 +39,7 @@ internal class OrderRoutes(private val state: State) {
         }
         r.on("PUT", "$shop/account/orders/online-payment/register/{id}") { req ->
             val o = order(req, req.params[1])
-            if (o.cart.payments.none { it.method.bool("online") }) throw ApiFailure(400, 400, "The order is not paid online.")
+            if (o.cart.payments.none { it.method.bool("payPage") }) throw ApiFailure(400, 400, "The order is not paid online.")
             if (o.paymentState == "paid") throw ApiFailure(400, 400, "The order is already paid.")
             json("paymentUrl" to System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/order/${o.cart.token}")
         }

@@ -214,6 +214,8 @@ internal class State(seed: Json) {
     val chatImages = mutableMapOf<String, ByteArray>()
     var maintenanceMessage: String? = null
     var forceUpdate: Json? = null
+    /** Whether the payment page accepts the payments it is shown (a test's call); it refuses otherwise. */
+    var paymentsAccepted = false
 
     private var nextId = 100000L
     fun newId(): Long = ++nextId

@@ -240,29 +240,9 @@ class CheckoutJobsTest {
         cardOn(true)
     }
 
-    /**
-     * The payment page in the app's WebView, as the engine runs it (Robolectric runs none): the page
-     * is loaded from the stand-in, and its script's calls reach the interface the app added.
-     */
+    /** The payment page, which the card's bank accepts (the stand-in is told so first). */
     private fun payOnThePage() {
-        var web: android.webkit.WebView? = null
-        app.waitUntil("the payment page loaded") {
-            // The app's windows (the page opens in a dialog's window).
-            val windows = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-            val views = ArrayDeque(org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(windows, "mViews"))
-            while (views.isNotEmpty()) {
-                val v = views.removeFirst()
-                if (v is android.webkit.WebView && org.robolectric.Shadows.shadowOf(v).lastLoadedUrl != null) web = v
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views += v.getChildAt(i)
-            }
-            web != null
-        }
-        val shadow = org.robolectric.Shadows.shadowOf(web!!)
-        val page = java.net.URL(shadow.lastLoadedUrl).readText()
-        assertTrue(page.contains("BringoJSInterface.dispatchStatus(true); BringoJSInterface.finish();"))
-        val bridge = shadow.getJavascriptInterface("BringoJSInterface") as app.payment.ui.PaymentJsBridge
-        bridge.dispatchStatus(true)
-        bridge.finish()
-        repeat(5) { app.tick() }
+        app.backend.acceptPayments()
+        assertTrue(app.payOnThePage())
     }
 }

@@ -24,6 +24,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Rule
 import org.junit.Test
@@ -95,7 +98,10 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
     }
 
-    /** Job 15.3: the shopper paid at the store; the rest of a meal-ticket order is paid online again from its screen. */
+    /**
+     * Job 15.3: the shopper paid at the store; the rest of a meal-ticket order is paid online again
+     * from its screen, on the payment page, which the bank accepts: the order is paid.
+     */
     @Test
     fun payOnlineAgain() {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment", mealVoucher = "edenred" to 500)
@@ -105,6 +111,23 @@ class OrdersJobsTest {
         // The shopper paid at the store: with the delivery, 21,97 lei are due online.
         app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
         app.waitFor(app.text(R.string.payments_title_online_payment))
+        app.backend.acceptPayments()
+        assertTrue(app.payOnThePage())
+        assertEquals("paid", app.backend.order(id)!!["paymentState"])
+    }
+
+    /** Job 15.3, the bank refuses: the page says so, the order stays unpaid and its screen shows the payment failed. */
+    @Test
+    fun payOnlineRefused() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "shipped")
+        openOrder(id)
+        app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
+        app.waitFor(app.text(R.string.payments_title_online_payment))
+        assertFalse(app.payOnThePage())
+        assertEquals("awaiting_payment", app.backend.order(id)!!["paymentState"])
+        app.waitFor(app.context.getString(R.string.orders_message_online_payment_failed, "21,97 lei"))
     }
 
     /** Job 15.4: an order paid online that the store confirmed is cancelled from its screen. */
