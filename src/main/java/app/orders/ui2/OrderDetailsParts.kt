@@ -212,11 +212,16 @@ fun IconTextButton(
     }
 }
 
-/** The title of an order state in the status timeline. */
+/**
+ * The title of an order state in the status timeline; [isSelected] is the order's click and
+ * collect (its callers pass isClickAndCollect): shopping only, no delivery.
+ */
 @Composable
 fun String.orderEventTitle(isSelected: Boolean, formattedClientPickUpInterval: String): String =
     when (this) {
-        "new", "pending" -> stringResource(R.string.orders_status_new)
+        "new" -> stringResource(R.string.orders_status_new)
+        // Confirmed by the store: a shopper is sought.
+        "pending" -> stringResource(R.string.orders_message_searching_for_shopper)
         "fulfilled" -> stringResource(R.string.orders_status_fulfilled)
         "cancelled" -> stringResource(R.string.orders_status_cancelled)
         "shipped", "delivered" -> stringResource(R.string.orders_label_delivered)
@@ -225,8 +230,8 @@ fun String.orderEventTitle(isSelected: Boolean, formattedClientPickUpInterval: S
                 stringResource(R.string.orders_pickup_time_interval) + ": " + formattedClientPickUpInterval
             else stringResource(R.string.orders_pickup_time_interval)
         "shopping", "picking", "processing", "confirmed" ->
-            if (isSelected) stringResource(R.string.orders_label_shopping_and_delivery)
-            else stringResource(R.string.orders_label_shopping)
+            if (isSelected) stringResource(R.string.orders_label_shopping)
+            else stringResource(R.string.orders_label_shopping_and_delivery)
         else -> this
     }
 

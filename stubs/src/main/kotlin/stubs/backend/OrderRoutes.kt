@@ -51,7 +51,8 @@ internal class OrderRoutes(private val state: State) {
         r.on("GET", "$jwt/customers/orders/{id}") { req -> deliveryOrder(order(req, req.params[1])) }
         r.on("GET", "ws-delivery/orders/{id}/items") { req -> json("data" to items(order(req, req.params[0]))) }
         r.on("GET", "ws-delivery/orders/{id}/human-readable-progress") { req ->
-            order(req, req.params[0]).events.map { (s, t) -> json("status" to s, "updated_at" to stamp(t)) }
+            // The latest state first.
+            order(req, req.params[0]).events.reversed().map { (s, t) -> json("status" to s, "updated_at" to stamp(t)) }
         }
         r.on("GET", "$jwt/customers/email-send-mail/{id}") { req ->
             val o = order(req, req.params[1])

@@ -24,6 +24,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.SemanticsMatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,6 +97,24 @@ class OrdersJobsTest {
         openOrder(id)
         app.waitFor("11,98 lei")
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
+    }
+
+    /** Job 15.2, the status timeline: the order's states, the latest first, each under its own title. */
+    @Test
+    fun orderStatusTimeline() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        for (state in listOf("pending", "processing", "shipped")) app.backend.setOrderState(id, state)
+        openOrder(id)
+        app.waitFor(app.text(R.string.orders_label_order_status))
+        val titles = listOf(app.text(R.string.orders_label_delivered), app.text(R.string.orders_label_shopping_and_delivery),
+            app.text(R.string.orders_message_searching_for_shopper), app.text(R.string.orders_status_new))
+        app.waitUntil("the timeline $titles") {
+            val shown = app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+                .fetchSemanticsNodes().flatMap { n -> n.config[SemanticsProperties.Text].map { it.text } }
+            // the timeline's titles follow its heading in this order (other texts between them)
+            val timeline = shown.dropWhile { it != app.text(R.string.orders_label_order_status) }.iterator()
+            titles.all { title -> timeline.asSequence().any { it == title } }
+        }
     }
 
     /**
