@@ -255,6 +255,10 @@ data class Order(
         return (!isOngoing() && isRecentOrder(this)) || (isOngoing() && (dispatcher != null || hasShopper()))
     }
 
+    // The order's screen shows it as an active order (tabs, products, cancelling) while it runs,
+    // whoever handles it yet, and for 2 days after it ended; later as a closed one.
+    fun isOpen(): Boolean = isOngoing() || isRecentOrder(this)
+
     fun isStateReady(): Boolean {
         // Returns false early only for a finished order where all three people exist and all have
         // chat disabled. Any other finished order falls through to the role checks below.

@@ -2,14 +2,19 @@ package app.orders.ui2
 
 import app.text.n_2
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
+import app.orders.ui2.OrderScreenLambdas.OrderCountEffect
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+// The logo animation's effect (OrderScreenLambdas.OrderCountEffect launches it, keyed on the frame).
 class LogoFrameAnimator(
     private val context: Context,
     private val frameIndex: MutableState<Int>,
     private val logoResId: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // getIdentifier returns 0 when no drawable matches the built name.
         logoResId.value = context.resources.getIdentifier(

@@ -2,30 +2,18 @@ package app.orders.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.res.stringResource
 import app.ui.lazy.LinkEvent
-import ro.ixnenia.bringo.R
 
-// The order details screen calls its dialogs, contact buttons and button labels under these
-// names; each stands for the screen's own composable or string of the same job.
+// The order details screen calls its dialogs and contact buttons under these names; each stands
+// for the screen's own composable of the same job.
 
-val confirmReorderButtonText: String
-    @Composable get() = stringResource(R.string.orders_action_confirm_reorder)
-
-val cancelReorderButtonText: String
-    @Composable get() = stringResource(R.string.orders_action_cancel_reorder)
-
-val continueButtonText: String
-    @Composable get() = stringResource(R.string.orders_on_cancel_order_action_continue)
-
-val cancelButtonText: String
-    @Composable get() = stringResource(R.string.orders_on_cancel_order_action_cancel)
-
-val cancelConfirmationText: String
-    @Composable get() = stringResource(R.string.orders_err_ask_for_order_cancelling_confirmation_message)
-
-val okButtonText: String
-    @Composable get() = stringResource(android.R.string.ok)
+/**
+ * One of the screen's compiled composable lambdas (OrderScreenLambdas) as the composable content a
+ * slot takes: a ComposableLambda is every FunctionN at once, so it is handed on unchecked (a checked
+ * cast to a function type tests its first FunctionN only).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableContent(lambda: Any): T = lambda as T
 
 // "Cancel order?" with continue/keep buttons: the answer goes to onChange.
 @Composable

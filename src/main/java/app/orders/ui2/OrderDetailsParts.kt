@@ -2,14 +2,7 @@ package app.orders.ui2
 
 import android.graphics.Bitmap
 import androidx.annotation.DrawableRes
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,9 +41,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -100,23 +91,13 @@ object LocalTextStyleProvider {
         @Composable get() = TextStyleValue(LocalTextStyle.current)
 }
 
-/** The waiting animation: the order-status mark turning while [isAnimated]. */
+/** The waiting animation: the logo's frames in turn (the screen's orderCountEffect), [size] dp wide, centred. */
 @Composable
 fun OrderStatusAnimation(order: Order, size: Float, isAnimated: Boolean) {
-    val angle = if (isAnimated) {
-        val transition = rememberInfiniteTransition()
-        transition.animateFloat(
-            initialValue = 0f,
-            targetValue = 360f,
-            animationSpec = infiniteRepeatable(tween(2000, easing = LinearEasing), RepeatMode.Restart)
-        ).value
-    } else 0f
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Image(
-            painter = painterResource(R.drawable.orders_ic_order_status),
-            contentDescription = order.status,
-            modifier = Modifier.size(size.dp).rotate(angle)
-        )
+        Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+            composableContent<@Composable () -> Unit>(OrderScreenLambdas.orderCountEffect)()
+        }
     }
 }
 
@@ -174,7 +155,7 @@ fun ShopperInfo(order: Order, onEvent: (LinkEvent) -> Unit) {
             Modifier.padding(vertical = 16.dp), ServiceProviderUserBo.Role.SHOPPER, user = shopper
         ) { onEvent(OrderAction.Close.instance) }
     } else {
-        AwaitingShopperInfo(order)
+        WaitingView(order, onEvent)
     }
 }
 
@@ -252,7 +233,7 @@ fun OrderTopBar(order: Order?, onEvent: (LinkEvent) -> Unit) {
     TopBar(
         title = {
             Text(
-                text = if (order?.isActive() == false) stringResource(R.string.orders_title_closed_order)
+                text = if (order?.isOpen() == false) stringResource(R.string.orders_title_closed_order)
                 else stringResource(R.string.orders_title_active_order),
                 fontWeight = FontWeight.Bold
             )

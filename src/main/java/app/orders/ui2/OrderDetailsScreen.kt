@@ -187,7 +187,7 @@ fun WaitingView(order: Order, onResult: (RoutingLinks) -> Unit) {
                 content = {}
             )
         }
-        if (order.isActive()) {
+        if (order.isOpen()) {
             // Recomputed on every recomposition, but the remember blocks below only use the value
             // from the first composition.
             val secondsLeft = order.secondsUntilDeadline()
@@ -311,7 +311,8 @@ fun OrderContent(
                     { onEvent(OrderDetailsEvent.CancelOrder) }
                 )
             } else {
-                AwaitingShopperInfo(order)
+                // The waiting view shares the height below the tabs with the selected tab.
+                Box(Modifier.weight(1f)) { WaitingView(order, onEvent) }
             }
         }
         // The order's online payment: its state, tapped to pay what is left once the amount is known.
@@ -826,11 +827,11 @@ AlertDialog(
         },
         confirmButton = {
             val action = remember(visible, onChange) { HideAndConfirmAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action as () -> Unit) { Text(confirmReorderButtonText) }
+            TextButton(onClick = action as () -> Unit, content = composableContent(OrderScreenLambdas.confirmReorderButton))
         },
         dismissButton = {
             val action = remember(visible, onChange) { ResetFlagAndNotify(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action as () -> Unit) { Text(cancelReorderButtonText) }
+            TextButton(onClick = action as () -> Unit, content = composableContent(OrderScreenLambdas.cancelReorderButton))
         },
         text = { Text(text) }
     )
@@ -850,13 +851,13 @@ fun ShowToggleDialog(
 		},
         confirmButton = {
             val action = remember(visible, onChange) { ToggleFlagAndNotifyTrue(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action as () -> Unit) { Text(continueButtonText) }
+            TextButton(onClick = action as () -> Unit, content = composableContent(OrderScreenLambdas.continueButton))
         },
         dismissButton = {
             val action = remember(visible, onChange) { ClearFlagAndNotify(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action as () -> Unit) { Text(cancelButtonText) }
+            TextButton(onClick = action as () -> Unit, content = composableContent(OrderScreenLambdas.cancelButton))
         },
-        text = { Text(cancelConfirmationText) }
+        text = composableContent(OrderScreenLambdas.cancelConfirmationText)
     )
 }
 
@@ -875,11 +876,11 @@ AlertDialog(
         },
         confirmButton = {
             val action = remember(visible, onChange) { HideDialogAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action as () -> Unit) { Text(okButtonText) }
+            TextButton(onClick = action as () -> Unit, content = composableContent(OrderScreenLambdas.okButton))
         },
         dismissButton = {
             val action = remember(visible, onChange) { HideAndNotifyAction(visible as m0.MutableState<Boolean>, onChange as kg.Function1<Boolean, app.common.util.Unit>) }
-            TextButton(onClick = action as () -> Unit) { Text(okButtonText) }
+            TextButton(onClick = action as () -> Unit, content = composableContent(OrderScreenLambdas.okButton))
         },
         text = { Text(text) },
 		properties = m2.q_2(4)
@@ -1137,6 +1138,10 @@ fun OrderMap(
 object OrderDetailsScreen {
 
     val contentPadding = 16.dp
+
+    // The same padding in dp as a plain number, the field the screen's Java pieces read.
+    @JvmField
+    val padding: Float = contentPadding.value
 
     @Composable
     fun OrderDetailsBody(scope: ColumnScope, order: Order, enabled: Boolean, onEvent: (LinkEvent) -> Unit) {
@@ -1894,7 +1899,7 @@ fun showConfirmDialog(isVisible: MutableState<Boolean>, message: String, onConfi
                     onConfirm()
                 }
             ) {
-                Text(okButtonText)
+                composableContent<@Composable RowScope.() -> Unit>(OrderScreenLambdas.okButton)()
             }
         },
         text = { Text(text = message) },
@@ -2110,7 +2115,7 @@ fun OrderScreen(viewState: OrderViewState, onEvent: (LinkEvent) -> Unit) {
     ) {
         val order = viewState.order
         if (order != null) {
-            when (order.isActive()) {
+            when (order.isOpen()) {
                 true -> OrderContent(viewState, order, onEvent)
                 false -> ClosedOrderSection(viewState, order, onEvent)
             }

@@ -156,8 +156,7 @@ public final class OrderScreenLambdas {
                 LogoFrameAnimator logoFrameAnim_1 = new LogoFrameAnimator(
                     context,
                     frame,
-                    count,
-                    null
+                    count
                 );
                 // LaunchedEffect restarts only when its key changes, so a new effect starts each
                 // time frame's value changes. On a recomposition with the same frame value, the
@@ -386,7 +385,7 @@ public final class OrderScreenLambdas {
                 ComposeRowHelper.startContent(0, materializer, ComposeNodeHelper.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
                 // The text and the divider below both take their padding from
                 // OrderDetailsScreen.contentPadding, so they stay aligned if that value changes.
-                float padding = OrderDetailsScreen.contentPadding;
+                float padding = OrderDetailsScreen.padding;
                 Modifier textModifier = (ui.Modifier) androidx.activity.o_2.v(modifierCompanion, padding, 16);
                 String text = ComposeHelpers.getStringRes(R.string.orders_label_order_products_short, composer);
                 TextStyle style = (text.TextStyle) (Object) ((TextStyleProvider) composer.consume(TextStyleKey.localTextStyle)).bodyMedium;

@@ -14,14 +14,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.orders.Order
 import ro.ixnenia.bringo.R
 
-// Shown on an active order before a picker takes it: online-paid orders can still be cancelled,
-// the others say what the order waits for.
+// Shown on an active order paid online before a picker takes it: the order can still be cancelled.
 
 @Composable
 fun CancelOrderButton(order: Order, isLoading: Boolean, enabled: Boolean, onClick: () -> Unit) {
@@ -46,18 +43,4 @@ fun CancelOrderButton(order: Order, isLoading: Boolean, enabled: Boolean, onClic
             Text(stringResource(R.string.orders_action_cancel_order))
         }
     }
-}
-
-@Composable
-fun AwaitingShopperInfo(order: Order) {
-    Text(
-        text = if (order.isWaitingForStore()) stringResource(R.string.orders_message_waiting_for_store_confirmation)
-        else stringResource(R.string.orders_message_searching_for_shopper),
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 20.dp, vertical = 12.dp),
-        fontWeight = FontWeight.SemiBold,
-        textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.subtitle1
-    )
 }

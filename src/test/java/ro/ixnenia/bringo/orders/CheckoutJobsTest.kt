@@ -115,7 +115,8 @@ class CheckoutJobsTest {
     /**
      * Jobs 14.1, 14.2 and 14.4: home delivery in the first free two-hour slot, cash on delivery,
      * the address confirmed and the terms accepted; the stand-in turns the cart into the order
-     * (35,94 lei and 9,99 lei delivery), the app says "Order placed" and goes on to the order.
+     * (35,94 lei and 9,99 lei delivery), the app says "Order placed" and goes on to the order, an
+     * active one.
      */
     @Test
     fun placeOrder() {
@@ -129,6 +130,7 @@ class CheckoutJobsTest {
         assertEquals("Cash", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
         app.waitFor(app.text(R.string.orders_label_products_cost))
         app.waitFor("45,93 lei")
+        app.waitFor(app.text(R.string.orders_title_active_order))
     }
 
     /** Job 14.1, a voucher the shop does not know: the stand-in refuses it, the checkout says why and the cart has no voucher. */

@@ -90,13 +90,22 @@ class OrdersJobsTest {
         app.waitFor(app.backend.order(id)!!["number"].toString())
     }
 
-    /** Job 15.2: an order's link shows the order with the stand-in's totals (2 x 5,99 lei) and its state. */
+    /**
+     * Job 15.2: a just-placed order's link shows it as the active order, with the stand-in's totals
+     * (2 x 5,99 lei, 2 kg), what it waits for, and its products on their tab.
+     */
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     fun orderDetail() {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
         openOrder(id)
+        app.waitFor(app.text(R.string.orders_title_active_order))
         app.waitFor("11,98 lei")
+        app.waitFor("1 (2 Kg)")
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
+        app.click(app.text(R.string.orders_label_order_products) + " \u00b7 1")
+        app.click("Fructe")
+        app.waitFor("Mere rosii 1kg")
     }
 
     /** Job 15.2, the status timeline: the order's states, the latest first, each under its own title. */
@@ -158,6 +167,21 @@ class OrdersJobsTest {
         app.click(app.text(R.string.orders_action_cancel_order))
         app.waitUntil("the order cancelled") { app.backend.order(id)!!["state"] == "cancelled" }
         app.waitUntil("the cancel button gone") { !app.shows(app.text(R.string.orders_action_cancel_order)) }
+    }
+
+    /**
+     * Job 15.4, an order paid on delivery that no store took within 10 minutes: its waiting view
+     * cancels it, once the user confirms.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp")
+    fun cancelOrderNotTaken() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 15)
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitFor(app.text(R.string.orders_err_ask_for_order_cancelling_confirmation_message))
+        app.compose.onAllNodesWithText(app.text(R.string.orders_on_cancel_order_action_continue)).onLast().performClick()
+        app.waitUntil("the order cancelled") { app.backend.order(id)!!["state"] == "cancelled" }
     }
 
     /** Job 15.4, its error path: the shopper started on the order meanwhile, the server refuses to cancel it. */
@@ -312,11 +336,15 @@ class OrdersJobsTest {
         app.waitUntil("the invoice e-mailed") { app.backend.order(id)!!["emailsSent"] == 1 }
     }
 
-    /** Job 15.7: "Repeat order", confirmed, puts the order's items back into the user's cart on the stand-in. */
+    /** Job 15.7: a closed order's "Repeat order", confirmed, puts its items back into the user's cart on the stand-in. */
     @Test
     fun reorder() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        // delivered three days ago: the order screen shows the closed order
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 3 * 24 * 60 + 60)
+        app.backend.setOrderState(id, "fulfilled", minutesAgo = 3 * 24 * 60)
         openOrder(id)
+        app.waitFor(app.text(R.string.orders_repeat_order))
+        app.compose.onNodeWithText(app.text(R.string.orders_repeat_order)).performScrollTo()
         app.click(app.text(R.string.orders_repeat_order))
         app.waitFor(app.text(R.string.orders_reorder_confirmation_message))
         app.click(app.text(R.string.orders_action_confirm_reorder))
