@@ -39,7 +39,7 @@ internal class OrderRoutes(private val state: State) {
         }
         r.on("PUT", "$shop/account/orders/online-payment/register/{id}") { req ->
             val o = order(req, req.params[1])
-            if (o.cart.payments.none { it.method.bool("online") }) throw ApiFailure(400, 400, "The order is not paid online.")
+            if (o.cart.payments.none { it.method.bool("payPage") }) throw ApiFailure(400, 400, "The order is not paid online.")
             if (o.paymentState == "paid") throw ApiFailure(400, 400, "The order is already paid.")
             json("paymentUrl" to System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/order/${o.cart.token}")
         }
@@ -51,7 +51,8 @@ internal class OrderRoutes(private val state: State) {
         r.on("GET", "$jwt/customers/orders/{id}") { req -> deliveryOrder(order(req, req.params[1])) }
         r.on("GET", "ws-delivery/orders/{id}/items") { req -> json("data" to items(order(req, req.params[0]))) }
         r.on("GET", "ws-delivery/orders/{id}/human-readable-progress") { req ->
-            order(req, req.params[0]).events.map { (s, t) -> json("status" to s, "updated_at" to stamp(t)) }
+            // The latest state first.
+            order(req, req.params[0]).events.reversed().map { (s, t) -> json("status" to s, "updated_at" to stamp(t)) }
         }
         r.on("GET", "$jwt/customers/email-send-mail/{id}") { req ->
             val o = order(req, req.params[1])

@@ -117,7 +117,8 @@ class CheckoutJobsTest {
     /**
      * Jobs 14.1, 14.2 and 14.4: home delivery in the first free two-hour slot, cash on delivery,
      * the address confirmed and the terms accepted; the stand-in turns the cart into the order
-     * (35,94 lei and 9,99 lei delivery), the app says "Order placed" and goes on to the order.
+     * (35,94 lei and 9,99 lei delivery), the app says "Order placed" and goes on to the order, an
+     * active one.
      */
     @Test
     fun placeOrder() {
@@ -136,6 +137,7 @@ class CheckoutJobsTest {
         assertEquals("Cash", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
         app.waitFor(app.text(R.string.orders_label_products_cost))
         app.waitFor("45,93 lei")
+        app.waitFor(app.text(R.string.orders_title_active_order))
     }
 
     /**
@@ -281,29 +283,9 @@ class CheckoutJobsTest {
         cardOn(true)
     }
 
-    /**
-     * The payment page in the app's WebView, as the engine runs it (Robolectric runs none): the page
-     * is loaded from the stand-in, and its script's calls reach the interface the app added.
-     */
+    /** The payment page, which the card's bank accepts (the stand-in is told so first). */
     private fun payOnThePage() {
-        var web: android.webkit.WebView? = null
-        app.waitUntil("the payment page loaded") {
-            // The app's windows (the page opens in a dialog's window).
-            val windows = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-            val views = ArrayDeque(org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(windows, "mViews"))
-            while (views.isNotEmpty()) {
-                val v = views.removeFirst()
-                if (v is android.webkit.WebView && org.robolectric.Shadows.shadowOf(v).lastLoadedUrl != null) web = v
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views += v.getChildAt(i)
-            }
-            web != null
-        }
-        val shadow = org.robolectric.Shadows.shadowOf(web!!)
-        val page = java.net.URL(shadow.lastLoadedUrl).readText()
-        assertTrue(page.contains("BringoJSInterface.dispatchStatus(true); BringoJSInterface.finish();"))
-        val bridge = shadow.getJavascriptInterface("BringoJSInterface") as app.payment.ui.PaymentJsBridge
-        bridge.dispatchStatus(true)
-        bridge.finish()
-        repeat(5) { app.tick() }
+        app.backend.acceptPayments()
+        assertTrue(app.payOnThePage())
     }
 }

@@ -24,6 +24,10 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.SemanticsMatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Rule
 import org.junit.Test
@@ -86,16 +90,46 @@ class OrdersJobsTest {
         app.waitFor(app.backend.order(id)!!["number"].toString())
     }
 
-    /** Job 15.2: an order's link shows the order with the stand-in's totals (2 x 5,99 lei) and its state. */
+    /**
+     * Job 15.2: a just-placed order's link shows it as the active order, with the stand-in's totals
+     * (2 x 5,99 lei, 2 kg), what it waits for, and its products on their tab.
+     */
     @Test
+    @Config(qualifiers = "w400dp-h1400dp")
     fun orderDetail() {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
         openOrder(id)
+        app.waitFor(app.text(R.string.orders_title_active_order))
         app.waitFor("11,98 lei")
+        app.waitFor("1 (2 Kg)")
         app.waitFor(app.text(R.string.orders_message_waiting_for_store_confirmation))
+        app.click(app.text(R.string.orders_label_order_products) + " \u00b7 1")
+        app.click("Fructe")
+        app.waitFor("Mere rosii 1kg")
     }
 
-    /** Job 15.3: the shopper paid at the store; the rest of a meal-ticket order is paid online again from its screen. */
+    /** Job 15.2, the status timeline: the order's states, the latest first, each under its own title. */
+    @Test
+    fun orderStatusTimeline() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        for (state in listOf("pending", "processing", "shipped")) app.backend.setOrderState(id, state)
+        openOrder(id)
+        app.waitFor(app.text(R.string.orders_label_order_status))
+        val titles = listOf(app.text(R.string.orders_label_delivered), app.text(R.string.orders_label_shopping_and_delivery),
+            app.text(R.string.orders_message_searching_for_shopper), app.text(R.string.orders_status_new))
+        app.waitUntil("the timeline $titles") {
+            val shown = app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+                .fetchSemanticsNodes().flatMap { n -> n.config[SemanticsProperties.Text].map { it.text } }
+            // the timeline's titles follow its heading in this order (other texts between them)
+            val timeline = shown.dropWhile { it != app.text(R.string.orders_label_order_status) }.iterator()
+            titles.all { title -> timeline.asSequence().any { it == title } }
+        }
+    }
+
+    /**
+     * Job 15.3: the shopper paid at the store; the rest of a meal-ticket order is paid online again
+     * from its screen, on the payment page, which the bank accepts: the order is paid.
+     */
     @Test
     fun payOnlineAgain() {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment", mealVoucher = "edenred" to 500)
@@ -105,6 +139,23 @@ class OrdersJobsTest {
         // The shopper paid at the store: with the delivery, 21,97 lei are due online.
         app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
         app.waitFor(app.text(R.string.payments_title_online_payment))
+        app.backend.acceptPayments()
+        assertTrue(app.payOnThePage())
+        assertEquals("paid", app.backend.order(id)!!["paymentState"])
+    }
+
+    /** Job 15.3, the bank refuses: the page says so, the order stays unpaid and its screen shows the payment failed. */
+    @Test
+    fun payOnlineRefused() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "shipped")
+        openOrder(id)
+        app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
+        app.waitFor(app.text(R.string.payments_title_online_payment))
+        assertFalse(app.payOnThePage())
+        assertEquals("awaiting_payment", app.backend.order(id)!!["paymentState"])
+        app.waitFor(app.context.getString(R.string.orders_message_online_payment_failed, "21,97 lei"))
     }
 
     /** Job 15.4: an order paid online that the store confirmed is cancelled from its screen. */
@@ -116,6 +167,21 @@ class OrdersJobsTest {
         app.click(app.text(R.string.orders_action_cancel_order))
         app.waitUntil("the order cancelled") { app.backend.order(id)!!["state"] == "cancelled" }
         app.waitUntil("the cancel button gone") { !app.shows(app.text(R.string.orders_action_cancel_order)) }
+    }
+
+    /**
+     * Job 15.4, an order paid on delivery that no store took within 10 minutes: its waiting view
+     * cancels it, once the user confirms.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp")
+    fun cancelOrderNotTaken() {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 15)
+        openOrder(id)
+        app.click(app.text(R.string.orders_action_cancel_order))
+        app.waitFor(app.text(R.string.orders_err_ask_for_order_cancelling_confirmation_message))
+        app.compose.onAllNodesWithText(app.text(R.string.orders_on_cancel_order_action_continue)).onLast().performClick()
+        app.waitUntil("the order cancelled") { app.backend.order(id)!!["state"] == "cancelled" }
     }
 
     /** Job 15.4, its error path: the shopper started on the order meanwhile, the server refuses to cancel it. */
@@ -270,11 +336,15 @@ class OrdersJobsTest {
         app.waitUntil("the invoice e-mailed") { app.backend.order(id)!!["emailsSent"] == 1 }
     }
 
-    /** Job 15.7: "Repeat order", confirmed, puts the order's items back into the user's cart on the stand-in. */
+    /** Job 15.7: a closed order's "Repeat order", confirmed, puts its items back into the user's cart on the stand-in. */
     @Test
     fun reorder() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
+        // delivered three days ago: the order screen shows the closed order
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), minutesAgo = 3 * 24 * 60 + 60)
+        app.backend.setOrderState(id, "fulfilled", minutesAgo = 3 * 24 * 60)
         openOrder(id)
+        app.waitFor(app.text(R.string.orders_repeat_order))
+        app.compose.onNodeWithText(app.text(R.string.orders_repeat_order)).performScrollTo()
         app.click(app.text(R.string.orders_repeat_order))
         app.waitFor(app.text(R.string.orders_reorder_confirmation_message))
         app.click(app.text(R.string.orders_action_confirm_reorder))
