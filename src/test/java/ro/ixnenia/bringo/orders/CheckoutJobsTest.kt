@@ -283,6 +283,33 @@ class CheckoutJobsTest {
         cardOn(true)
     }
 
+    /**
+     * Jobs 14.1 and 14.5, card online: pickup is not offered with an online payment (its row is
+     * disabled and Place order names the missing delivery method); with home delivery the order is
+     * placed, to be paid online once the shopper has shopped.
+     */
+    @Test
+    fun cardOnlineRefusesPickupAndPlacesADelivery() {
+        openCheckout()
+        app.click("Ridicare din magazin")
+        app.click("Card online")
+        app.waitUntil("card online chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Card online"))).fetchSemanticsNodes().isNotEmpty() }
+        app.click(app.text(R.string.orders_place_order))
+        app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
+        app.click("OK")
+        chooseFirstSlot()
+        app.waitUntil("home delivery chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Livrare la domiciliu", substring = true))).fetchSemanticsNodes().isNotEmpty() }
+        app.click(app.text(R.string.orders_place_order))
+        app.waitFor("Bulevardul Unirii, nr. 10, Bucuresti")
+        app.click(app.text(R.string.addresses_continue))
+        app.click(app.text(R.string.orders_confirm_terms))
+        app.compose.onAllNodesWithText(app.text(R.string.orders_place_order)).onLast().performClick()
+        app.waitFor(app.text(R.string.orders_title_active_order))
+        app.waitFor(app.text(R.string.orders_message_online_payment_inactive))
+        val order = app.backend.order(app.backend.orderIds(email).single())!!
+        assertEquals("online_payment", ((order["payments"] as List<*>).single() as Map<*, *>)["method"].let { (it as Map<*, *>)["code"] })
+    }
+
     /** The payment page, which the card's bank accepts (the stand-in is told so first). */
     private fun payOnThePage() {
         app.backend.acceptPayments()
