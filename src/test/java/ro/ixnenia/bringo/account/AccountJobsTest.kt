@@ -311,12 +311,16 @@ class AccountJobsTest {
         app.waitFor(ion)
     }
 
-    /** Job 3.5, error 56011: a Facebook account without an e-mail: the app asks for one, then signs in a new customer linked to it. */
+    /**
+     * Job 3.5, error 56011: a Facebook account without an e-mail: the app asks for one, naming the platform,
+     * then signs in a new customer linked to it.
+     */
     @Test
     fun facebookAccountWithoutEmailSuppliesOne() {
         val radu = "radu.marin@example.com"
         connectWith("Facebook") { FacebookStandIn.logIn(it, "fb-20002") }
         app.waitFor(text(R.string.account_title_email_confirmation))
+        app.waitFor(app.context.getString(R.string.account_social_platform_email_address_missing_rationale, "Facebook"))
         app.compose.onAllNodesWithText(text(R.string.mandatory_mark) + text(R.string.account_label_email)).onFirst().performTextInput(radu)
         app.click(text(R.string.account_email_confirmation_action_save))
         app.waitUntil("signed in") { app.backend.signedIn(radu) }

@@ -117,8 +117,9 @@ class AuthViewModel(
         }
 
         viewModelScope.launch {
-            // A refresh clears the progress marker, whichever auth flow set it.
-            refreshEvents.collect { authProgressFlow.value = null }
+            // A refresh sets the progress marker to its pending social request's platform (the
+            // confirm-email screen names it), and clears it when none is pending.
+            refreshEvents.collect { authProgressFlow.value = it?.platform }
         }
 
         // A social sign-in that came back without an e-mail (56011) waits here for the e-mail the
