@@ -210,7 +210,8 @@ internal class AccountRoutes(private val state: State) {
         req.required("email", "password")
         val user = state.users.firstOrNull { it.email.equals(req.field("email"), true) }
         if (user == null || user.password != req.field("password") || user.anonymous || !user.enabled) {
-            throw ApiFailure(401, 56009, "Invalid credentials.")
+            // A refused login is no expired session: the app's authenticator refreshes the token of every 401.
+            throw ApiFailure(400, 56009, "Invalid credentials.")
         }
         req.field("deviceRegId")?.takeIf { it.isNotBlank() }?.let { user.deviceRegId = it }
         return state.issueTokens(user)

@@ -85,7 +85,7 @@ class AccountJobsTest {
         assertFalse(app.shows(text(R.string.account_label_password)))
     }
 
-    /** Job 3.2, error 56009: a wrong password keeps the form and shows the server's message. */
+    /** Job 3.2, a wrong password: the server refuses the login; the form stays and shows the server's message. */
     @Test
     fun signInWithWrongPasswordShowsTheError() {
         openSignInFromAccountTab()
@@ -126,6 +126,26 @@ class AccountJobsTest {
         tap(R.string.account_action_update_password)
         app.waitFor(text(R.string.account_successful_password_update))
         assertEquals("Parola789", app.backend.account(ana)!!["password"])
+    }
+
+    /**
+     * Job 4.2, a wrong current password: the server refuses the re-login at once (no token refresh), the
+     * error shows and one OK closes it; the password stays and the user stays signed in.
+     */
+    @Test
+    fun changePasswordWithAWrongCurrentPassword() {
+        signInFromAccountTab()
+        openMenu(R.string.account_menu_entry_password_change)
+        type(R.string.account_label_current_password, "Gresit999")
+        type(R.string.account_label_new_password, "Parola789")
+        type(R.string.account_label_confirm_new_password, "Parola789")
+        tap(R.string.account_action_update_password)
+        app.waitFor(text(R.string.account_err_wrong_current_password))
+        app.click(text(android.R.string.ok))
+        repeat(10) { app.tick() }
+        assertFalse(app.shows(text(R.string.account_err_wrong_current_password)))
+        assertEquals("Parola123", app.backend.account(ana)!!["password"])
+        assertTrue(app.backend.signedIn(ana))
     }
 
     /** Job 4.1: edit the profile's first name; the server holds it. */
