@@ -1,6 +1,8 @@
 package ro.ixnenia.bringo.settings
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isToggleable
@@ -150,6 +152,30 @@ class SettingsJobsTest {
         app.compose.onNode(isToggleable(), useUnmergedTree = true).performClick()
         app.click(text(R.string.settings_action_save))
         app.waitUntil("tracking stored") { localSettings().analyticsTrackingEnabled == true }
+    }
+
+    /** The language the app runs in and the one its API calls name (the path's language segment), through its own interactor. */
+    private fun language(): Pair<String, String> {
+        val component = (context as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent()
+        val languages = (component.javaClass.getField("languagesInteractor").get(component) as javax.inject.Provider<*>)
+            .get() as app.languages.LanguagesInteractor
+        return runBlocking { languages.getSelectedLanguage().getLocale().toString() to languages.getDefaultLanguage().getApiLanguage() }
+    }
+
+    /**
+     * Job 7.5: settings' language list offers the channel's languages; English is chosen, then Română again: each
+     * time the app's locale and the API's language (the channel's code) follow.
+     */
+    @Test
+    fun settingsSwitchLanguageBothWays() {
+        guestOnAccountTab()
+        app.click(text(R.string.account_menu_entry_settings))
+        for ((name, code) in listOf("English" to "en_GB", "Română" to "ro_RO")) {
+            app.waitUntil(name) { app.compose.onAllNodes(hasText(name) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            app.compose.onNode(hasText(name) and hasClickAction()).performScrollTo().performClick()
+            app.waitUntil("$name chosen") { language() == code to code }
+            assertEquals(code, context.resources.configuration.locales[0].toString())
+        }
     }
 
     /** Job 5.5: the info screen shows the app's version and the legal links; a link opens its page on the stand-in. */
