@@ -49,7 +49,15 @@ internal fun AddEditLoyaltyCardScreen(navDestinations: Map<Class<out NavDestinat
     val vendorState = remember { mutableStateOf<LoyaltyVendor?>(null) }
     val loyaltyCardState = remember { mutableStateOf<Card?>(null) }
     val barcodeState = remember { mutableStateOf("") }
-    val cardNumberState = remember { mutableStateOf("") }
+    // The barcode field's error text: null while the barcode suits the vendor's format.
+    val barcodeErrorState = remember { mutableStateOf<String?>(null) }
+    val barcodeChange = BarcodeChangeHandler(
+        context,
+        vendorState as m0.i1_2<LoyaltyVendor>,
+        barcodeState as m0.i1_2<String>,
+        barcodeErrorState as m0.i1_2<String>,
+        vendorsViewModel
+    )
 
     // The card being edited (or built from a scanned deep link) fills the form once it arrives.
     LaunchedEffect(state.cardBo) {
@@ -57,15 +65,13 @@ internal fun AddEditLoyaltyCardScreen(navDestinations: Map<Class<out NavDestinat
         loyaltyCardState.value = card
         vendorState.value = card.vendor
         barcodeState.value = card.barcode ?: ""
-        cardNumberState.value = card.barcode ?: ""
+        barcodeErrorState.value = null
     }
 
     val scanLauncher = rememberLauncherForActivityResult(ScanContract()) { result ->
-        // A cancelled scan returns no contents and leaves the field as it was.
-        result.contents?.let {
-            barcodeState.value = it
-            cardNumberState.value = it
-        }
+        // A cancelled scan returns no contents and leaves the field as it was; a scanned code is
+        // checked as a typed one.
+        result.contents?.let { barcodeChange.invoke(it) }
     }
     val scanAction: () -> Unit = {
         scanLauncher.launch(ScanOptions().setCaptureActivity(CustomCaptureActivity::class.java).setBeepEnabled(false))
@@ -76,7 +82,7 @@ internal fun AddEditLoyaltyCardScreen(navDestinations: Map<Class<out NavDestinat
         viewModel::submitAction,
         vendorState as m0.i1_2<LoyaltyVendor>,
         loyaltyCardState as m0.i1_2<Card>,
-        cardNumberState as m0.i1_2<String>
+        barcodeState as m0.i1_2<String>
     )
     val editing = (loyaltyCardState.value?.id ?: -1) != -1
     Column(
@@ -94,11 +100,12 @@ internal fun AddEditLoyaltyCardScreen(navDestinations: Map<Class<out NavDestinat
             0,
             0
         )
-        ScanActionContent(context, barcodeState as m0.i1_2<*>, cardNumberState as m0.i1_2<*>, vendorState as m0.i1_2<*>, vendorsViewModel)
+        ScanActionContent(context, barcodeState as m0.i1_2<*>, barcodeErrorState as m0.i1_2<*>, vendorState as m0.i1_2<*>, vendorsViewModel)
             .invoke(scanAction, currentComposer, 0)
         Button(
             modifier = Modifier.fillMaxWidth(),
-            enabled = !state.loading,
+            // A barcode the vendor's format cannot take is not saved.
+            enabled = !state.loading && barcodeErrorState.value == null,
             onClick = { saveCard.invoke() }
         ) {
             Text(text = stringResource(R.string.companies_save))

@@ -26,7 +26,7 @@ class ErrorJobsTest {
         app.click(app.text(R.string.app_account).uppercase())
         app.click(app.text(R.string.account_menu_entry_loyalty_cards))
         app.waitFor("5901234123457")
-        app.addFreshMartCardByScanning("5901234000001")
+        app.addFreshMartCardByScanning("5901234000000")
         app.click(app.text(R.string.companies_save))
         app.waitFor(app.text(R.string.loyalty_err_duplicated_vendor))
         assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ion.ionescu@example.com"))

@@ -62,6 +62,30 @@ class LoyaltyJobsTest {
         assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ana.pop@example.com"))
     }
 
+    /**
+     * Job 17.2, a typed barcode: checked against the vendor's barcode format (FreshMart's is EAN-13). One that
+     * format cannot take shows the field's error and is not saved; a valid one clears it and is saved.
+     */
+    @Test
+    fun typedBarcodeIsCheckedAgainstTheVendorsFormat() {
+        app.signInAs("ana.pop@example.com", "Parola123")
+        openAccount(R.string.account_menu_entry_loyalty_cards)
+        app.click(app.text(R.string.loyalty_add_card))
+        app.click(app.text(R.string.loyalty_select_store))
+        app.click("FreshMart")
+        val field = hasText(app.text(R.string.loyalty_card_barcode)) and hasSetTextAction()
+        app.compose.onNode(field).performTextInput("12AB-X")
+        app.waitFor(app.text(R.string.loyalty_err_invalid_barcode))
+        app.click(app.text(R.string.companies_save))
+        assertTrue(app.backend.loyaltyCards("ana.pop@example.com").isEmpty())
+
+        app.compose.onNode(field).performTextReplacement("5901234123457")
+        app.waitUntil("the error gone") { !app.shows(app.text(R.string.loyalty_err_invalid_barcode)) }
+        app.click(app.text(R.string.companies_save))
+        app.waitUntil("the card saved") { app.backend.loyaltyCards("ana.pop@example.com").isNotEmpty() }
+        assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ana.pop@example.com"))
+    }
+
     /** Job 18.1: the user's companies for invoices are listed from the server (name and tax id); the row's delete button removes one on the server. */
     @Test
     fun myCompaniesListAndDelete() {

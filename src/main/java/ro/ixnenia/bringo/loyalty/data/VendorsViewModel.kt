@@ -46,4 +46,7 @@ class VendorsViewModel(
     ) { isLoading, error ->
         VendorsViewState(isLoading, error, 1)
     }.stateIn(z_2.v(this), SharingStarted.WhileSubscribed(5_000L), VendorsViewState.DEFAULT)
+
+    /** Whether a barcode of this text can be made in the vendor's barcode format. */
+    fun isValidBarcode(barcode: String, format: String?): Boolean = barcodeInteractor.generateBarcode(barcode, format)
 }
