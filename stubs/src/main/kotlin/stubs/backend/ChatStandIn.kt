@@ -5,7 +5,8 @@
  * Events, as the app uses them: a connection whose "Authorization: Bearer" token the backend does not
  * know gets "unauthorized"; subscribe {roomId} joins the room; getAllMessages {roomId} answers
  * fetchMessages {roomId, oldMessages}; sendMessage / sendImage store the message and push
- * messageReceived to the room; each is acknowledged. Messages live in the backend's State; images
+ * messageReceived to the room, stamped with the server's time (created_at in milliseconds, UTC); each is
+ * acknowledged. Messages live in the backend's State; images
  * are kept in memory and served at /chat/{fileName}. While [down], open connections are dropped (the
  * client finds out when the pings stop) and new ones refused (503), as when the server is unreachable.
  */
@@ -119,7 +120,7 @@ internal class ChatStandIn(private val state: State) {
                 val message = json(
                     "sender_id" to user.id, "room_id" to roomId, "message_body" to body,
                     "message_id" to data.optString("messageId").ifBlank { UUID.randomUUID().toString().replace("-", "") },
-                    "created_at" to data.optString("createdAt").ifBlank { stamp() },
+                    "created_at" to chatStamp(),
                     "content_type" to if (image) "image" else "regular",
                     "custom_data" to anyAdapter.toJson(json("senderName" to "${user.firstName} ${user.lastName}".trim())),
                 )
@@ -135,7 +136,7 @@ internal class ChatStandIn(private val state: State) {
     fun sendFromServer(roomId: String, senderId: Long, body: String) = synchronized(state) {
         val message = json(
             "sender_id" to senderId, "room_id" to roomId, "message_body" to body,
-            "message_id" to UUID.randomUUID().toString().replace("-", ""), "created_at" to stamp(), "content_type" to "regular",
+            "message_id" to UUID.randomUUID().toString().replace("-", ""), "created_at" to chatStamp(), "content_type" to "regular",
             "custom_data" to anyAdapter.toJson(json("senderName" to state.seed["picker"].obj().let { "${it.str("firstName")} ${it.str("lastName")}" })),
         )
         state.chatMessages += message

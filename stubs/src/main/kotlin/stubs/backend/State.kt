@@ -36,6 +36,10 @@ internal fun now(): ZonedDateTime = ZonedDateTime.now(ZONE).withNano(0)
 /** The form the app parses (AppHelpers ZONED_PATTERN). */
 internal fun stamp(t: ZonedDateTime = now()): String = t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"))
 
+/** The chat server's form of a message's created_at (milliseconds, UTC), as ChatMessageMapper parses it. */
+internal fun chatStamp(t: ZonedDateTime = ZonedDateTime.now(java.time.ZoneOffset.UTC)): String =
+    t.withZoneSameInstant(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSz", java.util.Locale.US))
+
 /** Great-circle distance in kilometres. */
 internal fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
     val r = 6371.0

@@ -25,6 +25,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTouchInput
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -198,10 +202,17 @@ class OrdersJobsTest {
         app.waitUntil("the pickup confirmed") { app.backend.order(id)!!["pickupConfirmed"] == true }
     }
 
-    /** Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and shows. */
+    /**
+     * Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and
+     * shows, with the time the server stamped it at (hours and minutes, in the device's zone).
+     */
     @Test
     fun chatAboutAnOrder() {
-        sendInChat(openChatRoom(), "La ce ora ajungeti?")
+        val room = openChatRoom()
+        sendInChat(room, "La ce ora ajungeti?")
+        val stamped = app.backend.chatMessages(room).single { it["message_body"] == "La ce ora ajungeti?" }["created_at"] as String
+        app.waitFor(Instant.parse(stamped).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm")))
+        assertFalse(app.shows("-"))
     }
 
     /** Job 16.1, its error path: the access token expired while the room was open; the socket is refused, signs in again and sends the message. */
