@@ -1106,9 +1106,15 @@ public abstract class AppComponent extends AppActivityBase {
         return (FeatureSubcomponent) component.userComponentManager.get().b();
     }
 
-    /** The Google Maps web API (app.config.ServerSettings.mapsUrl()): the backend's client and converters on the maps base URL. */
+    /**
+     * The Google Maps web API (app.config.ServerSettings.mapsUrl()): the backend's client and converters on the maps base URL,
+     * its calls answered by the Maps call adapter (asked first), which reads Google's status inside a 200 answer.
+     */
     static app.places.PlacesService placesService(AppComponent c) {
-        app.maps.GoogleMapsService service = c.retrofit.get().newBuilder().baseUrl(app.config.ServerSettings.mapsUrl()).build().create(app.maps.GoogleMapsService.class);
+        retrofit2.Retrofit.Builder maps = c.retrofit.get().newBuilder().baseUrl(app.config.ServerSettings.mapsUrl());
+        maps.callAdapterFactories().add(0, new network.google.maps.GoogleMapsNetworkResponseAdapterFactory(new network.DefaultNetworkResponseBuilder(),
+                new network.DefaultNetworkErrorBuilder(), new app.maps.error.GoogleMapsErrorMapper(), new places.PlacesAutocompleteErrorMapperImpl(), new places.PlaceDetailsErrorMapperImpl()));
+        app.maps.GoogleMapsService service = maps.build().create(app.maps.GoogleMapsService.class);
         app.maps.GoogleMapsRepository repository = new app.maps.GoogleMapsRepository(new app.maps.GoogleMapsRemoteDataSource(service, c.languagesInteractor.get(), c.resultRunner.get(),
                 new app.maps.error.GeocodingResultDtoAddressMapper(c.languagesInteractor.get()), new places.address.PlaceDetailsAddressMapper(c.languagesInteractor.get())), c.schedulers.get(), c.languagesInteractor.get());
         return new app.places.PlacesServiceImpl(new app.maps.work.GeocodeUseCase(repository, c.schedulers.get()), new app.maps.work.AutocompleteUseCase(repository, c.schedulers.get()),

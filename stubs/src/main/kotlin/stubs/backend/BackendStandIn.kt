@@ -295,6 +295,9 @@ class BackendStandIn private constructor(private val server: MockWebServer, priv
     /** How many chat connections were refused while the chat server was down. */
     fun chatConnectionsRefused(): Int = chat.refused
 
+    /** Maps refuses the app's key (REQUEST_DENIED for every look-up) or, with false, accepts it again. */
+    fun mapsKeyRefused(refused: Boolean) = synchronized(state) { state.mapsKeyRefused = refused }
+
     /** A snapshot of a user's account as the server holds it: profile, password, social ids, data requests (null if none). */
     fun account(email: String): Map<String, Any?>? = synchronized(state) {
         state.users.firstOrNull { it.email.equals(email, true) }?.let { AccountRoutes.snapshot(it) }

@@ -2,8 +2,8 @@
  * Stand-in for the Google Maps web endpoints the app calls (served under /maps/api/ by
  * BackendStandIn): place/autocomplete/json, place/details/json and geocode/json (forward by address,
  * reverse by latlng), over the seed's addresses. Answers take Google's shapes (status, predictions /
- * result / results, error_message); a request without a key is REQUEST_DENIED, a look-up that finds
- * nothing is ZERO_RESULTS, and a path it does not serve is 404.
+ * result / results, error_message); a request without a key, or any while the key is refused, is
+ * REQUEST_DENIED, a look-up that finds nothing is ZERO_RESULTS, and a path it does not serve is 404.
  */
 package stubs.backend
 
@@ -17,6 +17,7 @@ internal class MapsStandIn(private val state: State) {
         val body: Json = if (request.method != "GET") return notFound(path) else when (path) {
             "place/autocomplete/json", "place/details/json", "geocode/json" ->
                 if (url.queryParameter("key").isNullOrBlank()) json("status" to "REQUEST_DENIED", "error_message" to "You must use an API key to authenticate each request to Google Maps Platform APIs.")
+                else if (state.mapsKeyRefused) json("status" to "REQUEST_DENIED", "error_message" to "This API key is not authorized to use this service or API.")
                 else when (path) {
                     "place/autocomplete/json" -> autocomplete(url.queryParameter("input").orEmpty())
                     "place/details/json" -> details(url.queryParameter("place_id").orEmpty())

@@ -217,6 +217,8 @@ internal class State(seed: Json) {
     val chatMessages = mutableListOf<Json>()
     val chatImages = mutableMapOf<String, ByteArray>()
     var maintenanceMessage: String? = null
+    /** Maps refuses the app's key (restricted or its billing off): every Maps look-up is REQUEST_DENIED. */
+    var mapsKeyRefused = false
     var forceUpdate: Json? = null
 
     private var nextId = 100000L

@@ -152,6 +152,28 @@ class AddressJobsTest {
         assertEquals(null, currentAddress())
     }
 
+    /**
+     * Job 8.2 while Maps refuses the app's key (REQUEST_DENIED inside its 200 answer): the search finds
+     * nothing and says so, and the refusal is not kept as the text's answer: once Maps answers again, the
+     * same text finds the address.
+     */
+    @Test
+    fun refusedAddressSearchIsAskedAgain() {
+        app.startInRomanian()
+        app.click(app.text(R.string.onboarding_auth_skip))
+        app.waitUntil("the address field") { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        app.backend.mapsKeyRefused(true)
+        app.compose.onNode(hasSetTextAction()).performTextInput("Unirii 10")
+        app.waitFor(app.text(R.string.addresses_error_geolocation_service_failed))
+        assertEquals("Unirii 10", field())
+
+        app.backend.mapsKeyRefused(false)
+        app.compose.onNode(hasSetTextAction()).performTextReplacement("Unirii")
+        app.waitFor("Bulevardul Unirii, nr. 50, Bucuresti")
+        app.compose.onNode(hasSetTextAction()).performTextReplacement("Unirii 10")
+        app.waitUntil("the address found") { field() == "Bulevardul Unirii, nr. 10, Bucuresti" }
+    }
+
     /** Job 8.3's cart check (78006): with a cart from a Bucharest store, an address in Cluj (another store's zone) is refused with an error dialog; the browsing address stays. */
     @Test
     fun addressWhereTheCartCannotGoIsRefused() {
