@@ -250,8 +250,9 @@ class OrdersJobsTest {
 
     /**
      * Job 16.1, its error path: the chat server went away while the room was open. A message sent then is
-     * not sent (the socket is not ready); once the server is back the socket reconnects and rejoins the
-     * room (the shopper's new message shows) and the message, sent again, reaches the room and shows once.
+     * not sent (the socket is not ready) and the user is told so; once the server is back the socket
+     * reconnects and rejoins the room (the shopper's new message shows) and the message, sent again, reaches
+     * the room and shows once.
      */
     @Test
     fun chatWhileDisconnected() {
@@ -260,6 +261,8 @@ class OrdersJobsTest {
         app.waitUntil("the socket reconnecting") { app.backend.chatConnectionsRefused() > 0 }
         app.compose.onNode(hasSetTextAction()).performTextInput("Mai sunteti acolo?")
         app.click(app.text(R.string.chat_send))
+        app.waitFor(app.text(R.string.orders_err_generic))
+        app.click(app.text(android.R.string.ok))
         app.backend.chatDown(false)
         app.backend.sendChatMessage(room, 2L, "Am revenit")
         app.waitFor("Am revenit")

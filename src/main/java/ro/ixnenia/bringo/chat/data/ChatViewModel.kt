@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.chat.navigation.ChatNavigationSubgraph
 import extensions.receiveBroadcasts
 
@@ -108,6 +109,8 @@ class ChatViewModel(
                 with(chatRepository.chatRemoteDataSource) {
                     if (isReady() && text.isNotEmpty()) {
                         emitEvent("sendMessage", buildMessage().apply { put("messageBody", text) })
+                    } else {
+                        notSent()
                     }
                 }
             }
@@ -119,6 +122,8 @@ class ChatViewModel(
                         scope.launch {
                             sendImage(uri)
                         }
+                    } else {
+                        notSent()
                     }
                 }
             }
@@ -138,4 +143,7 @@ class ChatViewModel(
             handleError(event)
         }
     }
+
+    /** A message the room's socket could not take (not connected): nothing is sent, and the user is told. */
+    private fun notSent() = dispatchEvent(Failure.UiError<Any>(message = context.getString(R.string.orders_err_generic)))
 }
