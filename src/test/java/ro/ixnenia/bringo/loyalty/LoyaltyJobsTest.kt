@@ -19,8 +19,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 
@@ -30,8 +32,12 @@ class LoyaltyJobsTest {
     @get:Rule
     val app = AppRun()
 
-    /** Opens an entry of the account tab the way a user does: the app from a store link, the ACCOUNT tab, the entry. */
+    /**
+     * Opens an entry of the account tab the way a user does: the app from a store link, the ACCOUNT tab, the entry.
+     * The sign-in's screen is closed first: the app's one navigator then leads this screen (a form's "back" too).
+     */
     private fun openAccount(entry: Int) {
+        app.leaveApp()
         app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
         app.waitFor("FreshMart Unirii")
         app.click(app.text(R.string.app_account).uppercase())
@@ -86,6 +92,20 @@ class LoyaltyJobsTest {
         assertEquals(mapOf("5901234123457" to "FRESHMART"), app.backend.loyaltyCards("ana.pop@example.com"))
     }
 
+    /** The company form is open (its name field shows). */
+    private fun companyFormShown() =
+        app.compose.onAllNodes(hasText(app.text(R.string.companies_company_name)) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * The user takes some seconds over the form before saving, as when reading it over. The companies list,
+     * out of sight meanwhile, stops following the server 5 s after its screen left, and loads the companies
+     * again when it shows once more.
+     */
+    private fun readOverTheForm() = repeat(50) {
+        app.tick()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
     /** Job 18.1: the user's companies for invoices are listed from the server (name and tax id); the row's delete button removes one on the server. */
     @Test
     fun myCompaniesListAndDelete() {
@@ -115,9 +135,10 @@ class LoyaltyJobsTest {
         type(R.string.companies_address_city, "Bucuresti")
         type(R.string.companies_address_street, "Calea Victoriei")
         type(R.string.companies_address_number, "100")
+        readOverTheForm()
         app.compose.onNode(hasText(app.text(R.string.companies_save)) and hasClickAction()).performScrollTo()
         app.click(app.text(R.string.companies_save))
-        app.waitFor("Pop Design SRL")
+        app.waitUntil("the company listed") { !companyFormShown() && app.shows("Pop Design SRL") }
         val saved = app.backend.addresses("ana.pop@example.com").single { it["type"] == "billing" }
         assertEquals(listOf("Pop Design SRL", "RO654321", "Calea Victoriei"), listOf(saved["company"], saved["fiscalCode"], saved["street"]))
     }
@@ -132,9 +153,10 @@ class LoyaltyJobsTest {
         val name = hasText("Ionescu Consult SRL") and hasSetTextAction()
         app.waitUntil("the form") { app.compose.onAllNodes(name).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(name).performTextReplacement("Ionescu Consult Group SRL")
+        readOverTheForm()
         app.compose.onNode(hasText(app.text(R.string.companies_save)) and hasClickAction()).performScrollTo()
         app.click(app.text(R.string.companies_save))
-        app.waitFor("Ionescu Consult Group SRL")
+        app.waitUntil("the new name listed") { !companyFormShown() && app.shows("Ionescu Consult Group SRL") }
         assertEquals("Ionescu Consult Group SRL", app.backend.addresses("ion.ionescu@example.com").single { it["type"] == "billing" }["company"])
     }
 
