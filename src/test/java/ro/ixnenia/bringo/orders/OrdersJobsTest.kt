@@ -29,6 +29,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performTouchInput
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -264,10 +268,17 @@ class OrdersJobsTest {
         app.waitUntil("the pickup confirmed") { app.backend.order(id)!!["pickupConfirmed"] == true }
     }
 
-    /** Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and shows. */
+    /**
+     * Job 16.1: from an order the store confirmed, the chat room; a text message reaches the stand-in's room and
+     * shows, with the time the server stamped it at (hours and minutes, in the device's zone).
+     */
     @Test
     fun chatAboutAnOrder() {
-        sendInChat(openChatRoom(), "La ce ora ajungeti?")
+        val room = openChatRoom()
+        sendInChat(room, "La ce ora ajungeti?")
+        val stamped = app.backend.chatMessages(room).single { it["message_body"] == "La ce ora ajungeti?" }["created_at"] as String
+        app.waitFor(Instant.parse(stamped).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm")))
+        assertFalse(app.shows("-"))
     }
 
     /** Job 16.1, its error path: the access token expired while the room was open; the socket is refused, signs in again and sends the message. */
@@ -305,8 +316,9 @@ class OrdersJobsTest {
 
     /**
      * Job 16.1, its error path: the chat server went away while the room was open. A message sent then is
-     * not sent (the socket is not ready); once the server is back the socket reconnects and rejoins the
-     * room (the shopper's new message shows) and the message, sent again, reaches the room and shows once.
+     * not sent (the socket is not ready) and the user is told so; once the server is back the socket
+     * reconnects and rejoins the room (the shopper's new message shows) and the message, sent again, reaches
+     * the room and shows once.
      */
     @Test
     fun chatWhileDisconnected() {
@@ -315,6 +327,8 @@ class OrdersJobsTest {
         app.waitUntil("the socket reconnecting") { app.backend.chatConnectionsRefused() > 0 }
         app.compose.onNode(hasSetTextAction()).performTextInput("Mai sunteti acolo?")
         app.click(app.text(R.string.chat_send))
+        app.waitFor(app.text(R.string.orders_err_generic))
+        app.click(app.text(android.R.string.ok))
         app.backend.chatDown(false)
         app.backend.sendChatMessage(room, 2L, "Am revenit")
         app.waitFor("Am revenit")
