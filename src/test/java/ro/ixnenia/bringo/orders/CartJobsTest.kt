@@ -251,11 +251,16 @@ class CartJobsTest {
     fun sharedCartPushReachesTheOpenCart() {
         val invite = openAnasSharedCart()
         val cartId = app.backend.cart("ana.pop@example.com")!!["id"]
-        Robolectric.buildService(FcmMessageListenerService::class.java).create().get().onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
-                mapOf("type" to "102", "id" to "$cartId", "title" to "Cos partajat", "body" to "Ana a sters cosul partajat")
-            ).build()
-        )
+        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
+        // Firebase delivers a message on a worker thread, not the main one.
+        val delivery = Thread {
+            service.onMessageReceived(
+                RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                    mapOf("type" to "102", "id" to "$cartId", "title" to "Cos partajat", "body" to "Ana a sters cosul partajat")
+                ).build()
+            )
+        }.apply { start() }
+        app.waitUntil("the push delivered") { !delivery.isAlive }
         app.waitFor("Ana a sters cosul partajat")
         app.waitUntil("out of shared-cart mode") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status") == false }
         assertTrue(shadowOf(app.context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())

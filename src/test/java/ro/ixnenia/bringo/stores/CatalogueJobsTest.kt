@@ -93,6 +93,8 @@ class CatalogueJobsTest {
         app.signInAs("ana.pop@example.com", "Parola123")
         app.addAddressOnOnboarding("Unirii 10")
         openFreshMartFromTheList()
+        // The store's categories load above the tabs and push them down: a tap while they move misses.
+        waitForPart("Fructe si legume")
         app.click(app.text(R.string.stores_tab_title_history))
         waitForPart("Banane 1kg")
     }
