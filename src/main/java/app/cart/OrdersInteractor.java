@@ -14,7 +14,7 @@ import ro.ixnenia.bringo.loading.data.DeepLinkData;
  * Continuation. cancelOrder accepts a null order id.
  */
 public interface OrdersInteractor {
-    Comparable analyzeDeepLink(DeepLinkData deepLinkData, Continuation continuation);
+    Object analyzeDeepLink(DeepLinkData deepLinkData, Continuation continuation);
 
     Object cancelOrder(Long orderId, Continuation<? super Unit> continuation);
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The app shell's jobs (jobs.md section 1): the bottom navigation and the consent plumbing at start. */
+/** The app shell's jobs (jobs.md section 1): links, the bottom navigation and the consent plumbing at start. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     @get:Rule
@@ -31,6 +31,14 @@ class ShellJobsTest {
         app.waitFor(app.text(R.string.orders_message_no_orders))
     }
 
+    /** The link the app resolved and sent on as a new intent (Robolectric records it). */
+    private fun resolvedLink(): android.content.Intent {
+        val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
+        var next: android.content.Intent? = null
+        app.waitUntil("the resolved link") { next = started.nextStartedActivity; next?.data != null }
+        return next!!
+    }
+
     /**
      * Job 1.3: a loyalty link, once loading (and onboarding) is done, is resolved to the add-card form
      * of the link's vendor and code and sent on as a new intent (Robolectric records it).
@@ -39,10 +47,7 @@ class ShellJobsTest {
     fun loyaltyLinkOpensTheAddCardForm() {
         app.startAsGuestWithAddress()
         app.openLink("shopapp://loyalty/add?vendor=FRESHMART&code=5901234123457")
-        val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
-        var next: android.content.Intent? = null
-        app.waitUntil("the resolved link") { next = started.nextStartedActivity; next?.data != null }
-        assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", next!!.dataString)
+        assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", resolvedLink().dataString)
     }
 
     /** Job 1.3: a vendor's product link (by product code) is resolved to that product in the vendor's store near the address, and it opens. */
@@ -51,12 +56,23 @@ class ShellJobsTest {
         app.startAsGuestWithAddress()
         app.leaveApp()
         app.openLink("https://shopapp.example/gotoapp/freshmart/product?code=MERE-ROSII")
-        val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
-        var next: android.content.Intent? = null
-        app.waitUntil("the resolved link") { next = started.nextStartedActivity; next?.data != null }
-        app.launch(next)
+        app.launch(resolvedLink())
         app.waitFor("Mere rosii 1kg")
         app.waitFor("Add to cart · 5,99 lei")
+    }
+
+    /** Job 1.3: Ana invited Ion to her cart; signed in, Ion opens the shared-cart link: the shared carts page shows the invitation. */
+    @Test
+    fun sharedCartLinkOpensTheInvitations() {
+        app.backend.inviteToCart("ana.pop@example.com", "ion.ionescu@example.com")
+        app.signInAs("ion.ionescu@example.com", "Parola456")
+        app.addAddressOnOnboarding("Unirii 10")
+        app.leaveApp()
+        app.openLink("https://shopapp.example/sharedcart/invite")
+        val next = resolvedLink()
+        assertEquals("shopapp://carts/shared", next.dataString)
+        app.launch(next)
+        app.waitFor(app.text(R.string.orders_shared_cart_state_ready))
     }
 
     /** Job 1.5: without the user's consent, the analytics plumbing turns data collection off at start. */
