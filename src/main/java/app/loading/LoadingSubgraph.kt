@@ -88,7 +88,7 @@ class LoadingSubgraph : LoadingNavigationSubgraph() {
         override val route: String
             get() = "loading/home"
 
-        val isDialog: Boolean
+        override val showBottomBar: Boolean
             get() = false
 
         /**

@@ -28,6 +28,9 @@ abstract class NavDestinationNode : NavDestination {
     open val showBottomBar: Boolean
         get() = true
 
+    /** The bottom bar shows over a node as its showBottomBar says. */
+    override fun isDestination(): Boolean = showBottomBar
+
     final override fun findRoute(route: String?): NavDestination? {
         // Only an exact route match returns this node. Anything else, including a null route,
         // gives null.

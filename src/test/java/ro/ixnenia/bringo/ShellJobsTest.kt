@@ -31,6 +31,19 @@ class ShellJobsTest {
         app.waitFor(app.text(R.string.orders_message_no_orders))
     }
 
+    /** Job 1.4: the bar stays off the screens that hide it: the splash, and Info (it would cover its last entry). */
+    @Test
+    fun bottomBarStaysOffTheScreensThatHideIt() {
+        val ordersTab = app.text(R.string.app_orders).uppercase()
+        app.launch()
+        assertFalse("the bar over the splash", app.shows(ordersTab))
+        app.leaveApp()
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.click(app.text(R.string.app_account).uppercase())
+        app.click(app.text(R.string.account_menu_entry_info))
+        app.waitUntil("the bar gone from Info") { !app.shows(ordersTab) }
+    }
+
     /** The link the app resolved and sent on as a new intent (Robolectric records it). */
     private fun resolvedLink(): android.content.Intent {
         val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)
