@@ -18,8 +18,9 @@ public final class NavControllerImpl implements NavController {
 
     public NavControllerImpl() {
         // Every navigation call goes through this one channel. The flow below wraps the same
-        // channel.
-        dj.a_2 channel = be.a_2.a(0, null, 7);
+        // channel. Its buffer (Channel.BUFFERED) keeps an event sent while the activity does not
+        // collect until it does.
+        dj.a_2 channel = be.a_2.a(-2, null, 6);
         this.eventChannel = channel;
         this.eventsFlow = (ej.h_2<NavEvent>) cc.e_2.V(channel);
     }

@@ -113,8 +113,7 @@ class AppRun : TestRule {
     fun navigate(route: String) {
         val component = (context as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
         val navigator = component.navigator.get() as app.navigation.NavController
-        // The navigator hands its events over on a rendezvous channel: taken only while the activity waits for one.
-        waitUntil("the app to take $route") { navigator.navigate(route) {} }
+        check(navigator.navigate(route) {}) { "the app's navigator refused $route" }
         repeat(5) { tick() }
     }
 

@@ -44,6 +44,17 @@ class ShellJobsTest {
         app.waitUntil("the bar gone from Info") { !app.shows(ordersTab) }
     }
 
+    /**
+     * Job 1.4: a screen the app's navigator is asked for before the app's screen is up (as a receiver of the
+     * server's first answers does) opens once the screen collects navigation.
+     */
+    @Test
+    fun screenAskedForBeforeTheAppIsUpOpens() {
+        app.navigate("account/info")
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.waitFor(app.context.getString(R.string.account_info_version, "3.01.00 (30100)"))
+    }
+
     /** The link the app resolved and sent on as a new intent (Robolectric records it). */
     private fun resolvedLink(): android.content.Intent {
         val started = org.robolectric.Shadows.shadowOf(app.context as android.app.Application)

@@ -80,13 +80,10 @@ class CheckoutJobsTest {
         app.waitFor("Add to cart · 35,94 lei")
         app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
         app.click(app.text(R.string.app_cart).uppercase())
-        // The app's one navigation channel drops an event sent while its handler is busy: a tap
-        // that did not open the checkout is tapped again, as a user does.
         val cta = app.context.getString(R.string.orders_cart_continue, "35,94 lei")
-        app.waitUntil("the checkout") {
-            if (app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty()) app.click(cta)
-            app.shows(app.text(R.string.orders_title_checkout))
-        }
+        app.waitUntil("the cart's continue") { app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        app.click(cta)
+        app.waitFor(app.text(R.string.orders_title_checkout))
         app.waitFor("Bulevardul Unirii, 10, Bucuresti")
         // Opening the checkout loads the store's shipping and payment methods: their rows push the
         // sections below them down, and a tap that lands while they move misses its target.
