@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.NavController
 import app.navigation.NavDestination
 import app.onboarding2.OnboardingScreenKt
 import kotlin.jvm.internal.Ref
@@ -58,12 +59,16 @@ fun LoadingNavHost(navDestinations: Map<Class<out NavDestination>, @JvmSuppressW
         LifecycleDisposer(lifecycleOwner, observer)
     }
 
-    LaunchedEffect(state.allJobsCompleted, state.onboardingNeeded) {
-        if (state.allJobsCompleted == true && !state.onboardingNeeded) {
+    // While the server asks for a newer version than the installed one, the update prompt opens
+    // and loading goes no further (onboarding, the next screen) until it no longer does.
+    LaunchedEffect(state.allJobsCompleted, state.onboardingNeeded, state.appUpdateNeeded) {
+        if (state.appUpdateNeeded) {
+            NavController.navigateToRoute(viewModel, "appupdate")
+        } else if (state.allJobsCompleted == true && !state.onboardingNeeded) {
             viewModel.loadingComplete()
         }
     }
-    if (state.allJobsCompleted == true && state.onboardingNeeded) {
+    if (state.allJobsCompleted == true && state.onboardingNeeded && !state.appUpdateNeeded) {
         // OnboardingScreen opens the first unfinished onboarding step over this screen (language,
         // sign-in prompt, address, notifications, analytics, cookie policy); each step returns here.
         OnboardingScreenKt.OnboardingScreen(currentComposer as m0.Composer, 0)

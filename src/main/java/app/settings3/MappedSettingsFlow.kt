@@ -2,6 +2,7 @@ package app.settings3
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import ro.ixnenia.bringo.settings.SettingsBoProto
 
 class MappedSettingsFlow(
@@ -17,10 +18,11 @@ class MappedSettingsFlow(
             val translations = LinkedHashMap<String, Settings.Translation>()
 
             // The lambda's proto is one translation entry and shadows the outer settings proto.
-            // Languages that refreshLanguages() does not list, or every language when it returns
-            // null, are dropped.
+            // Languages the app has not stored (while none are, all but the default one) are
+            // dropped.
             proto.translationsMap.forEach { (language, proto) ->
-                dataSource.languagesInteractor.refreshLanguages()
+                dataSource.languagesInteractor.observeLanguages().first()
+                    ?.ifEmpty { listOf(dataSource.languagesInteractor.getDefaultLanguage()) }
                     ?.find { it.apiLanguage == language }
                     ?.let { language ->
                         translations[language.apiLanguage] = Settings.Translation(

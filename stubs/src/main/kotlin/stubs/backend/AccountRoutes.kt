@@ -152,7 +152,8 @@ internal class AccountRoutes(private val state: State) {
             val ch = state.seed["channel"].obj()
             val translations = state.locales.map { locale ->
                 json("locale" to locale, "completeOrderMessage" to ch.str("completeOrderMessage"),
-                    "greetingMessage" to ch.str("greetingMessage"), "maintenanceMessage" to state.maintenanceMessage)
+                    "greetingMessage" to ch.str("greetingMessage"), "maintenanceMessage" to state.maintenanceMessage,
+                    "updateAppTitle" to state.forceUpdate?.get("title"), "updateAppMessage" to state.forceUpdate?.get("message"))
             }
             paged(req, listOf(json("translations" to translations)))
         }

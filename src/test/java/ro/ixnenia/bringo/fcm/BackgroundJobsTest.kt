@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
 import ro.ixnenia.bringo.fcm.data.FcmTokenRegistrationWorker
-import ro.ixnenia.bringo.network.appupdate.data.AppUpdateInfo
 
 /**
  * The background jobs (jobs.md section 19), started by their host the way Android does once the
@@ -114,15 +113,11 @@ class BackgroundJobsTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(activity).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
-    /** Job 19.5: the app-update broadcast of AppUpdateInterceptor opens the update prompt with the server's texts. */
+    /** Job 19.5: the server announces a newer version (X-ForceUpdate-Android) from the app's start: the update prompt shows its texts. */
     @Test
-    fun appUpdateBroadcastOpensTheUpdatePrompt() {
-        app.startAtOnboarding()
-        context.sendBroadcast(
-            Intent("ro.ixnenia.bringo.network.appupdate.intent.action.APP_UPDATE")
-                .putExtra("ro.ixnenia.bringo.network.appupdate.intent.extras.INFO", AppUpdateInfo(99_999L, true, "Versiune noua", "Actualizeaza aplicatia")),
-            context.packageName + ".network.appupdate.permission.APP_UPDATE"
-        )
+    fun serverForcedUpdateShowsTheUpdatePrompt() {
+        app.backend.forceUpdateVersion(99_999L, "Versiune noua", "Actualizeaza aplicatia")
+        app.launch()
         app.waitFor("Actualizeaza aplicatia")
         app.compose.onNodeWithText("Versiune noua").assertExists()
         app.compose.onNodeWithText(context.getString(R.string.appupdate_action_update)).assertExists()
