@@ -47,10 +47,16 @@ class SettingsRepository(
             }
 
         }
+        // A default language without an entry gets one that holds only the message.
+        val apiLanguage = languagesInteractor.getDefaultLanguage().apiLanguage
+        val localized = translations.toMutableMap()
+        if (apiLanguage !in localized && !maintenanceModeMessage.isNullOrBlank()) {
+            localized[apiLanguage] = Settings.Translation("", "", "", "", "", maintenanceModeMessage, "", 0)
+        }
         // maintenanceMode is always overwritten, even when the message was kept.
         val updated = settings.copy(
             maintenanceMode = maintenanceMode,
-            translations = translations.toMutableMap()
+            translations = localized
         )
         localDataSource.saveSettings(updated)
     }

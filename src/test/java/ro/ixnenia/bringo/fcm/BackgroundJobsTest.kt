@@ -4,7 +4,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -83,32 +90,46 @@ class BackgroundJobsTest {
         assertEquals(false, prefs.getBoolean("fcm_token_sent_to_server", true))
     }
 
-    /** The server answers in maintenance; the response interceptor's broadcast opens the maintenance screen over onboarding. */
-    private fun openMaintenanceScreen() {
-        app.startAtOnboarding()
-        app.backend.maintenanceMessage("Revenim la 22:00")
-        context.sendBroadcast(
-            Intent("ro.ixnenia.bringo.network.maintenance.intent.action.MAINTENANCE_MODE")
-                .putExtra("ro.ixnenia.bringo.network.maintenance.intent.extras.MESSAGE", "Revenim la 22:00"),
-            context.packageName + ".network.maintenance.permission.MAINTENANCE_MODE"
-        )
-        app.waitFor(context.getString(R.string.maintenance_title))
-    }
-
-    /** Job 19.4: the maintenance broadcast of the response interceptor opens the maintenance screen over onboarding. */
+    /** Job 19.4: the server is in maintenance from the app's start: the maintenance screen shows the server's message. */
     @Test
-    fun maintenanceBroadcastOpensTheMaintenanceScreen() {
-        openMaintenanceScreen()
-        app.compose.onNodeWithText(context.getString(R.string.maintenance_action_reload)).assertExists()
+    fun maintenanceAtStartShowsTheServersMessage() {
+        app.backend.maintenanceMessage("Revenim la 22:00")
+        app.launch()
+        app.waitFor(context.getString(R.string.maintenance_title))
+        app.waitFor("Revenim la 22:00")
     }
 
-    /** Job 19.4, Reload: once the server is back, Reload asks its status and the app starts anew. */
+    /** Job 19.4: the server goes into maintenance while the user signs in: its answer opens the maintenance screen with its message. */
+    @Test
+    fun maintenanceMidSessionShowsTheServersMessage() {
+        app.openLink("shopapp://stores/home/freshmart-unirii?fromSharedCart=false")
+        app.click(context.getString(R.string.app_account).uppercase())
+        app.click(context.getString(R.string.account_action_sign_in_or_sign_up))
+        app.waitFor(context.getString(R.string.account_label_password))
+        app.compose.onAllNodesWithText(context.getString(R.string.account_label_email)).onFirst().performTextInput("ion.ionescu@example.com")
+        app.compose.onAllNodesWithText(context.getString(R.string.account_label_password)).onFirst().performTextInput("Parola456")
+        app.backend.maintenanceMessage("Revenim la 22:00")
+        app.compose.onNode(hasText(context.getString(R.string.account_action_sign_in)) and hasClickAction()).performScrollTo().performClick()
+        app.waitFor(context.getString(R.string.maintenance_title))
+        app.waitFor("Revenim la 22:00")
+    }
+
+    /** Job 19.4, Reload: while the server is still down Reload keeps the screen; once it is back, one Reload starts the app anew. */
     @Test
     fun reloadAfterMaintenanceRestartsTheApp() {
-        openMaintenanceScreen()
+        app.backend.maintenanceMessage("Revenim la 22:00")
+        app.launch()
+        val reload = context.getString(R.string.maintenance_action_reload)
+        fun tapReload() {
+            app.waitFor(reload)
+            app.compose.onNodeWithText(reload).performScrollTo()
+            app.click(reload)
+        }
+        tapReload()
+        app.waitFor("Revenim la 22:00")
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
         app.backend.maintenanceMessage(null)
-        app.click(context.getString(R.string.maintenance_action_reload))
+        tapReload()
         app.waitUntil("the app restarted") { activity.isFinishing }
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(activity).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }

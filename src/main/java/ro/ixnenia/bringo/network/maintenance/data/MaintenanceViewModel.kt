@@ -43,7 +43,9 @@ class MaintenanceViewModel(
             flow2 = loadingState.isLoading,
             flow3 = errorManager.errors(),
             transform = { (maintenanceMode, maintenanceMessage), isLoading, error ->
-                MaintenanceViewState(maintenanceMode == true, maintenanceMessage, isLoading, error?.let { handleError(it) })
+                // A blank message becomes null, so the screen shows its default text. A failed
+                // Reload stays in the state (no snackbar over the screen's Reload button).
+                MaintenanceViewState(maintenanceMode == true, maintenanceMessage.ifBlank { null }, isLoading, error)
             }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MaintenanceViewState.DEFAULT)
 
