@@ -89,6 +89,9 @@ class AppRun : TestRule {
 
     /** The user leaves the app and Android closes its screens, as when the task goes: their view models stop their work. */
     fun leaveApp() {
+        // A user leaves a settled screen: what the last taps sent the navigator is taken first (a
+        // navigation the closed screens never took would reach the next ones).
+        if (launched.isNotEmpty()) repeat(10) { tick() }
         launched.forEach { runCatching { it.pause().stop().destroy() } }
         launched.clear()
     }

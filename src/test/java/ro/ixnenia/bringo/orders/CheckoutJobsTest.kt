@@ -54,6 +54,8 @@ class CheckoutJobsTest {
         clickPart(":00 - ")
         app.click(app.text(R.string.orders_schedule_delivery_action_confirm))
         app.waitUntil("the slot on the cart") { app.backend.cart(email)?.get("shipments").toString().contains("deliveryDateStart=2") }
+        // The checkout shows the method once it has the cart back; Place order checks that cart.
+        app.waitUntil("home delivery chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Livrare la domiciliu", substring = true))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Cash on delivery, then Place order with the address confirmed and the terms accepted. */
@@ -83,9 +85,15 @@ class CheckoutJobsTest {
         app.compose.onNodeWithText("Add to cart · 35,94 lei").performScrollTo().performClick()
         app.click(app.text(R.string.app_cart).uppercase())
         val cta = app.context.getString(R.string.orders_cart_continue, "35,94 lei")
-        app.waitUntil("the cart's continue") { app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        app.click(cta)
-        app.waitFor(app.text(R.string.orders_title_checkout))
+        // Continue is disabled while the opened cart reloads: a tap that lands then does nothing, and
+        // the user taps again once a second has passed without the checkout.
+        app.waitUntil("the checkout") {
+            if (app.compose.onAllNodes(hasText(cta) and isEnabled()).fetchSemanticsNodes().isNotEmpty()) {
+                app.click(cta)
+                repeat(10) { app.tick() }
+            }
+            app.shows(app.text(R.string.orders_title_checkout))
+        }
         app.waitFor("Bulevardul Unirii, 10, Bucuresti")
         // Opening the checkout loads the store's shipping and payment methods: their rows push the
         // sections below them down, and a tap that lands while they move misses its target.
@@ -123,6 +131,7 @@ class CheckoutJobsTest {
         // Place order before any choice: the checkout names what is missing.
         app.click(app.text(R.string.orders_place_order))
         app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
+        app.click("OK")
         chooseFirstSlot()
         app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_notes_placeholder))).performScrollTo().performTextInput("Sunati la interfon")
         payCashAndPlace()
@@ -295,7 +304,6 @@ class CheckoutJobsTest {
         app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
         app.click("OK")
         chooseFirstSlot()
-        app.waitUntil("home delivery chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Livrare la domiciliu", substring = true))).fetchSemanticsNodes().isNotEmpty() }
         app.click(app.text(R.string.orders_place_order))
         app.waitFor("Bulevardul Unirii, nr. 10, Bucuresti")
         app.click(app.text(R.string.addresses_continue))
