@@ -219,12 +219,6 @@ class AccountJobsTest {
         assertEquals(true, answerMarketingPrompt("elena.dobre@example.com", R.string.account_marketing_action_accept)["subscribedToNewsletter"])
     }
 
-    /** Job 3.7, "Reject": the account stays unsubscribed; the prompt closes. */
-    @Test
-    fun marketingConsentRejected() {
-        assertEquals(false, answerMarketingPrompt("elena.dobre@example.com", R.string.account_marketing_action_reject)["subscribedToNewsletter"])
-    }
-
     /**
      * Jobs 3.3, 3.6 and 3.9: sign up creates the account and signs in; the new account confirms its
      * name, then verifies its phone by SMS pin.

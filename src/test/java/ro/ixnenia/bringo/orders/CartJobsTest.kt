@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -124,13 +125,18 @@ class CartJobsTest {
         app.leaveApp()
         app.openLink("shopapp://carts/current")
         app.waitFor("Mere rosii 1kg")
-        // The store's suggestions load below the items: scroll until Delete cart stays in view.
-        app.waitUntil("Delete cart") {
-            app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(app.text(R.string.orders_cart_delete)))
-            app.shows(app.text(R.string.orders_cart_delete))
+        // The store's suggestions load below the items and push Delete cart down: scroll to it and tap it
+        // until the confirmation opens.
+        val delete = app.text(R.string.orders_cart_delete)
+        val confirm = app.text(R.string.orders_on_cancel_order_action_continue)
+        app.waitUntil("the delete confirmation") {
+            app.shows(confirm) || run {
+                app.compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(delete))
+                if (app.shows(delete)) app.compose.onAllNodesWithText(delete, useUnmergedTree = true).onFirst().performClick()
+                false
+            }
         }
-        app.click(app.text(R.string.orders_cart_delete))
-        app.click(app.text(R.string.orders_on_cancel_order_action_continue))
+        app.click(confirm)
         app.waitUntil("Ana's cart emptied") { (app.backend.cart("ana.pop@example.com")?.get("items") as? List<*>)?.isEmpty() == true }
         app.waitFor(app.text(R.string.orders_cart_empty))
     }
