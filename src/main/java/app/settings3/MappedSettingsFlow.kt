@@ -17,12 +17,13 @@ class MappedSettingsFlow(
         upstream.collect { proto ->
             val translations = LinkedHashMap<String, Settings.Translation>()
 
-            // The lambda's proto is one translation entry and shadows the outer settings proto.
             // Languages the app has not stored (while none are, all but the default one) are
             // dropped.
+            val languages = dataSource.languagesInteractor.observeLanguages().first()
+                ?.ifEmpty { listOf(dataSource.languagesInteractor.getDefaultLanguage()) }
+            // The lambda's proto is one translation entry and shadows the outer settings proto.
             proto.translationsMap.forEach { (language, proto) ->
-                dataSource.languagesInteractor.observeLanguages().first()
-                    ?.ifEmpty { listOf(dataSource.languagesInteractor.getDefaultLanguage()) }
+                languages
                     ?.find { it.apiLanguage == language }
                     ?.let { language ->
                         translations[language.apiLanguage] = Settings.Translation(

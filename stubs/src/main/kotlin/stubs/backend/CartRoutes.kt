@@ -203,7 +203,7 @@ internal class CartRoutes(private val state: State) {
                 }
                 ?: throw ApiFailure(404, 404, "Payment not found")
             if (!p.method.bool("online") && !p.method.bool("mealVoucher")) throw ApiFailure(400, 400, "The payment method is not an online one.")
-            json("paymentUrl" to System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}")
+            json("paymentUrl" to payPageUrl("cart/${cart.token}"))
         }
         r.on("PATCH", "$shop/loyalty-cards/cart") { req ->
             val user = req.requireUser()
@@ -528,7 +528,7 @@ internal class CartRoutes(private val state: State) {
                     json("id" to p.id, "method" to paymentMethodJson(state, p.method),
                         "amount" to if (p.method.bool("mealVoucher")) spent(p) else total - voucherMoney,
                         "state" to p.state,
-                        "paymentUrl" to if (p.method.bool("payPage")) System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/cart/${cart.token}" else null,
+                        "paymentUrl" to if (p.method.bool("payPage")) payPageUrl("cart/${cart.token}") else null,
                         "availableMoney" to (p.method.int("balance") ?: 0), "moneyToSpend" to p.moneyToSpend, "setByUser" to true)
                 },
                 "customer" to (order?.user ?: cart.owner)?.let { customerJson(it) },

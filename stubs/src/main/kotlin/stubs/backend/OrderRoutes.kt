@@ -41,7 +41,7 @@ internal class OrderRoutes(private val state: State) {
             val o = order(req, req.params[1])
             if (o.cart.payments.none { it.method.bool("payPage") }) throw ApiFailure(400, 400, "The order is not paid online.")
             if (o.paymentState == "paid") throw ApiFailure(400, 400, "The order is already paid.")
-            json("paymentUrl" to System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/order/${o.cart.token}")
+            json("paymentUrl" to payPageUrl("order/${o.cart.token}"))
         }
 
         r.on("GET", "$jwt/settings") { req ->

@@ -40,6 +40,9 @@ internal fun stamp(t: ZonedDateTime = now()): String = t.format(DateTimeFormatte
 internal fun chatStamp(t: ZonedDateTime = ZonedDateTime.now(java.time.ZoneOffset.UTC)): String =
     t.withZoneSameInstant(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSz", java.util.Locale.US))
 
+/** The payment page of [path] ("cart/{token}", "order/{token}") on the stand-in. */
+internal fun payPageUrl(path: String): String = System.getProperty(BackendStandIn.PROP_BASE_URL, "/") + "payment/" + path
+
 /** Great-circle distance in kilometres. */
 internal fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
     val r = 6371.0

@@ -115,15 +115,20 @@ class AccountJobsTest {
         app.waitUntil("token revoked") { !app.backend.signedIn(ana) }
     }
 
-    /** Job 4.2: change password; the server then holds the new one. */
-    @Test
-    fun changePassword() {
+    /** Signed in as Ana, the password change form sent with [current] as the current password and Parola789 as the new one. */
+    private fun changePasswordFrom(current: String) {
         signInFromAccountTab()
         openMenu(R.string.account_menu_entry_password_change)
-        type(R.string.account_label_current_password, "Parola123")
+        type(R.string.account_label_current_password, current)
         type(R.string.account_label_new_password, "Parola789")
         type(R.string.account_label_confirm_new_password, "Parola789")
         tap(R.string.account_action_update_password)
+    }
+
+    /** Job 4.2: change password; the server then holds the new one. */
+    @Test
+    fun changePassword() {
+        changePasswordFrom("Parola123")
         app.waitFor(text(R.string.account_successful_password_update))
         assertEquals("Parola789", app.backend.account(ana)!!["password"])
     }
@@ -134,12 +139,7 @@ class AccountJobsTest {
      */
     @Test
     fun changePasswordWithAWrongCurrentPassword() {
-        signInFromAccountTab()
-        openMenu(R.string.account_menu_entry_password_change)
-        type(R.string.account_label_current_password, "Gresit999")
-        type(R.string.account_label_new_password, "Parola789")
-        type(R.string.account_label_confirm_new_password, "Parola789")
-        tap(R.string.account_action_update_password)
+        changePasswordFrom("Gresit999")
         app.waitFor(text(R.string.account_err_wrong_current_password))
         app.click(text(android.R.string.ok))
         repeat(10) { app.tick() }

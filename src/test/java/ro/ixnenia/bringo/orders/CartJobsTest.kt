@@ -94,14 +94,19 @@ class CartJobsTest {
         app.waitFor(app.context.getString(R.string.orders_should_remove_out_of_stock_products, " - Mere rosii 1kg"))
     }
 
+    /** Signs in as [email], whose cart another device fills with [items], and opens the cart until it lists [line]. */
+    private fun openCartFilledElsewhere(email: String, password: String, items: Map<String, Int>, line: String) {
+        app.signInAs(email, password)
+        app.backend.fillCart(email, items)
+        app.leaveApp()
+        app.openLink("shopapp://carts/current")
+        app.waitFor(line)
+    }
+
     /** Job 13.1 signed in: "+" on a line of Ion's cart (filled on another device) raises its quantity on the stand-in. */
     @Test
     fun signedInQuantityChangeReachesTheServer() {
-        app.signInAs("ion.ionescu@example.com", "Parola456")
-        app.backend.fillCart("ion.ionescu@example.com", mapOf("CASCAVAL" to 3))
-        app.leaveApp()
-        app.openLink("shopapp://carts/current")
-        app.waitFor("Cascaval 300g")
+        openCartFilledElsewhere("ion.ionescu@example.com", "Parola456", mapOf("CASCAVAL" to 3), "Cascaval 300g")
         app.compose.onNodeWithContentDescription("+", useUnmergedTree = true).performClick()
         app.waitUntil("four in Ion's cart") {
             ((app.backend.cart("ion.ionescu@example.com")?.get("items") as? List<*>)?.single() as? Map<*, *>)?.get("quantity") == 4
@@ -120,11 +125,7 @@ class CartJobsTest {
     /** Job 13.1: Delete cart, confirmed, clears Ana's cart on the stand-in; the cart shows empty. */
     @Test
     fun clearMyCart() {
-        app.signInAs("ana.pop@example.com", "Parola123")
-        app.backend.fillCart("ana.pop@example.com", mapOf("MERE-ROSII" to 2))
-        app.leaveApp()
-        app.openLink("shopapp://carts/current")
-        app.waitFor("Mere rosii 1kg")
+        openCartFilledElsewhere("ana.pop@example.com", "Parola123", mapOf("MERE-ROSII" to 2), "Mere rosii 1kg")
         // The store's suggestions load below the items and push Delete cart down: scroll to it and tap it
         // until the confirmation opens.
         val delete = app.text(R.string.orders_cart_delete)

@@ -62,6 +62,20 @@ class OrdersJobsTest {
         app.waitFor(app.text(R.string.orders_label_products_cost))
     }
 
+    /**
+     * An order paid online (and by [mealVoucher]) that the shopper paid at the store and shipped: from its
+     * screen, the 21,97 lei due online (with the delivery) open the payment page; the order's id.
+     */
+    private fun openOnlinePaymentPage(mealVoucher: Pair<String, Int>? = null): Long {
+        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment", mealVoucher = mealVoucher)
+        app.backend.setOrderState(id, "pending")
+        app.backend.setOrderState(id, "shipped")
+        openOrder(id)
+        app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
+        app.waitFor(app.text(R.string.payments_title_online_payment))
+        return id
+    }
+
     /** A confirmed order's chat room, opened from the order once the shopper's greeting shows; the room's id. */
     private fun openChatRoom(): String {
         val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2))
@@ -136,13 +150,7 @@ class OrdersJobsTest {
      */
     @Test
     fun payOnlineAgain() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment", mealVoucher = "edenred" to 500)
-        app.backend.setOrderState(id, "pending")
-        app.backend.setOrderState(id, "shipped")
-        openOrder(id)
-        // The shopper paid at the store: with the delivery, 21,97 lei are due online.
-        app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
-        app.waitFor(app.text(R.string.payments_title_online_payment))
+        val id = openOnlinePaymentPage(mealVoucher = "edenred" to 500)
         app.backend.acceptPayments()
         assertTrue(app.payOnThePage())
         assertEquals("paid", app.backend.order(id)!!["paymentState"])
@@ -151,12 +159,7 @@ class OrdersJobsTest {
     /** Job 15.3, the bank refuses: the page says so, the order stays unpaid and its screen shows the payment failed. */
     @Test
     fun payOnlineRefused() {
-        val id = app.backend.placeOrder(email, mapOf("MERE-ROSII" to 2), paymentCode = "online_payment")
-        app.backend.setOrderState(id, "pending")
-        app.backend.setOrderState(id, "shipped")
-        openOrder(id)
-        app.click(app.context.getString(R.string.orders_message_online_payment_active, "21,97 lei"))
-        app.waitFor(app.text(R.string.payments_title_online_payment))
+        val id = openOnlinePaymentPage()
         assertFalse(app.payOnThePage())
         assertEquals("awaiting_payment", app.backend.order(id)!!["paymentState"])
         app.waitFor(app.context.getString(R.string.orders_message_online_payment_failed, "21,97 lei"))
