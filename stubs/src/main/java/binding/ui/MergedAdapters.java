@@ -55,7 +55,7 @@ public final class MergedAdapters {
         }
     }
 
-    /** c1.d0_2.f0(s): decodes a navigation argument encoded by {@link #urlEncode}. */
+    /** c1.d0_2.f0(s): URL-decodes a navigation argument once more, after Navigation decoded the link (utils.encodeQuery encodes for both). */
     public static String urlDecode(String s) {
         try {
             return URLDecoder.decode(s, "UTF-8");

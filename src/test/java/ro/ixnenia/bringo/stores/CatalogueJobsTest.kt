@@ -3,6 +3,7 @@ package ro.ixnenia.bringo.stores
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,18 +22,21 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
+import ro.ixnenia.bringo.fcm.FcmMessageListenerService
 
 /**
  * The jobs of stores, catalogue, search, products and campaigns (jobs.md sections 9-12). A tall
@@ -153,12 +157,20 @@ class CatalogueJobsTest {
         assertFalse(app.compose.onAllNodesWithText("Imunitate", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
-    /** Job 9.8: a marketing push opens the message dialog with its title and text. */
+    /** Job 9.8: a marketing push opens the message dialog with its title and text as sent, "%", "+" and "&" included. */
     @Test
     fun marketingMessageLinkShowsTheMessage() {
-        app.openLink("shopapp://stores/marketing-message?title=Oferta%20zilei&message=Mere%20la%20pret%20redus&imageUrl=")
-        app.waitFor("Oferta zilei")
-        app.waitFor("Mere la pret redus")
+        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                mapOf("type" to "5", "id" to "9", "title" to "Mere si pere cu 15% reducere", "body" to "2+1 gratis & livrare 0 lei")
+            ).build()
+        )
+        val notifications = shadowOf(app.context.getSystemService(NotificationManager::class.java))
+        app.waitUntil("the marketing notification") { notifications.allNotifications.isNotEmpty() }
+        app.launch(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
+        app.waitFor("Mere si pere cu 15% reducere")
+        app.waitFor("2+1 gratis & livrare 0 lei")
     }
 
     /** Job 9.3: the store home of a link shows the store the stand-in holds under that slug, with its tabs. */
