@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -34,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
+import ro.ixnenia.bringo.fcm.FcmMessageListenerService
 import stubs.backend.BackendStandIn
 
 /**
@@ -103,6 +105,15 @@ class AppRun : TestRule {
         // The compile-time API of the bound names hides MainActivity's Activity supertype from kotlinc.
         @Suppress("UNCHECKED_CAST")
         launched += Robolectric.buildActivity(MainActivity::class.java as Class<Activity>, intent).setup()
+    }
+
+    /** Firebase hands the app's messaging service a push with [data], on a worker thread as it does; returns once the service has taken it. */
+    fun receivePush(data: Map<String, String>) {
+        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
+        val delivery = Thread {
+            service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(data).build())
+        }.apply { start() }
+        waitUntil("the push delivered") { !delivery.isAlive }
     }
 
     /** Starts the app from a link the manifest accepts, as a push or a browser opens it. */

@@ -17,7 +17,6 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -53,12 +52,9 @@ class BackgroundJobsTest {
     /** Job 19.1: an order push is shown in the orders channel, and tapping it opens the order. */
     @Test
     fun orderPushIsShownAndOpensTheOrder() {
-        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
-        service.onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
-                mapOf("type" to "order_info", "id" to "7", "title" to "Comanda 100", "body" to "Comanda ta a fost preluata",
-                    "salesOrderId" to "100", "deliveryOrderId" to "200")
-            ).build()
+        app.receivePush(
+            mapOf("type" to "order_info", "id" to "7", "title" to "Comanda 100", "body" to "Comanda ta a fost preluata",
+                "salesOrderId" to "100", "deliveryOrderId" to "200")
         )
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         idleFor(5_000) { notifications.allNotifications.isNotEmpty() }

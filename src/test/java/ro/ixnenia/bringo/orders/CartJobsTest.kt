@@ -15,18 +15,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
-import ro.ixnenia.bringo.fcm.FcmMessageListenerService
 
 /**
  * Cart and shared-cart jobs (jobs.md section 13), run from the program's start against the stand-in
@@ -258,16 +255,7 @@ class CartJobsTest {
     fun sharedCartPushReachesTheOpenCart() {
         val invite = openAnasSharedCart()
         val cartId = app.backend.cart("ana.pop@example.com")!!["id"]
-        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
-        // Firebase delivers a message on a worker thread, not the main one.
-        val delivery = Thread {
-            service.onMessageReceived(
-                RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
-                    mapOf("type" to "102", "id" to "$cartId", "title" to "Cos partajat", "body" to "Ana a sters cosul partajat")
-                ).build()
-            )
-        }.apply { start() }
-        app.waitUntil("the push delivered") { !delivery.isAlive }
+        app.receivePush(mapOf("type" to "102", "id" to "$cartId", "title" to "Cos partajat", "body" to "Ana a sters cosul partajat"))
         app.waitFor("Ana a sters cosul partajat")
         app.waitUntil("out of shared-cart mode") { app.backend.sharedCartInvites("ion.ionescu@example.com")[invite]?.get("status") == false }
         assertTrue(shadowOf(app.context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())

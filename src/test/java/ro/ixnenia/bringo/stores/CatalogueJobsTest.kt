@@ -22,21 +22,18 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ro.ixnenia.bringo.AppRun
 import ro.ixnenia.bringo.R
-import ro.ixnenia.bringo.fcm.FcmMessageListenerService
 
 /**
  * The jobs of stores, catalogue, search, products and campaigns (jobs.md sections 9-12). A tall
@@ -160,12 +157,7 @@ class CatalogueJobsTest {
     /** Job 9.8: a marketing push opens the message dialog with its title and text as sent, "%", "+" and "&" included. */
     @Test
     fun marketingMessageLinkShowsTheMessage() {
-        val service = Robolectric.buildService(FcmMessageListenerService::class.java).create().get()
-        service.onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
-                mapOf("type" to "5", "id" to "9", "title" to "Mere si pere cu 15% reducere", "body" to "2+1 gratis & livrare 0 lei")
-            ).build()
-        )
+        app.receivePush(mapOf("type" to "5", "id" to "9", "title" to "Mere si pere cu 15% reducere", "body" to "2+1 gratis & livrare 0 lei"))
         val notifications = shadowOf(app.context.getSystemService(NotificationManager::class.java))
         app.waitUntil("the marketing notification") { notifications.allNotifications.isNotEmpty() }
         app.launch(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
