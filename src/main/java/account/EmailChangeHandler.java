@@ -21,7 +21,7 @@ public final class EmailChangeHandler extends lg.k_2 implements kg.l_2 {
         lg.j.f("it", str);
         $emailState.setValue(str);
         // firstError gets the required-field check before the length check.
-        $emailErrorState.setValue(ValidationKt.firstError(new RequiredFieldError($context, str), new MinLengthErrorProvider($passwordState, $context)));
+        $emailErrorState.setValue(ValidationKt.firstError(new RequiredFieldError($context, str), new MinLengthErrorProvider($emailState, $context)));
         return yf.q_2.a;
     }
 
