@@ -12,6 +12,7 @@ class AuthJobRunner(private val viewModel: AuthViewModel,
 
 	suspend fun run() {
 		viewModel.loadingState.increment()
+		try {
 		block().also { result ->
 			if (result is Resource.Error) {
 				result.error?.let { error ->
@@ -32,6 +33,8 @@ class AuthJobRunner(private val viewModel: AuthViewModel,
 					viewModel.errorManager.report(it)
 				}
 			}
+		}
+		} finally {
 			// Runs after both success and error results.
 			viewModel.loadingState.decrement()
 		}
