@@ -19,19 +19,21 @@ class UserComponentManager(
     dispatchers: AppCoroutineDispatchers,
 ) : df.b_2<Buildable> {
 
+    @Volatile
+    var currentAccount: UserProfileBo? = null
+
     /**
      * Blocks the constructing thread until the profile flow yields its first value, so b() has a
      * component right after construction. False is passed because componentTrigger is declared
      * below and is not yet initialized at this point.
      */
+    @Volatile
     private var userComponent: Buildable? = runBlocking {
         currentAccount = accountRepository.observeProfile().first()
         buildComponent(currentAccount, false)
     }
 
     private val componentTrigger = MutableStateFlow(ComponentVersion())
-
-    var currentAccount: UserProfileBo? = null
 
     init {
         componentTrigger.asStateFlow()
