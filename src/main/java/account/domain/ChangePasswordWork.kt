@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation
 import app.core.Resource
 import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChangePasswordWork(
     private val useCase: ChangePasswordUseCase,
     private val params: ChangePasswordUseCase.Params
 ) {
     /**
-     * Exceptions are swallowed and mapped to the 56008 error. No sign-out follows a failure here.
+     * Exceptions other than cancellation are swallowed and mapped to the 56008 error. No sign-out follows a failure here.
      */
     suspend fun doWork(coroutineScope: CoroutineScope) = runCatching {
         useCase.accountRepository.changePassword(
@@ -19,7 +20,7 @@ class ChangePasswordWork(
             password = params.currentPassword,
             newPassword = params.newPassword
         )
-    }.getOrNull().let { result ->
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull().let { result ->
         // Fallback error when the call failed or returned nothing.
         result ?: Resource.Error(NetworkError.ApiError<Any>(56008))
     }
