@@ -2,6 +2,7 @@ package account.domain
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import app.core.Resource
 import app.profile.UserProfileBo
 import app.errors.Failure.NetworkError
@@ -11,15 +12,16 @@ internal class SignInContinuation(
 	private val signInParams: SignInUseCase.Params,
 ) {
 	suspend fun doWork(): Resource<UserProfileBo> {
-		// Any exception from signIn is swallowed and turned into ApiError 56003.
+		// Any exception from signIn other than cancellation is swallowed and turned into ApiError 56003.
 		val result = runCatching {
 			useCase.accountRepository.signIn(
 				email = signInParams.email,
 				password = signInParams.password
 			)
-		}.getOrNull()
+		}.onFailure { if (it is CancellationException) throw it }.getOrNull()
 		val signInResource = when {
 			result == null -> Resource.Error(NetworkError.ApiError<Any>(56003))
+			result is Resource.Error -> result
 			else -> result.also { useCase.loyaltyInteractor.loadLoyaltyCard() }
 		}
 		return signInResource.also { resource ->
