@@ -117,7 +117,7 @@ class PurchaseEvent : ParamsHolder<PurchaseEvent.PurchaseParams, PurchaseEvent.P
                 val firstItem = ((data["items"] as? Array<*>)?.get(0) as? Bundle)?.let { bundle ->
                     JSONObject().apply {
                         put("id", bundle.getString("item_id"))
-                        put("quantity", bundle.getInt("quantity"))
+                        put("quantity", bundle.getLong("quantity"))
                     }
                 }
 
