@@ -10,11 +10,14 @@ internal class CanDeliverExistingCartAtCoordinates(private val viewModel: AddAdd
         viewModel.loadingState.increment()
         // Requires a selected address. A null addressState throws here, after the loader was
         // already shown.
-        val canDeliver = viewModel.ordersInteractor.isWithinRadius(
-            viewModel.addressState.value!!.latitude,
-            viewModel.addressState.value!!.longitude
-        )
-        viewModel.loadingState.decrement()
+        val canDeliver = try {
+            viewModel.ordersInteractor.isWithinRadius(
+                viewModel.addressState.value!!.latitude,
+                viewModel.addressState.value!!.longitude
+            )
+        } finally {
+            viewModel.loadingState.decrement()
+        }
         // Only a deliverable cart moves on to the details screen. Otherwise error 78006 stays
         // until dismissed.
         if (canDeliver) {
