@@ -10,14 +10,16 @@ internal class CheckDeliveryZone(private val viewModel: AddAddressViewModel) {
     // Checks that the selected address lies in a delivery zone, then whether the existing cart can be delivered there
     suspend operator fun invoke() {
         viewModel.loadingState.increment()
-        // Requires addressState to be non-null, otherwise this throws while the loader is still
-        // shown.
-        val canDeliver = viewModel.storesInteractor.areStoresAvailableAt(
-            viewModel.addressState.value!!.latitude,
-            viewModel.addressState.value!!.longitude,
-            null
-        )
-        viewModel.loadingState.decrement()
+        // Requires addressState to be non-null, otherwise this throws.
+        val canDeliver = try {
+            viewModel.storesInteractor.areStoresAvailableAt(
+                viewModel.addressState.value!!.latitude,
+                viewModel.addressState.value!!.longitude,
+                null
+            )
+        } finally {
+            viewModel.loadingState.decrement()
+        }
         if (canDeliver) {
             if (viewModel.addressState.value != null) {
                 // Cancelling any running job first keeps one cart check at a time, so a stale
