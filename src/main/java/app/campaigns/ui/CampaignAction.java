@@ -287,7 +287,8 @@ public abstract class CampaignAction extends LinkEvent {
         }
 
         public final int hashCode() {
-            return this.storeSlug.hashCode();
+            String str = this.storeSlug;
+            return str == null ? 0 : str.hashCode();
         }
 
         public final String toString() {
