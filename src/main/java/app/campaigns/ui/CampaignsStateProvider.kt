@@ -78,9 +78,8 @@ class CampaignsStateProvider : CampaignComposables {
         val context = LocalContext.current
         val ownerVM = context.findActivity() as ViewModelStoreOwner
         val viewModel = hiltViewModel<CampaignsViewModel>(ownerVM)
-        // The state is read through value without collectAsState, so later state changes do not
-        // recompose this call.
-        val state = viewModel.state
+        // The state is collected with collectAsState, so later state changes recompose this call.
+        val state = viewModel.state.collectAsState()
         val list = state.value.campaigns
         val filtered = arrayListOf<CampaignItem>()
         for (campaign in list) {
