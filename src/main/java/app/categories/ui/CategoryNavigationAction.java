@@ -69,9 +69,8 @@ public abstract class CategoryNavigationAction extends LinkEvent {
 
         @Override
         public final int hashCode() {
-            // categorySlug and categoryBanner are dereferenced directly, so hashCode needs both to
-            // be non-null.
-            final int slugHash = this.categorySlug.hashCode() * 31;
+            // categorySlug and categoryBanner may be null; a null field hashes to 0.
+            final int slugHash = (this.categorySlug == null ? 0 : this.categorySlug.hashCode()) * 31;
             final int nameHash = HashCombiner.combine(this.categoryName, slugHash, 31);
             final int codeHash = HashCombiner.combine(this.categoryCode, nameHash, 31);
             final boolean discounted = this.isDiscounted;
@@ -79,7 +78,7 @@ public abstract class CategoryNavigationAction extends LinkEvent {
             // false hashes differ by exactly 31.
             final int discountedHash = codeHash + (discounted ? 1 : 0);
             final int combinedHash = discountedHash * 31;
-            return this.categoryBanner.hashCode() + combinedHash;
+            return (this.categoryBanner == null ? 0 : this.categoryBanner.hashCode()) + combinedHash;
         }
 
 
