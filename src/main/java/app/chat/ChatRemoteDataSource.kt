@@ -149,7 +149,9 @@ class ChatRemoteDataSource internal constructor(
             return
         }
         if (!mSocket.connected()) {
-            logger.withTag("chat").debug("disconnectSocket not possible, not connected")
+            logger.withTag("chat").debug("disconnectSocket, not connected")
+            mSocket.off()
+            mSocket.disconnect()
             return
         }
         logger.withTag("chat").debug("disconnectSocket")
@@ -168,7 +170,9 @@ class ChatRemoteDataSource internal constructor(
         }
         // Recorded only after the readiness check, so events dropped while not ready are never
         // replayed.
-        pendingEvents[event] = data
+        synchronized(pendingEvents) {
+            pendingEvents[event] = data
+        }
         logger.withTag("chat").debug("emitting event:$event room:${room?.roomId} data:$data")
         mSocket.emit(event, arrayOf<Any>(data), ChatAckListener(this, event))
     }
@@ -214,7 +218,7 @@ class ChatRemoteDataSource internal constructor(
                     mSocket.once(Socket.EVENT_CONNECT) {
                         // filter makes a copy, so emitEvent writing into pendingEvents does not change
                         // the map being iterated.
-                        val events = pendingEvents.filter { !it.key.isBlank() }
+                        val events = synchronized(pendingEvents) { pendingEvents.filter { !it.key.isBlank() } }
                         events.forEach {
                             emitEvent(it.key, it.value)
                         }
