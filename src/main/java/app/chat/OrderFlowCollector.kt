@@ -18,20 +18,22 @@ class OrderFlowCollector(private val viewModel: ChatViewModel) {
             collector.emit(null)
             viewModel.loadingState.increment()
 
-            val order = viewModel.ordersInteractor.getOrder(orderId) ?: return
-            val roomId = order.getReference() ?: return
-            val deliveryTimestamp = order.getDeliveryTimestamp() ?: return
-            val salesOrderId = order.getId()
-            // Falls back to -1000 when no sync time has been fetched.
-            val lastSyncTime = viewModel.accountInteractor.fetchLastSyncTime() ?: -1000L
+            val chatOrder = try {
+                val order = viewModel.ordersInteractor.getOrder(orderId) ?: return
+                val roomId = order.getReference() ?: return
+                val deliveryTimestamp = order.getDeliveryTimestamp() ?: return
+                val salesOrderId = order.getId()
+                // Falls back to -1000 when no sync time has been fetched.
+                val lastSyncTime = viewModel.accountInteractor.fetchLastSyncTime() ?: -1000L
 
-            val chatOrder = ChatOrderBo(
-                roomId, salesOrderId, deliveryTimestamp, lastSyncTime,
-                order.getNote(), order.isActive(), order.getStatus(),
-                order.isArchived(), order.getTags().toList(), order.getTitle()
-            )
-
-            viewModel.loadingState.decrement()
+                ChatOrderBo(
+                    roomId, salesOrderId, deliveryTimestamp, lastSyncTime,
+                    order.getNote(), order.isActive(), order.getStatus(),
+                    order.isArchived(), order.getTags().toList(), order.getTitle()
+                )
+            } finally {
+                viewModel.loadingState.decrement()
+            }
             collector.emit(chatOrder)
         }
     }
