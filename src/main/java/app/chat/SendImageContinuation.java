@@ -54,8 +54,13 @@ public final class SendImageContinuation extends eg.i_2 implements kg.p_2 {
             if (inputStream != null) {
                 // The buffer starts at 8192 bytes, or at the stream's available() estimate if that
                 // is larger. The copy then runs in 8192-byte chunks.
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                ff.m_2.f(inputStream, byteArrayOutputStream, 8192);
+                ByteArrayOutputStream byteArrayOutputStream;
+                try {
+                    byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                    ff.m_2.f(inputStream, byteArrayOutputStream, 8192);
+                } finally {
+                    inputStream.close();
+                }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 lg.j.e("buffer.toByteArray()", byteArray);
                 chatRemoteDataSource.getClass();
