@@ -37,7 +37,8 @@ class CheckoutWork(
         }
         if (checkoutResult is Resource.Success) checkoutResult =
             useCase.cartRepository.fetchRemoteCart()
-        checkoutResult = useCase.cartRepository.remoteDataSource.checkout(params.notes)
+        if (checkoutResult is Resource.Success) checkoutResult =
+            useCase.cartRepository.remoteDataSource.checkout(params.notes)
         useCase.cartRepository.forceRefreshCart()
 
         return checkoutResult
