@@ -50,7 +50,7 @@ public final class OrdersPagingSourceFactory extends FlowUseCase<OrdersPagingSou
         @Override
         public final int hashCode() {
             // pagingConfig hash × 31 plus data hash, the same two fields equals compares.
-            return this.data.hashCode() + (this.pagingConfig.hashCode() * 31);
+            return (this.data == null ? 0 : this.data.hashCode()) + (this.pagingConfig.hashCode() * 31);
         }
 
         @Override
