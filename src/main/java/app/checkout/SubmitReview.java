@@ -36,7 +36,7 @@ public final class SubmitReview extends UseCase<SubmitReview.ReviewParams> {
         @Override
         public final int hashCode() {
             int hashCode = Long.hashCode(this.orderId);
-            return this.nickname.hashCode() + c.c_2.a(this.comment, me.y_2.a(this.stars, hashCode * 31, 31), 31);
+            return (this.nickname == null ? 0 : this.nickname.hashCode()) + c.c_2.a(this.comment, me.y_2.a(this.stars, hashCode * 31, 31), 31);
         }
 
         @Override
