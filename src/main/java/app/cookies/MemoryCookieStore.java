@@ -172,11 +172,11 @@ public final class MemoryCookieStore implements CookieStore {
     @Override
     public final synchronized List<HttpCookie> getCookies() {
         Iterable keys = this.cookies.keySet();
-        ArrayList<HttpCookie> arrayList = new ArrayList<>();
+        LinkedHashSet<HttpCookie> arrayList = new LinkedHashSet<>();
         for (URI uri : (Iterable<URI>) keys) {
             arrayList.addAll(cookiesFor(uri));
         }
-        return arrayList;
+        return new ArrayList<>(arrayList);
     }
 
     @Override
