@@ -23,11 +23,11 @@ class ObservableLoadingCounter {
 
     fun increment() {
         // The published value is the one returned by this atomic update.
-        loadingState.value = counter.incrementAndGet()
+        synchronized(counter) { loadingState.value = counter.incrementAndGet() }
     }
 
     fun decrement() {
-        loadingState.value = counter.updateAndGet(NonNegativeDecrement())
+        synchronized(counter) { loadingState.value = counter.updateAndGet(NonNegativeDecrement()) }
     }
 
     /** The [isLoading] flow. */
