@@ -19,10 +19,11 @@ class ErrorDispatcherImpl (
      */
     private val errorChannel = Channel<Failure<*>>(capacity = 3, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
-     * Unconsumed flushes stay buffered and end the next shown error at once; a fourth pending
-     * flush suspends.
+     * Holds at most one pending flush, so flush never suspends. A flush sent while an error is
+     * shown, the collector's own included (sent from within emit, before the error waits), ends
+     * that error.
      */
-    private val resetChannel = Channel<Unit>(capacity = 3, onBufferOverflow = BufferOverflow.SUSPEND)
+    private val resetChannel = Channel<Unit>(capacity = Channel.CONFLATED)
 
     override fun errors(): Flow<Failure<*>?> = flow {
         emit(null)
@@ -44,6 +45,8 @@ class ErrorDispatcherImpl (
 
     // Shows the error until its auto-close delay elapses or a flush arrives, then clears it.
     private suspend fun FlowCollector<Failure<*>?>.handleError(failure: Failure<*>) {
+        // A flush left from before this error is dropped, so it cannot end this error at once.
+        while (resetChannel.tryReceive().isSuccess) {}
         emit(failure)
 
         val autoClose = flow {
