@@ -3,6 +3,7 @@ package app.fcm.notification
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import image.AddressComposeHelper
 
 class PictureLoader(
@@ -15,5 +16,5 @@ class PictureLoader(
     suspend fun load(): Bitmap? = runCatching {
         val uri = Uri.parse(imageData)
         AddressComposeHelper.loadBitmap(context, uri)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
