@@ -34,12 +34,10 @@ class LanguagesRepository(
     ): Resource<List<LanguageBo>> {
         return when (mappedResource) {
             is Resource.Error -> {
-                // On failure, the stored list is replaced by one entry for the current locale, and
-                // success is returned.
+                // On failure, the stored list is left as it is and returned (one entry for the
+                // current locale while none is stored), so callers keep the languages they know.
                 logger.warnThrowable(mappedResource.toThrowable())
-                val current = listOf(currentLocaleLanguage())
-                localDataSource.saveLanguages(current, discardDeselections = true)
-                Resource.Success(current)
+                Resource.Success(localDataSource.loadLanguages().ifEmpty { listOf(currentLocaleLanguage()) })
             }
 
             is Resource.Loading -> Resource.Loading()
