@@ -25,12 +25,12 @@ public final class LanguagesMapContinuation extends ContinuationImpl {
         owner = $this;
     }
 
-    // Saves the resumed value and sets the top bit of labelState, then re-enters mapLanguages with
+    // Saves the resumed value and sets the top bit of labelState, then re-enters map with
     // this continuation. The DTO argument is null because the saved fields carry the mapping
     // state.
     public final Object invokeSuspend(Object value) {
         result = value;
         labelState |= 0x80000000;
-        return owner.mapLanguages(null, this);
+        return owner.map(null, this);
     }
 }
