@@ -84,9 +84,9 @@ implements Function0 {
             }
         }
         value = this.vendorState.getValue();
-        // String.valueOf turns a missing vendor or code into the text "null". The edit branch
-        // falls back to an empty string instead.
-        AddLoyaltyCardParams addParams = new AddLoyaltyCardParams(new LoyaltyCardParams(str, 1, str11, String.valueOf(value != null ? value.code : null)));
+        // A missing vendor or code falls back to an empty string, as in the edit branch.
+        String vendorCode = value != null && value.code != null ? value.code : "";
+        AddLoyaltyCardParams addParams = new AddLoyaltyCardParams(new LoyaltyCardParams(str, 1, str11, vendorCode));
         onSave.invoke(new CardAction.SaveCard(addParams));
         return Unit.INSTANCE;
     }
