@@ -32,7 +32,7 @@ public abstract class CameraMoveStartedListenerStub extends TransactionStub {
         // Codes without a matching reason map to UNKNOWN.
         CameraMoveReason reason = (mapui.CameraMoveReason) (Object) CameraMoveReason.UNKNOWN;
         // Linear scan over all reasons. The first constant whose code matches wins.
-        for (CameraMoveReason candidate : (mapui.CameraMoveReason) (Object) CameraMoveReason.values()) {
+        for (CameraMoveReason candidate : CameraMoveReason.values()) {
             if (candidate.code == reasonCode) {
                 reason = candidate;
                 break;
