@@ -90,7 +90,7 @@ class DeliveryOrderDtoOrderBoMapper(
         val deliverySchedule = input.shipping_method
 
         val shippingSlot = if (!input.delivery_date_start.isNullOrBlank()
-            || !input.delivery_date_end.isNullOrBlank()
+            && !input.delivery_date_end.isNullOrBlank()
         ) {
             shippingSlotMapper.map(
                 ShippingSlotDto(
