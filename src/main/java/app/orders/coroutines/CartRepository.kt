@@ -106,10 +106,12 @@ class CartRepository(
 
     private suspend fun runCartSync() {
         val localCart = localCart.value
-        if (localCart?.isChanged == true && !isLocalCartSyncing) {
-            isLocalCartSyncing = true
-            syncLocalToRemote(localCart)
-            isLocalCartSyncing = false
+        if (localCart?.isChanged == true && tryStartLocalCartSync()) {
+            try {
+                syncLocalToRemote(localCart)
+            } finally {
+                isLocalCartSyncing = false
+            }
             // Re-reads the flow instead of the snapshot, because localCart may have been replaced
             // while the sync ran.
             val localCartUpdated = this.localCart.value
@@ -128,6 +130,15 @@ class CartRepository(
         }
     }
 
+
+    private fun tryStartLocalCartSync(): Boolean = synchronized(this) {
+        if (isLocalCartSyncing) {
+            false
+        } else {
+            isLocalCartSyncing = true
+            true
+        }
+    }
 
     data class SyncStatus(
         val changes: Int = 0, val succeeded: Int = 0, val errors: List<String> = emptyList()
@@ -579,7 +590,7 @@ class CartRepository(
                     val errorData = AppError.GenericError<Any>(
                         message = context.getString(
                             R.string.orders_max_items_num_info,
-                            localCart.value?.cartItemMaxQuantity
+                            localCart.value?.cartItemMaxQuantity ?: 1000
                         ),
                         autoCloseBehaviour = AppError.AutoCloseBehaviour.Infinite
                     )
