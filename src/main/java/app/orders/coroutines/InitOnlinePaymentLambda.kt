@@ -29,6 +29,7 @@ internal suspend fun initOnlinePaymentLambda(viewModel: OrderViewModel) {
             val paymentUrl = resource.data as String?
             if (paymentUrl == null || paymentUrl.isBlank()) {
                 viewModel.errorManager.report(Failure.UiError(message = ResourceStrings.getString(viewModel.applicationContext, R.string.orders_err_generic)))
+                viewModel.processing.value = false
                 viewModel.loadingState.hide()
                 return
             }
