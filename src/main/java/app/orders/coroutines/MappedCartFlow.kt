@@ -19,13 +19,16 @@ class MappedCartFlow(
         // refetch.
         upstream.collect { lastUpdate ->
             val methods = if (lastUpdate != null) {
-                // If execute or get throws, stop is not reached and the exception leaves collect.
+                // If execute or get throws, the counter is still decremented and the exception leaves collect.
                 cartViewModel.loadingState.increment()
-                val remoteDataSource = cartViewModel.cartRepository.remoteDataSource
-                // A failed request gives an empty list.
-                val methods = remoteDataSource.shippingMethodsGet().data ?: emptyList()
-                cartViewModel.loadingState.decrement()
-                methods
+                try {
+                    val remoteDataSource = cartViewModel.cartRepository.remoteDataSource
+                    // A failed request gives an empty list.
+                    val methods = remoteDataSource.shippingMethodsGet().data ?: emptyList()
+                    methods
+                } finally {
+                    cartViewModel.loadingState.decrement()
+                }
             } else {
                 emptyList()
             }
