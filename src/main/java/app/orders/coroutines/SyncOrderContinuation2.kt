@@ -39,8 +39,8 @@ class SyncOrderContinuation2(private val merger: OrdersRepository, private val o
             eventsAsync,
         )
 
-        // A failed request, an empty list or an element of another type all yield 0L.
-        val deliveryFees = (((settingsRes as? Resource.Success<*>)?.data as? List<*>)?.firstOrNull() as? DeliverySettingsDto)?.pickup_time ?: 0L
+        // A failed request, an empty list or an element of another type all keep the order's own pickup interval.
+        val deliveryFees = (((settingsRes as? Resource.Success<*>)?.data as? List<*>)?.firstOrNull() as? DeliverySettingsDto)?.pickup_time ?: order.clientPickupInterval
 
         // Elements that are not OrderItem are dropped, and a Success with null data falls back to
         // the order's items.
