@@ -69,7 +69,7 @@ fun cartItemActions(
                 CheckoutAction.ItemOperation(
                     cartItem?.id,
                     product,
-                    it,
+                    ((cartItem?.quantity ?: 0) + it - addedToCardCountValue).coerceAtLeast(0),
                     cartItem?.notes,
                     emptyMap(),
                     false,
