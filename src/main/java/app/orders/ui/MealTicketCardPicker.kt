@@ -61,6 +61,7 @@ fun MealTicketCardPickerScreen(entry: NavBackStackEntry, navDestinations: Map<*,
             // untouched.
             if (it == true) {
                 viewModel.submitAction(CheckoutAction.MealCardSettings(true))
+                entry.savedStateHandle.set<Boolean?>("paymentResult", null)
             }
         }
     }
