@@ -59,6 +59,7 @@ fun OrderPushInterceptor() {
 
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+            job?.cancel()
         }
     }
 }
