@@ -250,7 +250,7 @@ fun CartContent(
                 } ?: emptyList()
 
                 // Available items grouped by the member who added them; -1 stands for the current user
-                val itemsByUser = remember(cart.items, viewState.participants) {
+                val itemsByUser = remember(cart.items, viewState.participants, viewState.addressUserInfo?.id) {
                     cart.items.filter { !it.isUnavailable }.groupBy { item ->
                         val addedBy = item.addedBy
                         if (addedBy != null && addedBy != viewState.addressUserInfo?.id) addedBy else -1L
@@ -259,7 +259,7 @@ fun CartContent(
                 // An unavailable item is listed when nobody added it, when the current user added
                 // it, or when the view state has a user. In that last case, every unavailable item
                 // is listed.
-                val unavailableItems = remember(cart.items) {
+                val unavailableItems = remember(cart.items, viewState.addressUserInfo?.id, viewState.isUserAllowed()) {
                     cart.items.filter { item ->
                         val addedBy = item.addedBy
                         item.isUnavailable &&
@@ -510,6 +510,7 @@ fun ObserveCartEvents(viewModel: CartViewModel) {
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+            job?.cancel()
         }
     }
 }
