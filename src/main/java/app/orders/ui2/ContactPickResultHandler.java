@@ -39,9 +39,15 @@ public final class ContactPickResultHandler extends lg.k_2 implements kg.l_2 {
                     // Only "data1" is requested. A null cursor or one with no rows sends nothing,
                     // and only the first row is read.
                     Cursor cursor = context.getContentResolver().query(data, projection, null, null, null);
-                    if (cursor != null && cursor.moveToFirst()) {
-                        String string = cursor.getString(cursor.getColumnIndex("data1"));
-                        onAction.invoke(new CheckoutAction2.PhoneChanged(string, 5));
+                    try {
+                        if (cursor != null && cursor.moveToFirst()) {
+                            String string = cursor.getString(cursor.getColumnIndex("data1"));
+                            onAction.invoke(new CheckoutAction2.PhoneChanged(string, 5));
+                        }
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 }
             }
