@@ -392,7 +392,7 @@ fun OrderContent(
         // A pending flag with no feedback data shows no dialog and sends no FeedbackShown event.
         if (feedback != null) {
             FeedbackDialog(showFeedback, feedback, order.feedbackScore)
-            onEvent(OrderDetailsEvent.FeedbackShown(order.id))
+            LaunchedEffect(order.id) { onEvent(OrderDetailsEvent.FeedbackShown(order.id)) }
         }
     }
 
@@ -1993,7 +1993,7 @@ fun OrdersScreen(
                                     data = when (ri.activityInfo.packageName) {
                                         "com.google.android.apps.maps" -> Uri.parse("google.navigation:q=${latitude},${longitude}&mode=d")
                                         "com.waze" -> Uri.parse("waze://?ll=${latitude},${longitude}&navigate=yes")
-                                        else -> null
+                                        else -> mapIntent.data
                                     }
                                 }
                             }
