@@ -269,8 +269,8 @@ public final class PlaceholderUtils implements v9.e0_2 {
             boolean done = false;
             while (!done) {
                 ConstraintAnchor begin = widget.mListAnchors[offset];
-                // Packed chains use a weaker strength for the links between widgets, so the
-                // centering added later can move the group as a whole.
+                // A packed chain's link to its start is weak, so the centering added later can
+                // move the group as a whole; the links between its widgets are fixed below.
                 int strength = isChainPacked ? 1 : 4;
                 int margin = begin.getMargin();
                 boolean isSpreadOnly = widget.mListDimensionBehaviors[orientation] == 3 && widget.mResolvedMatchConstraintDefault[orientation] == 0;
@@ -282,7 +282,7 @@ public final class PlaceholderUtils implements v9.e0_2 {
                 }
 
                 if (isChainPacked && widget != first && widget != firstVisibleWidget) {
-                    strength = 5;
+                    strength = 8;
                 }
 
                 ConstraintAnchor target = begin.mTarget;
