@@ -219,8 +219,8 @@ public final class Product {
             } else {
                 basePrice = 0;
             }
-            // With no variant or no base pricing the price is 0. If the merger functions also
-            // leave 0, the ratio below is 0/0 = NaN and the check after the floor throws.
+            // With no variant or no base pricing the price is 0, and the percentage below is then
+            // taken as 0.
             double price = basePrice / 100.0d;
             DoubleRef doubleRef = new DoubleRef();
             doubleRef.element = price;
@@ -262,7 +262,7 @@ public final class Product {
             }
             // This is the whole percentage taken off the base price, rounded down. Example: 10.00
             // merged down to 7.50 gives (1 - 0.75) * 100 = 25.
-            double floor = Math.floor((1.0d - (doubleRef.element / price)) * 100);
+            double floor = price != 0.0d ? Math.floor((1.0d - (doubleRef.element / price)) * 100) : 0.0d;
             if (Double.isNaN(floor)) {
                 throw new IllegalArgumentException("Cannot round NaN value.");
             }
