@@ -274,7 +274,7 @@ public abstract class ProductListType {
         public final int hashCode() {
             int iHashCode = this.searchString.hashCode() * 31;
             int iHashCode2 = (this.storeSlug.hashCode() + iHashCode) * 31;
-            int iHashCode3 = (this.categorySlug.hashCode() + iHashCode2) * 31;
+            int iHashCode3 = ((this.categorySlug == null ? 0 : this.categorySlug.hashCode()) + iHashCode2) * 31;
             return this.campaignSlug.hashCode() + iHashCode3;
         }
 
