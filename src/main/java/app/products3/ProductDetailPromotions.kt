@@ -65,8 +65,8 @@ fun productPromotions(
     val shape = RoundedCornerShape(16.dp)
     val context = LocalContext.current
 
-    // Badges are recomputed only when includeDiscounts changes.
-    val badges = remember(includeDiscounts) { product.getBadges(includeDiscounts, context) }
+    // Badges are recomputed only when product or includeDiscounts changes.
+    val badges = remember(product, includeDiscounts) { product.getBadges(includeDiscounts, context) }
     // Pricing comes from the first variant only. With no variants it falls back to
     // ComputedPricing.EMPTY, so the volume discount percentages use that value.
     val pricing = remember(product, includeDiscounts) {
@@ -114,7 +114,7 @@ fun productPromotions(
 
             if (expanded) {
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(1.dp)
                         .fillMaxWidth()
                         .background(MaterialTheme.colors.onSurface.copy(alpha = 0.1f))
