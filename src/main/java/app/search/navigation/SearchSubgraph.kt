@@ -2,6 +2,7 @@ package app.search.navigation
 
 import g4.k_2
 import g4.x_2
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
@@ -160,14 +161,14 @@ class SearchSubgraph : SearchNavigationSubgraph() {
 			campaignName: String,
 			campaignSlug: String,
 			vendorName: String?
-		): String = "search/$storeSlug" +
-				"?storeName=$storeName&" +
-				"categoryName=$categoryName&" +
-				"categoryCode=$categoryCode&" +
-				"categorySlug=$categorySlug&" +
-				"campaignName=$campaignName&" +
-				"campaignSlug=$campaignSlug" +
-				(if (vendorName.isNullOrBlank()) "" else "&vendorName=$vendorName")
+		): String = "search/${Uri.encode(storeSlug)}" +
+				"?storeName=${Uri.encode(storeName)}&" +
+				"categoryName=${Uri.encode(categoryName)}&" +
+				"categoryCode=${Uri.encode(categoryCode)}&" +
+				"categorySlug=${Uri.encode(categorySlug)}&" +
+				"campaignName=${Uri.encode(campaignName)}&" +
+				"campaignSlug=${Uri.encode(campaignSlug)}" +
+				(if (vendorName.isNullOrBlank()) "" else "&vendorName=${Uri.encode(vendorName)}")
 	}
 	
 	object SearchByBarcodeNode : SearchByBarcodeNavigationNode() {
