@@ -155,8 +155,8 @@ public final class CategorySearchItem extends lg.k_2 implements kg.r {
                         composer, 2058660585, -1163856341);
                 r8_2.c(searchCategory.name, null, 0L, 0L, null, d2.z_2.C, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 196608, 0, 65502);
-                // The hint's format argument is the category slug, not its name.
-                r8_2.c(e0.f_2.o(ro.ixnenia.bringo.R.string.search_in_category, new Object[]{searchCategory.slug},
+                // The hint's format argument is the category name.
+                r8_2.c(e0.f_2.o(ro.ixnenia.bringo.R.string.search_in_category, new Object[]{searchCategory.name},
                         composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         0, 0, 65534);
                 // These are two runs of five closing calls, first for the column and then for the
