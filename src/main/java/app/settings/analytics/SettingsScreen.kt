@@ -2,12 +2,14 @@ package app.settings.analytics
 
 import binding.runtime.composableAs
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -48,10 +50,12 @@ fun SettingsNavigation(navDestinations: Map<Class<out NavDestination>, NavDestin
         topBar = CookiePolicyComposables.cookiePolicyPreview as Any as @Composable () -> Unit,
         loading = viewState.loading,
     ) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
+                .heightIn(min = maxHeight)
                 .padding(horizontal = 20.dp),
         ) {
             Spacer(Modifier.height(20.dp))
@@ -90,6 +94,7 @@ fun SettingsNavigation(navDestinations: Map<Class<out NavDestination>, NavDestin
                 )
             }
             Spacer(Modifier.height(16.dp))
+        }
         }
     }
 }
