@@ -268,6 +268,7 @@ fun TypesRow(
     onItemSelected: (Int) -> Unit,
 ) {
     LazyRow(
+        modifier = modifier,
         state = listState,
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
