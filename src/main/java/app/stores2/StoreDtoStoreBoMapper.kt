@@ -285,8 +285,8 @@ class StoreDtoStoreBoMapper constructor(
                                     val repairedIntervals = ArrayList<TimeInterval>()
 
 
-                                    // Reassigned for every compared pair, so the loop condition
-                                    // follows the last pair compared.
+                                    // Reassigned for every compared pair, then set after the pass
+                                    // from whether the pass changed the list.
                                     var every_interval_in_time = false
 
                                     // Every ordered pair with different indexes is compared, so
@@ -344,7 +344,7 @@ class StoreDtoStoreBoMapper constructor(
                                                                             first.end <= second.start && abs(
                                                                                 ChronoUnit.SECONDS.between(
                                                                                     first.end,
-                                                                                    second.end
+                                                                                    second.start
                                                                                 )
                                                                             ) <= threshold -> second.end
                                                                             else -> first.end
@@ -352,10 +352,11 @@ class StoreDtoStoreBoMapper constructor(
                                                                     )
 
                                                                     // The merged interval is used only when an endpoint
-                                                                    // of second lies in first and the result is not
+                                                                    // of second lies in first, or the two are at most
+                                                                    // 60 s apart, and the result is not
                                                                     // inverted. For example, 09:00–12:00 and 11:00–14:00
                                                                     // give 09:00–14:00; otherwise both are kept.
-                                                                    if (contains_start || contains_end) (if (merged.isInverted()) listOf(
+                                                                    if (contains_start || contains_end || merged.start != first.start || merged.end != first.end) (if (merged.isInverted()) listOf(
                                                                         first,
                                                                         second
                                                                     ) else listOf(merged)) else listOf(
@@ -384,16 +385,18 @@ class StoreDtoStoreBoMapper constructor(
 
                                                                     // A result is added only if no collected interval
                                                                     // already contains it, so repeats from mirrored
-                                                                    // pairs are dropped.
+                                                                    // pairs are dropped; the collected intervals it
+                                                                    // contains are dropped in its favour.
                                                                     new.forEach(
                                                                         action = {
                                                                             if (repairedIntervals.none { interval ->
                                                                                     interval.containsInterval(
                                                                                         it
                                                                                     )
-                                                                                }) repairedIntervals.add(
-                                                                                it
-                                                                            )
+                                                                                }) {
+                                                                                repairedIntervals.removeAll { interval -> it.containsInterval(interval) }
+                                                                                repairedIntervals.add(it)
+                                                                            }
                                                                         }
                                                                     )
                                                                 }
@@ -417,6 +420,8 @@ class StoreDtoStoreBoMapper constructor(
                                             }
                                         }
                                     )
+
+                                    every_interval_in_time = new != finalIntervals
 
                                     // The lists are reused in the next pass, so they are emptied
                                     // here.
