@@ -142,10 +142,11 @@ public final class ProductsVerticalListKt {
             composerImpl.V(false);
             ProductsViewModel.ProductListState productListState = (ProductsViewModel.ProductListState) listStateSlot;
             LazyPagingItems lazyPagingItems = (LazyPagingItems) (Object) j4.h_2.a(ComposableLambdas.rememberFlow(productListState.pagingFlow, composerImpl), composerImpl);
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean listStateChanged = composerImpl.J(productListState);
             Object lazyStateSlot = composerImpl.f0();
             Composer.Companion.a empty = Composer.Companion.a;
-            if (lazyStateSlot == empty) {
+            if (listStateChanged || lazyStateSlot == empty) {
                 lazyStateSlot = productListState.lazyListState;
                 composerImpl.J0(lazyStateSlot);
             }
