@@ -655,7 +655,7 @@ public class GraphicsUtils implements ConfigSource {
          lookupOffset = Math.max(offset - 1, 0);
       }
 
-      if(layout.getLineForOffset(lookupOffset) != layout.getLineEnd(offset)) {
+      if(layout.getLineForOffset(lookupOffset) != layout.getLineForOffset(offset)) {
          sameLine = false;
       }
 
@@ -834,9 +834,9 @@ public class GraphicsUtils implements ConfigSource {
    public static final Modifier applyAlphaModifier(Modifier modifier, float alpha) {
       Intrinsics.checkParameter("<this>", modifier);
       boolean isZero;
-      // Only alpha exactly 0 leaves the modifier as it is; any other value adds a layer with that
+      // Only alpha exactly 1 leaves the modifier as it is; any other value adds a layer with that
       // alpha.
-      if(alpha == 0.0F) {
+      if(alpha == 1.0F) {
          isZero = true;
       } else {
          isZero = false;
