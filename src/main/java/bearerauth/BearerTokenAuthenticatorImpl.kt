@@ -27,12 +27,11 @@ class BearerTokenAuthenticatorImpl(
      * Null makes OkHttp return the failed response unretried.
      */
     override fun authenticate(route: Route?, response: Response): Request? = runBlocking {
-        //Get the current token
-        val requestLabel = tokenManager.fetchLabel()
-
         val authorization = response.request.header("Authorization")
         // Only requests that sent a Bearer header, matched case-insensitively, are retried.
         if (authorization != null && authorization.startsWith("Bearer", true)) {
+            //Get the token this request was sent with
+            val requestLabel = authorization.substring("Bearer".length).trim()
 
             //Let's refresh the token
             if (this@BearerTokenAuthenticatorImpl.tokenManager.isEnabled()) {
