@@ -72,9 +72,9 @@ fun campaignList(
             LocalContext.current.resources.displayMetrics.widthPixels.div(1.5).toInt().toDp()
         }
 
-    // The filter reruns only when the campaigns list changes. isActiveNow is therefore checked at
-    // that moment, not on every recomposition.
-    val filteredCampaigns = remember(viewState.campaignsList) {
+    // The filter reruns only when the campaigns list or the store type changes. isActiveNow is
+    // therefore checked at that moment, not on every recomposition.
+    val filteredCampaigns = remember(viewState.campaignsList, storeType) {
         viewState.campaignsList.filter { campaign ->
             (campaign.storeType == storeType) && CampaignBoImpl.isActiveNow(campaign)
         }
