@@ -118,9 +118,9 @@ private fun screenContent(
     // composition.
     val measuredCountdownHeights = remember { mutableStateMapOf<String, Int>() }
 
-    // The filter reruns only when the campaigns list changes. isActiveNow is evaluated at that
-    // moment.
-    val filteredCampaigns = remember(viewState.campaignsList) {
+    // The filter reruns only when the campaigns list or the store slug changes. isActiveNow is
+    // evaluated at that moment.
+    val filteredCampaigns = remember(viewState.campaignsList, storeSlug) {
         viewState.campaignsList.filter { campaign ->
             (campaign.storeSlug == storeSlug) && CampaignBoImpl.isActiveNow(campaign)
         }
