@@ -104,11 +104,10 @@ class CategoriesNavigationGraph : CategoriesNavigationSubgraph() {
             ): String {
                 // A null or blank vendor name is left out of the route entirely, so the argument
                 // then reads as its null default.
-                val vendorNameParam = if (vendorName.isNullOrBlank()) "" else "&vendorName=$vendorName"
-                // Only categoryBanner goes through encodeUrl; the other values are inserted as
-                // given.
-                return "categories/$storeSlug/$categorySlug?storeName=$storeName" +
-                        "&categoryName=$categoryName&categoryCode=$categoryCode$vendorNameParam" +
+                val vendorNameParam = if (vendorName.isNullOrBlank()) "" else "&vendorName=${vendorName.encodeUrl()}"
+                // Every string value goes through encodeUrl before it is inserted.
+                return "categories/${storeSlug.encodeUrl()}/${categorySlug.encodeUrl()}?storeName=${storeName.encodeUrl()}" +
+                        "&categoryName=${categoryName.encodeUrl()}&categoryCode=${categoryCode.encodeUrl()}$vendorNameParam" +
                         "&isDiscounted=$isDiscounted&categoryBanner=${categoryBanner.encodeUrl()}"
             }
 
