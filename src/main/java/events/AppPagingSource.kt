@@ -22,9 +22,9 @@ class AppPagingSource<T : Any>(
     override fun getRefreshKey(state: PagingState<Int, T>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // Recovers the anchor page's own key from either neighbour, so a refresh reloads the
-            // page the user is viewing.
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+            // Recovers the anchor page's own key from its previous key, or the first page when it
+            // has none, so a refresh reloads the page the user is viewing.
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.let { initialPage }
         }
     }
 
