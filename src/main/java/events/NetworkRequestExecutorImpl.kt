@@ -8,6 +8,7 @@ import network.NetworkError
 import network.NetworkErrorException
 import network.NetworkErrorResult
 import network.NetworkResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Class handles [NetworkResponse] to generic [Resource]
@@ -25,6 +26,8 @@ class NetworkRequestExecutorImpl(
             // A throw from the request, from getOrThrow or from the mapper lands in the catch
             // below.
             Resource.Success(mapper(request().getOrThrow()))
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
 
             // Only a NetworkErrorException carrying a NetworkError is mapped by that error, with
