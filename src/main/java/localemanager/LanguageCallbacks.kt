@@ -12,7 +12,8 @@ class LanguageActivityTracker(private val languageManager: LanguageManager) {
     operator fun invoke(activity: Activity) {
         languageManager.localeUpdater.applyLocale(activity, languageManager.localeStore.locale)
         // The title was resolved under the previous locale.
-        activity.title = activity.title
+        val labelRes = activity.packageManager.getActivityInfo(activity.componentName, 0).labelRes
+        if (labelRes != 0) activity.setTitle(labelRes)
     }
 }
 
