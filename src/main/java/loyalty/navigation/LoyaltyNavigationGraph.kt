@@ -84,7 +84,7 @@ class LoyaltyNavigationGraph : LoyaltyNavigationSubgraph() {
         override fun isDestination(): Boolean = false
 
         override fun showAddEditCard(cardId: Int, vendorCode: String, barcode: String): String {
-            return "loyalty/addCard?cardId=$cardId&vendorCode=$vendorCode&barcode=$barcode"
+            return "loyalty/addCard?cardId=$cardId&vendorCode=${Uri.encode(vendorCode)}&barcode=${Uri.encode(barcode)}"
         }
     }
 
