@@ -23,8 +23,8 @@ class MarketingNotificationDtoMarketingNotificationMapper(
         return MarketingNotification(
             type = dto.type,
             id = dto.id?.toLong() ?: dto.hashCode().toLong(),
-            title = translation?.title ?: dto.title!!,
-            body = translation?.description ?: dto.body!!,
+            title = translation?.title ?: dto.title,
+            body = translation?.description ?: dto.body,
             imageUrl = if (image == null) {
                 dto.imageUrl
             } else {
