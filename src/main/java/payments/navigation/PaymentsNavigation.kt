@@ -1,5 +1,6 @@
 package payments.navigation
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -102,8 +103,8 @@ class PaymentsNavigation : PaymentsNavigationSubgraph() {
 
         /**
          * Fills the route. For example, url "abc", title "Pay", paymentType "card" and a null
-         * vendorName give "payments/online/abc?title=Pay&paymentType=card". Values are inserted as
-         * given, and a blank vendorName leaves out the parameter.
+         * vendorName give "payments/online/abc?title=Pay&paymentType=card". Values are URI-encoded,
+         * and a blank vendorName leaves out the parameter.
          */
         override fun createScreen(
             url: String,
@@ -111,8 +112,8 @@ class PaymentsNavigation : PaymentsNavigationSubgraph() {
             paymentType: String,
             vendorName: String?,
         ): String =
-            "payments/online/$url?" +
-                    "title=$title&paymentType=$paymentType" +
-                    "${if (vendorName.isNullOrBlank()) "" else "&vendorName=$vendorName"}"
+            "payments/online/${Uri.encode(url)}?" +
+                    "title=${Uri.encode(title)}&paymentType=${Uri.encode(paymentType)}" +
+                    "${if (vendorName.isNullOrBlank()) "" else "&vendorName=${Uri.encode(vendorName)}"}"
     }
 }
