@@ -1,5 +1,6 @@
 package ro.ixnenia.bringo.loading.data
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -133,7 +134,7 @@ internal class LoadingViewModelImpl(
                         viewModelScope.launch { deepLinkAnalysisCompleteFlow.emit(Uri.EMPTY) }
                         return
                     }
-                sectionOf(path?.get(PATH_COMPONENT_SECTION))?.let { it to 0 }
+                sectionOf(path?.getOrNull(PATH_COMPONENT_SECTION))?.let { it to 0 }
                     ?: run {
                         viewModelScope.launch { deepLinkAnalysisCompleteFlow.emit(Uri.EMPTY) }
                         return
@@ -317,7 +318,8 @@ internal class LoadingViewModelImpl(
             stackBuilder.addNextIntent(intent)
             // Using uri.hashCode() as the request code gives different URIs separate
             // PendingIntents. getPendingIntent may return null, so send is guarded.
-            val pendingIntent = stackBuilder.getPendingIntent(uri.hashCode(), 0)
+            val pendingIntent =
+                stackBuilder.getPendingIntent(uri.hashCode(), PendingIntent.FLAG_IMMUTABLE)
             pendingIntent?.send()
         }
     }
