@@ -57,9 +57,10 @@ class AddEditLoyaltyCardViewModel(
     }
     val buildState: Flow<Card?> = buildCardUseCase.flow
 
-    // An existing card is edited when an id was passed, otherwise the card built from the scanned data is shown
+    // An existing card is edited when an id was passed (a new card comes with -1), otherwise the
+    // card built from the scanned data is shown
     private val cardFlow = flow {
-        emitAll(if (navArgs.cardId != null) cards else buildState)
+        emitAll(if (navArgs.cardId != -1) cards else buildState)
     }
 
     init {
