@@ -54,6 +54,7 @@ class MaintenanceModeResponseInterceptorImpl (
                 // The server's response is replaced by a synthetic one with code 666, the same
                 // code MaintenanceModeApiError sets. Protocol falls back to HTTP/2 when there is
                 // no connection.
+                response.close()
                 response = Response.Builder()
                     .request(chain.request())
                     .protocol(chain.connection()?.protocol() ?: Protocol.HTTP_2)
