@@ -304,8 +304,11 @@ class OrderViewModel(
                 refreshJob?.let { job -> if (job.isActive) job.cancel() }
                 refreshJob = viewModelScope.launch {
                     loadingState.increment()
-                    val result = registerOnlinePaymentUseCase.doWork(OrderActionUseCase.OrderIdParams(navArgs.orderId))
-                    loadingState.decrement()
+                    val result = try {
+                        registerOnlinePaymentUseCase.doWork(OrderActionUseCase.OrderIdParams(navArgs.orderId))
+                    } finally {
+                        loadingState.decrement()
+                    }
                     when (result) {
                         is Resource.Success<*> -> {
                             val paymentUrl = result.data as String?
@@ -395,8 +398,11 @@ class OrderViewModel(
                 reorderJob?.let { job -> if (job.isActive) job.cancel() }
                 reorderJob = viewModelScope.launch {
                     loadingState.increment()
-                    val result = reorderUseCase.doWork(OrderActionUseCase2.OrderIdParams(order.id))
-                    loadingState.decrement()
+                    val result = try {
+                        reorderUseCase.doWork(OrderActionUseCase2.OrderIdParams(order.id))
+                    } finally {
+                        loadingState.decrement()
+                    }
                     when (result) {
                         is Resource.Success<*> -> {
                             if (result.data != null) {
