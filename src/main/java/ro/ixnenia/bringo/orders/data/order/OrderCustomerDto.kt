@@ -18,6 +18,6 @@ data class OrderCustomerDto(
   /** Uppercase initials of the non-blank names, each followed by a dot. */
   val initials: String
     get() = listOfNotNull(firstName.trim().firstOrNull(), lastName.trim().firstOrNull())
-        .joinToString(".", postfix = ".")
+        .joinToString("") { "$it." }
         .uppercase()
 }
