@@ -130,13 +130,13 @@ class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
             categoryName: String?,
             categoryCode: String?,
             selectedVariantCode: String?,
-        ): String = "products/${storeSlug}/${productId}" +
+        ): String = "products/${Uri.encode(storeSlug)}/${productId}" +
             "?cartItemId=${cartItemId}" +
-            "&selectedVariantCode=${selectedVariantCode}" +
-            "&storeName=${storeName}" +
-            "&categorySlug=${categorySlug}" +
-            "&categoryName=${categoryName}" +
-            "&categoryCode=${categoryCode}"
+            "&selectedVariantCode=${Uri.encode(selectedVariantCode)}" +
+            "&storeName=${Uri.encode(storeName)}" +
+            "&categorySlug=${Uri.encode(categorySlug)}" +
+            "&categoryName=${Uri.encode(categoryName)}" +
+            "&categoryCode=${Uri.encode(categoryCode)}"
 
         /**
          * This prefixes the scheme registered in deepLinks, so the resulting Uri matches this
@@ -231,9 +231,9 @@ class ProductsNavigationSubgraphImpl : ProductsNavigationSubgraph() {
             storeSlug: String,
             storeName: String?,
             vendorName: String?,
-        ): String = "products/list/${listType}/${storeSlug}" + listOfNotNull(
-            storeName?.takeIf { it.isNotBlank() }?.let { "storeName=${it}" },
-            vendorName?.takeIf { it.isNotBlank() }?.let { "vendorName=${it}" },
+        ): String = "products/list/${Uri.encode(listType)}/${Uri.encode(storeSlug)}" + listOfNotNull(
+            storeName?.takeIf { it.isNotBlank() }?.let { "storeName=${Uri.encode(it)}" },
+            vendorName?.takeIf { it.isNotBlank() }?.let { "vendorName=${Uri.encode(it)}" },
         )
             .joinToString(separator = "&")
             .ifBlank { null }
