@@ -87,8 +87,8 @@ data class StoreDto(
             } else {
                 // The interval crosses midnight: split it into two intervals
                 val scheduleDayStart: String =
-                    if (startShift < 0)
-                        // A negative offset change moves the start part to the previous day name.
+                    if (startZoned.toLocalDate().isBefore(startTime.toLocalDate()))
+                        // A start converted onto an earlier date moves the start part to the previous day name.
                         DateFormatting.yesterdayDayName(scheduleDto.day)
                     else
                         scheduleDto.day
