@@ -4,6 +4,7 @@ import javax.net.ssl.SSLSocket
 import http.Protocol
 import org.bouncycastle.jsse.BCSSLSocket
 import platform.BouncyCastleSupport
+import app.platform.android.PlatformBase
 
 internal class BouncyCastleSocketAdapter : SocketAdapter {
     override val isSupported: Boolean
