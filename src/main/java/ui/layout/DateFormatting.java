@@ -182,9 +182,9 @@ public final class DateFormatting {
             locale = Locale.getDefault();
             Intrinsics.e("getDefault()", locale);
         }
-        // The mask bits work as in formatLocalTime: 2 picks the default locale and 4 an empty
-        // fallback.
-        return formatZoned(zonedDateTime, pattern, locale, (n & 4) != 0 ? "" : null);
+        // The mask bits work as in formatLocalTime: 2 picks the default locale. There is no
+        // default value parameter, so the fallback is always empty.
+        return formatZoned(zonedDateTime, pattern, locale, "");
     }
 
     /**
