@@ -6,17 +6,18 @@ import app.profile.UserProfileBo
 import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
 import account.auth.coroutines.SignUpParams
+import kotlin.coroutines.cancellation.CancellationException
 
 class SignUpWork(
     private val useCase: SignOutUseCase,
     private val params: SignUpParams
 ) {
     /**
-     * Any exception from signUp is swallowed and replaced by the 56003 error.
+     * Any exception from signUp other than cancellation is swallowed and replaced by the 56003 error.
      */
     suspend fun doWork(coroutineScope: CoroutineScope): Resource<UserProfileBo> = runCatching {
         useCase.accountRepository.signUp(params)
-    }.getOrNull().let { result ->
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull().let { result ->
         // Fallback error when the call failed or returned nothing.
         result ?: Resource.Error(NetworkError.ApiError<Any>(56003))
     }.also {
