@@ -5,6 +5,7 @@ import app.core.Resource
 import app.profile.UserProfileBo
 import app.errors.Failure.NetworkError
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class SocialAuthWork(
     private val useCase: LoyaltyDataUseCase,
@@ -12,7 +13,7 @@ class SocialAuthWork(
 ) {
     suspend fun doWork(coroutineScope: CoroutineScope): Resource<UserProfileBo> = runCatching {
         useCase.accountRepository.socialAuth(params.data)
-    }.getOrNull().let { result ->
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull().let { result ->
         // The loyalty card is only reloaded after a call that returned a result.
         if (result != null) {
             // This also runs when the returned Resource is an Error.
