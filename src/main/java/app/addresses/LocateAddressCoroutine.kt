@@ -21,15 +21,18 @@ class LocateAddressCoroutine(
         viewModel.loadingState.increment()
         // When the address state already has coordinates, they are reused and no location request
         // is made, so the check at the end finds no change and skips reverse geocoding.
-        val latLng = if (viewModel.addressState.value?.toLatLng() != null) {
-            viewModel.addressState.value?.toLatLng() ?: AppConfig.DEFAULT_LOCATION
-        } else if (!highAccuracy) {
-            getLocation()?.let { LatLng(it.latitude, it.longitude) } ?: AppConfig.DEFAULT_LOCATION
-        } else {
-            getHigherAccuracyLocation()?.let { LatLng(it.latitude, it.longitude) }
-                ?: AppConfig.DEFAULT_LOCATION
+        val latLng = try {
+            if (viewModel.addressState.value?.toLatLng() != null) {
+                viewModel.addressState.value?.toLatLng() ?: AppConfig.DEFAULT_LOCATION
+            } else if (!highAccuracy) {
+                getLocation()?.let { LatLng(it.latitude, it.longitude) } ?: AppConfig.DEFAULT_LOCATION
+            } else {
+                getHigherAccuracyLocation()?.let { LatLng(it.latitude, it.longitude) }
+                    ?: AppConfig.DEFAULT_LOCATION
+            }
+        } finally {
+            viewModel.loadingState.decrement()
         }
-        viewModel.loadingState.decrement()
         // Reverse geocoding runs only for a new point: a device fix or AppConfig.DEFAULT_LOCATION
         // when no fix came back.
         if (latLng != viewModel.addressState.value?.toLatLng()) {
