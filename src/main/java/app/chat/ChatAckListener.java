@@ -13,7 +13,9 @@ public final class ChatAckListener implements Ack {
         dataSource.getLogger().withTag("chat").debug(event + " Ack");
         // Removes this event name from pendingEvents once it is acknowledged. The match is by name
         // only.
-        dataSource.getPendingEvents().remove(event);
+        synchronized (dataSource.getPendingEvents()) {
+            dataSource.getPendingEvents().remove(event);
+        }
     }
 
     public ChatAckListener(ChatRemoteDataSource owner, String event) {
