@@ -11,7 +11,12 @@ class DownloadUserDataJob(private val model: DownloadUserDataViewModel) {
         val user = model.uiState.value.profile ?: return
         val useCase = model.downloadUserDataUseCaseProvider.get() ?: return
         model.loadingState.increment()
-        when (val result = useCase.doWork(ForgotPasswordUseCase.Params(user.email))) {
+        val result = try {
+            useCase.doWork(ForgotPasswordUseCase.Params(user.email))
+        } finally {
+            model.loadingState.decrement()
+        }
+        when (result) {
             is Resource.Success<*> -> {
                 model.isDownloading.value = true
             }
@@ -22,8 +27,5 @@ class DownloadUserDataJob(private val model: DownloadUserDataViewModel) {
 
             else -> Unit
         }
-        // Reached after success, error and any other result, so the loader is hidden whenever
-        // doWork returns.
-        model.loadingState.decrement()
     }
 }
