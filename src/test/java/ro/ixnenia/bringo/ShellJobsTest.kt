@@ -74,6 +74,25 @@ class ShellJobsTest {
         assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", resolvedLink().dataString)
     }
 
+    /** Job 1.3 and 17.2: the resolved loyalty link opens the add-card form with the link's barcode filled in. */
+    @Test
+    fun loyaltyLinkFillsTheAddCardForm() {
+        app.startAsGuestWithAddress()
+        app.leaveApp()
+        app.openLink("shopapp://loyalty/add?vendor=FRESHMART&code=5901234123457")
+        app.launch(resolvedLink())
+        app.waitFor("5901234123457")
+    }
+
+    /** Job 1.3: a link to the web site's home, with no section, opens the app at the stores list. */
+    @Test
+    fun siteHomeLinkOpensTheStoresList() {
+        app.startAsGuestWithAddress()
+        app.leaveApp()
+        app.openLink("https://shopapp.example/")
+        app.waitFor("FreshMart Unirii")
+    }
+
     /** Job 1.3: a vendor's product link (by product code) is resolved to that product in the vendor's store near the address, and it opens. */
     @Test
     fun vendorProductLinkOpensTheProduct() {

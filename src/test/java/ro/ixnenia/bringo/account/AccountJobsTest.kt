@@ -281,6 +281,17 @@ class AccountJobsTest {
         app.compose.onNode(hasText(text(R.string.account_action_sign_up)) and hasClickAction()).performScrollTo().assertIsNotEnabled()
     }
 
+    /** Job 3.3, a last name of one letter: the sign-up form shows the length error under it, whatever the first name. */
+    @Test
+    fun signUpWithAOneLetterLastNameShowsTheLengthError() {
+        app.startInRomanian()
+        app.click(text(R.string.onboarding_action_sign_up))
+        val star = text(R.string.mandatory_mark)
+        app.compose.onAllNodesWithText(star + text(R.string.account_label_first_name)).onFirst().performTextInput("Maria")
+        app.compose.onAllNodesWithText(star + text(R.string.account_label_last_name)).onFirst().performTextInput("I")
+        app.waitFor(app.context.getString(R.string.account_err_min_length, 2, app.context.resources.getQuantityString(R.plurals.account_characters, 2)))
+    }
+
     /**
      * On the sign-in form, a platform's button and the terms it asks for before connecting; the
      * provider's screen that the app then starts (played by the provider's stand-in) answers with
