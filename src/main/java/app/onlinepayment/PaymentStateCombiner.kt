@@ -6,8 +6,8 @@ import ro.ixnenia.bringo.payments.data.OnlinePaymentViewModel
 class PaymentStateCombiner(private val viewModel: OnlinePaymentViewModel) {
     suspend operator fun invoke(
         storeSlug: String,
+        isProcessing: Boolean,
         isLoading: Boolean,
-        isLoaded: Boolean,
         errorFailure: Failure<*>?
     ): OnlinePaymentViewState {
         val label = viewModel.tokenManager.fetchLabel()
@@ -16,6 +16,6 @@ class PaymentStateCombiner(private val viewModel: OnlinePaymentViewModel) {
         val vendorName = viewModel.navArgs.vendorName
         // A null failure leaves the error null; only a present failure goes through handleError.
         val mappedError = errorFailure?.let { viewModel.handleError(it) }
-        return OnlinePaymentViewState(storeSlug, label, title, paymentType, vendorName, isLoading, isLoaded, mappedError)
+        return OnlinePaymentViewState(storeSlug, label, title, paymentType, vendorName, isProcessing, isLoading, mappedError)
     }
 }
