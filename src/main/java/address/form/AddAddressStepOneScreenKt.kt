@@ -304,7 +304,7 @@ private fun AddAddressStepOneContent(
                     }
                     Spacer(modifier = Modifier.height(16.dp))
                     StatusIndicator(
-                        loading = isSearchActive.value || AddressSource.Typed == viewState.addressSource,
+                        enabled = isSearchActive.value || AddressSource.Typed == viewState.addressSource,
                         state = viewState.buttonState,
                         onClick = {
                             keyboardController?.hide()
@@ -627,7 +627,7 @@ private fun ErrorBanner(visible: MutableState<Boolean>, message: String?, onDism
  * colour stays the same.
  */
 @Composable
-private fun StatusIndicator(loading: Boolean = true, state: AddressPickerState, onClick: () -> Unit) {
+private fun StatusIndicator(enabled: Boolean = true, state: AddressPickerState, onClick: () -> Unit) {
     Box {
         val colors = when (state) {
             is AddressPickerState.ContinueActionDefault -> ButtonDefaults.buttonColors(
@@ -646,7 +646,7 @@ private fun StatusIndicator(loading: Boolean = true, state: AddressPickerState, 
         Button(
             onClick = onClick,
             modifier = Modifier.fillMaxWidth(),
-            enabled = loading,
+            enabled = enabled,
             shape = RoundedCornerShape(16.dp),
             colors = colors
         ) {
