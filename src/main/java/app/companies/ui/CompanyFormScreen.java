@@ -645,9 +645,9 @@ public final class CompanyFormScreen {
                     TextFieldKt.FormTextField(apartmentModifier, apartmentLabel, apartmentValue, (kg.l_2) apartmentSetterSlot, null, null, null, null, null, null, false, false, 0,
                             false, false, 0, false, false, null, null, null, null, null, null, null, f0.g_2.a(cornerRadius), composer,
                             0, 0, 0, 33554416);
-                    // These end calls close the row and column groups opened above. Their count
-                    // must stay matched with the group starts made for the column and the row;
-                    // adding a field inside must not change it.
+                    // These end calls close the row's groups opened above; the column's groups are
+                    // closed by the spacer call (p8.q_2.c) after the save button. Their count must
+                    // stay matched with the row's group starts; adding a field inside must not change it.
                     composer.H();
                     composer.H();
                     composer.I();
