@@ -172,11 +172,11 @@ public final class MemoryCookieStore implements CookieStore {
     @Override
     public final synchronized List<HttpCookie> getCookies() {
         Iterable keys = this.cookies.keySet();
-        LinkedHashSet<HttpCookie> arrayList = new LinkedHashSet<>();
+        LinkedHashSet<HttpCookie> found = new LinkedHashSet<>();
         for (URI uri : (Iterable<URI>) keys) {
-            arrayList.addAll(cookiesFor(uri));
+            found.addAll(cookiesFor(uri));
         }
-        return new ArrayList<>(arrayList);
+        return new ArrayList<>(found);
     }
 
     @Override
