@@ -46,7 +46,7 @@ class ErrorDispatcherImpl (
     // Shows the error until its auto-close delay elapses or a flush arrives, then clears it.
     private suspend fun FlowCollector<Failure<*>?>.handleError(failure: Failure<*>) {
         // A flush left from before this error is dropped, so it cannot end this error at once.
-        while (resetChannel.tryReceive().isSuccess) {}
+        resetChannel.tryReceive()
         emit(failure)
 
         val autoClose = flow {
