@@ -24,7 +24,7 @@ class DeliveryOrderItemMapper(
         quantity = input.original_quantity,
         foundQuantity = input.quantity,
         unitPrice = input.price,
-        total = input.total_sales?.takeIf { input.quantity.toDouble() != 0.0 }?.let { it / input.quantity } ?: input.total_price,
+        total = input.total_sales?.takeIf { input.quantity != 0 }?.let { it / input.quantity } ?: input.total_price,
         productId = input.product_id,
         variantCode = "",
         storeId = -1L,
