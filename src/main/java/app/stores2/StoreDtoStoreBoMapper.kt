@@ -285,8 +285,7 @@ class StoreDtoStoreBoMapper constructor(
                                     val repairedIntervals = ArrayList<TimeInterval>()
 
 
-                                    // Reassigned for every compared pair, then set after the pass
-                                    // from whether the pass changed the list.
+                                    // Set after each pass from whether the pass changed the list.
                                     var every_interval_in_time = false
 
                                     // Every ordered pair with different indexes is compared, so
@@ -373,16 +372,6 @@ class StoreDtoStoreBoMapper constructor(
 
 
                                                                 new?.let {
-                                                                    // The pair counts as unchanged only when both
-                                                                    // originals come back as they were.
-                                                                    if (new.size == 2 && new.contains(
-                                                                            first
-                                                                        ) && new.contains(second)
-                                                                    ) every_interval_in_time =
-                                                                        false
-                                                                    else every_interval_in_time =
-                                                                        true
-
                                                                     // A result is added only if no collected interval
                                                                     // already contains it, so repeats from mirrored
                                                                     // pairs are dropped; the collected intervals it
