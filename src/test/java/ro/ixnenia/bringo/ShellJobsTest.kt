@@ -64,23 +64,18 @@ class ShellJobsTest {
     }
 
     /**
-     * Job 1.3: a loyalty link, once loading (and onboarding) is done, is resolved to the add-card form
-     * of the link's vendor and code and sent on as a new intent (Robolectric records it).
+     * Job 1.3 and 17.2: a loyalty link, once loading (and onboarding) is done, is resolved to the
+     * add-card form of the link's vendor and code and sent on as a new intent (Robolectric records
+     * it); that intent opens the form with the link's barcode filled in.
      */
     @Test
     fun loyaltyLinkOpensTheAddCardForm() {
         app.startAsGuestWithAddress()
-        app.openLink("shopapp://loyalty/add?vendor=FRESHMART&code=5901234123457")
-        assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", resolvedLink().dataString)
-    }
-
-    /** Job 1.3 and 17.2: the resolved loyalty link opens the add-card form with the link's barcode filled in. */
-    @Test
-    fun loyaltyLinkFillsTheAddCardForm() {
-        app.startAsGuestWithAddress()
         app.leaveApp()
         app.openLink("shopapp://loyalty/add?vendor=FRESHMART&code=5901234123457")
-        app.launch(resolvedLink())
+        val link = resolvedLink()
+        assertEquals("shopapp://loyalty/addCard?cardId=-1&vendorCode=FRESHMART&barcode=5901234123457", link.dataString)
+        app.launch(link)
         app.waitFor("5901234123457")
     }
 
