@@ -115,7 +115,7 @@ fun MealTicketCardPickerContent(viewState: CartViewState, onEvent: (PaymentEvent
         }
 
         // Progress indicator drawn centered above the list.
-        if (viewState.sharedCartEnabled) {
+        if (viewState.isLoading) {
             CircularProgressIndicator(Modifier.align(Alignment.Center).zIndex(999f))
         }
     }
