@@ -330,9 +330,8 @@ public final class AddressBoImpl implements AddressBo, Parcelable {
 			String lastName = aj.j.A(this.lastName) ? addressBo.getLastName() : this.lastName;
 			String phoneNumber = aj.j.A(this.phoneNumber) ? addressBo.getPhoneNumber() : this.phoneNumber;
 			String additionalInfo = aj.j.A(this.additionalInfo) ? addressBo.getAdditionalInfo() : this.additionalInfo;
-			// 16384 sets none of the bits the int constructor checks, so every argument passes
-			// through unchanged. That constructor always sets isConfirmed to false.
-			merged = new AddressBoImpl(this.latitude, this.longitude, this.city, this.street, this.streetNumber, this.postCode, this.country, this.countryCode, this.administrativeAreaLevel1, this.administrativeAreaLevel2, additionalInfo, firstName, lastName, phoneNumber, 16384);
+			// isConfirmed is this address's, like the other fields it wins.
+			merged = new AddressBoImpl(this.latitude, this.longitude, this.city, this.street, this.streetNumber, this.postCode, this.country, this.countryCode, this.administrativeAreaLevel1, this.administrativeAreaLevel2, additionalInfo, firstName, lastName, phoneNumber, this.isConfirmed);
 			merged.dirty = this.dirty;
 			merged.state = this.state;
 		} else {
