@@ -389,7 +389,7 @@ public final class ButtonsKt {
             // 0x30000000 marks the content lambda (field 9) as fixed. The modifier field stays 0
             // because buttonModifier is built here. Defaults mask 72 sets bits 3 and 6, so the two
             // null arguments take Button's defaults.
-            ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, buttonModifier, enabled, null, interactionSource, shape, null, buttonColors, contentPadding,
+            ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) ((defaults & 512) != 0 ? NoopAction.INSTANCE : onClick), buttonModifier, enabled, null, interactionSource, shape, null, buttonColors, contentPadding,
                     ComposableLambdas.composableLambda(composerImpl, -1239238686, buttonContent), composerImpl,
                     dirty >> 27 & 0xe | 0x30000000 | dirty & 0x380 | dirty >> 9 & 0x70000 | dirty << 6 & 0x1c00000
                     | dirty << 21 & 0xe000000, 72);
@@ -570,11 +570,12 @@ public final class ButtonsKt {
             // Fields are moved into IconTextButton's order: padding 3 to 1, enabled 1 to 2, label
             // 2 to 3, icon stays 4, weight 5 to 6, divider 6 to 7, onClick 7 to 9. Modifier and
             // colours are computed here, so their fields stay 0 and the callee compares them
-            // itself. Mask 256 (bit 8) gives the null shape its default.
+            // itself. Mask 256 (bit 8) gives the null shape its default, and a defaulted onClick
+            // (bit 7) moves to bit 9, where IconTextButton gives it its default.
             ButtonsKt.IconTextButton(m, contentPadding, enabled, label, icon, (material.ButtonColors) colorsSpec, weight, divider, null, onClick, composerImpl,
                     dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                     | shifted & 0x1c00000 | 0x70000000 & dirty << 6
-                    , 256);
+                    , 256 | defaults << 2 & 512);
         }
 
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -743,7 +744,7 @@ public final class ButtonsKt {
             ButtonsKt.IconTextButton(m, contentPadding, enabled, title, icon, (material.ButtonColors) colorsSpec, weight, divider, null, onClick, composerImpl,
                     dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                     | shifted & 0x1c00000 | 0x70000000 & dirty << 6
-                    , 256);
+                    , 256 | defaults << 2 & 512);
         }
 
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -914,7 +915,7 @@ public final class ButtonsKt {
             ButtonsKt.IconTextButton(m, contentPadding, enabled, label, icon, (material.ButtonColors) colorsSpec, weight, divider, null, onClick, composerImpl,
                     dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                     | shifted & 0x1c00000 | 0x70000000 & dirty << 6
-                    , 256);
+                    , 256 | defaults << 2 & 512);
         }
 
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -5,7 +5,8 @@ import lg.Lambda;
 import app.common.util.Unit;
 
 /**
- * Default onIconClick for SearchBar; it returns without acting.
+ * Default onIconClick for SearchBar and default onClick for ButtonsKt's buttons; it returns
+ * without acting.
  */
 public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
