@@ -23,9 +23,9 @@ public final class CoroutineContextKt {
 
     /**
      * Joins appendContext onto originalContext. A y_2 element of the original whose key also
-     * occurs in appendContext is replaced by its B0() result, and the appended entry for that key
-     * is dropped so the key is not added twice. Other y_2 elements of the original become f0()
-     * copies only when isNewCoroutine is true.
+     * occurs in appendContext is replaced by B0(the appended element), and the appended entry
+     * for that key is dropped so the key is not added twice. Other y_2 elements of the original
+     * become f0() copies only when isNewCoroutine is true.
      */
     public static final CoroutineContext mergeContexts(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
         boolean originalHasCopyable = ((Boolean) originalContext.J0(Boolean.FALSE, a0_2.w)).booleanValue();
@@ -51,12 +51,13 @@ public final class CoroutineContextKt {
                     if (!(element instanceof y_2)) {
                         return result.v(element);
                     }
-                    if (leftoverContext.w.e(element.getKey()) == null) {
+                    CoroutineContext.Element newElement = leftoverContext.w.e(element.getKey());
+                    if (newElement == null) {
                         y_2 copyable = (y_2) element;
                         return result.v(isNewCoroutine ? copyable.f0() : copyable);
                     }
                     leftoverContext.w = leftoverContext.w.O(element.getKey());
-                    return result.v(((y_2) element).B0());
+                    return result.v(((y_2) element).B0(newElement));
                 }
             }
 
