@@ -27,9 +27,9 @@ class ApplySettingsTask(
                         merge(settings)
                     }
                 }
-                // The change in size is added to every stream's window. For example, 65535 before
-                // and 100000 after gives delta 34465.
-                delta = peerSettings.size().toLong() - previousPeerSettings.size()
+                // The change in initial window size is added to every stream's window. For example,
+                // 65535 before and 100000 after gives delta 34465.
+                delta = peerSettings.initialWindowSize.toLong() - previousPeerSettings.initialWindowSize
                 if (delta != 0L && connection.streams.isNotEmpty()) {
                     streamsToNotify = connection.streams.values.toTypedArray()
                 } else {
