@@ -99,6 +99,8 @@ class SettingsJobsTest {
         org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         app.startInRomanian()
         app.click(text(R.string.onboarding_auth_skip))
+        // The notifications prompt stores when it was asked as it shows; a user reads it first.
+        app.waitUntil("the prompt's time stored") { localSettings().notificationsPermissionPreferenceRequestTimestamp > 0 }
     }
 
     /** Job 7.4: the notifications prompt's "Not now" is stored (when it was asked), and onboarding goes on to the analytics prompt. */
