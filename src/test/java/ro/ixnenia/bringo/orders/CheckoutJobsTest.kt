@@ -58,6 +58,20 @@ class CheckoutJobsTest {
         app.waitUntil("home delivery chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Livrare la domiciliu", substring = true))).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /**
+     * Taps OK on the checkout's [message] until it stays away: the checkout hands a message it holds
+     * to the snackbar again whenever its state changes before the message has cleared, so the same
+     * snackbar may come back after OK, over the Place order button, as a user sees it.
+     */
+    private fun dismissMessage(message: String) {
+        app.waitFor(message)
+        app.waitUntil("\"$message\" dismissed") {
+            if (app.shows(message)) app.click("OK")
+            repeat(10) { app.tick() }
+            !app.shows(message)
+        }
+    }
+
     /** Cash on delivery, then Place order with the address confirmed and the terms accepted. */
     private fun payCashAndPlace() {
         app.click("Numerar la livrare")
@@ -130,8 +144,7 @@ class CheckoutJobsTest {
         openCheckout()
         // Place order before any choice: the checkout names what is missing.
         app.click(app.text(R.string.orders_place_order))
-        app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
-        app.click("OK")
+        dismissMessage(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
         chooseFirstSlot()
         app.compose.onNode(hasSetTextAction() and hasText(app.text(R.string.orders_notes_placeholder))).performScrollTo().performTextInput("Sunati la interfon")
         payCashAndPlace()
@@ -301,8 +314,7 @@ class CheckoutJobsTest {
         app.click("Card online")
         app.waitUntil("card online chosen") { app.compose.onAllNodes(isSelected() and hasParent(hasText("Card online"))).fetchSemanticsNodes().isNotEmpty() }
         app.click(app.text(R.string.orders_place_order))
-        app.waitFor(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
-        app.click("OK")
+        dismissMessage(app.context.getString(R.string.orders_select_shipping_method_message, "FreshMart Unirii"))
         chooseFirstSlot()
         app.click(app.text(R.string.orders_place_order))
         app.waitFor("Bulevardul Unirii, nr. 10, Bucuresti")
