@@ -106,13 +106,10 @@ class OnboardingViewModel(
         ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            runBlocking {
-                // This initial value blocks the constructing thread until every source flow emits
-                // once. A flow that never emits keeps construction waiting, and one that completes
-                // empty makes first() throw NoSuchElementException. Loading starts false and the
-                // error starts null.
-                combinedStateSupplier()
-            }
+            // The initial value does not wait for the source flows: with the languages not yet
+            // refreshed, OnboardingStateObserver submits no step until the combine's first value
+            // replaces it. Loading starts false and the error starts null.
+            OnboardingViewState(false, false, false, false, false, false, false, null, false, null)
         )
 
     // Looks up a registered navigation subgraph and fails if it is missing.
