@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -657,16 +658,12 @@ private fun StatusIndicator(enabled: Boolean = true, state: AddressPickerState, 
 
 @Composable
 private fun Scrim(onClick: () -> Unit) {
-    // The 5% onSurface tint gives a faint, full-width tappable strip.
+    // The 5% onSurface tint gives a faint, full-width strip; its row is the tappable label.
     Surface(
         shape = RoundedCornerShape(16.dp),
         color = MaterialTheme.colors.onSurface.copy(alpha = 0.05f)
     ) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(onClick = onClick)
-        )
+        PreviousAddressesRow(onClick as kg.Function0<app.common.util.Unit>).invoke(currentComposer, 0)
     }
 }
 

@@ -141,6 +141,20 @@ class AddressJobsTest {
         assertEquals(44.4430, currentAddress()!!.latitude, 1e-6)
     }
 
+    /** Job 8.1 on the address step: its "Pick from previously used addresses" entry opens them, and the one picked fills the step. */
+    @Test
+    fun addressStepOpensThePreviouslyUsedAddresses() {
+        app.backend.placeOrder("ana.pop@example.com", mapOf("PLASTURI" to 1))
+        app.signInAs("ana.pop@example.com", "Parola123")
+        app.click(app.text(R.string.addresses_pick_from_previously_used_addresses))
+        app.waitFor(app.text(R.string.addresses_previously_used_addresses_title))
+        app.click("Calea Victoriei 100, Bucuresti")
+        app.waitUntil("the picked address in the field") {
+            app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().singleOrNull()
+                ?.config?.get(SemanticsProperties.EditableText)?.text?.contains("Calea Victoriei") == true
+        }
+    }
+
     /** Job 8.2's geocoder error (78004): an address Maps does not know is not found; the step says the look-up failed. */
     @Test
     fun unknownAddressShowsTheGeocoderError() {
