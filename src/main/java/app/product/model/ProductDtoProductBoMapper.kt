@@ -55,7 +55,7 @@ class ProductDtoProductBoMapper(
             from.underAgeRestricted,
             from.hasGroupedItems || from.hasConfigurations,
             @Suppress("UNCHECKED_CAST") (imageMapper as Mapper<ImageDto, ImageBo>).toListMapper().invoke(dto.images),
-            from.storeVariants.map { productVariantMapper.mapVariant(it, from.pieceSale ?: false) },
+            from.storeVariants.map { productVariantMapper.map(it, from.pieceSale ?: false) },
             dto.attributes.map {
                 ProductAttributeBo(
                     it.code,

@@ -7,7 +7,7 @@ import ro.ixnenia.bringo.products.data.product.ProductVariantDto
 
 class ProductVariantMapper(val languagesInteractor: LanguagesInteractor) : Mapper<ProductVariantDto, ProductVariant> {
 
-    suspend fun mapVariant(dto: ProductVariantDto, showRecommendedBadge: Boolean): ProductVariant {
+    suspend fun map(dto: ProductVariantDto, showRecommendedBadge: Boolean): ProductVariant {
         // A variant is out of stock only when tracked with onHand exactly 0. Untracked variants
         // never are.
         return ProductVariant(
@@ -33,7 +33,7 @@ class ProductVariantMapper(val languagesInteractor: LanguagesInteractor) : Mappe
     }
 
     /**
-     * Always throws. Callers must use mapVariant with the badge flag.
+     * Always throws. Callers must use the two-argument map with the badge flag.
      */
     override suspend fun map(input: ProductVariantDto): ProductVariant {
         throw RuntimeException("use map(ProductVariantDto, Boolean)")

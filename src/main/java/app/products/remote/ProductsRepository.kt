@@ -25,7 +25,7 @@ class ProductsRepository(
             moshi.adapter(ProductDto::class.java).fromJson(json.optJSONObject("product")?.toString() ?: "")
         }.getOrNull()
         return productVariantDto?.let {
-            val productVariant = productVariantMapper.mapVariant(it, includeOffers)
+            val productVariant = productVariantMapper.map(it, includeOffers)
             // The nested "product" object is optional. If it is absent or unparseable,
             // promoDiscountFunc is null and the variant still succeeds.
             productVariant.loyaltyPromoDiscountFunc = productDto?.let {
