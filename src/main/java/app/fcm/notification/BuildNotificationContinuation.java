@@ -34,6 +34,6 @@ public final class BuildNotificationContinuation extends eg.c_2 {
         // The top bit of labelBits is set before re-entering.
         this.labelBits |= Integer.MIN_VALUE;
         // The null arguments mean buildNotification must take its state from this object.
-        return DisplayNotificationDelegateImpl.buildNotification(this.owner, null, null, null, this);
+        return this.owner.buildNotification(null, null, null, this);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class DisplayNotificationDelegateImpl(
     private val dispatchers: AppCoroutineDispatchers,
 ) : NotificationDelivery {
-    private suspend fun buildNotification(
+    suspend fun buildNotification(
         context: Context,
         channel: NotificationChannelConfig,
         notification: Notification2,
