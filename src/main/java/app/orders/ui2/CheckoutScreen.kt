@@ -384,12 +384,17 @@ fun SelectableOptionRow(
     }
 }
 
-/** A tappable card with a title and, when present, a subtitle (such as the delivery address). */
+/**
+ * A tappable card with a title and, when present, a subtitle: the delivery address, whose tap
+ * opens the previously used addresses to choose another.
+ */
 @Composable
 fun SectionCard(modifier: Modifier = Modifier, title: String, subtitle: String?, onAction: (LinkEvent) -> Unit) {
-    SectionHeader(modifier, title = { Text(title, fontWeight = FontWeight.Bold) })
-    if (!subtitle.isNullOrEmpty()) {
-        Text(subtitle, Modifier.padding(horizontal = ScreenPadding.dp, vertical = (ItemSpacing / 2).dp))
+    Column(modifier.clickable { onAction(CheckoutAction.ChooseAddress.INSTANCE) }) {
+        SectionHeader(title = { Text(title, fontWeight = FontWeight.Bold) })
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, Modifier.padding(horizontal = ScreenPadding.dp, vertical = (ItemSpacing / 2).dp))
+        }
     }
 }
 

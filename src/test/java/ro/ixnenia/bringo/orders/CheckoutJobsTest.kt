@@ -254,6 +254,25 @@ class CheckoutJobsTest {
         app.waitFor(app.text(R.string.orders_voucher_apply))
     }
 
+    /**
+     * Job 14.1, the delivery address: tapping it on the checkout opens the previously used
+     * addresses; the one picked, with its details saved, goes on the cart and shows there.
+     */
+    @Test
+    fun changeTheDeliveryAddressAtCheckout() {
+        app.backend.placeOrder(email, mapOf("PLASTURI" to 1))
+        openCheckout()
+        app.click("Bulevardul Unirii, 10, Bucuresti")
+        app.waitFor(app.text(R.string.addresses_previously_used_addresses_title))
+        app.click("Calea Victoriei 100, Bucuresti")
+        app.click(app.text(R.string.addresses_continue))
+        app.waitFor(app.text(R.string.addresses_step_two_title))
+        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
+        app.click(app.text(R.string.addresses_save))
+        app.waitFor("Calea Victoriei, 100, Bucuresti")
+        assertEquals("Calea Victoriei", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["street"])
+    }
+
     /** Job 14.3: cash chosen, then card on delivery: the cash payment is deleted from the cart on the stand-in, the card one takes its place. */
     @Test
     fun changeThePaymentMethod() {
