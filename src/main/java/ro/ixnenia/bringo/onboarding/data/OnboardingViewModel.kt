@@ -11,10 +11,8 @@ import flows.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import app.languages5.LanguagesBaseScreen
 import app.languages.LanguagesInteractor
 import app.navigation.EmptyNavBuilder
@@ -27,7 +25,6 @@ import onboarding.OnboardingDestination
 import app.onboarding.navigation.OnboardingGraph
 import app.onboarding.state.OnboardingViewState.OnboardingStep as OnboardingStepModel
 import app.onboarding.state.combinedStateCollector
-import app.onboarding.state.combinedStateSupplier
 import app.onboarding.state.initCoroutine
 import app.onboarding.state.OnboardingViewState
 import app.settings2.SettingsRepository
