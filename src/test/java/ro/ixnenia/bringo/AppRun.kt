@@ -255,6 +255,20 @@ class AppRun : TestRule {
         addAddressOnOnboarding(search)
     }
 
+    /**
+     * Taps [entry], the address a screen shows, picks [address] from the previously used addresses
+     * it opens, then Continue on the address step that opens on it and Save on its details.
+     */
+    fun pickPreviouslyUsedAddress(entry: String, address: String) {
+        click(entry)
+        waitFor(text(R.string.addresses_previously_used_addresses_title))
+        click(address)
+        click(text(R.string.addresses_continue))
+        waitFor(text(R.string.addresses_step_two_title))
+        compose.onNodeWithText(text(R.string.addresses_save)).performScrollTo()
+        click(text(R.string.addresses_save))
+    }
+
     /** From onboarding's address step (after [signInAs] too) to the stores list, as [startAsGuestWithAddress]. */
     fun addAddressOnOnboarding(search: String) {
         waitUntil("the address field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }

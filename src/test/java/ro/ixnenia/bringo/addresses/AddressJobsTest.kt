@@ -129,14 +129,7 @@ class AddressJobsTest {
         app.backend.placeOrder("ana.pop@example.com", mapOf("PLASTURI" to 1))
         app.signInAs("ana.pop@example.com", "Parola123")
         app.addAddressOnOnboarding("Unirii 10")
-        app.click("Bulevardul Unirii, nr. 10, Bucuresti")
-        app.waitFor(app.text(R.string.addresses_previously_used_addresses_title))
-        app.click("Calea Victoriei 100, Bucuresti")
-        // The address step opens on it: Continue, then Save on its details.
-        app.click(app.text(R.string.addresses_continue))
-        app.waitFor(app.text(R.string.addresses_step_two_title))
-        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
-        app.click(app.text(R.string.addresses_save))
+        app.pickPreviouslyUsedAddress("Bulevardul Unirii, nr. 10, Bucuresti", "Calea Victoriei 100, Bucuresti")
         app.waitFor("Calea Victoriei, nr. 100, Bucuresti")
         assertEquals(44.4430, currentAddress()!!.latitude, 1e-6)
     }

@@ -262,13 +262,7 @@ class CheckoutJobsTest {
     fun changeTheDeliveryAddressAtCheckout() {
         app.backend.placeOrder(email, mapOf("PLASTURI" to 1))
         openCheckout()
-        app.click("Bulevardul Unirii, 10, Bucuresti")
-        app.waitFor(app.text(R.string.addresses_previously_used_addresses_title))
-        app.click("Calea Victoriei 100, Bucuresti")
-        app.click(app.text(R.string.addresses_continue))
-        app.waitFor(app.text(R.string.addresses_step_two_title))
-        app.compose.onNodeWithText(app.text(R.string.addresses_save)).performScrollTo()
-        app.click(app.text(R.string.addresses_save))
+        app.pickPreviouslyUsedAddress("Bulevardul Unirii, 10, Bucuresti", "Calea Victoriei 100, Bucuresti")
         app.waitFor("Calea Victoriei, 100, Bucuresti")
         assertEquals("Calea Victoriei", (app.backend.cart(email)!!["shippingAddress"] as Map<*, *>)["street"])
     }
